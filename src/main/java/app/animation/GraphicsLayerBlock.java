@@ -1,0 +1,71 @@
+package app.animation;
+
+import X.J_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Feeds two animated states into a graphics layer. Kind 0 sends the alpha state to c, and every
+ * other kind sends it to d.
+ */
+public final class GraphicsLayerBlock implements Function1 {
+    public final int kind;
+    public final n.c_2 alpha;
+    public final n.c_2 scale;
+
+    /**
+     * The arguments are the scale state, then the alpha state, then kind. The first state is
+     * stored as scale.
+     */
+    public GraphicsLayerBlock(n.c_2 state, n.c_2 state2, int i) {
+        this.kind = i;
+        this.scale = state;
+        this.alpha = state2;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        J_2 graphicsLayer = (J_2) p0;
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                n.c_2 state = this.scale;
+                // The scale state is read twice, once for i and once for l. Both calls get the
+                // same value unless it changes between the reads.
+                float firstScale = ((Number) state.d()).floatValue();
+                graphicsLayer.i(firstScale);
+                float secondScale = ((Number) state.d()).floatValue();
+                graphicsLayer.l(secondScale);
+                float layerValue = ((Number) this.alpha.d()).floatValue();
+                graphicsLayer.c(layerValue);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                n.c_2 state2 = this.scale;
+                float firstScale = ((Number) state2.d()).floatValue();
+                graphicsLayer.i(firstScale);
+                float secondScale = ((Number) state2.d()).floatValue();
+                graphicsLayer.l(secondScale);
+                float layerValue = ((Number) this.alpha.d()).floatValue();
+                graphicsLayer.d(layerValue);
+                return Unit.INSTANCE;
+            }
+            // This branch behaves exactly like kind 1.
+            default: {
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                n.c_2 state3 = this.scale;
+                float firstScale = ((Number) state3.d()).floatValue();
+                graphicsLayer.i(firstScale);
+                float secondScale = ((Number) state3.d()).floatValue();
+                graphicsLayer.l(secondScale);
+                n.c_2 state4 = this.alpha;
+                float layerValue = ((Number) state4.d()).floatValue();
+                graphicsLayer.d(layerValue);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

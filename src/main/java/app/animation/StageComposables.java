@@ -1,0 +1,139 @@
+package app.animation;
+
+import E.A0_2;
+import E.e0_2;
+import E.j0_2;
+import E.n_2;
+import E.o_2;
+import E.u_2;
+
+import app.screens.TvScreens;
+import app.theme.Palette;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import n.v_2;
+
+/**
+ * Holds the countdown composable and a spring spec built once when the class loads.
+ */
+public abstract class StageComposables {
+    public static final v_2 bouncySpring;
+
+    public static final void ResultStage(Function0 onFinished, u_2 composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(onFinished, "onFinished");
+        composer.U(-2121870228);
+        // When the caller left bits 1 and 2 clear, they are filled from composer.i: 4 if it
+        // reports a change, 2 if not. For example, i = 0 with a change gives i2 = 4.
+        if ((i & 6) == 0) {
+            i2 = (composer.i(onFinished) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the low two bits read 2 and composer.y() holds.
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(113369661);
+            Object remembered = composer.I();
+            e0_2 companion = n_2.a;
+            if (remembered == companion) {
+                // The countdown text starts at "3". Being remembered, it survives recomposition.
+                remembered = E.d_2.K("3", e0_2.m);
+                composer.c0(remembered);
+            }
+            j0_2 mutableState = (j0_2) remembered;
+            composer.q(false);
+            Unit unit = Unit.INSTANCE;
+            composer.S(113371684);
+            // True only when the bits say onFinished changed. The countdown effect is then rebuilt
+            // around the new callback.
+            boolean onFinishedChanged = (i2 & 14) == 4;
+            Object remembered2 = composer.I();
+            if (onFinishedChanged || remembered2 == companion) {
+                remembered2 = new CountdownEffect(onFinished, mutableState, null);
+                composer.c0(remembered2);
+            }
+            Function2 countdownEffect = (Function2) remembered2;
+            composer.q(false);
+            // The key is Unit, a constant, unlike the animation effect below, which is keyed by
+            // the current text.
+            E.d_2.e(composer, countdownEffect, unit);
+            composer.S(113378298);
+            Object remembered3 = composer.I();
+            if (remembered3 == companion) {
+                // The starting values are 0.3 for frame scale, 1 for frame alpha, 0 for text scale
+                // and -30 for text rotation.
+                remembered3 = n.d_2.a(0.3f);
+                composer.c0(remembered3);
+            }
+            n.c_2 frameScale = (n.c_2) remembered3;
+            Object remembered4 = o_2.f(composer, false, 113379896);
+            if (remembered4 == companion) {
+                remembered4 = n.d_2.a(1.0f);
+                composer.c0(remembered4);
+            }
+            n.c_2 frameAlpha = (n.c_2) remembered4;
+            Object remembered5 = o_2.f(composer, false, 113383352);
+            if (remembered5 == companion) {
+                remembered5 = n.d_2.a(0.0f);
+                composer.c0(remembered5);
+            }
+            n.c_2 textScale = (n.c_2) remembered5;
+            Object remembered6 = o_2.f(composer, false, 113385050);
+            if (remembered6 == companion) {
+                remembered6 = n.d_2.a(-30.0f);
+                composer.c0(remembered6);
+            }
+            n.c_2 textRotation = (n.c_2) remembered6;
+            composer.q(false);
+            String str = (String) mutableState.getValue();
+            composer.S(113387935);
+            boolean invalid = composer.i(frameScale) | composer.i(frameAlpha) | composer.i(textScale) | composer.i(textRotation);
+            Object remembered7 = composer.I();
+            if (invalid || remembered7 == companion) {
+                // The four states are rebuilt into a new sequence when any of them is a different
+                // object.
+                remembered7 = new AnimationSequence(frameScale, frameAlpha, textScale, textRotation, null);
+                composer.c0(remembered7);
+            }
+            Function2 animationEffect = (Function2) remembered7;
+            composer.q(false);
+            E.d_2.e(composer, animationEffect, str);
+            String str2 = (String) mutableState.getValue();
+            // Colour for the current countdown step.
+            long j = Palette.countdownThree;
+            // Any text other than "1", "2" or "GO!" keeps the "3" colour, including the starting
+            // "3".
+            switch (str2) {
+                case "1":
+                    j = Palette.countdownOne;
+                    break;
+                case "2":
+                    j = Palette.countdownTwo;
+                    break;
+                case "GO!":
+                    j = Palette.countdownGo;
+                    break;
+            }
+            // The states go in the order StageContentLambda kind 0 expects, with textRotation
+            // landing in its label field.
+            TvScreens.TvStage(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
+        }
+        A0_2 scope = composer.s();
+        // The scope may be null. When it is present, it gets a lambda that calls ResultStage again
+        // with the original flags.
+        if (scope != null) {
+            scope.d = new StageRetryLambda(onFinished, i, 0);
+        }
+    }
+
+    static {
+        v_2 springSpec = new v_2(0.3f, 1.6f, 0.4f);
+        bouncySpring = springSpec;
+    }
+}

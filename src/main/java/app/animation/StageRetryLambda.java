@@ -1,0 +1,59 @@
+package app.animation;
+
+import E.u_2;
+
+import app.screens.TvScreens;
+import app.widgets.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one of four composables with the stored callback and flags. Kind 0 picks ResultStage,
+ * 1 focusable content, 2 the OK button, and any other value the skip button.
+ */
+public final class StageRetryLambda implements Function2 {
+    public final int kind;
+    public final Function0 onFinished;
+    public final int changed;
+
+    /**
+     * The arguments are callback, flags, then kind, which is not the field order.
+     */
+    public StageRetryLambda(Function0 function0, int i, int i2) {
+        this.kind = i2;
+        this.onFinished = function0;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        u_2 composer = (u_2) p0;
+        ((Integer) p1).intValue();
+        switch (this.kind) {
+            case 0: {
+                // The lowest bit is set on the stored flags before E.d_2.U converts them, in every
+                // branch.
+                int updatedFlags = E.d_2.U(this.changed | 1);
+                StageComposables.ResultStage(this.onFinished, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = E.d_2.U(this.changed | 1);
+                ComposeHelpers.showFocusableContent(this.onFinished, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int updatedFlags = E.d_2.U(this.changed | 1);
+                TvScreens.OkButton(this.onFinished, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = E.d_2.U(this.changed | 1);
+                ComposeHelpers.showSkipButton(this.onFinished, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.playlist;
+
+import java.io.IOException;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import http2.Connection;
+import http2.FrameReader;
+
+import model.PackItem;
+
+import util.Closeables;
+
+/**
+ * Variant 0 passes the pack item to the callback. Variant 1 drives the reader until nextFrame
+ * returns false.
+ */
+public final class DownloadJob implements Function0 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+
+    public DownloadJob(Function1 target, PackItem argument) {
+        this.variant = 0;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public DownloadJob(Connection argument, FrameReader target) {
+        this.variant = 1;
+        this.argument = argument;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                ((Function1) this.target).invoke((PackItem) this.argument);
+                return Unit.INSTANCE;
+            default:
+                Connection connection = (Connection) this.argument;
+                FrameReader reader = (FrameReader) this.target;
+                try {
+                    // The job itself is handed to the reader as the frame handler.
+                    reader.readPreface(this);
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    // An I/O failure closes the connection with its own codes and the exception,
+                    // then ends normally.
+                    connection.close(2, 2, e);
+                    Closeables.closeQuietly(reader);
+                    return Unit.INSTANCE;
+                } catch (Throwable e) {
+                    // Any other throwable closes the connection and is then rethrown.
+                    connection.close(3, 3, null);
+                    Closeables.closeQuietly(reader);
+                    throw e;
+                }
+                connection.close(1, 9, null);
+                // The reader is closed quietly on every path, always after the connection.
+                Closeables.closeQuietly(reader);
+                return Unit.INSTANCE;
+        }
+    }
+}

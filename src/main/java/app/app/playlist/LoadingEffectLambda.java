@@ -1,0 +1,49 @@
+package app.playlist;
+
+import continuation.Continuation;
+
+import core.Results;
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import focus.FocusRequester;
+
+import functions.Function2;
+
+import scope.CoroutineScope;
+
+/**
+ * Effect body that requests focus on the given requester when its flag is true and does nothing
+ * otherwise. PackItem builds it from its focused argument.
+ */
+public final class LoadingEffectLambda extends SuspendLambda implements Function2 {
+    public final boolean $showLoading;
+    public final FocusRequester $focusRequester;
+
+    public LoadingEffectLambda(boolean showLoading, FocusRequester focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.$showLoading = showLoading;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadingEffectLambda(this.$showLoading, this.$focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadingEffectLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before focus is touched.
+        Results.throwOnFailure(obj);
+        if (this.$showLoading) {
+            this.$focusRequester.requestFocus();
+        }
+        return Unit.INSTANCE;
+    }
+}

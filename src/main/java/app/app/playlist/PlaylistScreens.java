@@ -1,0 +1,505 @@
+package app.playlist;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import cells.GridCells;
+
+import app.karaoke.ui.ComposeHelpers;
+import common.Lists;
+
+import components.PackCardContent;
+import components.PickerContent;
+import components.RestartLambda;
+
+import composable.ComposableLambdas;
+
+import content.GridContent;
+
+import core.Unit;
+
+import extras.EmptyExtras;
+import extras.Extras;
+
+import factory.ViewModelFactory;
+
+import focus.FocusRequester;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.veltavik.GameMode;
+
+import graphics.Color;
+
+import handlers.ActionCallback;
+import handlers.StateCallback;
+
+import interaction.InteractionSource;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.Padding;
+import layout.SpacedArrangement;
+
+import lazy.GridScreens;
+
+import material.ProgressIndicators;
+import material.Texts;
+
+import measure.MeasurePolicy;
+
+import model.PackItem;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+
+import providers.ViewModelProviders;
+
+import runtime.Applier;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Remember;
+import runtime.State;
+import runtime.StateToken;
+
+import spacing.Spacers;
+
+import text.StyleUtils;
+
+import theme.Palette;
+import theme.TextStyles;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierRoot;
+import ui.Modifiers;
+
+import app.viewmodel.ViewModelStoreOwnerLocal;
+
+import widgets.Cards;
+
+import app.companion.ui.ComposableWrapper;
+
+public abstract class PlaylistScreens {
+    /**
+     * Six small tilt values of alternating sign, six colors and ten emojis. The lists differ in
+     * length, so an index valid for the emojis need not be in range for the others.
+     */
+    public static final List wobbleAngles = Lists.listOf(new Float[]{Float.valueOf(-1.8f), Float.valueOf(0.5f), Float.valueOf(1.2f), Float.valueOf(-0.5f), Float.valueOf(1.8f), Float.valueOf(-1.2f)});
+    public static final List packColors;
+    public static final List packEmojis;
+
+    static {
+        Color color1 = new Color(Palette.accent1);
+        Color color2 = new Color(Palette.accent2);
+        Color color3 = new Color(Palette.accent3);
+        Color color4 = new Color(Palette.accent4);
+        Color color5 = new Color(Palette.accent5);
+        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(Palette.accent6)});
+        packEmojis = Lists.listOf(new String[]{"🎸", "🎤", "🎧", "🎼", "🎹", "🥁", "🎷", "🎺", "📻", "💿"});
+    }
+
+    /**
+     * Fixed, centred text shown when there are no packs. It takes no arguments, so it skips only
+     * when the caller passes no flags and the composer is skipping.
+     */
+    public static final void NoPacksMessage(Composer composer, int changed) {
+        composer.startRestartGroup(807843521);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(ModifierRoot.INSTANCE, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            // Nodes are emitted only through the expected applier. Any other applier fails here,
+            // before a node is started.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // Emit the centered box node
+            composer.startNode();
+            // A new node is created on first composition. Later passes reuse the node already at
+            // this position.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so an unchanged node is not updated every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.headline, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            // Closes the box node opened by startNode.
+            composer.end(true);
+        }
+        // A restart block is stored only when a scope is returned.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 3);
+        }
+    }
+
+    /**
+     * Centred colored card showing the given message.
+     */
+    public static final void PackMessage(String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1568277011);
+        int dirty;
+        // Bits 1-3 hold the message's change state. When the caller left them at 0, the message is
+        // compared here: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when bits 0-1 are exactly 2, meaning the message is the same and bit 0 is
+        // clear, and the composer allows skipping.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(ModifierRoot.INSTANCE, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+            // dirty & 0xe forwards the message's change bits to the card's first argument slot.
+            // The other flag bits are fixed.
+            Cards.ColoredText(message, Palette.accent1, Palette.background, false, null, composer, dirty & 0xe | 0xdb0, 16);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MessageContentLambda(changed, 0, message);
+        }
+    }
+
+    /**
+     * Spinner above a label, centred in a box. Two nodes are opened here, so two end(true) calls
+     * close them, inner column first.
+     */
+    public static final void LoadingPacksMessage(Composer composer, int changed) {
+        composer.startRestartGroup(-745033744);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(root, 0, 440).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            // This applier check result is reused for the inner column node.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // Outer centered box
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            ComposerKt.setNodeValue(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            ComposerKt.setNodeValue(composer, setModifier, materialized);
+            // Inner column holding the progress indicator and the label
+            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Modifiers.materialize(composer, root);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            ComposerKt.setNodeValue(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerKt.setNodeValue(composer, setModifier, columnModifier);
+            ProgressIndicators.CircularProgress(null, Palette.accent1, 5, 0L, 0, composer, 432);
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
+            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.body, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(changed, 4);
+        }
+    }
+
+    public static final void PackItem(PackItem packItem, long color, float angle, String packEmoji, boolean focused, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(35579979);
+        int dirty;
+        // Each argument has a 3-bit slot: packItem bits 1-3, color 4-6, angle 7-9, packEmoji
+        // 10-12, focused 13-15, onClick 16-18. A slot the caller left at 0 is filled here by
+        // comparison, the higher value meaning changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(packItem) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(angle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(packEmoji) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(focused) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        // 74899 selects bit 0 plus the low two bits of every slot. 74898 is every slot's "same"
+        // value with bit 0 clear, so the card is skipped only when no argument changed.
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1177409960);
+            // Remembered values are read back in call order. These remember blocks must keep their
+            // order and never become conditional.
+            Object focusValue = composer.rememberedValue();
+            StateToken empty = Remember.EMPTY;
+            if (focusValue == empty) {
+                focusValue = new FocusRequester();
+                composer.updateRememberedValue(focusValue);
+            }
+            FocusRequester focusRequester = (FocusRequester) focusValue;
+            Object interactionValue = ComposeUpdater.nextRememberedValue(composer, false, -1177408286);
+            if (interactionValue == empty) {
+                interactionValue = new InteractionSource();
+                composer.updateRememberedValue(interactionValue);
+            }
+            InteractionSource interactionSource = (InteractionSource) interactionValue;
+            Object hasFocusValue = ComposeUpdater.nextRememberedValue(composer, false, -1177406403);
+            if (hasFocusValue == empty) {
+                // Whether the card currently holds focus. This state is handed to the
+                // focus-changed callback below and feeds the card's focused look.
+                hasFocusValue = ComposerKt.mutableStateOf(Boolean.FALSE, StateToken.structuralEquality);
+                composer.updateRememberedValue(hasFocusValue);
+            }
+            State hasFocus = (State) hasFocusValue;
+            composer.end(false);
+            Unit unit = Unit.INSTANCE;
+            composer.startReplaceGroup(-1177404454);
+            // Recreate the focus effect only when the focused flag changed
+            boolean focusedChanged = (dirty & 57344) == 16384;
+            Object effectValue = composer.rememberedValue();
+            if (focusedChanged || effectValue == empty) {
+                LoadingEffectLambda loadingEffectLambda = new LoadingEffectLambda(focused, focusRequester, null);
+                composer.updateRememberedValue(loadingEffectLambda);
+                effectValue = loadingEffectLambda;
+            }
+            Function2 effect = (Function2) effectValue;
+            composer.end(false);
+            // The effect is keyed on Unit, so its key is the same on every composition.
+            ComposerKt.launchedEffect(composer, effect, unit);
+            boolean isFocused = ((Boolean) hasFocus.getValue()).booleanValue();
+            Modifier sizedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f), 300), focusRequester);
+            composer.startReplaceGroup(-1177393099);
+            Object focusCallbackValue = composer.rememberedValue();
+            if (focusCallbackValue == empty) {
+                focusCallbackValue = new StateCallback(hasFocus, 8);
+                composer.updateRememberedValue(focusCallbackValue);
+            }
+            Function1 onFocusChanged = (Function1) focusCallbackValue;
+            composer.end(false);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(sizedModifier, onFocusChanged);
+            composer.startReplaceGroup(-1177391257);
+            // 131072 is the "changed" value within onClick's slot (mask 458752), so the key
+            // handler is rebuilt whenever the callback instance changes.
+            boolean onClickChanged = (dirty & 458752) == 131072;
+            Object keyCallbackValue = composer.rememberedValue();
+            if (onClickChanged || keyCallbackValue == empty) {
+                ActionCallback actionCallback = new ActionCallback(onClick, 5);
+                composer.updateRememberedValue(actionCallback);
+                keyCallbackValue = actionCallback;
+            }
+            Function1 onKeyEvent = (Function1) keyCallbackValue;
+            composer.end(false);
+            // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
+            // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
+            // in Card's arguments.
+            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new PackCardContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PackItemLambda(packItem, color, angle, packEmoji, focused, onClick, changed);
+        }
+    }
+
+    /**
+     * Vertical grid of playlists with spacing 40 both ways and fixed padding. The grid content is
+     * rebuilt only when the list or the click callback instance changes.
+     */
+    public static final void PlaylistList(List playlists, Function1 onPlaylistClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1137313019);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(playlists) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onPlaylistClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            GridCells gridCells = new GridCells();
+            float spacing = 40;
+            SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
+            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
+            float sidePadding = 80;
+            Padding padding = new Padding(sidePadding, 320, sidePadding, 120);
+            composer.startReplaceGroup(-1047482937);
+            // The non-short-circuit | makes changedInstance run on every pass, so the composer's
+            // stored comparisons stay in step.
+            boolean invalid = (dirty & 112) == 32 | composer.changedInstance(playlists);
+            Object contentValue = composer.rememberedValue();
+            if (invalid || contentValue == Remember.EMPTY) {
+                contentValue = new GridContent(playlists, 3, onPlaylistClick);
+                composer.updateRememberedValue(contentValue);
+            }
+            Function1 content = (Function1) contentValue;
+            composer.end(false);
+            // (dirty >> 3) & 112 moves the modifier's change bits from bits 7-9 into slot 1, its
+            // position in VerticalGrid's arguments.
+            GridScreens.VerticalGrid(gridCells, modifier, null, padding, false, horizontalSpacing, verticalSpacing, null, false, content, composer, ((dirty >> 3) & 112) | 1772544);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(playlists, onPlaylistClick, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Picker card for the given mode. When no view model is supplied, one is taken from the
+     * current ViewModelStoreOwner.
+     */
+    public static final void PlaylistPicker(GameMode gameMode, Function1 onPlaylistPicked, PlaylistViewModel playlistViewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(gameMode, "mode");
+        Intrinsics.checkNotNullParameter(onPlaylistPicked, "onPlaylistPicked");
+        composer.startRestartGroup(648707913);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(gameMode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onPlaylistPicked) ? 32 : 16;
+        }
+        // The view model slot counts as unchanged (128) when the caller gave no flags, so only
+        // mode and callback decide skipping.
+        if ((((changed & 384) == 0 ? dirty | 128 : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 0 set with valid defaults keeps the passed view model. Otherwise the default is
+            // resolved below.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Default argument: obtain the view model from the current store owner
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.resolveViewModelStoreOwner(composer);
+                if (viewModelStoreOwner == null) {
+                    // Without an owner there is nowhere to hold the view model, so composition
+                    // fails here.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                ViewModelFactory viewModelFactory = ViewModelProviders.createFactory(viewModelStoreOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that provide default creation extras supply them. All other owners get
+                // empty extras.
+                Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel viewModel = ViewModelProviders.getViewModel(PlaylistViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                composer.end(false);
+                composer.end(false);
+                playlistViewModel = (PlaylistViewModel) viewModel;
+            }
+            composer.endDefaults();
+            State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new PickerContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
+        }
+        // The restart block receives the view model actually used, not the caller's original
+        // argument.
+        PlaylistViewModel playlistViewModel2 = playlistViewModel;
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(gameMode, onPlaylistPicked, playlistViewModel2, changed, 2);
+        }
+    }
+}

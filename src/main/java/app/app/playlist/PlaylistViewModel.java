@@ -1,0 +1,31 @@
+package app.playlist;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModel;
+
+import app.remote.SpotifyRepository;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import intrinsics.Intrinsics;
+
+import scope.Coroutines;
+
+public final class PlaylistViewModel extends ViewModel {
+    public final SpotifyRepository repository;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
+
+    public PlaylistViewModel(SpotifyRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+        // Mask 7 starts the screen with an empty list, loading true and no error, until the load
+        // launched below replaces it.
+        PlaylistUiState playlistUiState = new PlaylistUiState(7, null);
+        this.mutableUiState = StateFlows.create(playlistUiState);
+        // uiState is the same flow instance, not a separate read-only copy.
+        this.uiState = this.mutableUiState;
+        Coroutines.launch(J_2.l(this), null, null, new LoadPlaylistsBlock(this, null), 3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.companion;
+
+import J2.k_2;
+
+import U2.A_2;
+import U2.G_2;
+import U2.s_2;
+
+import X2.X_2;
+
+import android.content.Context;
+
+import app.spotify.auth.SpotifyAuth;
+
+import i3.m_2;
+
+public final class CompanionController {
+    public static final ControllerCompanion Companion = new ControllerCompanion();
+    public CompanionRouter server;
+    public final Context context;
+    public final SpotifyAuth authManager;
+    public final Z2.c_2 scope;
+    public final m_2 serverState;
+    public final X_2 deviceIdState;
+    public final X_2 deviceIdFlow;
+
+    public CompanionController(final Context context, final SpotifyAuth authManager) {
+        k_2.f(context, "context");
+        k_2.f(authManager, "authManager");
+        this.context = context;
+        this.authManager = authManager;
+        b3.e_2 dispatcher = G_2.a;
+        this.scope = (A_2.a(k1.g_2.L(A_2.b(), b3.d_2.j)));
+
+        this.serverState = (t3.d_2.d(new s_2(2)));
+
+        final X_2 state = (X2.k_2.c(null));
+        this.deviceIdState = state;
+        this.deviceIdFlow = state;
+    }
+}

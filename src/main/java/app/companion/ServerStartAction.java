@@ -1,0 +1,59 @@
+package app.companion;
+
+import B2.j_2;
+
+import U2.y_2;
+
+import android.util.Log;
+
+import v2.m_2;
+import v2.z_2;
+
+/** Starts the companion HTTP server and stores it on the controller. */
+public final class ServerStartAction extends j_2 implements I2.e_2 {
+    public final CompanionController controller;
+    public Object scope;
+
+    public ServerStartAction(CompanionController controller, z2.d_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final z2.d_2 j(Object value, z2.d_2 completion) {
+        final ServerStartAction result = new ServerStartAction(controller, completion);
+        result.scope = value;
+        return result;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        ServerStartAction result = (ServerStartAction) j((y_2) scope, (z2.d_2) continuation);
+        z_2 unit = z_2.a;
+        result.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        v2.a_2.e(value);
+        y_2 scope = (y_2) this.scope;
+        CompanionController controller = this.controller;
+
+        Object startResult;
+        try {
+            CompanionRouter server = new CompanionRouter(controller);
+            server.e();
+            controller.server = server;
+            int startedLog = Log.i("CompanionServer", "Companion server started on port 8080");
+            startResult = startedLog;
+        } catch (Throwable throwable) {
+            startResult = v2.a_2.b(throwable);
+        }
+        Throwable failure = (m_2.a(startResult));
+        if (failure != null) {
+            Log.e("CompanionServer", "start failed", failure);
+        }
+        return z_2.a;
+    }
+}

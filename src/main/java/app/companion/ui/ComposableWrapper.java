@@ -1,0 +1,75 @@
+package app.companion.ui;
+
+import E.u_2;
+
+import Q.l_2;
+
+import app.auth.AuthViewModel;
+import app.veltavik.GameMode;
+import app.karaoke.ui.ComposeHelpers;
+import app.playlist.PlaylistScreens;
+import app.playlist.PlaylistViewModel;
+import app.screens.CompanionScreens;
+
+import java.util.List;
+
+import v2.z_2;
+
+/**
+ * One class serves four screens: switchId picks the target and fixes the runtime types receiver,
+ * content and state must have, or the casts throw ClassCastException.
+ */
+public final class ComposableWrapper implements I2.e_2 {
+    public final Object receiver;
+    public final v2.e_2 content;
+    public final Object state;
+    public final int changed;
+    public final int switchId;
+
+    public ComposableWrapper(Object receiver, v2.e_2 content, Object state, int changed, int switchId) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        int switchId = this.switchId;
+        u_2 composer = (u_2) composerObject;
+        switch (switchId) {
+            case 0: {
+                // Bit 0 of changed is always set before E.d_2.U, the same in every branch.
+                int i = E.d_2.U(this.changed | 1);
+                I2.a_2 content = (I2.a_2) this.content;
+                CompanionViewModel state = (CompanionViewModel) this.state;
+                CompanionScreens.CompanionScreen((I2.a_2) this.receiver, content, state, composer, i);
+                return z_2.a;
+            }
+            case 1: {
+                int i = E.d_2.U(this.changed | 1);
+                I2.a_2 content = (I2.a_2) this.content;
+                AuthViewModel state = (AuthViewModel) this.state;
+                ComposeHelpers.AuthScreen((I2.a_2) this.receiver, content, state, composer, i);
+                return z_2.a;
+            }
+            case 2: {
+                int i = E.d_2.U(this.changed | 1);
+                I2.c_2 content = (I2.c_2) this.content;
+                PlaylistViewModel state = (PlaylistViewModel) this.state;
+                PlaylistScreens.PlaylistPicker((GameMode) this.receiver, content, state, composer, i);
+                return z_2.a;
+            }
+            // Any switchId other than 0, 1 or 2 lands here, so receiver must be a List and state
+            // an l_2.
+            default: {
+                int i = E.d_2.U(this.changed | 1);
+                I2.c_2 content = (I2.c_2) this.content;
+                l_2 state = (l_2) this.state;
+                PlaylistScreens.PlaylistList((List) this.receiver, content, state, composer, i);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.companion.ui;
+
+import E.u_2;
+
+import app.screens.CompanionScreens;
+
+import v2.z_2;
+
+public final class LabeledTextLambda implements I2.e_2 {
+    public final String label;
+    public final String text;
+    public final long color;
+    public final int flags;
+
+    public LabeledTextLambda(String label, String text, long color, int flags) {
+        this.label = label;
+        this.text = text;
+        this.color = color;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerObject, Object changedObject) {
+        u_2 composer = (u_2) composerObject;
+        // Bit 0 of the stored flags is set before E.d_2.U, as in ComposableWrapper; changedObject
+        // is not read.
+        int i = E.d_2.U(flags | 1);
+        CompanionScreens.PairingStep(label, text, color, composer, i);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,531 @@
+package app.companion.ui;
+
+import E.f1;
+import E.j0_2;
+import E.n_2;
+import E.o_2;
+import E.u_2;
+import E.v0_2;
+
+import J2.k_2;
+
+import Q.l_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.effects.SoundPreset;
+import app.effects.StickerComponents;
+import app.screens.CompanionScreens;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypefaces;
+import app.ui.theme.AppTypography;
+import app.ui.ComposeHelpers;
+import app.ui.ScreenDecor;
+
+import l0.E_2;
+import l0.H_2;
+
+import s.D_2;
+import s.m_2;
+import s.s_2;
+
+import v0.C_2;
+
+import v2.z_2;
+
+/**
+ * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
+ * whole pairing stage, which nests a switchId-0 instance for the sticker. Both read companionState
+ * on every call.
+ */
+public final class StageContentLambda implements I2.f {
+    public final int switchId;
+    public final f1 companionState;
+
+    public StageContentLambda(j0_2 companionState, int switchId) {
+        this.switchId = switchId;
+        this.companionState = companionState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        switch (this.switchId) {
+            case 0: {
+                // Content of the QR sticker: the QR code, or a hint when there is no network.
+                u_2 composer = (u_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // Drawing is skipped only when bit 4 (value 16) is set, bit 0 is clear and y()
+                // returns true. For example, changed 16 or 18 can skip, while 17 always draws.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    // The QR code or hint gets 30 of padding inside the filling box.
+                    float padding = 30;
+                    FillElement fillMaxSize = c_2.b;
+                    l_2 fillModifier = c_2.f(fillMaxSize, padding);
+                    Q.d_2 alignment = Q.a_2.l;
+                    E_2 boxMeasure = m_2.e(alignment, false);
+                    int key = composer.P_3;
+                    v0_2 locals = composer.n();
+                    l_2 composedModifier = Q.m_2.b(composer, fillModifier);
+                    n0.k_2 setter = n0.f.b;
+                    // If the applier is not an E.e_2, G() runs and then throw null raises a
+                    // NullPointerException, so nothing below runs with another applier type.
+                    if (!(composer.a instanceof E.e_2)) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    // Every node in this class follows the same order: type check, W(), then
+                    // m(setter) when O_3 is set or f0() otherwise.
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    // Measure policy, locals, hash key and modifier are written in this order for
+                    // every node here; keep that order when adding nodes.
+                    E.d_2.R(composer, n0.f.e, boxMeasure);
+                    E.d_2.R(composer, n0.f.d, locals);
+                    n0.e_2 setHash = n0.f.f;
+                    // The key is written only when O_3 is set or the stored value differs from it,
+                    // which avoids a write on every pass.
+                    if (composer.O_3 || !k_2.a(composer.I(), key)) {
+                        o_2.r(key, composer, key, setHash);
+                    }
+                    E.d_2.R(composer, n0.f.c, composedModifier);
+                    Bitmap qrBitmap = ((CompanionUiState) companionState.getValue()).qrBitmap;
+                    // A null bitmap selects the no-network hint. Each branch passes its own
+                    // constant to S and closes with q(false); keep the constants distinct.
+                    if (qrBitmap != null) {
+                        composer.S(-104258011);
+                        X.g_2 imageBitmap = new X.g_2(qrBitmap);
+                        H_2 contentScale = l0.k_2.b;
+                        // The converted image is stored in the composer and rebuilt only when g()
+                        // reports a change or the slot still holds n_2.a. Otherwise the stored
+                        // image is reused.
+                        boolean imageChanged = composer.g(imageBitmap);
+                        Object rememberedImage = composer.I();
+                        if (imageChanged || rememberedImage == n_2.a) {
+                            rememberedImage = a.a_2.a(imageBitmap, 1);
+                            composer.c0(rememberedImage);
+                        }
+                        ComposeHelpers.showQrCodeCard((c0.a_2) rememberedImage, fillMaxSize, alignment, contentScale, 1.0f, null, composer, 432);
+                        composer.q(false);
+                    } else {
+                        composer.S(-103984653);
+                        B.E_2.b(
+                            "Pas de réseau Wi-Fi détecté.\nBranche la TV au même Wi-Fi que ton téléphone.",
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            C_2.a(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                            composer,
+                            6,
+                            0,
+                            65534
+                        );
+                        composer.q(false);
+                    }
+                    // Matches the W() of this box; every W() in this class is closed by exactly
+                    // one q(true).
+                    composer.q(true);
+                }
+                return z_2.a;
+            }
+            default: {
+                // Pairing stage: header, QR sticker, steps with the URL, warning and status.
+                u_2 composer = (u_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // The same skip rule as the sticker body: bit 4 set, bit 0 clear and y() true.
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.N();
+                } else {
+                    ScreenDecor.SoundCue(null, SoundPreset.DEFAULT, composer, 48);
+                    long titleColor = AppColors.colorError;
+                    // titleColor is colorError; it also colors the title text and step 3.
+                    ScreenDecor.Backdrop(12, titleColor, null, composer, 54);
+                    Q.i_2 baseModifier = Q.i_2.b;
+                    l_2 headerModifier = c_2.a(baseModifier, 80, 60);
+                    Q.c_2 verticalAlignment = Q.a_2.r;
+                    D_2 rowMeasurePolicy = s.C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
+                    int key = composer.P_3;
+                    v0_2 locals = composer.n();
+                    l_2 composedModifier = Q.m_2.b(composer, headerModifier);
+                    n0.k_2 setter = n0.f.b;
+                    E.e_2 applier = composer.a;
+                    // hasApplier is evaluated once from the applier local. The later checks reuse
+                    // it or repeat the same instanceof on the same object, so they all agree.
+                    boolean hasApplier = applier instanceof E.e_2;
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    n0.e_2 setPolicy = n0.f.e;
+                    E.d_2.R(composer, setPolicy, rowMeasurePolicy);
+                    n0.e_2 setLocals = n0.f.d;
+                    E.d_2.R(composer, setLocals, locals);
+                    n0.e_2 setHash = n0.f.f;
+                    if (composer.O_3 || !k_2.a(composer.I(), key)) {
+                        o_2.r(key, composer, key, setHash);
+                    }
+                    n0.e_2 setModifier = n0.f.c;
+                    E.d_2.R(composer, setModifier, composedModifier);
+                    long onSurface = AppColors.colorOnSurface;
+                    long background = AppColors.colorBackground;
+                    StickerComponents.drawLabel("← Retour", onSurface, background, false, null, composer, 3510, 16);
+                    s.a_2 topArrangement = s.i_2.b;
+                    Q.b_2 startAlignment = Q.a_2.t;
+                    s.u_2 columnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
+                    int columnKey = composer.P_3;
+                    v0_2 columnLocals = composer.n();
+                    l_2 columnModifier = Q.m_2.b(composer, baseModifier);
+                    // This column is opened inside the header row, so it sits after the back label
+                    // in that row.
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, columnMeasurePolicy);
+                    E.d_2.R(composer, setLocals, columnLocals);
+                    if (composer.O_3 || !k_2.a(composer.I(), columnKey)) {
+                        o_2.r(columnKey, composer, columnKey, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, columnModifier);
+                    C_2 labelStyle = AppTypography.labelLarge;
+                    long secondary = AppColors.colorSecondary;
+                    B.E_2.b(
+                        "Étape 2 · Pairing",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        C_2.a(labelStyle, secondary, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                        composer,
+                        6,
+                        0,
+                        65534
+                    );
+                    long titleSize = a.a_2.A(84);
+                    float smallSize = 4;
+                    ComposeHelpers.showStyledText("COMPANION", titleColor, titleSize, 0.0f, 2, a.a_2.b(smallSize, smallSize), null, composer, 221622, 72);
+                    // Two closes: the first ends the title column, the second the header row.
+                    composer.q(true);
+                    composer.q(true);
+
+                    // QR code sticker.
+                    float panelTop = 260;
+                    // Sticker and steps both pass panelTop as the second value to c_2.a; change it
+                    // once to move both panels.
+                    l_2 stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
+                    Q.d_2 topStart = Q.a_2.h;
+                    E_2 boxMeasure = m_2.e(topStart, false);
+                    int boxKey = composer.P_3;
+                    v0_2 boxLocals = composer.n();
+                    l_2 boxModifier = Q.m_2.b(composer, stickerModifier);
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, boxMeasure);
+                    E.d_2.R(composer, setLocals, boxLocals);
+                    if (composer.O_3 || !k_2.a(composer.I(), boxKey)) {
+                        o_2.r(boxKey, composer, boxKey, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, boxModifier);
+                    long backgroundColor = X.u_2.c;
+                    f1 companionState = this.companionState;
+                    // The nested switchId-0 instance shares this companionState, so the sticker
+                    // and the stage read the same state.
+                    M.a_2 contentLambda = M.f.b(189096561, new StageContentLambda((j0_2) companionState, 0), composer);
+                    StickerComponents.drawSticker(c_2.b, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
+                    composer.q(true);
+
+                    // Pairing steps.
+                    l_2 stepsModifier = c_2.m(c_2.a(baseModifier, 920, panelTop), 900);
+                    // The steps column stays open through the URL card and the warning card, which
+                    // both sit inside it.
+                    s.u_2 stepsMeasurePolicy = s_2.a(s.i_2.g(22), startAlignment, composer, 6);
+                    int stepsKey = composer.P_3;
+                    v0_2 stepsLocals = composer.n();
+                    l_2 composedModifier2 = Q.m_2.b(composer, stepsModifier);
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, stepsMeasurePolicy);
+                    E.d_2.R(composer, setLocals, stepsLocals);
+                    if (composer.O_3 || !k_2.a(composer.I(), stepsKey)) {
+                        o_2.r(stepsKey, composer, stepsKey, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, composedModifier2);
+                    // Steps use secondary, colorAccent and titleColor (colorError) in order 1 to
+                    // 3.
+                    CompanionScreens.PairingStep("1", "Scanne le QR code avec ton téléphone", secondary, composer, 438);
+                    // stepColor is reused for the connected status label further down.
+                    long stepColor = AppColors.colorAccent;
+                    CompanionScreens.PairingStep("2", "Garde la page ouverte dans ton navigateur", stepColor, composer, 438);
+                    CompanionScreens.PairingStep("3", "Reviens à l'app : \"VeltaVik Companion\" apparaîtra dans la liste d'appareils", titleColor, composer, 438);
+                    ScreenDecor.Spacer(composer, c_2.d(baseModifier, 6));
+
+                    // URL card.
+                    l_2 urlCardWidth = c_2.c(baseModifier, 1.0f);
+                    // The outline color is used for the URL card border, while the warning card
+                    // uses the background color instead.
+                    long borderColor = AppColors.colorOutline;
+                    float urlCorner = 20;
+                    l_2 urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
+                            borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
+                    E_2 boxMeasure2 = m_2.e(topStart, false);
+                    int boxKey2 = composer.P_3;
+                    v0_2 boxLocals2 = composer.n();
+                    l_2 boxModifier2 = Q.m_2.b(composer, urlCardModifier);
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, boxMeasure2);
+                    E.d_2.R(composer, setLocals, boxLocals2);
+                    if (composer.O_3 || !k_2.a(composer.I(), boxKey2)) {
+                        o_2.r(boxKey2, composer, boxKey2, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, boxModifier2);
+                    s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
+                    int urlColumnKey = composer.P_3;
+                    v0_2 urlColumnLocals = composer.n();
+                    l_2 urlColumnModifier = Q.m_2.b(composer, baseModifier);
+                    if (!hasApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, urlColumnMeasurePolicy);
+                    E.d_2.R(composer, setLocals, urlColumnLocals);
+                    if (composer.O_3 || !k_2.a(composer.I(), urlColumnKey)) {
+                        o_2.r(urlColumnKey, composer, urlColumnKey, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, urlColumnModifier);
+                    z0.q fontFamily = AppTypefaces.bodyFamily;
+                    long hintSize = a.a_2.A(14);
+                    z0.y_2 hintWeight = z0.y_2.n;
+                    long mutedColor = AppColors.colorMuted;
+                    C_2 textStyle2 = new C_2(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
+                    B.E_2.b(
+                        "OU tape l'URL dans ton navigateur :",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        textStyle2,
+                        composer,
+                        6,
+                        0,
+                        65534
+                    );
+                    ScreenDecor.Spacer(composer, c_2.d(baseModifier, smallSize));
+                    String baseUrl = ((CompanionUiState) companionState.getValue()).baseUrl;
+                    // baseUrl and qrBitmap are checked separately, so a URL can show without a QR
+                    // code, or the reverse.
+                    String url = baseUrl == null ? "(pas de réseau)" : baseUrl;
+                    long urlSize = a.a_2.A(26);
+                    z0.y_2 urlWeight = z0.y_2.o;
+                    C_2 urlStyle = new C_2(onSurface, urlSize, urlWeight, fontFamily, 0L, 0L, 16777176);
+                    // This state-derived text passes 0 in the slot where the literal texts pass 6.
+                    B.E_2.b(
+                        url,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        urlStyle,
+                        composer,
+                        0,
+                        0,
+                        65534
+                    );
+                    // These close the URL column and the URL box; the steps column stays open for
+                    // the warning card.
+                    composer.q(true);
+                    composer.q(true);
+
+                    // Warning card.
+                    l_2 warningWidth = c_2.c(baseModifier, 1.0f);
+                    float warningCorner = 16;
+                    l_2 warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
+                            background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
+                    E_2 boxMeasure3 = m_2.e(topStart, false);
+                    int boxKey3 = composer.P_3;
+                    v0_2 boxLocals3 = composer.n();
+                    l_2 composedModifier3 = Q.m_2.b(composer, warningModifier);
+                    if (!(applier instanceof E.e_2)) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, boxMeasure3);
+                    E.d_2.R(composer, setLocals, boxLocals3);
+                    if (composer.O_3 || !k_2.a(composer.I(), boxKey3)) {
+                        o_2.r(boxKey3, composer, boxKey3, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, composedModifier3);
+                    C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, a.a_2.A(16), null, null, 0L, null, 0L, null, null, 16777212);
+                    B.E_2.b(
+                        "⚠  Le Web Playback SDK exige un compte Spotify Premium. Chrome/Safari mobile exigent aussi HTTPS — si l'appairage échoue, utilise Firefox mobile ou héberge la page sur un HTTPS public.",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        warningStyle,
+                        composer,
+                        6,
+                        0,
+                        65534
+                    );
+                    // These close the warning box and the steps column, which was opened before
+                    // the steps.
+                    composer.q(true);
+                    composer.q(true);
+
+                    // Connection status.
+                    l_2 statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
+                    // The status box is opened directly in the stage scope, outside the steps
+                    // column.
+                    E_2 boxMeasure4 = m_2.e(Q.a_2.l, false);
+                    int statusKey = composer.P_3;
+                    v0_2 statusLocals = composer.n();
+                    l_2 composedModifier4 = Q.m_2.b(composer, statusModifier);
+                    if (!(applier instanceof E.e_2)) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(setter);
+                    } else {
+                        composer.f0();
+                    }
+                    E.d_2.R(composer, setPolicy, boxMeasure4);
+                    E.d_2.R(composer, setLocals, statusLocals);
+                    if (composer.O_3 || !k_2.a(composer.I(), statusKey)) {
+                        o_2.r(statusKey, composer, statusKey, setHash);
+                    }
+                    E.d_2.R(composer, setModifier, composedModifier4);
+                    // ReadyConnectEffect reads the same companionReady flag to call onReady, so
+                    // the label and the redirect follow one value.
+                    if (((CompanionUiState) companionState.getValue()).companionReady) {
+                        composer.S(1736535529);
+                        StickerComponents.drawLabel("✓ Companion connecté — redirection…", stepColor, onSurface, false, null, composer, 3510, 16);
+                        composer.q(false);
+                    } else {
+                        composer.S(1736771315);
+                        StickerComponents.drawLabel("En attente du téléphone…", onSurface, background, false, null, composer, 3510, 16);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    // Drawn after every box has closed, directly in the stage scope.
+                    k0.a_2.g(c_2.a(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

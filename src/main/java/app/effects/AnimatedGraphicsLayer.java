@@ -1,0 +1,26 @@
+package app.effects;
+
+/**
+ * Scale is read from state each time this runs, so the layer follows the current value without a
+ * new instance. Alpha stays fixed.
+ */
+public final class AnimatedGraphicsLayer implements I2.c_2 {
+    public final float $alpha;
+    public final E.f1 $scaleState;
+
+    public AnimatedGraphicsLayer(float alpha, E.f1 scaleState) {
+        this.$alpha = alpha;
+        this.$scaleState = scaleState;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        X.J_2 graphicsLayerScope = (X.J_2) obj;
+        J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.d(this.$alpha);
+        E.f1 state = this.$scaleState;
+        graphicsLayerScope.i(((Number) state.getValue()).floatValue());
+        graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+        return v2.z_2.a;
+    }
+}

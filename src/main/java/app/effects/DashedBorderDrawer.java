@@ -1,0 +1,59 @@
+package app.effects;
+
+import android.graphics.DashPathEffect;
+
+/**
+ * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
+ * thickness feeds r with the center and dashLength feeds the corner radius.
+ */
+public final class DashedBorderDrawer implements I2.c_2 {
+    public final float $dashLength;
+    public final float $thickness;
+    public final boolean $dashed;
+
+    public DashedBorderDrawer(float dashLength, float thickness, boolean dashed) {
+        this.$dashed = dashed;
+        this.$dashLength = dashLength;
+        this.$thickness = thickness;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        float thickness = this.$thickness;
+        n0.C_2 contentDrawScope = (n0.C_2) obj;
+        J2.k_2.f(contentDrawScope, "$this$drawWithContent");
+        // Content is drawn first so the border lies on top of it.
+        contentDrawScope.c();
+        if (this.$dashed) {
+            float outset = contentDrawScope.I(14);
+            float strokeWidth = contentDrawScope.I(5);
+            // Adding the outset keeps the corner curve concentric with a corner of radius
+            // dashLength at the content edge.
+            float cornerRadius = contentDrawScope.I(this.$dashLength) + outset;
+            Z.b_2 drawScope = contentDrawScope.h;
+            long center = drawScope.x();
+            C0.a_2 drawContext = drawScope.i;
+            // The value saved here is handed back in finally, so the transform is undone even if
+            // drawing throws.
+            long savedSize = drawContext.q();
+            drawContext.j().h();
+            try {
+                // Rotate around the center, then draw a dashed rounded rect outside the content bounds.
+                ((B.f) drawContext.i).r(thickness, center);
+                long color = app.ui.theme.AppColors.colorOnSurface;
+                long topLeft = L2.a_2.v(-outset, -outset);
+                // Grows the rectangle by the outset on every side. A 100x40 area with outset 14
+                // gives top-left (-14, -14) and size 128x68.
+                long size = t3.l_2.I(W.f.d(drawScope.b()) + (outset * 2), W.f.b(drawScope.b()) + (outset * 2));
+                long corner = t3.d_2.a(cornerRadius, cornerRadius);
+                // The dash pattern is a fixed 24-pixel dash and 16-pixel gap, independent of
+                // dashLength.
+                DashPathEffect dashEffect = new DashPathEffect(new float[]{24.0f, 16.0f}, 0.0f);
+                Z.d_2.l0(contentDrawScope, color, topLeft, size, corner, new Z.g_2(strokeWidth, 0, new X.k_2(dashEffect), 14), 224);
+            } finally {
+                E.o_2.t(drawContext, savedSize);
+            }
+        }
+        return v2.z_2.a;
+    }
+}

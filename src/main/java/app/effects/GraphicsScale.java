@@ -1,0 +1,24 @@
+package app.effects;
+
+/**
+ * Fixed scale and alpha captured at construction. The same scale goes to both i and l.
+ */
+public final class GraphicsScale implements I2.c_2 {
+    public final float $alpha;
+    public final float $scale;
+
+    public GraphicsScale(float scale, float alpha) {
+        this.$scale = scale;
+        this.$alpha = alpha;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        X.J_2 graphicsLayerScope = (X.J_2) obj;
+        J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        graphicsLayerScope.i(this.$scale);
+        graphicsLayerScope.l(this.$scale);
+        graphicsLayerScope.d(this.$alpha);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.effects;
+
+public final class InsetGlowDrawer implements I2.c_2 {
+    public final long $color;
+    public final float $insetDp;
+    public final float $radiusDp;
+
+    public InsetGlowDrawer(float insetDp, float radiusDp, long color) {
+        this.$insetDp = insetDp;
+        this.$color = color;
+        this.$radiusDp = radiusDp;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        Z.d_2 drawScope = (Z.d_2) obj;
+        J2.k_2.f(drawScope, "$this$drawBehind");
+        float inset = drawScope.I(this.$insetDp);
+        float radius = drawScope.I(this.$radiusDp);
+        // The top-left moves by the inset but the size stays full, so the shape overhangs right
+        // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
+        Z.d_2.l0(drawScope, this.$color, L2.a_2.v(inset, inset), t3.l_2.I(W.f.d(drawScope.b()), W.f.b(drawScope.b())), t3.d_2.a(radius, radius), null, 240);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.effects;
+
+/**
+ * KeyLabel variant whose equality and hash depend only on the label text.
+ */
+public final class KbdLabel implements KeyLabel {
+    public final String label;
+
+    public KbdLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KbdLabel)) {
+            return false;
+        }
+        return J2.k_2.a(this.label, ((KbdLabel) obj).label);
+    }
+
+    @Override
+    public final int hashCode() {
+        // No null check in the constructor, so a null label makes hashCode throw.
+        return this.label.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return E.o_2.m(new StringBuilder("Kbd(label="), this.label, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.effects;
+
+import app.components.ComposeHelpers;
+
+/**
+ * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
+ * construction.
+ */
+public final class LabelTextContent implements I2.e_2 {
+    public final String text;
+    public final long color;
+    public final long secondaryColor;
+    public final float width;
+    public final float height;
+    public final long shadowColor;
+    public final Q.l_2 modifier;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public LabelTextContent(
+            String text,
+            long color,
+            long secondaryColor,
+            float width,
+            float height,
+            long shadowColor,
+            Q.l_2 modifier,
+            int $changed,
+            int $extraFlags) {
+
+        this.text = text;
+        this.color = color;
+        this.secondaryColor = secondaryColor;
+        this.width = width;
+        this.height = height;
+        this.shadowColor = shadowColor;
+        this.modifier = modifier;
+        this.changedFlags = $changed;
+        this.extraFlags = $extraFlags;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        E.u_2 $composer = (E.u_2) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 is set on the saved changed flags before they pass through E.d_2.U. The incoming
+        // Integer is read but not used.
+        int $force = E.d_2.U(this.changedFlags | 1);
+        ComposeHelpers.drawLabel(text, this.color, secondaryColor, width, height, shadowColor, modifier,
+                $composer, $force, extraFlags);
+        return v2.z_2.a;
+    }
+}

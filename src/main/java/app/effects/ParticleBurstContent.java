@@ -1,0 +1,36 @@
+package app.effects;
+
+/**
+ * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
+ * invoked with a composer.
+ */
+public final class ParticleBurstContent implements I2.e_2 {
+    public final int $changed;
+    public final float $alpha;
+    public final long $color;
+    public final int $count;
+    public final Q.l_2 $modifier;
+    public final float $sizeDp;
+    public final float $yDp;
+
+    public ParticleBurstContent(int count, long color, float sizeDp, float yDp, float alpha, Q.l_2 modifier, int changed) {
+        this.$count = count;
+        this.$color = color;
+        this.$sizeDp = sizeDp;
+        this.$yDp = yDp;
+        this.$alpha = alpha;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in the captured flags before conversion, as in the other replay
+        // holders here.
+        int updateChangedFlags = E.d_2.U(this.$changed | 1);
+        app.karaoke.ui.A_2.f(this.$count, this.$color, this.$sizeDp, this.$yDp, this.$alpha, this.$modifier, composer, updateChangedFlags);
+        return v2.z_2.a;
+    }
+}

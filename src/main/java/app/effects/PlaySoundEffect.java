@@ -1,0 +1,43 @@
+package app.effects;
+
+import android.media.AudioManager;
+
+/**
+ * Coroutine body, rebuilt through j for each run, that plays a single sound effect when playSound
+ * is true.
+ */
+public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
+    public final boolean $playSound;
+
+    public PlaySoundEffect(boolean playSound, z2.d_2 continuation) {
+        super(2, continuation);
+        this.$playSound = playSound;
+    }
+
+    @Override
+    public final z2.d_2 j(Object obj, z2.d_2 continuation) {
+        return new PlaySoundEffect(this.$playSound, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        PlaySoundEffect effect = (PlaySoundEffect) j((U2.y_2) obj, (z2.d_2) obj2);
+        v2.z_2 unit = v2.z_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        v2.a_2.e(obj);
+        if (this.$playSound) {
+            AudioManager audioManager = app.karaoke.ui.A_2.c_3;
+            if (audioManager != null) {
+                // Volume 0.5 is a fraction of full. Nothing plays while the shared AudioManager is
+                // still null.
+                audioManager.playSoundEffect(2, 0.5f);
+            }
+        }
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.effects;
+
+/**
+ * Replays count, color and modifier into k1.g_2.m with the captured flags, bit 0 forced on.
+ */
+public final class RippleContent implements I2.e_2 {
+    public final int $changed;
+    public final long $color;
+    public final int $count;
+    public final Q.l_2 $modifier;
+
+    public RippleContent(int count, long color, Q.l_2 modifier, int changed) {
+        this.$count = count;
+        this.$color = color;
+        this.$modifier = modifier;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        k1.g_2.m(this.$count, this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
+        return v2.z_2.a;
+    }
+}

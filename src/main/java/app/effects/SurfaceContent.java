@@ -1,0 +1,45 @@
+package app.effects;
+
+/**
+ * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
+ * when invoked with a composer.
+ */
+public final class SurfaceContent implements I2.e_2 {
+    public final I2.f $border;
+    public final long $containerColor;
+    public final long $contentColor;
+    public final boolean $enabled;
+    public final float $height;
+    public final I2.a_2 $shape;
+    public final float $shadowElevation;
+    public final float $tonalElevation;
+    public final float $width;
+    public final Q.l_2 $modifier;
+    public final int $changed;
+    public final int $changed1;
+
+    public SurfaceContent(Q.l_2 modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, boolean enabled, float width, float height, I2.a_2 shape, I2.f border, int changed, int changed1) {
+        this.$modifier = modifier;
+        this.$containerColor = containerColor;
+        this.$contentColor = contentColor;
+        this.$tonalElevation = tonalElevation;
+        this.$shadowElevation = shadowElevation;
+        this.$enabled = enabled;
+        this.$width = width;
+        this.$height = height;
+        this.$shape = shape;
+        this.$border = border;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Only the first flag word gets bit 0 forced and goes through E.d_2.U. The second word
+        // passes through unchanged.
+        StickerComponents.drawSticker(this.$modifier, this.$containerColor, this.$contentColor, this.$tonalElevation, this.$shadowElevation, this.$enabled, this.$width, this.$height, this.$shape, this.$border, composer, E.d_2.U(this.$changed | 1), this.$changed1);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.effects;
+
+/**
+ * Keeps every argument of a StickerComponents.drawLabel call and replays them when invoked with a
+ * composer.
+ */
+public final class TextContent implements I2.e_2 {
+    public final long $color;
+    public final boolean $singleLine;
+    public final long $textStyle;
+    public final String $text;
+    public final Q.l_2 $modifier;
+    public final int $changed;
+    public final int $changed1;
+
+    public TextContent(String text, long color, long textStyle, boolean singleLine, Q.l_2 modifier, int changed, int changed1) {
+        this.$text = text;
+        this.$color = color;
+        this.$textStyle = textStyle;
+        this.$singleLine = singleLine;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on in changed only. changed1 is passed as captured.
+        StickerComponents.drawLabel(this.$text, this.$color, this.$textStyle, this.$singleLine, this.$modifier, composer, E.d_2.U(this.$changed | 1), this.$changed1);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.effects;
+
+public final class TitleContent implements I2.e_2 {
+    public final long $color;
+    public final String $text;
+
+    public TitleContent(long color, String text) {
+        this.$color = color;
+        this.$text = text;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        // Standard Compose skip check. When (flags & 3) == 2 and composer.y() is true, only
+        // composer.N() runs and no text is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            z0.q fontFamily = app.ui.theme.AppTypefaces.bodyFamily;
+            long fontSize = a.a_2.A(18);
+            z0.y_2 fontWeight = z0.y_2.o;
+            long letterSpacing = a.a_2.A(1);
+            // Title style: caller's color, body font family, size 18 and letter spacing 1.
+            v0.C_2 textStyle = new v0.C_2(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
+            Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 18, 8);
+            B.E_2.b(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        }
+        return v2.z_2.a;
+    }
+}

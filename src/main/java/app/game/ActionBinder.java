@@ -1,0 +1,41 @@
+package app.game;
+
+/** Restart lambda for composables taking only the composer and flags. */
+public final class ActionBinder implements I2.e_2 {
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The argument order differs from the field order: i is flags and i2 is kind.
+     */
+    public ActionBinder(int i, int i2) {
+        this.kind = i2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Kinds 0 to 3 are explicit, and every other value calls q2.e_2.c. Each target receives
+        // flags with bit 0 set, so 2 becomes 3.
+        switch (i) {
+            case 0:
+                k1.x_2.m(composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+            case 1:
+                app.karaoke.ui.A_2.q(composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+            case 2:
+                app.karaoke.ui.A_2.n(composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+            case 3:
+                q2.e_2.a(composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+            default:
+                q2.e_2.c(composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.game;
+
+/** Restart lambda that re-invokes a composable taking a single content argument. */
+public final class ContentBinder implements I2.e_2 {
+    public final Object content;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * The argument order differs from the field order: i is flags and i2 is kind.
+     */
+    public ContentBinder(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.content = obj;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        E.u_2 composer = (E.u_2) obj;
+        Integer num = (Integer) obj2;
+        // kind decides the cast of content. A content of the wrong type throws ClassCastException.
+        switch (i) {
+            case 0:
+                // The result is discarded. Unboxing throws NullPointerException if the flags
+                // argument is null.
+                num.intValue();
+                // Sets bit 0 before U, so flags 4 becomes 5 and 5 stays 5.
+                int updatedFlags = E.d_2.U(this.flags | 1);
+                k1.x_2.l((ScreenState) this.content, composer, updatedFlags);
+                return v2.z_2.a;
+            case 1:
+                num.intValue();
+                int updatedFlags2 = E.d_2.U(this.flags | 1);
+                k1.g_2.a((k1.H_2) this.content, composer, updatedFlags2);
+                return v2.z_2.a;
+            default:
+                num.getClass();
+                int updatedFlags3 = E.d_2.U(this.flags | 1);
+                t2.c_2.a((M.a_2) this.content, composer, updatedFlags3);
+                return v2.z_2.a;
+        }
+    }
+}

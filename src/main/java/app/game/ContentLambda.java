@@ -1,0 +1,32 @@
+package app.game;
+
+/**
+ * Repeats the same call for any variant, so variant does not change the output.
+ */
+public final class ContentLambda implements I2.e_2 {
+    public final int variant;
+    public final GameUiState state;
+    public final I2.a_2 content;
+    public final int flags;
+
+    public ContentLambda(GameUiState state, I2.a_2 content, int flags, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        switch (this.variant) {
+            case 0:
+                // obj is the composer. obj2 is ignored.
+                w2.A_2.i(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+            default:
+                w2.A_2.i(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                return v2.z_2.a;
+        }
+    }
+}

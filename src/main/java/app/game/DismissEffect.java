@@ -1,0 +1,35 @@
+package app.game;
+
+public final class DismissEffect extends B2.j_2 implements I2.e_2 {
+    public final boolean flag;
+    public final V.o_2 target;
+
+    public DismissEffect(boolean flag, V.o_2 target, z2.d_2 continuation) {
+        super(2, continuation);
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final z2.d_2 j(Object value, z2.d_2 continuation) {
+        return new DismissEffect(flag, target, continuation);
+    }
+
+    @Override
+    public final Object k(Object value, Object other) {
+        // value must be a U2.y_2, or the cast throws. j builds a fresh copy sharing flag and
+        // target.
+        DismissEffect effect = (DismissEffect) j((U2.y_2) value, (z2.d_2) other);
+        v2.z_2 unit = v2.z_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        v2.a_2.e(result);
+        // v2.a_2.e receives result first. When flag is false nothing else happens.
+        if (flag) target.b();
+        return v2.z_2.a;
+    }
+}

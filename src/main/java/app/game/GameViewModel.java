@@ -1,0 +1,202 @@
+package app.game;
+
+import U2.g0_2;
+import U2.n0_2;
+
+import X2.X_2;
+
+import app.veltavik.Difficulty;
+import app.veltavik.GameMode;
+import app.veltavik.RoundPhase;
+import app.veltavik.SyncedLyrics;
+import app.veltavik.Track;
+import app.preferences.GamePreferences;
+import app.remote.LyricsRepository;
+import app.remote.SpotifyRepository;
+
+import java.util.List;
+
+/**
+ * Drives one game from the navigation arguments playlistId, mode and difficulty.
+ */
+public final class GameViewModel extends androidx.lifecycle.O_2 {
+    public final SpotifyRepository repository;
+    public final LyricsRepository lyricsRepository;
+    public final GamePreferences preferences;
+    public final X_2 mutableState;
+    public final X_2 state;
+    public final String playlistId;
+    public final String difficultyName;
+    public List tracks;
+    public int listenSeconds;
+    public int revealSeconds;
+    public String currentLabel;
+    public int currentIndex;
+    public int maxRounds;
+    public n0_2 timerJob;
+    public n0_2 karaokeJob;
+
+    public GameViewModel(androidx.lifecycle.G_2 savedStateHandle, SpotifyRepository repository, LyricsRepository lyricsRepository, GamePreferences preferences) {
+        GameMode gameMode;
+        Difficulty difficulty;
+        this.repository = repository;
+        this.lyricsRepository = lyricsRepository;
+        this.preferences = preferences;
+        String playlistArg = (String) savedStateHandle.b("playlistId");
+        // A missing playlist argument becomes an empty id rather than null.
+        this.playlistId = playlistArg == null ? "" : playlistArg;
+        String modeArg = (String) savedStateHandle.b("mode");
+        String modeName = modeArg == null ? "BLIND_TEST" : modeArg;
+        String difficultyArg = (String) savedStateHandle.b("difficulty");
+        this.difficultyName = difficultyArg != null ? difficultyArg : "MEDIUM";
+        Object parsedMode;
+        // Unknown mode names fall back to BLIND_TEST instead of failing construction.
+        try {
+            parsedMode = GameMode.valueOf(modeName);
+        } catch (Throwable th) {
+            parsedMode = v2.a_2.b(th);
+        }
+        if (parsedMode instanceof v2.l_2) {
+            parsedMode = GameMode.BLIND_TEST;
+        }
+        gameMode = (GameMode) parsedMode;
+        Object parsedDifficulty;
+        try {
+            // difficultyName keeps the raw argument even when it is not a valid Difficulty, in
+            // which case MEDIUM is used.
+            parsedDifficulty = Difficulty.valueOf(this.difficultyName);
+        } catch (Throwable th2) {
+            parsedDifficulty = v2.a_2.b(th2);
+        }
+        if (parsedDifficulty instanceof v2.l_2) {
+            difficulty = Difficulty.MEDIUM;
+        } else {
+            difficulty = (Difficulty) parsedDifficulty;
+        }
+        // mutableState and state are the same object.
+        X_2 initialState = X2.k_2.c(new GameUiState(gameMode, difficulty, 0, 131068));
+        this.mutableState = initialState;
+        this.state = initialState;
+        this.tracks = w2.t_2.h;
+        // Defaults are 15 s listening, 10 s reveal and at most 20 rounds.
+        this.listenSeconds = 15;
+        this.revealSeconds = 10;
+        this.maxRounds = 20;
+        // Loading the playlist starts as soon as the view model is built.
+        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new LoadPlaylistJob(this, null), 3);
+    }
+
+    // Share of the lyric lines chosen by difficulty, kept between 1 and size - 2.
+    public static int guessLineCount(SyncedLyrics syncedLyrics, Difficulty difficulty) {
+        int size = syncedLyrics.lines.size();
+        // Lyrics with no lines give 0 before any clamping.
+        if (size == 0) {
+            return 0;
+        }
+        int ordinal = difficulty.ordinal();
+        double share;
+        // Ordinals 0, 1 and 2 map to 30%, 40% and 50%. Any further difficulty throws.
+        if (ordinal == 0) {
+            share = 0.3;
+        } else if (ordinal == 1) {
+            share = 0.4;
+        } else if (ordinal == 2) {
+            share = 0.5;
+        } else {
+            throw new C1.e_2();
+        }
+        // With 10 lines at ordinal 2 the result is 5, inside the range 1 to 8. With 3 lines at
+        // ordinal 0, 0.9 truncates to 0 and is raised to 1.
+        int maxCount = size - 2;
+        return t3.l_2.W((int) (size * share), 1, maxCount >= 0 ? maxCount : 0);
+    }
+
+    @Override
+    public final void d() {
+        stopGame();
+    }
+
+    public final void startRound(int index) {
+        int size = this.tracks.size();
+        X_2 state = this.mutableState;
+        // Moving past the last track ends the game. StoreRetryTask runs, then the state is marked
+        // finished or given an error message.
+        if (index >= size) {
+            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new StoreRetryTask(this, null), 3);
+            GameUiState value = (GameUiState) state.getValue();
+            // In LYRICS mode with no lyrics ever set, no track in the playlist had synced lyrics.
+            if (value.mode == GameMode.LYRICS && value.lyrics == null) {
+                GameUiState noLyricsState = GameUiState.copy(value, null, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, "Aucun morceau de cette playlist n'a de paroles synchronisées — essaie une autre playlist ou le mode Blind Test.", 49151);
+                state.l(null, noLyricsState);
+            } else {
+                GameUiState finishedState = GameUiState.copy(value, null, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, true, null, 98303);
+                state.l(null, finishedState);
+            }
+            return;
+        }
+        // currentIndex changes only for an index inside tracks.
+        this.currentIndex = index;
+        Track track = (Track) this.tracks.get(index);
+        GameUiState current = (GameUiState) state.getValue();
+        // The state snapshot is taken before PreloadRunnable is launched.
+        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new PreloadRunnable(current, this, track, index, null), 3);
+    }
+
+    public final void onRevealClick() {
+        X_2 state = this.mutableState;
+        RoundPhase roundPhase = ((GameUiState) state.getValue()).phase;
+        RoundPhase listening = RoundPhase.LISTENING;
+        RoundPhase reveal = RoundPhase.REVEAL;
+        // Only LISTENING and the three karaoke phases react. A click in any other phase does
+        // nothing.
+        if (roundPhase == listening) {
+            // The listening countdown is stopped so it cannot fire after the reveal.
+            g0_2 timer = this.timerJob;
+            if (timer != null) {
+                timer.a(null);
+            }
+            GameUiState value = (GameUiState) state.getValue();
+            int seconds = this.revealSeconds;
+            GameUiState revealed = GameUiState.copy(value, reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, seconds, seconds, false, null, 118779);
+            state.l(null, revealed);
+            launchDelayed(this.revealSeconds, new AfterRevealAction(this, null, 0));
+        } else if (roundPhase == RoundPhase.KARAOKE_GUESS || roundPhase == RoundPhase.KARAOKE_SCROLL || roundPhase == RoundPhase.KARAOKE_STOP) {
+            // Karaoke playback is cancelled before the phase switches. This path starts no reveal
+            // countdown.
+            g0_2 karaoke = this.karaokeJob;
+            if (karaoke != null) {
+                karaoke.a(null);
+            }
+            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new KaraokeCancelTask(this, null), 3);
+            GameUiState revealed = GameUiState.copy((GameUiState) state.getValue(), reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, null, 131067);
+            state.l(null, revealed);
+            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new KaraokeRevealTask(this, null), 3);
+        }
+    }
+
+    /**
+     * Keeps at most one countdown: starting a new one cancels the previous timerJob.
+     */
+    public final void launchDelayed(int seconds, I2.c_2 action) {
+        g0_2 timer = this.timerJob;
+        if (timer != null) {
+            timer.a(null);
+        }
+        this.timerJob = U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new CountdownTicker(seconds, this, action, null), 3);
+    }
+
+    /**
+     * Either job may be null. StoreTask runs in both cases.
+     */
+    public final void stopGame() {
+        g0_2 timer = this.timerJob;
+        if (timer != null) {
+            timer.a(null);
+        }
+        g0_2 karaoke = this.karaokeJob;
+        if (karaoke != null) {
+            karaoke.a(null);
+        }
+        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new StoreTask(this, null), 3);
+    }
+}

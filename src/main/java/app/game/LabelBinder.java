@@ -1,0 +1,73 @@
+package app.game;
+
+/** Restart lambda for composables taking a modifier or callbacks plus a label. */
+public final class LabelBinder implements I2.e_2 {
+    public final Object content;
+    public final int flags;
+    public final Object label;
+    public final int padding;
+    public final int style;
+
+    /**
+     * Style 0 stores a modifier, an int and an M.a_2 label for k1.x_2.s.
+     */
+    public LabelBinder(Q.l_2 l_2, int i, M.a_2 a_2, int i2) {
+        this.style = 0;
+        this.content = l_2;
+        this.padding = i;
+        this.label = a_2;
+        this.flags = i2;
+    }
+
+    /**
+     * Style 2 keeps i in padding and i2 in flags. The default branch treats them as changed flags
+     * and defaults mask.
+     */
+    public LabelBinder(Q.l_2 l_2, String str, int i, int i2) {
+        this.style = 2;
+        this.content = l_2;
+        this.label = str;
+        this.padding = i;
+        this.flags = i2;
+    }
+
+    /**
+     * Style 1 keeps two callbacks: content is the first one passed to k1.x_2.f and label the
+     * second.
+     */
+    public LabelBinder(int i, I2.a_2 a_2, I2.a_2 a_22, int i2) {
+        this.style = 1;
+        this.padding = i;
+        this.content = a_2;
+        this.label = a_22;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.style;
+        E.u_2 composer = (E.u_2) obj;
+        Integer num = (Integer) obj2;
+        // style picks the casts of content and label. It must match the constructor that set them,
+        // or a ClassCastException follows.
+        switch (i) {
+            case 0:
+                num.getClass();
+                int m = E.d_2.U(this.flags | 1);
+                k1.x_2.s((Q.l_2) this.content, this.padding, (M.a_2) this.label, composer, m);
+                return v2.z_2.a;
+            case 1:
+                num.intValue();
+                int m2 = E.d_2.U(this.flags | 1);
+                k1.x_2.f(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
+                return v2.z_2.a;
+            default:
+                num.intValue();
+                // Here padding carries the changed flags and flags the defaults mask
+                int m3 = E.d_2.U(this.padding | 1);
+                // The defaults mask is passed as stored, without the bit 0 that U's input gets.
+                k0.a_2.g((Q.l_2) this.content, (String) this.label, composer, m3, this.flags);
+                return v2.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+import java.util.List;
+
+/**
+ * Repeats w2.A_2.g with the captured arguments. Only the composer comes from the caller, and obj2
+ * is ignored.
+ */
+public final class ListContentLambda implements I2.e_2 {
+    public final List tracks;
+    public final int startIndex;
+    public final int endIndex;
+    public final I2.a_2 content;
+    public final int flags;
+
+    public ListContentLambda(List list, int startIndex, int endIndex, I2.a_2 content, int flags) {
+        this.tracks = list;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        w2.A_2.g(this.tracks, this.startIndex, this.endIndex, this.content, (E.u_2) obj, E.d_2.U(this.flags | 1));
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.game;
+
+import audio.SoundBank;
+import continuations.Resumable;
+import core.ResultSupport;
+import core.UnitValue;
+import coroutines.TaskScope;
+import functions.Fn2;
+import lambdas.SuspendBlock;
+import model.Phase;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+
+import android.media.ToneGenerator;
+
+/**
+ * Plays one 80 ms tick per run, only in the LISTENING phase with 1 to 3 seconds left.
+ */
+public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
+    public final ReadableValue uiState;
+
+    public ListeningTonePlayer(MutableValue uiState, Resumable continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new ListeningTonePlayer((MutableValue) this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ListeningTonePlayer) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.rethrowIfFailed(obj);
+        ReadableValue state = this.uiState;
+        if (((GameUiState) state.getValue()).phase == Phase.LISTENING) {
+            // remainingSeconds comes from a second state read and may belong to a newer state than
+            // the phase check.
+            int i = ((GameUiState) state.getValue()).remainingSeconds;
+            // Tick during the last three seconds
+            if (1 <= i && i < 4) {
+                // Values 3, 2 and 1 tick; 4 and 0 stay silent.
+                try {
+                    ToneGenerator toneGenerator = SoundBank.toneGenerator;
+                    if (toneGenerator != null) {
+                        toneGenerator.startTone(24, 80);
+                    }
+                } catch (Throwable th) {
+                    ResultSupport.failure(th);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

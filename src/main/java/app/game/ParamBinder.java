@@ -1,0 +1,53 @@
+package app.game;
+
+/** Restart lambda that re-invokes a composable taking an int value and one argument. */
+public final class ParamBinder implements I2.e_2 {
+    public final Object arg;
+    public final int flags;
+    public final int kind;
+    public final int value;
+
+    /**
+     * Always kind 1, so arg must be the String passed to A_2.b.
+     */
+    public ParamBinder(int value, int flags, String arg) {
+        this.kind = 1;
+        this.arg = arg;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    public ParamBinder(Object arg, int value, int flags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.arg = arg;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        E.u_2 composer = (E.u_2) obj;
+        Integer num = (Integer) obj2;
+        // kind 0 casts arg to M.a_2, kind 1 to String, and any other kind to Q.l_2. A mismatch
+        // throws ClassCastException.
+        switch (i) {
+            case 0:
+                num.getClass();
+                // Sets bit 0 before U. For example, flags 6 becomes 7.
+                int m = E.d_2.U(this.flags | 1);
+                k1.x_2.c(this.value, (M.a_2) this.arg, composer, m);
+                return v2.z_2.a;
+            case 1:
+                num.intValue();
+                int m2 = E.d_2.U(this.flags | 1);
+                app.karaoke.ui.A_2.b((String) this.arg, this.value, composer, m2);
+                return v2.z_2.a;
+            default:
+                num.getClass();
+                int m3 = E.d_2.U(this.flags | 1);
+                k1.x_2.b(this.value, (Q.l_2) this.arg, composer, m3);
+                return v2.z_2.a;
+        }
+    }
+}

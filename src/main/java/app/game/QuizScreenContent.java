@@ -1,0 +1,644 @@
+package app.game;
+
+import E.e0_2;
+import E.j0_2;
+import E.v0_2;
+
+import app.data.PackItem;
+import app.effects.SoundPreset;
+import app.effects.StickerComponents;
+import app.game.menu.MenuContent;
+import app.game.menu.SelectModeAction;
+import app.game.ui.ClickAction;
+import app.game.ui.FocusChangeAction;
+import app.ui.cards.ModeCards;
+import app.ui.components.SoundEffects;
+import app.ui.components.StrokeTexts;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Locale;
+
+/**
+ * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
+ * selection screen, and every other kind draws a pack badge. The data and target fields are fixed
+ * at construction and cast to different types in each branch.
+ */
+public final class QuizScreenContent implements I2.f {
+    public final int kind;
+    public final Object target;
+    public final Object data;
+
+    /**
+     * Sets kind 2, which has no case of its own and falls to the default branch, so pack and label
+     * feed the pack badge layout.
+     */
+    public QuizScreenContent(PackItem pack, String label) {
+        kind = 2;
+        this.target = pack;
+        data = label;
+    }
+
+    /**
+     * The caller must pair data and target with the types the chosen kind casts to. Kind 0 needs a
+     * String and a v0.C_2, kind 1 needs an I2.a_2 and an I2.c_2, and any other kind needs a String
+     * and a PackItem. A mismatch throws ClassCastException when the content is drawn, not here.
+     */
+    public QuizScreenContent(Object data, int kind, Object target) {
+        this.kind = kind;
+        this.data = data;
+        this.target = target;
+    }
+
+    /**
+     * Each branch returns v2.z_2.a. When the changed flags masked with 0x11 equal 16 and
+     * composer.y() is true, composer.N() is the only call made and nothing below is emitted.
+     */
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                {
+                    s.q boxScope = (s.q) scope;
+                    E.u_2 composer = (E.u_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    J2.k_2.f(boxScope, "$this$StickerBox");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        Q.l_2 padding = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 20, 12);
+                        l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
+                        int compositeKeyHash = composer.P_3;
+                        v0_2 localMap = composer.n();
+                        Q.l_2 materialized = Q.m_2.b(composer, padding);
+                        n0.g_2.e.getClass();
+                        n0.k_2 nodeConstructor = n0.f.b;
+                        // throw null is reached only if E.d_2.G() returns normally. It then ends
+                        // the branch with a NullPointerException, so no node is built without a
+                        // matching applier.
+                        if (!(composer.a instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        // The same composer.O_3 flag picks between building a node from
+                        // nodeConstructor and calling composer.f0(). The measure policy, locals,
+                        // key hash and modifier are then set the same way on both paths.
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, n0.f.e, measurePolicy);
+                        E.d_2.R(composer, n0.f.d, localMap);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        // The key hash is written when composer.O_3 is set or when the stored
+                        // value differs from compositeKeyHash.
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, n0.f.c, materialized);
+                        // Hides the label behind question marks, about half as many as its characters and at least two
+                        int maskLength = (((String) data).length() + 1) / 2;
+                        // Mask length is (length + 1) / 2 with a floor of 2. For example, 5
+                        // characters give 3 marks, 1 character gives 1 raised to 2, and an empty
+                        // label gives 0 raised to 2.
+                        char[] chars = R2.q.H0("?", maskLength >= 2 ? maskLength : 2).toCharArray();
+                        J2.k_2.e(chars, "toCharArray(...)");
+                        String text = w2.k_2.b0(chars);
+                        // Font size is 0.55 times a size read from the style in target, so target
+                        // must be a v0.C_2 for kind 0.
+                        v0.C_2 style = v0.C_2.a(AppTypography.headlineLarge, 0L,
+                                a.a_2.G(H0.l_2.c(((v0.C_2) this.target).a_3.b) * 0.55F, 4294967296L), null, null, 0L,
+                                null, 0L, null, null, 16777213);
+                        B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, style, composer, 384, 0, 65530);
+                        // Closes the padded box opened above. Every node opened with composer.W()
+                        // needs exactly one composer.q(true).
+                        composer.q(true);
+                    }
+                    return v2.z_2.a;
+                }
+            case 1:
+                {
+                    s.q boxScope = (s.q) scope;
+                    E.u_2 composer = (E.u_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    J2.k_2.f(boxScope, "$this$TvStage");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // The sound call runs on every pass that reaches this branch, ahead of any
+                        // layout.
+                        SoundEffects.Play(null, SoundPreset.DEFAULT, composer, 48);
+                        Q.i_2 modifierCompanion = Q.i_2.b;
+                        float topOffset = 60;
+                        // The header sits 80 from the left and 60 from the top. topOffset is
+                        // reused so the play button lines up with the same top edge.
+                        Q.l_2 headerModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 80,
+                                topOffset);
+                        Q.c_2 centerVertically = Q.a_2.r;
+                        float headerGap = 24;
+                        // headerGap, 24, spaces the header row and also serves as the icon's
+                        // corner radius. Changing it changes both.
+                        s.D_2 headerRowPolicy = s.C_2.a(s.i_2.g(headerGap), centerVertically, composer, 54);
+                        int headerHash = composer.P_3;
+                        v0_2 headerLocals = composer.n();
+                        Q.l_2 headerMaterialized = Q.m_2.b(composer, headerModifier);
+                        n0.g_2.e.getClass();
+                        n0.k_2 nodeConstructor = n0.f.b;
+                        E.e_2 applier = composer.a;
+                        boolean hasApplier = applier instanceof E.e_2;
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        n0.e_2 setMeasurePolicy = n0.f.e;
+                        E.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
+                        n0.e_2 setLocals = n0.f.d;
+                        E.d_2.R(composer, setLocals, headerLocals);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), headerHash)) {
+                            E.o_2.r(headerHash, composer, headerHash, setCompositeKeyHash);
+                        }
+                        n0.e_2 setModifier = n0.f.c;
+                        E.d_2.R(composer, setModifier, headerMaterialized);
+                        // The icon box is 88 square. Background and border use the same onSurface
+                        // color and the same rounded shape, so the border stays on the fill's
+                        // outline.
+                        Q.l_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 88);
+                        long onSurface = AppColors.colorOnSurface;
+                        Q.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
+                                w.e_2.a(headerGap));
+                        float strokeWidth = 4;
+                        Q.l_2 iconBorder = ModeCards.stickerBorder(iconBackground, strokeWidth, onSurface,
+                                w.e_2.a(headerGap));
+                        l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
+                        int iconHash = composer.P_3;
+                        v0_2 iconLocals = composer.n();
+                        Q.l_2 iconMaterialized = Q.m_2.b(composer, iconBorder);
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, iconPolicy);
+                        E.d_2.R(composer, setLocals, iconLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), iconHash)) {
+                            E.o_2.r(iconHash, composer, iconHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, iconMaterialized);
+                        B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
+                                65534);
+                        // Closes the icon box. The title column opened next is its sibling inside
+                        // the header row.
+                        composer.q(true);
+                        s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Q.a_2.t, composer, 0);
+                        int titleHash = composer.P_3;
+                        v0_2 titleLocals = composer.n();
+                        Q.l_2 titleMaterialized = Q.m_2.b(composer, modifierCompanion);
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, titleColumnPolicy);
+                        E.d_2.R(composer, setLocals, titleLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), titleHash)) {
+                            E.o_2.r(titleHash, composer, titleHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, titleMaterialized);
+                        B.E_2.b("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, v0.C_2.a(AppTypography.displayMedium, onSurface, 0L, null, null, 0L, null, 0L,
+                                        null, null, 16777214), composer, 6, 0, 65534);
+                        v0.C_2 subtitleStyle = AppTypography.labelLarge;
+                        long primaryColor = AppColors.colorPrimary;
+                        B.E_2.b("Connect\u00e9 \u00e0 Spotify \u00b7 invit\u00e9", null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null,
+                                v0.C_2.a(subtitleStyle, primaryColor, 0L, null, null, 0L, null, 0L, null, null,
+                                        16777214), composer, 6, 0, 65534);
+                        // The first call closes the title column and the second closes the header
+                        // row. Dropping either shifts every later node into the wrong parent.
+                        composer.q(true);
+                        composer.q(true);
+                        // Remembered focus requester, interaction source and focus flag of the play button
+                        composer.S(1241786159);
+                        // Each value is created only when its slot holds the empty marker. Later
+                        // passes reuse the same focus requester, interaction source and focus
+                        // flag, and the flag starts false.
+                        Object focusRequesterSlot = composer.I();
+                        e0_2 empty = E.n_2.a;
+                        if (focusRequesterSlot == empty) {
+                            focusRequesterSlot = new V.o_2();
+                            composer.c0(focusRequesterSlot);
+                        }
+                        V.o_2 focusRequester = (V.o_2) focusRequesterSlot;
+                        Object interactionSlot = E.o_2.f(composer, false, 1241788217);
+                        if (interactionSlot == empty) {
+                            interactionSlot = new r.i_2();
+                            composer.c0(interactionSlot);
+                        }
+                        r.i_2 interactionSource = (r.i_2) interactionSlot;
+                        Object focusedSlot = E.o_2.f(composer, false, 1241790484);
+                        if (focusedSlot == empty) {
+                            focusedSlot = E.d_2.K(Boolean.FALSE, e0_2.m);
+                            composer.c0(focusedSlot);
+                        }
+                        j0_2 focusedState = (j0_2) focusedSlot;
+                        // Closes the group opened by composer.S(1241786159) after all three slots
+                        // have been read.
+                        composer.q(false);
+                        // The play button is a 72 square placed at x 1768 and at the shared top
+                        // offset of 60.
+                        Q.l_2 playButtonArea = androidx.compose.foundation.layout.c_2.k(
+                                androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
+                        l0.E_2 playPolicy = s.m_2.e(Q.a_2.h, false);
+                        int playHash = composer.P_3;
+                        v0_2 playLocals = composer.n();
+                        Q.l_2 playMaterialized = Q.m_2.b(composer, playButtonArea);
+                        if (!(applier instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, playPolicy);
+                        E.d_2.R(composer, setLocals, playLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), playHash)) {
+                            E.o_2.r(playHash, composer, playHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, playMaterialized);
+                        long outlineColor = AppColors.colorOutline;
+                        float buttonRadius = 36;
+                        // focused is read from focusedState on each pass and passed to
+                        // StickerButton. FocusChangeAction is built from that same state object.
+                        boolean focused = (Boolean) focusedState.getValue();
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+                        composer.S(2073120947);
+                        Object focusCallbackSlot = composer.I();
+                        // Built only once, with no change check. focusedState comes from a
+                        // remembered slot and is the same object on every pass.
+                        if (focusCallbackSlot == empty) {
+                            focusCallbackSlot = new FocusChangeAction(focusedState, 7);
+                            composer.c0(focusCallbackSlot);
+                        }
+                        I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
+                        composer.q(false);
+                        Q.l_2 focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+                        composer.S(2073123344);
+                        // For kind 1, data must be an I2.a_2. It is both the click action of
+                        // StickerButton and the source of the key handler.
+                        I2.a_2 onPlay = (I2.a_2) data;
+                        boolean onPlayChanged = composer.g(onPlay);
+                        Object keyCallbackSlot = composer.I();
+                        // Rebuilt when onPlay changed or the slot is empty, so the key handler
+                        // never keeps calling an older onPlay.
+                        if (onPlayChanged || keyCallbackSlot == empty) {
+                            keyCallbackSlot = new ClickAction(onPlay, 4);
+                            composer.c0(keyCallbackSlot);
+                        }
+                        I2.c_2 onKey = (I2.c_2) keyCallbackSlot;
+                        composer.q(false);
+                        // The modifier chain is built outward from fill size: focus requester,
+                        // focus change callback, key handler, then interaction source.
+                        // StickerButton receives the result.
+                        StickerComponents.StickerButton(androidx.compose.foundation.b_2.a(
+                                androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKey), interactionSource),
+                                outlineColor, 0L, buttonRadius, 0.0F, focused, 0.0F, 0.0F, onPlay,
+                                MenuContent.playButtonContent, composer, 805309488, 212);
+                        // Closes the play button box, which holds only the StickerButton.
+                        composer.q(true);
+                        float zero = 0;
+                        // The mode title box fills the width, starts 200 from the top and centers
+                        // its text at top center.
+                        Q.l_2 modeTitleArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 200)
+                                .e(fillMaxSize);
+                        Q.d_2 topCenter = Q.a_2.i;
+                        l0.E_2 modeTitlePolicy = s.m_2.e(topCenter, false);
+                        int modeTitleHash = composer.P_3;
+                        v0_2 modeTitleLocals = composer.n();
+                        Q.l_2 modeTitleMaterialized = Q.m_2.b(composer, modeTitleArea);
+                        if (!(applier instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, modeTitlePolicy);
+                        E.d_2.R(composer, setLocals, modeTitleLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), modeTitleHash)) {
+                            E.o_2.r(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, modeTitleMaterialized);
+                        B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null,
+                                v0.C_2.a(AppTypography.headlineLarge, primaryColor, a.a_2.A(40), null, null,
+                                        a.a_2.G((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
+                                6, 0, 65534);
+                        composer.q(true);
+                        // The banner box starts 252 from the top, 52 below the mode title box, and
+                        // also centers at top.
+                        Q.l_2 bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
+                                .e(fillMaxSize);
+                        l0.E_2 bannerPolicy = s.m_2.e(topCenter, false);
+                        int bannerHash = composer.P_3;
+                        v0_2 bannerLocals = composer.n();
+                        Q.l_2 bannerMaterialized = Q.m_2.b(composer, bannerArea);
+                        if (!(applier instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, bannerPolicy);
+                        E.d_2.R(composer, setLocals, bannerLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), bannerHash)) {
+                            E.o_2.r(bannerHash, composer, bannerHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, bannerMaterialized);
+                        // The banner row, with a gap of 20, is nested inside the banner box. That
+                        // is why two closing calls follow the three words.
+                        s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
+                        int bannerRowHash = composer.P_3;
+                        v0_2 bannerRowLocals = composer.n();
+                        Q.l_2 bannerRowMaterialized = Q.m_2.b(composer, modifierCompanion);
+                        if (!(applier instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, bannerRowPolicy);
+                        E.d_2.R(composer, setLocals, bannerRowLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), bannerRowHash)) {
+                            E.o_2.r(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, bannerRowMaterialized);
+                        long secondaryColor = AppColors.colorSecondary;
+                        long bannerFontSize = a.a_2.A(220);
+                        float shadowOffset = 10;
+                        // All three words share size 220, stroke width 4 and shadow offset 10 on
+                        // both axes. Only color and the fourth argument differ between them.
+                        StrokeTexts.StrokeText("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                        StrokeTexts.StrokeText("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 64);
+                        StrokeTexts.StrokeText("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                        composer.q(true);
+                        composer.q(true);
+                        // The cards row starts at x 416 and y 580 with 48 between the two cards.
+                        Q.l_2 cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
+                        s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Q.a_2.q, composer, 6);
+                        int cardsHash = composer.P_3;
+                        v0_2 cardsLocals = composer.n();
+                        Q.l_2 cardsMaterialized = Q.m_2.b(composer, cardsArea);
+                        if (!(applier instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, cardsRowPolicy);
+                        E.d_2.R(composer, setLocals, cardsLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), cardsHash)) {
+                            E.o_2.r(cardsHash, composer, cardsHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, cardsMaterialized);
+                        long transparent = X.u_2.c;
+                        composer.S(2073219382);
+                        // For kind 1, target must be an I2.c_2. Both cards wrap this one callback.
+                        I2.c_2 onModeSelected = (I2.c_2) this.target;
+                        boolean veltaVikChanged = composer.g(onModeSelected);
+                        Object veltaVikSlot = composer.I();
+                        if (veltaVikChanged || veltaVikSlot == empty) {
+                            // Index 0 is passed for the blind test card and 1 for the lyrics card.
+                            // Each card has its own slot, rebuilt when onModeSelected changes.
+                            veltaVikSlot = new SelectModeAction(0, onModeSelected);
+                            composer.c0(veltaVikSlot);
+                        }
+                        I2.a_2 onVeltaVik = (I2.a_2) veltaVikSlot;
+                        composer.q(false);
+                        ModeCards.ModeCard("Blind Test", "Un extrait joue. Qui chante ? Quel titre ?", transparent,
+                                -2.0F, secondaryColor, false, true, true, onVeltaVik, composer, 14377398);
+                        long tertiaryColor = AppColors.colorTertiary;
+                        composer.S(2073233842);
+                        boolean lyricsChanged = composer.g(onModeSelected);
+                        Object lyricsSlot = composer.I();
+                        if (lyricsChanged || lyricsSlot == empty) {
+                            lyricsSlot = new SelectModeAction(1, onModeSelected);
+                            composer.c0(lyricsSlot);
+                        }
+                        I2.a_2 onLyrics = (I2.a_2) lyricsSlot;
+                        composer.q(false);
+                        ModeCards.ModeCard("Compl\u00e8te\nles Paroles",
+                                "La musique continue, les paroles s'effacent. \u00c0 toi de les retrouver !",
+                                outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
+                        // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
+                        composer.q(true);
+                        ModeCards.Sparkles(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
+                                composer, 6, 2);
+                    }
+                    return v2.z_2.a;
+                }
+            default:
+                {
+                    // Handles kind 2 from the pack constructor and any kind other than 0 or 1.
+                    // data must be a String and target a PackItem.
+                    s.q boxScope = (s.q) scope;
+                    E.u_2 composer = (E.u_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    J2.k_2.f(boxScope, "$this$StickerBox");
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        float inset = 28;
+                        // The outer box fills the scope with an inset of 28 on every side. Its
+                        // child positions are measured inside that inset.
+                        Q.l_2 outerPadding = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.b, inset);
+                        Q.d_2 topStart = Q.a_2.h;
+                        l0.E_2 outerPolicy = s.m_2.e(topStart, false);
+                        int outerHash = composer.P_3;
+                        v0_2 outerLocals = composer.n();
+                        Q.l_2 outerMaterialized = Q.m_2.b(composer, outerPadding);
+                        n0.g_2.e.getClass();
+                        n0.k_2 nodeConstructor = n0.f.b;
+                        boolean hasApplier = composer.a instanceof E.e_2;
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        n0.e_2 setMeasurePolicy = n0.f.e;
+                        E.d_2.R(composer, setMeasurePolicy, outerPolicy);
+                        n0.e_2 setLocals = n0.f.d;
+                        E.d_2.R(composer, setLocals, outerLocals);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), outerHash)) {
+                            E.o_2.r(outerHash, composer, outerHash, setCompositeKeyHash);
+                        }
+                        n0.e_2 setModifier = n0.f.c;
+                        E.d_2.R(composer, setModifier, outerMaterialized);
+                        androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                        // The badge is a 100 square at the top start corner with corner radius 24
+                        // and a border of 3. Background and border share the same shape.
+                        Q.l_2 badgeSize = androidx.compose.foundation.layout.c_2.k(boxScopeInstance.a(topStart), 100);
+                        long backgroundColor = AppColors.colorBackground;
+                        float cornerRadius = 24;
+                        Q.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
+                                w.e_2.a(cornerRadius));
+                        long onSurface = AppColors.colorOnSurface;
+                        Q.l_2 badgeBorder = ModeCards.stickerBorder(badgeBackground, 3, onSurface,
+                                w.e_2.a(cornerRadius));
+                        l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
+                        int badgeHash = composer.P_3;
+                        v0_2 badgeLocals = composer.n();
+                        Q.l_2 badgeMaterialized = Q.m_2.b(composer, badgeBorder);
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, badgePolicy);
+                        E.d_2.R(composer, setLocals, badgeLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), badgeHash)) {
+                            E.o_2.r(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, badgeMaterialized);
+                        PackItem pack = (PackItem) this.target;
+                        // getClass() throws NullPointerException when target is null. This happens
+                        // before any text is emitted, so a missing pack fails here rather than
+                        // while reading pack.title.
+                        pack.getClass();
+                        // The group opened here wraps only the label text and is closed by
+                        // composer.q(false) before the badge node closes.
+                        composer.S(-1205021651);
+                        v0.C_2 titleStyle = v0.C_2.a(AppTypography.titleLarge, onSurface, 0L, null, null, 0L, null,
+                                0L, null, null, 16777214);
+                        String label = (String) data;
+                        B.E_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 0, 0, 65534);
+                        composer.q(false);
+                        composer.q(true);
+                        // Corner tags: track count and pack title
+                        Q.l_2 countTagModifier = boxScopeInstance.a(Q.a_2.j);
+                        l0.E_2 countTagPolicy = s.m_2.e(topStart, false);
+                        int countTagHash = composer.P_3;
+                        v0_2 countTagLocals = composer.n();
+                        Q.l_2 countTagMaterialized = Q.m_2.b(composer, countTagModifier);
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, countTagPolicy);
+                        E.d_2.R(composer, setLocals, countTagLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), countTagHash)) {
+                            E.o_2.r(countTagHash, composer, countTagHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, countTagMaterialized);
+                        // The count text is a fixed string and does not depend on pack.
+                        StickerComponents.StickerTag("300 titres", onSurface, backgroundColor, false, null, composer,
+                                3504, 16);
+                        composer.q(true);
+                        // The pack tag uses a different alignment from the count tag, so the two
+                        // tags sit in separate corners of the outer box.
+                        Q.l_2 packTagModifier = boxScopeInstance.a(Q.a_2.n);
+                        l0.E_2 packTagPolicy = s.m_2.e(topStart, false);
+                        int packTagHash = composer.P_3;
+                        v0_2 packTagLocals = composer.n();
+                        Q.l_2 packTagMaterialized = Q.m_2.b(composer, packTagModifier);
+                        if (!hasApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, setMeasurePolicy, packTagPolicy);
+                        E.d_2.R(composer, setLocals, packTagLocals);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), packTagHash)) {
+                            E.o_2.r(packTagHash, composer, packTagHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, setModifier, packTagMaterialized);
+                        Locale locale = Locale.ROOT;
+                        // Locale.ROOT makes the upper-case title the same on every device
+                        // regardless of the default locale. For example, "i" never becomes a
+                        // dotted capital.
+                        String packTitle = pack.title.toUpperCase(locale);
+                        J2.k_2.e(packTitle, "toUpperCase(...)");
+                        long fontSize = a.a_2.A(42);
+                        float shadowOffset = 4;
+                        // The title uses stroke 2 and shadow offset 4, both smaller than the
+                        // banner words on the mode screen, at font size 42.
+                        StrokeTexts.StrokeText(packTitle, backgroundColor, fontSize, 0.0F, 2,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221616, 72);
+                        // The first call closes the pack tag node and the second closes the outer
+                        // padded box.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return v2.z_2.a;
+                }
+        }
+    }
+}

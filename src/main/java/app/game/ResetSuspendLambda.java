@@ -1,0 +1,35 @@
+package app.game;
+
+/**
+ * Suspend body with no suspension point. It returns after a single call on holder.
+ */
+public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
+    public final V.o_2 holder;
+
+    public ResetSuspendLambda(V.o_2 holder, z2.d_2 resetContinuation) {
+        super(2, resetContinuation);
+        this.holder = holder;
+    }
+
+    @Override
+    public final z2.d_2 j(Object value, z2.d_2 completion) {
+        return new ResetSuspendLambda(holder, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        // The scope is only cast. j ignores it and binds the new instance to holder and the
+        // continuation alone.
+        ResetSuspendLambda lambda = (ResetSuspendLambda) j((U2.y_2) scope, (z2.d_2) continuation);
+        v2.z_2 unit = v2.z_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        v2.a_2.e(result);
+        holder.b();
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.game;
+
+import X2.X_2;
+
+import app.veltavik.RoundPhase;
+
+/**
+ * Moves the round to REVEAL and starts the reveal countdown.
+ */
+public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
+    public final GameViewModel viewModel;
+
+    public RevealContinuation(GameViewModel viewModel, z2.d_2 continuation) {
+        super(1, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        z2.d_2 continuation = (z2.d_2) obj;
+        // n builds a fresh instance with the given continuation and runs it at once.
+        RevealContinuation task = new RevealContinuation(this.viewModel, continuation);
+        v2.z_2 unit = v2.z_2.a;
+        task.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        v2.a_2.e(obj);
+        GameViewModel gameViewModel = this.viewModel;
+        X_2 state = gameViewModel.mutableState;
+        GameUiState value = (GameUiState) state.getValue();
+        int seconds = gameViewModel.revealSeconds;
+        GameUiState revealed = GameUiState.copy(value, RoundPhase.REVEAL, null, null, 0, 0, 0, 0L, 0L, 0, 0, seconds, seconds, false, null, 118779);
+        state.l(null, revealed);
+        // Same change as the listening branch of onRevealClick, except AfterRevealAction gets
+        // variant 1 instead of 0.
+        gameViewModel.launchDelayed(gameViewModel.revealSeconds, new AfterRevealAction(gameViewModel, null, 1));
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.game;
+
+import audio.SoundBank;
+import continuations.Resumable;
+import core.ResultSupport;
+import core.UnitValue;
+import coroutines.TaskScope;
+import functions.Fn2;
+import lambdas.SuspendBlock;
+import model.Phase;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+
+import android.media.ToneGenerator;
+
+/**
+ * Plays one 250 ms tone per run, but only while the phase is REVEAL or KARAOKE_STOP.
+ */
+public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
+    public final ReadableValue uiState;
+
+    public RevealTonePlayer(MutableValue uiState, Resumable continuation) {
+        super(2, continuation);
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new RevealTonePlayer((MutableValue) this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RevealTonePlayer) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultSupport.rethrowIfFailed(obj);
+        ReadableValue state = this.uiState;
+        // Each getValue call reads the state anew, so the two checks can see different states if
+        // it changes in between.
+        if (((GameUiState) state.getValue()).phase == Phase.REVEAL || ((GameUiState) state.getValue()).phase == Phase.KARAOKE_STOP) {
+            try {
+                ToneGenerator toneGenerator = SoundBank.toneGenerator;
+                // With no tone generator, nothing sounds and no error is raised.
+                if (toneGenerator != null) {
+                    toneGenerator.startTone(25, 250);
+                }
+            } catch (Throwable th) {
+                ResultSupport.failure(th);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

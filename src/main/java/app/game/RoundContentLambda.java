@@ -1,0 +1,39 @@
+package app.game;
+
+import java.util.List;
+
+import app.veltavik.RoundPhase;
+
+/**
+ * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
+ * The mode field holds a RoundPhase, and obj2 is ignored.
+ */
+public final class RoundContentLambda implements I2.e_2 {
+    public final List tracks;
+    public final int startIndex;
+    public final int endIndex;
+    public final int count;
+    public final RoundPhase mode;
+    public final long durationMs;
+    public final int revealIndex;
+    public final Q.l_2 modifier;
+    public final int flags;
+
+    public RoundContentLambda(List list, int startIndex, int endIndex, int count, RoundPhase roundPhase, long durationMs, int revealIndex, Q.l_2 modifier, int flags) {
+        this.tracks = list;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.count = count;
+        this.mode = roundPhase;
+        this.durationMs = durationMs;
+        this.revealIndex = revealIndex;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        w2.A_2.l(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (E.u_2) obj, E.d_2.U(this.flags | 1));
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.game;
+
+/**
+ * Restart lambda that re-invokes k1.x_2.z with the stored size, align and content.
+ */
+public final class SizedBinder implements I2.e_2 {
+    public final int align;
+    public final Q.l_2 content;
+    public final int flags;
+    public final float size;
+
+    public SizedBinder(float f, int i, Q.l_2 l_2, int i2) {
+        this.size = f;
+        this.align = i;
+        this.content = l_2;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).getClass();
+        // Sets bit 0 before U. For example, flags 0 becomes 1. The other fields pass through
+        // unchanged.
+        int m = E.d_2.U(this.flags | 1);
+        k1.x_2.z(this.size, this.align, this.content, composer, m);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,631 @@
+package app.game;
+
+import E.e0_2;
+import E.f1;
+import E.v0_2;
+import app.veltavik.Difficulty;
+import app.veltavik.GameMode;
+import app.veltavik.RoundPhase;
+import app.veltavik.SyncedLyrics;
+import app.veltavik.Track;
+import app.effects.SoundPreset;
+import app.effects.StickerComponents;
+import app.game.ui.DeviceActionHandler;
+import app.karaoke.KaraokeComponents;
+import app.playlist.PlaylistScreens;
+import app.playlist.PlaylistUiState;
+import app.ui.components.GameComponents;
+import app.ui.components.ScreenComponents;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import java.util.List;
+
+/**
+ * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
+ * the mode and pack picker. payload, callback and data are cast differently per branch, so a
+ * mismatched call fails with ClassCastException inside h.
+ */
+public final class StageContent implements I2.f {
+    public final int switchId;
+    public final Object payload;
+    public final v2.e_2 callback;
+    public final Object data;
+
+    /**
+     * The caller must pair switchId with the types its branch casts to: for 0, GameUiState plus
+     * two I2.a_2; for any other value except 1, GameMode, I2.c_2 and f1.
+     */
+    public StageContent(Object payload, v2.e_2 callback, Object data, int switchId) {
+        this.switchId = switchId;
+        this.payload = payload;
+        this.callback = callback;
+        this.data = data;
+    }
+
+    /**
+     * Fixes switchId to 1, so data is always read as SyncedLyrics and callback as the single
+     * I2.a_2 of the lyrics branch.
+     */
+    public StageContent(GameUiState state, SyncedLyrics lyrics, I2.a_2 callback) {
+        this.switchId = 1;
+        this.payload = state;
+        this.data = lyrics;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1, Object o2) {
+        switch (switchId) {
+
+            case 0: {
+                final s.q receiver = (s.q) o;
+                E.u_2 composer = (E.u_2) o1;
+                int changed = ((Number) o2).intValue();
+                J2.k_2.f(receiver, "$this$TvStage");
+                // Skip test. When bits 6 of changed are clear, bit 4 or 2 is taken from
+                // composer.g(receiver). The body is skipped only when the masked value equals 0x12
+                // and composer.y() holds. For example, changed 0x10 with g false gives 0x12, while
+                // changed 0 gives 2 and always draws.
+                if ((((changed & 6) == 0 ? changed | (composer.g(receiver) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.y()) {
+                    composer.N();
+                } else {
+                    ScreenComponents.PlaySound(null, SoundPreset.GAME, composer, 0x30);
+                    long primaryColor = AppColors.Secondary;
+                    ScreenComponents.ShowHeaderBar(12, primaryColor, null, composer, 0x36);
+                    GameUiState state = (GameUiState) payload;
+                    RoundPhase phase = state.phase;
+
+                    // The phase goes through RoundPhaseSwitchMap rather than its ordinal. Only
+                    // phases the map sends to 1 show results; every other phase shows the progress
+                    // badge.
+                    switch (RoundPhaseSwitchMap.$SwitchMap$app$veltavik$RoundPhase[phase.ordinal()]) {
+                        case 1: {
+                            composer.S(940578202);
+                            Track track = state.currentTrack;
+                            // With no current track the group still opens and closes, so each S
+                            // stays matched by q(false) on both paths.
+                            if (track != null) {
+                                GameComponents.ShowGameResults(track, state, composer, 0);
+                            }
+                            composer.q(false);
+                            break;
+                        }
+                        default: {
+                            composer.S(-246751809);
+                            GameComponents.ShowProgressBadge(state, composer, 0);
+                            composer.q(false);
+                        }
+                    }
+
+                    Q.l_2 badgeModifier = c_2.h(c_2.b(c_2.c(Q.i_2.b, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
+                    s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Q.a_2.r, composer, 54);
+                    int componentId = composer.P_3;
+                    v0_2 compositionScope = composer.n();
+                    Q.l_2 finalMod = Q.m_2.b(composer, badgeModifier);
+                    n0.g_2.e.getClass();
+                    n0.k_2 constructor = n0.f.b;
+                    boolean validApplier = composer.a instanceof E.e_2;
+
+                    // Emit the layout node: create it when inserting, otherwise reuse the existing one
+                    if (!validApplier) {
+                        // If G returns, throw null raises NullPointerException, so no node is
+                        // emitted while composer.a is not an E.e_2.
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(constructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    n0.e_2 updaterSetter = n0.f.e;
+                    E.d_2.R(composer, updaterSetter, columnPolicy);
+                    n0.e_2 contextSetter = n0.f.d;
+                    E.d_2.R(composer, contextSetter, compositionScope);
+                    n0.e_2 densitySetter = n0.f.f;
+                    // Reapplied when inserting or when the stored value differs from componentId,
+                    // which was read from P_3 before W().
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), componentId)) {
+                        E.o_2.r(componentId, composer, componentId, densitySetter);
+                    }
+                    n0.e_2 modifierSetter = n0.f.c;
+                    E.d_2.R(composer, modifierSetter, finalMod);
+                    // currentIndex is zero-based and total is clamped, so the badge never reads "/
+                    // 0". Index 0 with totalTracks 0 shows "1 / 1"; index 2 of 10 shows "3 / 10".
+                    int currentIndex = state.currentIndex + 1;
+                    int total = state.totalTracks;
+                    if (total < 1) total = 1;
+                    String label = currentIndex + " / " + total;
+                    long textColor = AppColors.OnSurface;
+                    long bgColor = AppColors.Background;
+                    StickerComponents.DrawLabel(label, textColor, bgColor, false, null, composer, 0x1B0, 0x18);
+
+                    String modeLabel = state.mode == GameMode.LYRICS ? "🎤 Paroles" : "🎵 Blind Test";
+                    StickerComponents.DrawLabel(modeLabel, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
+                    // Closes the column opened above. The OK hint and the action handler are
+                    // placed on receiver, outside that column.
+                    composer.q(true);
+
+                    Q.l_2 okBtnModifier = receiver.a(Q.a_2.p);
+                    k0.a_2.g(c_2.a(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
+
+                    composer.S(-246715422);
+                    // Using | rather than || makes all three comparisons run on every pass. The
+                    // handler is rebuilt only when state or either action changed, or the slot
+                    // still holds the E.n_2.a marker.
+                    boolean dirty0 = composer.i(state);
+                    I2.a_2 primaryAction = (I2.a_2) callback;
+                    boolean dirty1 = dirty0 | composer.g(primaryAction);
+                    I2.a_2 secondaryAction = (I2.a_2) data;
+                    boolean dirty2 = dirty1 | composer.g(secondaryAction);
+                    Object actionObj = composer.I();
+                    if (dirty2 || actionObj == E.n_2.a) {
+                        actionObj = new DeviceActionHandler(state, primaryAction, secondaryAction);
+                        composer.c0(actionObj);
+                    }
+                    I2.a_2 action = (I2.a_2) actionObj;
+                    composer.q(false);
+                    GameComponents.ShowFocusableContent(action, composer, 0);
+
+                    // The error label gets its own node only while state.error is non-null, and
+                    // that node opens and closes inside this if.
+                    if (state.error != null) {
+                        Q.l_2 errModifier = c_2.f(receiver.a(Q.a_2.n), 24);
+                        l0.E_2 errPolicy = s.m_2.e(Q.a_2.h, false);
+                        componentId = composer.P_3;
+                        compositionScope = composer.n();
+                        Q.l_2 errModMat = Q.m_2.b(composer, errModifier);
+
+                        if (!validApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+
+                        E.d_2.R(composer, updaterSetter, errPolicy);
+                        E.d_2.R(composer, contextSetter, compositionScope);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), componentId)) {
+                            E.o_2.r(componentId, composer, componentId, densitySetter);
+                        }
+                        E.d_2.R(composer, modifierSetter, errModMat);
+                        StickerComponents.DrawLabel(state.error, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
+                        composer.q(true);
+                    }
+                }
+                break;
+            }
+
+            case 1: {
+                // Lyrics stage. It draws a column holding the progress label and a row of tags,
+                // then a box with the karaoke lines, then overlays that depend on the phase.
+                s.q scope = (s.q) o;
+                E.u_2 composer = (E.u_2) o1;
+                int changed = ((Number) o2).intValue();
+                J2.k_2.f(scope, "$this$TvStage");
+                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.y()) {
+                    composer.N();
+                } else {
+                    GameUiState state = (GameUiState) payload;
+                    int currentIndex = state.currentIndex + 1;
+                    Q.i_2 companion = Q.i_2.b;
+                    Q.l_2 mod = c_2.c(companion, 1.0F);
+                    Q.l_2 offsetMod = c_2.b(mod, 0.0F, 40.0F, 1);
+                    Q.l_2 labelModifier = c_2.h(offsetMod, 80, 0.0F, 2);
+
+                    s.b_2 vertical = s.i_2.d;
+                    Q.c_2 centerAlign = Q.a_2.r;
+                    s.D_2 colPolicy = s.C_2.a(vertical, centerAlign, composer, 54);
+                    int compId = composer.P_3;
+                    v0_2 compScope = composer.n();
+                    Q.l_2 finalMod = Q.m_2.b(composer, labelModifier);
+
+                    n0.g_2.e.getClass();
+                    n0.k_2 nodeConstructor = n0.f.b;
+                    boolean validApplier = composer.a instanceof E.e_2;
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    n0.e_2 colPolicySetter = n0.f.e;
+                    E.d_2.R(composer, colPolicySetter, colPolicy);
+                    n0.e_2 ctxSetter = n0.f.d;
+                    E.d_2.R(composer, ctxSetter, compScope);
+                    n0.e_2 densSetter = n0.f.f;
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), compId)) {
+                        E.o_2.r(compId, composer, compId, densSetter);
+                    }
+                    n0.e_2 finalSetter = n0.f.c;
+                    E.d_2.R(composer, finalSetter, finalMod);
+
+                    // Same clamp as the blind-test badge: a total under 1 shows as 1.
+                    int total = state.totalTracks;
+                    if (total < 1) total = 1;
+                    String progressLabel = currentIndex + " / " + total;
+                    long progressColor = AppColors.OnSurface;
+                    long bgColor = AppColors.Background;
+                    StickerComponents.DrawLabel(progressLabel, progressColor, bgColor, false, null, composer, 0x1B0, 0x18);
+
+                    s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Q.a_2.q, composer, 6);
+                    int rowId = composer.P_3;
+                    v0_2 rowScope = composer.n();
+                    Q.l_2 rowMod = Q.m_2.b(composer, companion);
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    E.d_2.R(composer, colPolicySetter, rowPolicy);
+                    E.d_2.R(composer, ctxSetter, rowScope);
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), rowId)) {
+                        E.o_2.r(rowId, composer, rowId, densSetter);
+                    }
+                    E.d_2.R(composer, finalSetter, rowMod);
+
+                    long cutColor = AppColors.Error;
+                    long cutBg = progressColor;
+                    StickerComponents.DrawLabel("🎤 Complète les paroles", cutColor, cutBg, false, null, composer, 0x1B6, 0x18);
+                    // difficulty is dereferenced for its label and questionCount, so GameUiState
+                    // must carry a non-null difficulty in this branch.
+                    Difficulty difficulty = state.difficulty;
+                    StickerComponents.DrawLabel(difficulty.label, AppColors.Outline, cutBg, false, null, composer, 0x1B0, 0x18);
+                    // The first q(true) closes the tag row and the second closes the progress
+                    // column, so the two calls must stay in this order.
+                    composer.q(true);
+
+                    composer.q(true);
+
+                    Q.d_2 karaokeAlign = Q.a_2.l;
+                    l0.E_2 karaokePolicy = s.m_2.e(karaokeAlign, false);
+                    int karaokeId = composer.P_3;
+                    v0_2 karaokeScope = composer.n();
+                    Q.l_2 karaokeFinal = Q.m_2.b(composer, c_2.b);
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    E.d_2.R(composer, colPolicySetter, karaokePolicy);
+                    E.d_2.R(composer, ctxSetter, karaokeScope);
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), karaokeId)) {
+                        E.o_2.r(karaokeId, composer, karaokeId, densSetter);
+                    }
+                    E.d_2.R(composer, finalSetter, karaokeFinal);
+
+                    SyncedLyrics lyrics = (SyncedLyrics) data;
+                    List lines = lyrics.lines;
+                    Q.l_2 innerMod = c_2.m(companion, 1600);
+                    RoundPhase phase = state.phase;
+                    long positionMs = state.playbackPositionMs;
+                    // The cut line and word indexes go to KaraokeLines here and to LyricsView in
+                    // the guess phase. Both read the same state fields, so the hidden word lines
+                    // up in the two views.
+                    KaraokeComponents.KaraokeLines(lines, state.currentLineIndex, state.cutLineIndex, state.cutWordIndex, phase, positionMs, difficulty.questionCount, innerMod, composer, 0xC00000);
+                    composer.q(true);
+
+                    // This group opens whether or not the scroll overlay is drawn, and it is
+                    // closed after the if.
+                    composer.S(-561995892);
+                    boolean showScroll = state.phase == RoundPhase.KARAOKE_SCROLL;
+                    if (showScroll) {
+                        Q.l_2 scrollMod = c_2.b(scope.a(Q.a_2.o), 0.0F, -100, 1);
+                        s.D_2 scrollPolicy = s.C_2.a(s.i_2.g(40.0F), centerAlign, composer, 54);
+                        int scrollId = composer.P_3;
+                        v0_2 scrollScope = composer.n();
+                        Q.l_2 modMaterial = Q.m_2.b(composer, scrollMod);
+
+                        if (!validApplier) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(nodeConstructor);
+                        } else {
+                            composer.f0();
+                        }
+
+                        E.d_2.R(composer, colPolicySetter, scrollPolicy);
+                        E.d_2.R(composer, ctxSetter, scrollScope);
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), scrollId)) {
+                            E.o_2.r(scrollId, composer, scrollId, densSetter);
+                        }
+                        E.d_2.R(composer, finalSetter, modMaterial);
+
+                        KaraokeComponents.EqualizerBars(7, AppColors.Secondary, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
+
+                        B.E_2.b("♫ La musique joue ♫", null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 0x186, 0x180000, 0xFFFA);
+                        KaraokeComponents.EqualizerBars(7, cutColor, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
+                        composer.q(true);
+                    }
+
+                    composer.q(false);
+                    composer.S(-561971587);
+                    if (state.phase == RoundPhase.KARAOKE_STOP) {
+                        KaraokeComponents.LoadingIndicator(composer, 0);
+                    }
+                    composer.q(false);
+
+                    composer.S(-561966731);
+                    if (state.phase == RoundPhase.KARAOKE_GUESS) {
+                        // This is the only place branch 1 uses callback, cast to I2.a_2.
+                        KaraokeComponents.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (I2.a_2) callback, composer, 0);
+                    }
+                    composer.q(false);
+
+                    // No hint is drawn in KARAOKE_STOP or in any other phase. The guess phase and
+                    // the scroll phase each get their own hint text.
+                    if (state.phase == RoundPhase.KARAOKE_SCROLL || state.phase == RoundPhase.KARAOKE_GUESS) {
+                        Q.l_2 actionMod = scope.a(Q.a_2.p);
+                        String buttonText = state.phase == RoundPhase.KARAOKE_GUESS ? "OK  Voir la réponse · ⌫  Quitter" : "OK  Passer · ⌫  Quitter";
+                        k0.a_2.g(c_2.a(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
+                    }
+                }
+                break;
+            }
+
+            default: {
+                s.q scope = (s.q) o;
+                E.u_2 composer = (E.u_2) o1;
+                int changed = ((Number) o2).intValue();
+                J2.k_2.f(scope, "$this$TvStage");
+                // This branch tests only bits 0x11 and never consults scope, unlike the other two
+                // branches.
+                if ((changed & 0x11) == 0x10 && composer.y()) {
+                    composer.N();
+                } else {
+                    ScreenComponents.PlaySound(null, SoundPreset.DEFAULT, composer, 0x30);
+                    GameMode gameMode = (GameMode) payload;
+                    int ordinal = gameMode.ordinal();
+                    String modeText;
+                    // Labels follow the declaration order of GameMode. Ordinal 0 must be
+                    // BLIND_TEST to agree with the color check below, and any third constant
+                    // throws C1.e_2.
+                    switch (ordinal) {
+                        case 0:
+                            modeText = "Blind Test";
+                            break;
+                        case 1:
+                            modeText = "Complète les paroles";
+                            break;
+                        default:
+                            throw new C1.e_2();
+                    }
+
+                    long modeColor = gameMode == GameMode.BLIND_TEST ?
+                            AppColors.Secondary :
+                            AppColors.Error;
+
+                    Q.i_2 companion = Q.i_2.b;
+                    Q.l_2 headerMod = c_2.a(companion, 80, 60.0F);
+                    Q.d_2 topStart = Q.a_2.h;
+                    l0.E_2 boxPolicy = s.m_2.e(topStart, false);
+                    int boxId = composer.P_3;
+                    v0_2 boxScope = composer.n();
+                    Q.l_2 boxMod = Q.m_2.b(composer, headerMod);
+
+                    n0.g_2.e.getClass();
+                    n0.k_2 nodeCtor = n0.f.b;
+                    boolean validApplier = composer.a instanceof E.e_2;
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeCtor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    n0.e_2 policySetter = n0.f.e;
+                    E.d_2.R(composer, policySetter, boxPolicy);
+                    n0.e_2 ctxSetter = n0.f.d;
+                    E.d_2.R(composer, ctxSetter, boxScope);
+                    n0.e_2 densSetter = n0.f.f;
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                        E.o_2.r(boxId, composer, boxId, densSetter);
+                    }
+                    n0.e_2 finalSetter = n0.f.c;
+                    E.d_2.R(composer, finalSetter, boxMod);
+
+                    long textColor = AppColors.OnSurface;
+                    long bgColor = AppColors.Background;
+                    StickerComponents.DrawLabel("← Retour",
+                            textColor,
+                            bgColor,
+                            false, null, composer, 0xDB6, 0x10);
+                    composer.q(true);
+
+                    Q.l_2 heightMod = c_2.a(companion, 0, 60.0F);
+                    FillElement fillMaxSize = c_2.b;
+                    Q.l_2 filledMod = heightMod.e(fillMaxSize);
+                    l0.E_2 rowPolicy = s.m_2.e(Q.a_2.i, false);
+                    boxId = composer.P_3;
+                    boxScope = composer.n();
+                    Q.l_2 rowMod = Q.m_2.b(composer, filledMod);
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeCtor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    E.d_2.R(composer, policySetter, rowPolicy);
+                    E.d_2.R(composer, ctxSetter, boxScope);
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                        E.o_2.r(boxId, composer, boxId, densSetter);
+                    }
+                    E.d_2.R(composer, finalSetter, rowMod);
+
+                    StickerComponents.DrawLabel("Mode · " + modeText, modeColor, bgColor, false, null, composer, 0xD80, 0x10);
+                    composer.q(true);
+
+                    f1 playlistState = (f1) data;
+                    // The count is read before the state branches below; an empty list yields "0
+                    // packs ·".
+                    int playlistCount = ((PlaylistUiState) playlistState.getValue()).playlists.size();
+
+                    Q.l_2 sizeMod = c_2.a(companion, 1560, 40);
+                    composer.S(1575520905);
+                    // Created only while the slot holds the E.n_2.a marker. The same U2.s_2(23)
+                    // instance is then kept on later passes, since no input is checked that could
+                    // replace it.
+                    Object layerHolder = composer.I();
+                    e0_2 empty = E.n_2.a;
+                    if (layerHolder == empty) {
+                        layerHolder = new U2.s_2(23);
+                        composer.c0(layerHolder);
+                    }
+                    I2.c_2 layerBlock = (I2.c_2) layerHolder;
+                    composer.q(false);
+
+                    Q.l_2 layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
+                    long outlineColor = AppColors.Outline;
+                    Q.l_2 bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
+                    Q.l_2 borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
+                    Q.l_2 paddedMod = c_2.g(borderedMod, 24, 12);
+
+                    l0.E_2 centerPolicy = s.m_2.e(topStart, false);
+                    boxId = composer.P_3;
+                    boxScope = composer.n();
+                    Q.l_2 finalMod = Q.m_2.b(composer, paddedMod);
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    composer.W();
+                    if (composer.O_3) {
+                        composer.m(nodeCtor);
+                    } else {
+                        composer.f0();
+                    }
+
+                    E.d_2.R(composer, policySetter, centerPolicy);
+                    E.d_2.R(composer, ctxSetter, boxScope);
+                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                        E.o_2.r(boxId, composer, boxId, densSetter);
+                    }
+                    E.d_2.R(composer, finalSetter, finalMod);
+
+                    String countLabel = playlistCount + " packs ·";
+                    v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, a.a_2.A(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
+
+                    E.u_2 cmp = composer;
+                    B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
+                    cmp.q(true);
+
+                    Q.l_2 listContainerMod = c_2.a(companion, 0, 160).e(fillMaxSize);
+                    s.u_2 rowPolicy2 = s.s_2.a(s.i_2.b, Q.a_2.u, cmp, 48);
+                    boxId = cmp.P_3;
+                    boxScope = cmp.n();
+                    Q.l_2 listFinal = Q.m_2.b(cmp, listContainerMod);
+
+                    if (!validApplier) {
+                        E.d_2.G();
+                        throw null;
+                    }
+                    cmp.W();
+                    if (cmp.O_3) {
+                        cmp.m(nodeCtor);
+                    } else {
+                        cmp.f0();
+                    }
+
+                    E.d_2.R(cmp, policySetter, rowPolicy2);
+                    E.d_2.R(cmp, ctxSetter, boxScope);
+                    if (cmp.O_3 || !J2.k_2.a(cmp.I(), boxId)) {
+                        E.o_2.r(boxId, cmp, boxId, densSetter);
+                    }
+                    E.d_2.R(cmp, finalSetter, listFinal);
+
+                    long titleColor = AppColors.Secondary;
+                    long titleFontSize = a.a_2.A(104);
+                    GameComponents.OutlinedTitle("TES PACKS", textColor, titleFontSize, 0.0F, 3, a.a_2.b(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
+
+                    ScreenComponents.VerticalSpacer(cmp, c_2.d(companion, 8));
+
+                    v0.C_2 subtitleStyle = v0.C_2.a(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
+                    cmp.S(-685981720);
+                    Object subtitleLayerHolder = cmp.I();
+                    if (subtitleLayerHolder == empty) {
+                        subtitleLayerHolder = new U2.s_2(24);
+                        cmp.c0(subtitleLayerHolder);
+                    }
+                    I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;
+                    cmp.q(false);
+
+                    Q.l_2 subtitleMod = androidx.compose.ui.graphics.a_2.a(companion, subtitleLayer);
+                    B.E_2.b("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
+                    cmp.q(true);
+
+                    // Order matters: loading wins over error, error wins over an empty list, and
+                    // the list shows only when none of these applies. Each condition reads
+                    // playlistState.getValue() again.
+                    if (((PlaylistUiState) playlistState.getValue()).isLoading) {
+                        cmp.S(1575557730);
+                        PlaylistScreens.LoadingPacksMessage(cmp, 0);
+                        cmp.q(false);
+                    } else if (((PlaylistUiState) playlistState.getValue()).error != null) {
+                        cmp.S(1575559277);
+                        String errorMsg = ((PlaylistUiState) playlistState.getValue()).error;
+                        J2.k_2.c(errorMsg);
+                        PlaylistScreens.PackMessage(errorMsg, cmp, 0);
+                        cmp.q(false);
+                    } else if (((PlaylistUiState) playlistState.getValue()).playlists.isEmpty()) {
+                        cmp.S(1575561344);
+                        PlaylistScreens.NoPacksMessage(cmp, 0);
+                        cmp.q(false);
+                    } else {
+                        cmp.S(1575562492);
+                        // callback is cast to I2.c_2 here, so this branch needs that type, unlike
+                        // the I2.a_2 used by branch 0.
+                        PlaylistScreens.PlaylistList(((PlaylistUiState) playlistState.getValue()).playlists, (I2.c_2) callback, fillMaxSize, cmp, 0x180);
+                        cmp.q(false);
+                    }
+
+                    k0.a_2.g(c_2.a(companion, 1340, 980), null, cmp, 6, 2);
+                }
+            }
+        }
+        // Every branch returns v2.z_2.a, whatever was drawn.
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,237 @@
+package app.game;
+
+import E.v0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Content of the sticker boxes shown during a round: the question prompt,
+ * the win banner, the stop banner and the OK label.
+ */
+public final class StickerBoxContent implements I2.f {
+    /**
+     * The four shared instances. index picks the branch in h, and any index other than 0, 1 or 2
+     * renders the OK label, not only 3.
+     */
+    public static final StickerBoxContent INTRO = new StickerBoxContent(0);
+    public static final StickerBoxContent WIN = new StickerBoxContent(1);
+    public static final StickerBoxContent STOP = new StickerBoxContent(2);
+    public static final StickerBoxContent OK = new StickerBoxContent(3);
+    /**
+     * Fixed at construction. It is the only state, so equal indexes always render the same
+     * content.
+     */
+    public final int index;
+
+    public StickerBoxContent(int n) {
+        this.index = n;
+    }
+
+    /**
+     * Called with scope, composer and changed flags. Every branch returns the unit value, whether
+     * it skipped or rendered.
+     */
+    @Override
+    public final Object h(Object scope, Object composerObj, Object changedObj) {
+        // Shared by the branches. Case 0 pads fillMaxSize while the default branch uses it
+        // unpadded.
+        Q.i_2 modifierCompanion = Q.i_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        v2.z_2 unit = v2.z_2.a;
+        switch (this.index) {
+            case 0:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    // Skipping needs bit 0 clear and bit 4 set, and composer.y() true. For
+                    // example, changed 16 gives 16 and may skip, while 17 or 0 always renders.
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // The column fills its parent and then takes a padding of 32.
+                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
+                        Q.b_2 horizontalAlignment = Q.a_2.u;
+                        s.f topArrangement = s.i_2.a;
+                        s.u_2 columnPolicy = s.s_2.a(new s.e_2(20, false, new E.t_2(11)), horizontalAlignment,
+                                composer, 54);
+                        // The hash, local map and materialized modifier are read before W opens
+                        // the node. The setters below store them on it.
+                        int compositeKeyHash = composer.P_3;
+                        v0_2 localMap = composer.n();
+                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        n0.k_2 factory = n0.f.b;
+                        // Emit the layout node, as the inline Layout composable does
+                        if (!(composer.a instanceof E.e_2)) {
+                            // Reached only when composer.a is not an E.e_2. If G returns, throw
+                            // null raises a NullPointerException, so no node is emitted.
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        // O_3 is true while inserting. A new node is then built from factory;
+                        // otherwise the current node is reused through f0.
+                        if (composer.O_3) {
+                            composer.m(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        // The measure policy and local map are set before the hash and modifier,
+                        // in the same order in every branch.
+                        E.d_2.R(composer, n0.f.e, columnPolicy);
+                        E.d_2.R(composer, n0.f.d, localMap);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        // The hash is written on insertion, or when the value stored in the slot
+                        // differs from compositeKeyHash.
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, n0.f.c, materialized);
+                        app.karaoke.ui.A_2.f(9, t2.a_2.c, 14, 8, 80, null, composer, 28086);
+                        long textColor = t2.a_2.a;
+                        long fontSize = a.a_2.A(140);
+                        float shadowOffset = 5;
+                        // The 140-size "???" has a shadow offset of 5 on both axes. The same value
+                        // is passed as the fifth argument.
+                        k1.x_2.y("???", textColor, fontSize, 0.0F, shadowOffset,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                        B.E_2.b("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, t2.b_2.f, composer, 390, 1572864, 65530);
+                        // Closes the node opened by W. Each rendering path must pair W with
+                        // exactly one q(true).
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
+                        // A single box child aligned by Q.a_2.h inside the g(48, 24) modifier.
+                        l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+                        int compositeKeyHash = composer.P_3;
+                        v0_2 localMap = composer.n();
+                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        n0.k_2 factory = n0.f.b;
+                        if (!(composer.a instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, n0.f.e, boxPolicy);
+                        E.d_2.R(composer, n0.f.d, localMap);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, n0.f.c, materialized);
+                        long textColor = t2.a_2.c;
+                        long fontSize = a.a_2.A(48);
+                        float shadowOffset = 4;
+                        // The shadow offset is 4 on both axes, but the fifth argument is 2 rather
+                        // than shadowOffset.
+                        k1.x_2.y("\u2605 BIEN JOU\u00c9 ! \u2605", textColor, fontSize, 0.0F, 2,
+                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120, 80);
+                        Q.b_2 horizontalAlignment = Q.a_2.u;
+                        // The column uses arrangement s.i_2.b, unlike case 0, which builds its own
+                        // s.e_2 arrangement.
+                        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, horizontalAlignment, composer, 48);
+                        int compositeKeyHash = composer.P_3;
+                        v0_2 localMap = composer.n();
+                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        n0.k_2 factory = n0.f.b;
+                        if (!(composer.a instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, n0.f.e, columnPolicy);
+                        E.d_2.R(composer, n0.f.d, localMap);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, n0.f.c, materialized);
+                        long textColor = t2.a_2.e;
+                        long fontSize = a.a_2.A(240);
+                        float shadowOffset = 10;
+                        k1.x_2.y("STOP !", textColor, fontSize, 0.0F, 8, a.a_2.b(shadowOffset, shadowOffset), null,
+                                composer, 221622, 72);
+                        // Emitted between the title and the subtitle with a modifier of c_2.d(…,
+                        // 16), so it separates the two texts.
+                        k1.g_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                        // Copies t2.b_2.f with only the 54 size overridden.
+                        v0.C_2 subtitleStyle = v0.C_2.a(t2.b_2.f, 0L, a.a_2.A(54), null, null, 0L, null, 0L, null,
+                                null, 16777213);
+                        B.E_2.b("La musique s'arr\u00eate\u2026", null, t2.a_2.c, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Also catches any unexpected index, so a bad index shows "OK" instead of failing.
+            default:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    if ((changed & 0x11) == 16 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // The box fills its parent directly and aligns its content with Q.a_2.l.
+                        l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+                        int compositeKeyHash = composer.P_3;
+                        v0_2 localMap = composer.n();
+                        Q.l_2 materialized = Q.m_2.b(composer, fillMaxSize);
+                        n0.k_2 factory = n0.f.b;
+                        if (!(composer.a instanceof E.e_2)) {
+                            E.d_2.G();
+                            throw null;
+                        }
+                        composer.W();
+                        if (composer.O_3) {
+                            composer.m(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        E.d_2.R(composer, n0.f.e, boxPolicy);
+                        E.d_2.R(composer, n0.f.d, localMap);
+                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        E.d_2.R(composer, n0.f.c, materialized);
+                        v0.C_2 labelStyle = t2.b_2.b;
+                        B.E_2.b("OK", null, t2.a_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                labelStyle, composer, 390, 1572864, 65530);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

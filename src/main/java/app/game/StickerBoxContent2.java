@@ -1,0 +1,83 @@
+package app.game;
+
+import core.UnitValue;
+import functions.Fn3;
+import intrinsics.Checks;
+import layout.BoxContentScope;
+import layout.BoxPolicies;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodes;
+import runtime.ComposeUpdater;
+import runtime.ComposerCalls;
+import runtime.ComposerHost;
+import runtime.CompositionScope;
+import runtime.NodeApplier;
+import textui.Texts;
+import theme.TextStyles;
+import ui.Alignments;
+import ui.Materializer;
+import ui.ModifierChain;
+
+/**
+ * Content lambda for a sticker box: draws text in textColor with the sticker style, inside a box
+ * aligned top-start.
+ */
+public final class StickerBoxContent2 implements Fn3 {
+    public final String text;
+    public final long textColor;
+
+    public StickerBoxContent2(long textColor, String text) {
+        this.text = text;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxContentScope boxScope = (BoxContentScope) obj;
+        ComposerHost composer = (ComposerHost) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(boxScope, "$this$StickerBox");
+        // Skips only when flag bits 0 and 4 read exactly 16 and the composer allows skipping. Any
+        // other combination emits the box again.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Emit a box node holding the sticker text
+            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false);
+            int i = composer.currentCompositeKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ModifierChain modifier = Materializer.materialize(composer, androidx.compose.foundation.layout.c_2.b);
+            UiNodes.companion.getClass();
+            NodeFactory factory = NodeOps.create;
+            // If invalidApplier returns instead of throwing, throw null still stops here with a
+            // NullPointerException.
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerCalls.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The node is created on first insert and reused on later passes.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerCalls.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            ComposerCalls.set(composer, NodeOps.setLocals, currentCompositionLocalScope);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written on first insert, or when the remembered value no longer
+            // equals it.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+                ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
+            }
+            ComposerCalls.set(composer, NodeOps.setModifier, modifier);
+            Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.stickerStyle, composer, 0, 1572864, 65530);
+            // Closes the node started by startReusableNode; the two calls must stay paired.
+            composer.endReplaceableGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

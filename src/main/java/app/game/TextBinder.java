@@ -1,0 +1,35 @@
+package app.game;
+
+/**
+ * Restart lambda that re-invokes k1.x_2.e with the stored text, colors, size, enabled state and
+ * click callback.
+ */
+public final class TextBinder implements I2.e_2 {
+    public final long background;
+    public final long color;
+    public final boolean enabled;
+    public final I2.a_2 onClick;
+    public final int flags;
+    public final float size;
+    public final String text;
+
+    public TextBinder(String str, long j, long j2, float f, boolean z, I2.a_2 a_2, int i2) {
+        this.text = str;
+        this.color = j;
+        this.background = j2;
+        this.size = f;
+        this.enabled = z;
+        this.onClick = a_2;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8
+        // becomes 9.
+        k1.x_2.e(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, E.d_2.U(this.flags | 1));
+        return v2.z_2.a;
+    }
+}

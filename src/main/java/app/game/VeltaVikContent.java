@@ -1,0 +1,62 @@
+package app.game;
+
+/**
+ * Composable content of the blind test screen: the win sticker, the
+ * "track was" heading and the title bar.
+ */
+public final class VeltaVikContent implements I2.e_2 {
+    /**
+     * Three shared instances. Any index other than 0 or 1 renders the title bar.
+     */
+    public static final VeltaVikContent DIVIDER = new VeltaVikContent(0);
+    public static final VeltaVikContent REVEAL = new VeltaVikContent(1);
+    public static final VeltaVikContent TITLE = new VeltaVikContent(2);
+    public final int index;
+
+    public VeltaVikContent(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        switch (this.index) {
+            case 0:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Reads StickerLambdas.winLambda at call time, so the sticker shows the
+                        // WIN banner content.
+                        u2.y_2.b(null, t2.a_2.i, 0L, 100, 8, false, -4.0F, 5, null, StickerLambdas.winLambda,
+                                composer, 817916976, 293);
+                    }
+                    return v2.z_2.a;
+                }
+            case 1:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        // Copies t2.b_2.h, overriding only the one G(0.3, …) value.
+                        v0.C_2 headingStyle = v0.C_2.a(t2.b_2.h, 0L, 0L, null, null,
+                                a.a_2.G((float) 0.3, 8589934592L), null, 0L, null, null, 16777087);
+                        B.E_2.b("\u266b LE MORCEAU \u00c9TAIT \u266b", null, t2.a_2.e, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);
+                    }
+                    return v2.z_2.a;
+                }
+            default:
+                {
+                    E.u_2 composer = (E.u_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.N();
+                    } else {
+                        u2.y_2.a("\ud83c\udfb5 Blind test", t2.a_2.e, t2.a_2.a, false, null, composer, 438, 24);
+                    }
+                    return v2.z_2.a;
+                }
+        }
+    }
+}

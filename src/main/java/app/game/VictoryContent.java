@@ -1,0 +1,209 @@
+package app.game;
+
+import components.Decorations;
+import components.StageParts;
+import core.UnitValue;
+import coroutines.SelectorLambda;
+import decor.Mood;
+import decor.Pills;
+import functions.Fn0;
+import functions.Fn1;
+import functions.Fn3;
+import intrinsics.Checks;
+import layout.Arrangements;
+import layout.BoxContentScope;
+import layout.BoxPolicies;
+import layout.LinearPolicies;
+import layout.LinearPolicy;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNodes;
+import runtime.ComposeUpdater;
+import runtime.ComposerCalls;
+import runtime.ComposerHost;
+import runtime.CompositionScope;
+import runtime.NodeApplier;
+import runtime.RememberMarker;
+import textui.Texts;
+import theme.Palette;
+import theme.TextStyles;
+import ui.AlignmentValue;
+import ui.Alignments;
+import ui.Materializer;
+import ui.ModifierChain;
+import units.UnitMath;
+
+/**
+ * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
+ * count, and replay and menu buttons. trackCount, onReplay and onMenu are only read here.
+ */
+public final class VictoryContent implements Fn3 {
+    public final Fn0 onMenu;
+    public final Fn0 onReplay;
+    public final int trackCount;
+
+    public VictoryContent(int trackCount, Fn0 onReplay, Fn0 onMenu) {
+        this.trackCount = trackCount;
+        this.onReplay = onReplay;
+        this.onMenu = onMenu;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxContentScope TvStage = (BoxContentScope) obj;
+        ComposerHost composer = (ComposerHost) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(TvStage, "$this$TvStage");
+        // When bits 1 and 2 are both clear, the caller has not reported whether the scope changed,
+        // so it is worked out here: 4 if changed, 2 if not.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(TvStage) ? 4 : 2;
+        }
+        // Skips only if flag bits 0, 1 and 4 read exactly 18, meaning the scope is unchanged, and
+        // the composer allows skipping.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Mood emotion = Mood.SUCCESS;
+            Decorations.character(null, emotion, composer, 48);
+            StageParts.backdrop(60, null, composer, 6);
+            Decorations.particles(18, Palette.highlight, null, composer, 54);
+            // All three text boxes anchor at topCenter and differ only in the value passed here:
+            // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
+            ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
+            // This group key must stay the same across passes, or the remembered lambda is not
+            // found and a new one is built.
+            composer.startReplaceableGroup(-391518935);
+            Object rememberedValue = composer.rememberedValue();
+            // The lambda is built once on first composition. Later passes reuse the same instance,
+            // so the layered modifier gets an identical argument.
+            if (rememberedValue == RememberMarker.EMPTY) {
+                rememberedValue = new SelectorLambda(10);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Fn1 layerBlock = (Fn1) rememberedValue;
+            composer.endReplaceableGroup(false);
+            ModifierChain layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
+            AlignmentValue center = Alignments.center;
+
+            // Title box
+            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
+            int i = composer.currentCompositeKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ModifierChain modifier = Materializer.materialize(composer, layered);
+            UiNodes.companion.getClass();
+            // One factory and one set of node setters serve all four boxes below.
+            NodeFactory factory = NodeOps.create;
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerCalls.invalidApplier();
+                throw null;
+            }
+            // The node is created on first insert and reused on later passes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written on first insert, or when the remembered hash differs from
+            // the current one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+                ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposerCalls.set(composer, setModifier, modifier);
+            Texts.text("Et voilà, c'est fini !", null, Palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer, 390, 1572864, 65530);
+            // Each box is closed before the next one starts, so the four boxes are siblings, not
+            // nested.
+            composer.endReplaceableGroup(true);
+
+            // "BRAVO !" sticker box
+            ModifierChain bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 280, 1);
+            LayoutPolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
+            int i2 = composer.currentCompositeKeyHash;
+            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            ModifierChain modifier2 = Materializer.materialize(composer, bravoOffset);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerCalls.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
+                ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
+            }
+            ComposerCalls.set(composer, setModifier, modifier2);
+            StageParts.stickerText("BRAVO !", Palette.accent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            composer.endReplaceableGroup(true);
+
+            // Played track count box
+            ModifierChain countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 560, 1);
+            LayoutPolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
+            int i3 = composer.currentCompositeKeyHash;
+            CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            ModifierChain modifier3 = Materializer.materialize(composer, countOffset);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerCalls.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy3);
+            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope3);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+                ComposeUpdater.setCompositeKeyHash(i3, composer, i3, setKeyHash);
+            }
+            ComposerCalls.set(composer, setModifier, modifier3);
+            // The count is inserted as is: 12 gives "12 morceaux joués".
+            Pills.pill(this.trackCount + " morceaux joués", Palette.ink, Palette.paper, false, null, composer, 3504, 16);
+            composer.endReplaceableGroup(true);
+
+            // Replay and menu buttons
+            ModifierChain buttonsOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.bottomCenter), 0.0F, -160, 1);
+            // The buttons sit in a row spaced by 40 and centered on the cross axis.
+            LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignments.crossCenter, composer, 6);
+            int i4 = composer.currentCompositeKeyHash;
+            CompositionScope currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+            ModifierChain modifier4 = Materializer.materialize(composer, buttonsOffset);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerCalls.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerCalls.set(composer, setMeasurePolicy, linearPolicy);
+            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope4);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+                ComposeUpdater.setCompositeKeyHash(i4, composer, i4, setKeyHash);
+            }
+            ComposerCalls.set(composer, setModifier, modifier4);
+            // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
+            // callbacks are passed through unchanged.
+            StageParts.stickerButton("REJOUER", Palette.accent, Palette.paper, -2.0f, true, this.onReplay, composer, 25014);
+            StageParts.stickerButton("MENU", Palette.secondary, Palette.ink, 2.0f, false, this.onMenu, composer, 28086);
+            composer.endReplaceableGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.game.core;
+
+import Q.k_2;
+
+import n0.A_2;
+import n0.c0_2;
+import n0.j_2;
+
+import o0.t_2;
+
+/**
+ * Keeps pending modifier and node entries with their keys, and schedules at most one invalidation
+ * until the flag is cleared.
+ */
+public final class NodeTracker {
+    public boolean invalidated;
+    public final c0_2 owner;
+    public final G.d_2 pendingModifiers;
+    public final G.d_2 pendingModifierKeys;
+    public final G.d_2 pendingNodes;
+    public final G.d_2 pendingNodeKeys;
+
+    public NodeTracker(c0_2 owner) {
+        this.owner = owner;
+        this.pendingModifiers = new G.d_2(new n0.b_2[16]);
+        this.pendingModifierKeys = new G.d_2(new LocalKey[16]);
+        this.pendingNodes = new G.d_2(new A_2[16]);
+        this.pendingNodeKeys = new G.d_2(new LocalKey[16]);
+    }
+
+    // Walks the subtree below the node; branches whose node provides the key themselves are not descended into.
+    public static void visitSubtreeForKey(k_2 node, LocalKey key) {
+        k_2 root = node.h;
+        // Only attached nodes may be walked; an unattached root fails here.
+        if (!root.t) {
+            k0.a_2.I("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        G.d_2 branches = new G.d_2(new k_2[16]);
+        k_2 firstChild = root.m_3;
+        if (firstChild == null) {
+            w2.A_2.v(branches, root);
+        } else {
+            branches.b(firstChild);
+        }
+        // branches works as a stack: the last element is taken each time, so the walk goes depth
+        // first.
+        branchLoop: while (branches.m()) {
+            k_2 branch = (k_2) branches.o(branches.j - 1);
+            // The whole branch is skipped unless bit 32 is set in its k mask.
+            if ((branch.k & 32) != 0) {
+                for (k_2 current = branch; current != null; current = current.m_3) {
+                    if ((current.j & 32) != 0) {
+                        G.d_2 stack = null;
+                        k_2 candidate = current;
+                        while (candidate != null) {
+                            if (candidate instanceof TrackedNode) {
+                                TrackedNode trackedNode = (TrackedNode) candidate;
+                                if (trackedNode instanceof n0.b_2) {
+                                    n0.b_2 modifierNode = (n0.b_2) trackedNode;
+                                }
+                                // A node that provides the key hides it from everything below it,
+                                // so the rest of this branch is dropped.
+                                if (trackedNode.localValues().p(key)) {
+                                    continue branchLoop;
+                                }
+                            } else if ((candidate.j & 32) != 0 && candidate instanceof j_2) {
+                                // One matching delegate is followed in place. With several, all
+                                // are pushed onto stack and visited in turn.
+                                k_2 delegate = ((j_2) candidate).v;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.m_3) {
+                                    if ((delegate.j & 32) != 0) {
+                                        matches++;
+                                        if (matches == 1) {
+                                            candidate = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new G.d_2(new k_2[16]);
+                                            }
+                                            if (candidate != null) {
+                                                stack.b(candidate);
+                                                candidate = null;
+                                            }
+                                            stack.b(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            // Falls back to the next candidate held in stack once the current
+                            // chain is done.
+                            candidate = w2.A_2.x(stack);
+                        }
+                    }
+                }
+            }
+            // Reached only when no node in this branch provided the key.
+            w2.A_2.v(branches, branch);
+        }
+    }
+
+    public final void scheduleInvalidate() {
+        // Repeat calls return early while invalidated is still true.
+        if (this.invalidated) {
+            return;
+        }
+        this.invalidated = true;
+        A.a_2 callback = new A.a_2(20, this);
+        G.d_2 listeners = ((t_2) this.owner).v0;
+        // The callback is not added a second time when i reports it already in v0.
+        if (listeners.i(callback)) {
+            return;
+        }
+        listeners.b(callback);
+    }
+}

@@ -1,0 +1,128 @@
+package app.game.ui;
+
+import U2.A_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.O_2;
+
+import auth.SpotifyAuthHelper;
+
+import device.SpotifyDevice;
+
+import fr.obratia.veltavik.presentation.auth.SpotifyAuthActivity;
+
+import app.game.GameUiState;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+
+import spotify.SpotifyAuthManager;
+
+import v2.z_2;
+
+/**
+ * One handler for three cases, chosen by kind: 0 selects a device, 1 acts on the game phase, and
+ * any other value starts the Spotify sign-in. What source, argument and callback hold depends on
+ * kind; a mismatch fails with ClassCastException in b().
+ */
+public final class DeviceActionHandler implements I2.a_2 {
+    public final int kind;
+    public final Object source;
+    public final Object argument;
+    public final Object callback;
+
+    public DeviceActionHandler(O_2 viewModel, Object argument, Object callback, int sourceIndex) {
+        kind = sourceIndex;
+        this.source = viewModel;
+        this.argument = argument;
+        this.callback = callback;
+    }
+
+    /**
+     * Note the swap: callback holds the phase-0 action and argument holds the fallback.
+     */
+    public DeviceActionHandler(GameUiState state, I2.a_2 callback, I2.a_2 fallback) {
+        kind = 1;
+        this.source = state;
+        this.callback = callback;
+        this.argument = fallback;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (kind) {
+                case 0:
+                    {
+                        DevicePickerViewModel viewModel = (DevicePickerViewModel) source;
+                        SpotifyDevice device = (SpotifyDevice) argument;
+                        I2.a_2 onSelected = (I2.a_2) callback;
+                        // Returns at once; the selection work itself is in SelectDeviceAction.
+                        A_2.q(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
+                        return z_2.a;
+                    }
+                case 1:
+                    {
+                        // The first phase runs the callback, the fifth runs the fallback.
+                        int ordinal = ((GameUiState) source).phase.ordinal();
+                        // Phases other than the first and the fifth do nothing.
+                        if (ordinal != 0) {
+                            if (ordinal == 4) {
+                                ((I2.a_2) argument).b();
+                            }
+                        } else {
+                            ((I2.a_2) callback).b();
+                        }
+                        return z_2.a;
+                    }
+                default:
+                    {
+                        SpotifyAuthHelper helper = (SpotifyAuthHelper) source;
+                        Context context = (Context) argument;
+                        SpotifyAuthManager authManager = helper.authManager;
+                        // PKCE: a random code verifier and its SHA-256 challenge.
+                        byte[] verifierBytes = new byte[64];
+                        // 64 random bytes encode to an 86-character unpadded URL-safe verifier.
+                        new SecureRandom().nextBytes(verifierBytes);
+                        String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
+                        // Stored before the URL is built. Each call replaces the earlier verifier,
+                        // and PKCE requires this same value at the code exchange.
+                        authManager.codeVerifier = verifier;
+                        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                        byte[] bytes = verifier.getBytes(R2.a_2.a);
+                        byte[] hash = digest.digest(bytes);
+                        // The 32-byte SHA-256 digest encodes to 43 characters.
+                        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+                        Uri uri = Uri.parse("https://accounts.spotify.com/authorize").buildUpon()
+                                .appendQueryParameter("client_id", "").appendQueryParameter("response_type", "code")
+                                .appendQueryParameter("redirect_uri", "veltavik://callback")
+                                .appendQueryParameter("scope", w2.l_2.f0(SpotifyAuthManager.SCOPES, " ", null, null, null, 62))
+                                .appendQueryParameter("code_challenge_method", "S256")
+                                .appendQueryParameter("code_challenge", challenge).build();
+                        Log.i("SpotifyAuth", "AUTH URL >>> " + uri);
+                        Intent intent = new Intent(context, SpotifyAuthActivity.class);
+                        // The URL reaches the activity only through the "auth_url" extra.
+                        intent.putExtra("auth_url", uri.toString());
+                        ((c.j_2) callback).E(intent);
+                        return z_2.a;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions, such as a missing SHA-256 provider, pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable is thrown as it is; this method never
+        // returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,236 @@
+package app.game.ui;
+
+import E.u_2;
+import E.v0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.effects.StickerComponents;
+
+import device.SpotifyDevice;
+
+import java.util.Locale;
+
+import l0.E_2;
+
+import s.C_2;
+import s.D_2;
+
+import app.ui.theme.AppColors;
+import theme.AppFonts;
+import app.ui.theme.AppTypography;
+
+import v2.z_2;
+
+import widgets.DeviceComponents;
+
+import z0.y_2;
+
+/**
+ * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
+ * uppercased type, and a row of tags. All three fields are set once at construction, so any change
+ * needs a new instance.
+ */
+public final class DeviceSticker implements I2.f {
+    public final long backgroundColor;
+    public final SpotifyDevice device;
+    public final boolean selected;
+
+    public DeviceSticker(long backgroundColor, SpotifyDevice device, boolean selected) {
+        this.backgroundColor = backgroundColor;
+        this.device = device;
+        this.selected = selected;
+    }
+
+    /**
+     * Returns z_2.a on both paths; all drawing goes through the composer.
+     */
+    @Override
+    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+        u_2 composer = (u_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        // With mask 0x11, the value 16 means bit 0x10 is set and bit 0x01 is clear. Only then can
+        // the y() check take the short path; any other bit pattern always draws.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            Q.i_2 modifier = Q.i_2.b;
+            // gap sets the row padding and the spacing between badge and column. inset sets the
+            // other padding and both badge corner shapes, so changing either one moves several
+            // things.
+            float gap = 28;
+            float inset = 20;
+            Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, gap, inset);
+            Q.c_2 centerVertically = Q.a_2.r;
+            D_2 rowPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
+            int rowKey = composer.P_3;
+            v0_2 rowLocals = composer.n();
+            Q.l_2 rowModifier = Q.m_2.b(composer, paddedModifier);
+            n0.k_2 createNode = n0.f.b;
+            // Computed once and reused for every node below; each node repeats this same check
+            // before W().
+            boolean hasApplier = composer.a instanceof E.e_2;
+            if (!hasApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(createNode);
+            } else {
+                composer.f0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            E.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            n0.e_2 setLocals = n0.f.d;
+            E.d_2.R(composer, setLocals, rowLocals);
+            n0.e_2 setKeyHash = n0.f.f;
+            // The key hash is written only when O_3 is set or when the value from I() differs from
+            // rowKey.
+            if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+                E.o_2.r(rowKey, composer, rowKey, setKeyHash);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            E.d_2.R(composer, setModifier, rowModifier);
+            // Fill and border each build their own shape from inset, so both must keep the same
+            // radius to line up.
+            Q.l_2 sizedBadge = androidx.compose.foundation.layout.c_2.k(modifier, 88);
+            w.d_2 badgeShape = w.e_2.a(inset);
+            Q.l_2 filledBadge = androidx.compose.foundation.a_2.b(sizedBadge, backgroundColor, badgeShape);
+            // thickness is the badge border width and also the spacer height between the name and
+            // the type label.
+            float thickness = 4;
+            long ink = AppColors.ink;
+            Q.l_2 badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
+            E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            int boxKey = composer.P_3;
+            v0_2 boxLocals = composer.n();
+            Q.l_2 boxModifier = Q.m_2.b(composer, badgeModifier);
+            if (!hasApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(createNode);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            E.d_2.R(composer, setLocals, boxLocals);
+            if (composer.O_3 || !J2.k_2.a(composer.I(), boxKey)) {
+                E.o_2.r(boxKey, composer, boxKey, setKeyHash);
+            }
+            E.d_2.R(composer, setModifier, boxModifier);
+            SpotifyDevice device = this.device;
+            // The same name test runs again for the COMPANION tag; keep the literal identical in
+            // both places.
+            boolean companion = R2.q.K0(device.name, "VeltaVik Companion", true);
+            // type drives both the emoji choice and the uppercased label. In the chain below, the
+            // first matching type wins and an unknown type gets the last, default emoji.
+            String type = device.type;
+            // The companion app always shows a phone; other devices get an emoji for their type.
+            String emoji = companion ? "\ud83d\udcf1"
+                    : R2.q.E0(type, "Computer", true) ? "\ud83d\udcbb"
+                    : R2.q.E0(type, "Smartphone", true) ? "\ud83d\udcf1"
+                    : R2.q.E0(type, "Speaker", true) ? "\ud83d\udd0a"
+                    : R2.q.E0(type, "TV", true) ? "\ud83d\udcfa"
+                    : R2.q.E0(type, "AVR", true) ? "\ud83c\udf9b\ufe0f"
+                    : R2.q.E0(type, "Tablet", true) ? "\ud83d\udcf1"
+                    : R2.q.E0(type, "CastVideo", true) ? "\ud83d\udcfa"
+                    : R2.q.E0(type, "CastAudio", true) ? "\ud83d\udd0a"
+                    : R2.q.E0(type, "GameConsole", true) ? "\ud83c\udfae"
+                    : "\ud83c\udfb5";
+            B.E_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
+            composer.q(true);
+            // A weight must be above zero, or an IllegalArgumentException is thrown; with the
+            // constant 1.0 this never triggers.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill true gives the column the row width left over after the badge.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Q.a_2.t, composer, 6);
+            int columnKey = composer.P_3;
+            v0_2 columnLocals = composer.n();
+            Q.l_2 columnModifier = Q.m_2.b(composer, weight);
+            if (!hasApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(createNode);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O_3 || !J2.k_2.a(composer.I(), columnKey)) {
+                E.o_2.r(columnKey, composer, columnKey, setKeyHash);
+            }
+            E.d_2.R(composer, setModifier, columnModifier);
+            v0.C_2 nameStyle = v0.C_2.a(AppTypography.body, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            String name = device.name;
+            B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+                    57342);
+            DeviceComponents.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, thickness));
+            // Locale.ROOT keeps the label the same under every device locale; under a Turkish
+            // locale, "CastVideo" would otherwise become "CASTVİDEO".
+            String typeLabel = type.toUpperCase(Locale.ROOT);
+            z0.q displayFont = AppFonts.display;
+            y_2 fontWeight = y_2.o;
+            long fontSize = a.a_2.A(18);
+            long typeColor = AppColors.muted;
+            long letterSpacing = a.a_2.A(2);
+            v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
+            B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
+            composer.q(true);
+            D_2 tagsPolicy = C_2.a(s.i_2.g(8), Q.a_2.q, composer, 6);
+            int tagsKey = composer.P_3;
+            v0_2 tagsLocals = composer.n();
+            Q.l_2 tagsModifier = Q.m_2.b(composer, modifier);
+            if (!hasApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(createNode);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, setMeasurePolicy, tagsPolicy);
+            E.d_2.R(composer, setLocals, tagsLocals);
+            if (composer.O_3 || !J2.k_2.a(composer.I(), tagsKey)) {
+                E.o_2.r(tagsKey, composer, tagsKey, setKeyHash);
+            }
+            E.d_2.R(composer, setModifier, tagsModifier);
+            // Each optional tag sits inside its own S(key) and q(false) pair with a distinct key.
+            // Keep the pair outside the if, so the pairs match whether or not the tag shows.
+            composer.S(-2122902716);
+            // Tags keep the fixed order LIVE, chosen, companion. When none applies, the tags row
+            // is still emitted, just empty.
+            if (device.isActive) {
+                StickerComponents.drawLabel("\u25cf LIVE", AppColors.highlight, ink, false, null, composer, 3510, 16);
+            }
+            composer.q(false);
+            composer.S(-2122897524);
+            if (selected) {
+                StickerComponents.drawLabel("\u2605 CHOISI", AppColors.accent, AppColors.onAccent, false, null, composer, 3510, 16);
+            }
+            composer.q(false);
+            composer.S(-2122892086);
+            if (R2.q.K0(device.name, "VeltaVik Companion", true)) {
+                StickerComponents.drawLabel("COMPANION", AppColors.secondary, ink, false, null, composer, 3510, 16);
+            }
+            composer.q(false);
+            // These two pair with the W() of the tags row and then the outer row, the reverse of
+            // the order in which they were opened.
+            composer.q(true);
+            composer.q(true);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.game.ui;
+
+import B2.ContinuationImpl;
+
+import z2.Continuation;
+
+public final class StageSuspendContinuation extends ContinuationImpl {
+    public StageStateHolder stateHolder;
+    public Object result;
+    public int label;
+    public final StageStateHolder owner;
+
+    public StageSuspendContinuation(StageStateHolder owner, Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters awaitFinalState with this object as its continuation, after result stores the
+        // resumed value and label gets its sign bit set.
+        return StageStateHolder.awaitFinalState(owner, this);
+    }
+}

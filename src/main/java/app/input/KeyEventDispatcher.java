@@ -1,0 +1,33 @@
+package app.input;
+
+import functions.Callback;
+
+import ui.BaseNode;
+
+import android.view.KeyEvent;
+
+/**
+ * Forwards each event, wrapped, to a replaceable callback. With no callback set it returns false.
+ */
+public final class KeyEventDispatcher extends BaseNode implements KeyEventHandler {
+    public Callback onKeyEventCallback;
+    public Callback onPreKeyEventCallback;
+
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        Callback callback = this.onKeyEventCallback;
+        if (callback != null) {
+            // The callback's result is cast to Boolean and unboxed, so it must return a non-null
+            // Boolean.
+            return ((Boolean) callback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+
+    public final boolean onPreKeyEvent(KeyEvent keyEvent) {
+        Callback callback = this.onPreKeyEventCallback;
+        if (callback != null) {
+            return ((Boolean) callback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,2397 @@
+package app.karaoke.ui;
+
+import E.F_2;
+import E.e0_2;
+import E.f1;
+import E.g1_2;
+import E.v0_2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.V_2;
+
+import auth.AuthContent;
+import auth.AuthLoginLambda;
+import auth.AuthStartEffect;
+import auth.AuthState;
+
+import cards.BounceButtonContent;
+import cards.OffsetLayerLambda;
+import app.animation.StageRetryLambda;
+
+import components.FocusStateLambda;
+import components.ScreenContentLambda;
+
+import data.KaraokeMode;
+import data.LyricLine;
+import data.Song;
+import app.veltavik.SyncedLyrics;
+
+import game.BounceLambda;
+import app.game.ContentLambda;
+import game.GameComposables;
+import app.game.GameUiState;
+import app.game.ListContentLambda;
+import game.LoadingAnimationEffect;
+import game.LyricLineLambda;
+import game.PulseLambda;
+import game.RequestFocusEffect;
+import app.game.RoundContentLambda;
+import game.StageContent;
+import app.game.StickerBoxLambda;
+import game.WordStickerRestart;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.logging.Logger;
+
+import k.E_2;
+
+import k1.K_2;
+import k1.L_2;
+
+import l0.P_2;
+
+import m.S_2;
+import m.T_2;
+
+import n.A0_2;
+import n.G_2;
+import n.l0_2;
+import n.m0_2;
+import n.r0_2;
+import n.x0_2;
+import n.y0_2;
+import n.z0_2;
+
+import n0.W_2;
+import n0.X_2;
+import n0.Y_2;
+import n0.Z_2;
+import n0.c0_2;
+import n0.j0_2;
+
+import o0.b0_2;
+
+import routes.AuthScreenRestart;
+
+import s.C_2;
+
+import sticker.EqualizerBarsRestart;
+import app.effects.StickerComponents;
+
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+
+import app.karaoke.ui.k_2;
+import app.karaoke.ui.l_2;
+import app.karaoke.ui.m_2;
+import app.karaoke.ui.t_2;
+import app.karaoke.ui.v_2;
+import app.karaoke.ui.y_2;
+
+import widgets.BounceButtonRestart;
+import widgets.FocusOnSelectEffect;
+import widgets.PickerScreenLambda;
+import widgets.ScaleLayerLambda;
+
+import z3.B_2;
+import z3.D_2;
+import z3.H_2;
+import z3.I_2;
+import z3.J_2;
+
+/**
+ * Static helpers and composables. Every composable here follows the same steps: it fills
+ * per-parameter dirty bits, skips the body when every tracked slot reads "same", and ends by
+ * handing scopeUpdate.d an object built from its arguments and the caller's original changed
+ * value, not dirty. traceTagApp and isTagEnabledMethod cache the reflection lookups made by
+ * isTraceTagEnabled.
+ */
+public abstract class ComposeHelpers {
+    public static long traceTagApp;
+    public static Method isTagEnabledMethod;
+    public static AudioManager audioManager;
+    public static ToneGenerator toneGenerator;
+
+    /**
+     * Returns the node itself if it is an n0.t_2, or else the first n0.t_2 among its delegates.
+     * Returns null when bit 2 of j is clear or nothing matches.
+     */
+    public static final n0.t_2 asLayoutModifierNode(Q.k_2 node) {
+        if ((node.j & 2) != 0) {
+            if (node instanceof n0.t_2) {
+                return (n0.t_2) node;
+            }
+            if (node instanceof n0.j_2) {
+                Q.k_2 delegate = ((n0.j_2) node).v;
+                while (delegate != null) {
+                    if (delegate instanceof n0.t_2) {
+                        return (n0.t_2) delegate;
+                    }
+                    // Only delegates that carry bit 2 themselves are descended into. Any other
+                    // delegate is passed over by moving to its sibling through m_3.
+                    if (delegate instanceof n0.j_2 && (delegate.j & 2) != 0) {
+                        delegate = ((n0.j_2) delegate).v;
+                        continue;
+                    }
+                    delegate = delegate.m_3;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Trace.beginSection throws IllegalArgumentException for names longer than 127 characters, so
+     * longer labels are cut to their first 127.
+     */
+    public static void beginTraceSection(String label) {
+        Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
+    }
+
+    public static final B_2 bufferSink(H_2 sink) {
+        J2.k_2.f(sink, "<this>");
+        return new B_2(sink);
+    }
+
+    public static final D_2 bufferSource(J_2 source) {
+        J2.k_2.f(source, "<this>");
+        return new D_2(source);
+    }
+
+    /**
+     * The range is half-open, with start inclusive and end exclusive. Out-of-range indexes are
+     * reported before reversed ones: start 5, end 3, size 2 throws IndexOutOfBoundsException, not
+     * IllegalArgumentException. start == end is allowed, even when both equal size.
+     */
+    public static void checkSubrangeBounds(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(s3.b_2.b(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+        }
+    }
+
+    /**
+     * A header name must be non-empty and may use only '!' (0x21) through '~' (0x7e). Space, tab,
+     * control characters, DEL and anything beyond ASCII all throw.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty".toString());
+        }
+        int length = name.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = name.charAt(i);
+            // The message shows the character in hex, e.g. a space as 0x20, together with its
+            // index and the full name.
+            if ('!' > charAt || charAt >= '\u007f') {
+                String message = m3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * Same rules and order as checkSubrangeBounds, with from/to wording in the messages.
+     */
+    public static void checkFromToBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(s3.b_2.b(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Values may also contain space and tab. Other control characters, DEL and anything beyond
+     * ASCII throw. An empty value passes.
+     */
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = value.charAt(i);
+            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+                // sensitive header values are left out of the message
+                String message = new StringBuilder()
+                        .append(m3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(m3.b_2.p(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static final o1.f findViewTreeOwner(View view) {
+        J2.k_2.f(view, "<this>");
+        return (o1.f) Q2.j_2.E0(Q2.j_2.G0(Q2.j_2.F0(view, o1.g_2.j), o1.g_2.k));
+    }
+
+    /**
+     * Maps weight and style onto the Typeface style ints 0 normal, 1 bold, 2 italic and 3 bold
+     * italic. Any weight comparing at or above z0.y_2.k counts as bold.
+     */
+    public static final int resolveFontStyle(z0.y_2 fontWeight, int fontStyle) {
+        boolean isBold = fontWeight.a(z0.y_2.k) >= 0;
+        boolean isItalic = z0.u_2.a(fontStyle, 1);
+        int style = 0;
+        if (isItalic && isBold) {
+            style = 3;
+        } else if (isBold) {
+            style = 1;
+        } else if (isItalic) {
+            style = 2;
+        }
+        return style;
+    }
+
+    /**
+     * Walks the layout node's modifier chain from its head, descending into delegates, and returns
+     * the first j0_2 whose W() is true. Returns null when there is none.
+     */
+    public static final j0_2 findFocusNode(n0.A_2 layoutNode) {
+        Q.k_2 node = (Q.k_2) layoutNode.B.f;
+        int aggregate = node.k & 8;
+        Q.k_2 found = null;
+        // k is read as an aggregate. A clear bit 8 skips the walk at the head and stops it at any
+        // later node.
+        if (aggregate != 0) {
+            search: for (; node != null; node = node.m_3) {
+                if ((node.j & 8) != 0) {
+                    Q.k_2 candidate = node;
+                    G.d_2 stack = null;
+                    while (candidate != null) {
+                        if (candidate instanceof j0_2) {
+                            if (((j0_2) candidate).W()) {
+                                found = candidate;
+                                break search;
+                            }
+                        } else if ((candidate.j & 8) != 0 && candidate instanceof n0.j_2) {
+                            Q.k_2 delegate = ((n0.j_2) candidate).v;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.m_3) {
+                                if ((delegate.j & 8) != 0) {
+                                    // The first matching delegate is followed directly, without a
+                                    // stack. Only when a second match turns up are both pushed
+                                    // onto a stack, created lazily with room for 16, so the
+                                    // single-delegate case allocates nothing.
+                                    if (++count == 1) {
+                                        candidate = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new G.d_2(new Q.k_2[16]);
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // When a branch is exhausted, the next candidate comes off the stack. A
+                        // null or empty stack ends the search at this node.
+                        candidate = popLast(stack);
+                    }
+                }
+                if ((node.k & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (j0_2) found;
+    }
+
+    /**
+     * Returns true only when the error has a cause and the error's own message, not the cause's,
+     * passes R2.j_2.O0 against "getsockname failed". A null message gives false.
+     */
+    public static final boolean isGetsocknameFailure(AssertionError error) {
+        Logger logger = z3.w_2.a;
+        Throwable cause = error.getCause();
+        boolean failed = false;
+        if (cause != null) {
+            String message = error.getMessage();
+            if (message != null ? R2.j_2.O0(message, "getsockname failed") : false) {
+                failed = true;
+            }
+        }
+        return failed;
+    }
+
+    /**
+     * From API 29 the check goes through q1.a_2.a(). Older releases reach the hidden
+     * Trace.TRACE_TAG_APP field and Trace.isTagEnabled(long) by reflection.
+     */
+    public static boolean isTraceTagEnabled() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            return q1.a_2.a();
+        }
+        boolean enabled;
+        try {
+            // The tag value and Method are cached in static fields after the first lookup. The tag
+            // is stored before getMethod runs, so if getMethod fails, isTagEnabledMethod stays
+            // null and the whole lookup is retried on the next call.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception ex) {
+            // Exceptions thrown by isTagEnabled itself are passed on. A RuntimeException cause is
+            // rethrown as is, and any other cause is wrapped.
+            if (ex instanceof InvocationTargetException) {
+                Throwable cause = ex.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            // Lookup and access failures are only logged at verbose level and reported as
+            // disabled, so tracing stays off instead of crashing.
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", ex);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    /**
+     * Runs the builder block on a fresh L_2 and copies its fields into the options. A route takes
+     * precedence over a destination id: with a route set, c is forced to -1; without one, d is
+     * cleared and the id is used.
+     */
+    public static final K_2 buildConfig(I2.c_2 builder) {
+        L_2 optionsBuilder = new L_2();
+        builder.n(optionsBuilder);
+        boolean singleTop = optionsBuilder.b;
+        k1.J_2 options = optionsBuilder.a;
+        options.a = singleTop;
+        options.b = optionsBuilder.c;
+        String route = optionsBuilder.e;
+        if (route != null) {
+            boolean inclusive = optionsBuilder.f;
+            boolean saveState = optionsBuilder.g;
+            options.d = route;
+            options.c = -1;
+            options.e = inclusive;
+            options.f = saveState;
+        } else {
+            int destinationId = optionsBuilder.d;
+            boolean inclusive = optionsBuilder.f;
+            boolean saveState = optionsBuilder.g;
+            options.c = destinationId;
+            options.d = null;
+            options.e = inclusive;
+            options.f = saveState;
+        }
+        return options.a();
+    }
+
+    /**
+     * The Z_2 is created once per node and cached in node.n, so repeated calls reuse it.
+     * requireOwner fails for a node that has no owner.
+     */
+    public static final void observeSnapshots(Q.k_2 node, I2.a_2 block) {
+        Z_2 observer = node.n;
+        if (observer == null) {
+            observer = new Z_2((Y_2) node);
+            node.n = observer;
+        }
+        ((o0.t_2) requireOwner(node)).getSnapshotObserver().a(observer, n0.c_2.n, block);
+    }
+
+    /**
+     * Builds headers from alternating name and value arguments. An odd count throws before any
+     * entry is looked at, and a null entry throws while the copy is processed.
+     */
+    public static l3.n_2 headersOf(String... namesAndValues) {
+        if (namesAndValues.length % 2 == 0) {
+            // The method works on a copy, so the caller's array keeps its original strings.
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
+            for (int i = 0; i < length; i++) {
+                String entry = trimmed[i];
+                if (entry != null) {
+                    trimmed[i] = R2.j_2.r1(entry).toString();
+                } else {
+                    throw new IllegalArgumentException("Headers cannot be null".toString());
+                }
+            }
+            // Names sit at even indexes with their value right after, so with 4 entries the pairs
+            // are 0-1 and 2-3. Validation runs on the entries after R2.j_2.r1 has been applied,
+            // not on the raw arguments.
+            int lastName = a.a_2.y(0, trimmed.length - 1, 2);
+            if (lastName >= 0) {
+                int i = 0;
+                while (true) {
+                    String name = trimmed[i];
+                    String value = trimmed[i + 1];
+                    checkHeaderName(name);
+                    checkHeaderValue(value, name);
+                    if (i == lastName) {
+                        break;
+                    }
+                    i += 2;
+                }
+            }
+            return new l3.n_2(trimmed);
+        }
+        throw new IllegalArgumentException("Expected alternating header names and values".toString());
+    }
+
+    /**
+     * Returns a new set and leaves the input unchanged. Iteration order is the input's, followed
+     * by element. An element already present keeps its position, and the size stays the same.
+     */
+    public static LinkedHashSet plusElement(Set set, Object element) {
+        J2.k_2.f(set, "<this>");
+        LinkedHashSet result = new LinkedHashSet<>(y_2.a0(set.size() + 1));
+        result.addAll((Collection) set);
+        result.add(element);
+        return result;
+    }
+
+    /**
+     * When the node is the F0() of its own coordinator and X_2.h(kind) holds, the coordinator in u
+     * is returned instead.
+     */
+    public static final W_2 requireCoordinator(n0.i_2 node, int kind) {
+        W_2 coordinator = ((Q.k_2) node).h.o_3;
+        J2.k_2.c(coordinator);
+        if (coordinator.F0() == node && X_2.h(kind)) {
+            coordinator = coordinator.u;
+            J2.k_2.c(coordinator);
+        }
+        return coordinator;
+    }
+
+    /**
+     * Both the node and its coordinator's F0() must be attached.
+     */
+    public static final W_2 requireLayoutCoordinates(n0.i_2 node) {
+        if (!((Q.k_2) node).h.t) {
+            k0.a_2.I("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            // throw null ends this branch abruptly even if the call above returns.
+            throw null;
+        }
+        W_2 coordinator = requireCoordinator(node, 2);
+        if (!coordinator.F0().t) {
+            k0.a_2.I("LayoutCoordinates is not attached.");
+            throw null;
+        }
+        return coordinator;
+    }
+
+    /**
+     * A node without a coordinator fails here instead of returning null.
+     */
+    public static final n0.A_2 requireLayoutNode(n0.i_2 node) {
+        W_2 coordinator = ((Q.k_2) node).h.o_3;
+        if (coordinator == null) {
+            k0.a_2.J("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw null;
+        }
+        return coordinator.s;
+    }
+
+    public static final c0_2 requireOwner(n0.i_2 node) {
+        c0_2 owner = requireLayoutNode(node).p;
+        if (owner == null) {
+            k0.a_2.J("This node does not have an owner.");
+            throw null;
+        }
+        return owner;
+    }
+
+    /**
+     * Clears the half-open range [fromIndex, toIndex). fromIndex >= toIndex does nothing, and
+     * indexes outside the array throw.
+     */
+    public static final void fillWithNull(Object[] array, int fromIndex, int toIndex) {
+        J2.k_2.f(array, "<this>");
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    /**
+     * Zero elements give the shared v_2.h, and one element gives a Collections.singleton, which
+     * cannot be modified. More elements give a new LinkedHashSet that keeps first-seen order and
+     * drops duplicates.
+     */
+    public static Set setOfVararg(Object... elements) {
+        int length = elements.length;
+        if (length == 0) {
+            return v_2.h;
+        }
+        if (length != 1) {
+            Set set = new LinkedHashSet<>(y_2.a0(elements.length));
+            for (Object element : elements) {
+                set.add(element);
+            }
+            return set;
+        }
+        Set singleton = Collections.singleton(elements[0]);
+        J2.k_2.e(singleton, "singleton(...)");
+        return singleton;
+    }
+
+    /**
+     * One I_2 built from the socket is given both to the sink over the socket's output stream and
+     * to the wrapper around that sink.
+     */
+    public static final z3.c_2 createSink(Socket socket) throws IOException {
+        Logger logger = z3.w_2.a;
+        I_2 timeout = new I_2(socket);
+        OutputStream outputStream = socket.getOutputStream();
+        J2.k_2.e(outputStream, "getOutputStream(...)");
+        z3.c_2 sink = new z3.c_2(outputStream, 1, timeout);
+        return new z3.c_2(timeout, 0, sink);
+    }
+
+    public static final z3.d_2 createSource(InputStream stream) {
+        Logger logger = z3.w_2.a;
+        J2.k_2.f(stream, "<this>");
+        return new z3.d_2(stream, new z3.L_2());
+    }
+
+    /**
+     * As in createSink, the same I_2 is given both to the source over the input stream and to its
+     * wrapper.
+     */
+    public static final z3.d_2 createSourceFor(Socket socket) throws IOException {
+        Logger logger = z3.w_2.a;
+        I_2 timeout = new I_2(socket);
+        InputStream inputStream = socket.getInputStream();
+        J2.k_2.e(inputStream, "getInputStream(...)");
+        z3.d_2 source = new z3.d_2(inputStream, timeout);
+        return new z3.d_2(timeout, source);
+    }
+
+    /**
+     * Draws content for the transition's current state and for every state still on screen, keyed
+     * by contentKey. The container size is animated only while the content transform supplies a
+     * size transform.
+     */
+    public static final void AnimatedContent(r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment,
+            I2.c_2 contentKey, M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(-114689412);
+        int dirty;
+        // Each parameter owns three bits of changed, starting at bit 1: masks 6, 0x30, 0x180 and
+        // so on. If the caller left a slot at zero, the argument is compared here and 4 (differs)
+        // or 2 (same) is stored, shifted into that slot.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // 0x12493 selects bit 0 plus the "same" bit of all six slots. The body is skipped only
+        // when all six read "same" (74898, i.e. 0x12492), bit 0 is clear and composer.y() holds.
+        if ((0x12493 & dirty) == 74898 && composer.y()) {
+            composer.N();
+        } else {
+            H0.j_2 density = (H0.j_2) composer.l(b0_2.l);
+            int transitionChanged = dirty & 0xe;
+            Object rememberedScope = composer.I();
+            e0_2 empty = E.n_2.a;
+            // transitionChanged is 4 only when the transition argument differs. In that case the
+            // scope, visible list and content map are rebuilt instead of reused.
+            if (transitionChanged == 4 || rememberedScope == empty) {
+                rememberedScope = new m.n_2(transition, contentAlignment);
+                composer.c0(rememberedScope);
+            }
+            m.n_2 scope = (m.n_2) rememberedScope;
+            Object rememberedList = composer.I();
+            if (transitionChanged == 4 || rememberedList == empty) {
+                Object[] initial = {transition.a.a()};
+                O.s_2 list = new O.s_2();
+                rememberedList = list;
+                list.addAll(k_2.d0(initial));
+                composer.c0(rememberedList);
+            }
+            O.s_2 currentlyVisible = (O.s_2) rememberedList;
+            Object rememberedMap = composer.I();
+            if (transitionChanged == 4 || rememberedMap == empty) {
+                long[] emptySlots = E_2.a;
+                rememberedMap = new k.y_2();
+                composer.c0(rememberedMap);
+            }
+            k.y_2 contentMap = (k.y_2) rememberedMap;
+            boolean contains = currentlyVisible.contains(transition.a.a());
+            h1.b_2 currentState = transition.a;
+            // The visible list must always contain the current state. If it was lost, every other
+            // entry is dropped and the list restarts with just that state.
+            if (!contains) {
+                currentlyVisible.clear();
+                currentlyVisible.add(currentState.a());
+            }
+            Object current = currentState.a();
+            E.r0_2 targetState = transition.d;
+            // When current and target agree, the transition has settled. The list collapses to the
+            // single current state, stale content lambdas are cleared, and the alignment is copied
+            // into the scope. The alignment is applied only here, so a change made mid-transition
+            // waits until it settles.
+            if (J2.k_2.a(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !J2.k_2.a(currentlyVisible.get(0), currentState.a())) {
+                    currentlyVisible.clear();
+                    currentlyVisible.add(currentState.a());
+                }
+                if (contentMap.e != 1 || contentMap.b(currentState.a())) {
+                    contentMap.a();
+                }
+                scope.b = contentAlignment;
+            }
+            // A new target either replaces the visible entry whose contentKey matches its own, or
+            // is appended. Example: with visible [A1] and key(A1) == key(A2), target A2 replaces
+            // A1 in place, while target B with another key gives [A1, B].
+            if (!J2.k_2.a(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+                ListIterator iterator = currentlyVisible.listIterator();
+                int index = 0;
+                while (true) {
+                    O.x_2 visibleIterator = (O.x_2) iterator;
+                    if (!visibleIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (J2.k_2.a(contentKey.n(visibleIterator.next()), contentKey.n(targetState.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentlyVisible.add(targetState.getValue());
+                } else {
+                    currentlyVisible.set(index, targetState.getValue());
+                }
+            }
+            // Content lambdas are reused only if both target and current already have one.
+            // Otherwise all of them are rebuilt, one per visible state.
+            if (contentMap.b(targetState.getValue()) && contentMap.b(currentState.a())) {
+                composer.S(915535767);
+                composer.q(false);
+            } else {
+                composer.S(912931457);
+                contentMap.a();
+                int size = currentlyVisible.size();
+                for (int i = 0; i < size; i++) {
+                    Object stateForContent = currentlyVisible.get(i);
+                    contentMap.i(stateForContent, M.f.b(885640742,
+                            new m.e_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
+                }
+                composer.q(false);
+            }
+            m0_2 targetSize = transition.f();
+            boolean scopeChanged = composer.g(scope);
+            boolean specInvalid = composer.g(targetSize) | scopeChanged;
+            Object rememberedSpec = composer.I();
+            if (specInvalid || rememberedSpec == empty) {
+                rememberedSpec = (m.z_2) transitionSpec.n(scope);
+                composer.c0(rememberedSpec);
+            }
+            m.z_2 contentTransform = (m.z_2) rememberedSpec;
+            scope.getClass();
+            boolean scopeChangedAgain = composer.g(scope);
+            Object rememberedAnimateSize = composer.I();
+            if (scopeChangedAgain || rememberedAnimateSize == empty) {
+                rememberedAnimateSize = E.d_2.K(Boolean.FALSE, e0_2.m);
+                composer.c0(rememberedAnimateSize);
+            }
+            E.j0_2 shouldAnimateSize = (E.j0_2) rememberedAnimateSize;
+            E.j0_2 sizeTransform = E.d_2.N(contentTransform.d, composer);
+            r0_2 scopeTransition = scope.a;
+            // shouldAnimateSize drops to false once the scope's transition settles, and becomes
+            // true only while a size transform is present. With no transform it keeps its previous
+            // value.
+            if (J2.k_2.a(scopeTransition.a.a(), scopeTransition.d.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            boolean animateSize = (Boolean) shouldAnimateSize.getValue();
+            Q.l_2 sizeModifier = Q.i_2.b;
+            if (animateSize) {
+                composer.S(249037309);
+                z0_2 converter = A0_2.h;
+                l0_2 sizeAnimation = x0_2.a(scope.a, converter, null, composer, 0, 2);
+                boolean animationChanged = composer.g(sizeAnimation);
+                Object rememberedModifier = composer.I();
+                if (animationChanged || rememberedModifier == empty) {
+                    T_2 value = (T_2) sizeTransform.getValue();
+                    // A null size transform is handled like one whose flag a is set: a.a_2.m is
+                    // applied before the size-animating modifier.
+                    if (value == null || value.a) {
+                        sizeModifier = a.a_2.m(sizeModifier);
+                    }
+                    rememberedModifier = sizeModifier.e(new m.m_2(scope, sizeAnimation, sizeTransform));
+                    composer.c0(rememberedModifier);
+                }
+                sizeModifier = (Q.l_2) rememberedModifier;
+                composer.q(false);
+            } else {
+                composer.S(249353726);
+                composer.q(false);
+            }
+            Q.l_2 combined = modifier.e(sizeModifier);
+            Object rememberedPolicy = composer.I();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new m.i_2(scope);
+                composer.c0(rememberedPolicy);
+            }
+            m.i_2 measurePolicy = (m.i_2) rememberedPolicy;
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, combined);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            if (!(composer.a instanceof E.e_2)) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, n0.f.e, measurePolicy);
+            E.d_2.R(composer, n0.f.d, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.R(composer, n0.f.c, materialized);
+            composer.S(-1491001814);
+            int visibleCount = currentlyVisible.size();
+            // Children are emitted in visible-list order, each in a group keyed by contentKey of
+            // its state, so an entry keeps its identity when the list changes around it.
+            for (int i = 0; i < visibleCount; i++) {
+                Object key = currentlyVisible.get(i);
+                composer.O(1908315325, 0, contentKey.n(key), null);
+                I2.e_2 itemContent = (I2.e_2) contentMap.e(key);
+                // A state without a content lambda still opens and closes its group, so the group
+                // structure matches the list either way.
+                if (itemContent == null) {
+                    composer.S(-971711888);
+                } else {
+                    composer.S(1908317105);
+                    itemContent.k(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new m.f(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+        }
+    }
+
+    /**
+     * Synthesizes weight and/or style on top of a loaded Typeface when the font cannot provide
+     * what was asked for. Anything that is not a Typeface is returned untouched.
+     */
+    public static final Object resolveFontFace(int synthesis, Object typeface, z0.l_2 font, z0.y_2 fontWeight, int fontStyle) {
+        if (!(typeface instanceof Typeface)) {
+            return typeface;
+        }
+        int typefaceStyle = 1;
+        boolean synthesizeWeight;
+        // Weight is synthesized only in synthesis mode 1 or 2, and only when all of these hold:
+        // the requested weight differs from the font's, it is at least the weight named bold here,
+        // and the font itself is lighter than that. Asking for bold from a lighter font
+        // synthesizes; asking for any weight below bold never does.
+        if ((z0.v_2.a(synthesis, 1) || z0.v_2.a(synthesis, 2)) && !J2.k_2.a(font.a(), fontWeight)) {
+            z0.y_2 bold = z0.y_2.k;
+            synthesizeWeight = fontWeight.a(bold) >= 0 && J2.k_2.g(font.a().h, bold.h) < 0;
+        } else {
+            synthesizeWeight = false;
+        }
+        // Style is synthesized in mode 1 or 3 when the requested style differs from the font's
+        // own.
+        boolean synthesizeStyle = (z0.v_2.a(synthesis, 1) || z0.v_2.a(synthesis, 3)) && !z0.u_2.a(fontStyle, font.b());
+        if (!synthesizeStyle && !synthesizeWeight) {
+            return typeface;
+        }
+        Typeface result;
+        // Before API 28, Typeface.create can only set the bold and italic flags: 0 normal, 1 bold,
+        // 2 italic, 3 bold italic. typefaceStyle starts at 1 so the weight-only case stays bold.
+        if (Build.VERSION.SDK_INT < 28) {
+            boolean italic = synthesizeStyle && z0.u_2.a(fontStyle, 1);
+            if (italic && synthesizeWeight) {
+                typefaceStyle = 3;
+            } else if (!synthesizeWeight) {
+                // Style synthesized without weight gives italic (2). Asking for upright on an
+                // italic font gives normal (0).
+                typefaceStyle = italic ? 2 : 0;
+            }
+            result = Typeface.create((Typeface) typeface, typefaceStyle);
+        } else {
+            // From API 28 the exact weight can be set. When only style is synthesized, the font's
+            // own weight is kept. When only weight is synthesized, the font's own italic flag is
+            // kept.
+            int weight = synthesizeWeight ? fontWeight.h : font.a().h;
+            boolean italic = synthesizeStyle ? z0.u_2.a(fontStyle, 1) : z0.u_2.a(font.b(), 1);
+            result = z0.I_2.a.a((Typeface) typeface, weight, italic);
+        }
+        return result;
+    }
+
+    public static final void WordSticker(String word, int index, E.u_2 composer, int changed) {
+        composer.U(-865156995);
+        int minColumns = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(word) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            float tilt = index % 2 == 0 ? 2.0F : -2.0F;
+            // The column count is half the word length rounded up, with a minimum of 2. "hello"
+            // gives 3, while "hi" gives 1 and an empty word gives 0, and both are raised to 2.
+            int halfLength = (word.length() + 1) / 2;
+            int columns = halfLength >= 2 ? halfLength : minColumns;
+            StickerComponents.drawSticker(null, AppColors.surface, 0L, 14, 6, false, tilt, 5, null,
+                    M.f.b(-1653020296, new StickerBoxLambda(columns), composer), composer, 817916976, 293);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new WordStickerRestart(index, changed, word);
+        }
+    }
+
+    public static final void Box(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, M.a_2 content,
+            E.u_2 composer, int changed, int defaults) {
+        composer.U(1781813501);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults means no alignment was supplied. The slot is then marked static, and
+        // Q.a_2.h is used.
+        int alignmentDefault = defaults & 2;
+        Q.d_2 alignment;
+        if (alignmentDefault != 0) {
+            dirty |= 0x30;
+            alignment = contentAlignment;
+        } else if ((changed & 0x30) == 0) {
+            alignment = contentAlignment;
+            dirty |= composer.g(contentAlignment) ? 32 : 16;
+        } else {
+            alignment = contentAlignment;
+        }
+        // Slot 0x180, propagateMinConstraints, is always marked static.
+        int dirtyAll = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirtyAll |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirtyAll & 0x493) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            if (alignmentDefault != 0) {
+                alignment = Q.a_2.h;
+            }
+            l0.E_2 measurePolicy = s.m_2.e(alignment, false);
+            // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
+            // for a new content or a new measure policy.
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.g(measurePolicy);
+            Object remembered = composer.I();
+            if (invalid || remembered == E.n_2.a) {
+                remembered = new B.i_2(measurePolicy, 7, content);
+                composer.c0(remembered);
+            }
+            P_2.b(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
+            // The measure policy is always built with false, and the restart object receives false
+            // as well.
+            propagateMinConstraints = false;
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new s.r_2(modifier, alignment, propagateMinConstraints, content, changed, defaults);
+        }
+    }
+
+    public static final void BounceButton(Song song, String title, long color, float elevation, long textColor, long borderColor,
+            String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, E.u_2 composer, int changed,
+            int changed1) {
+        composer.U(1622246343);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(song) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(elevation) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(textColor) ? 16384 : 8192;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(subtitle) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(badge) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.e(index) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(selected) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 306717842 is 0x12482492: every slot the mask covers reads "same", and changed1 reports
+        // onClick as same.
+        if ((dirtyAll & 0x12482493) == 306717842 && (dirty1 & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(-2012306600);
+            Object rememberedFocus = composer.I();
+            e0_2 empty = E.n_2.a;
+            if (rememberedFocus == empty) {
+                rememberedFocus = new V.o_2();
+                composer.c0(rememberedFocus);
+            }
+            V.o_2 focusRequester = (V.o_2) rememberedFocus;
+            Object rememberedInteraction = E.o_2.f(composer, false, -2012304926);
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new r.i_2();
+                composer.c0(rememberedInteraction);
+            }
+            r.i_2 interactionSource = (r.i_2) rememberedInteraction;
+            Object rememberedFocused = E.o_2.f(composer, false, -2012302979);
+            if (rememberedFocused == empty) {
+                rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
+                composer.c0(rememberedFocused);
+            }
+            E.j0_2 focused = (E.j0_2) rememberedFocused;
+            composer.q(false);
+            v2.z_2 unit = v2.z_2.a;
+            composer.S(-2012300998);
+            // The selected slot reads 4, meaning changed, so the focus effect is rebuilt whenever
+            // selected changes.
+            boolean selectedChanged = (dirtyAll & 0x70000000) == 536870912;
+            Object rememberedEffect = composer.I();
+            if (selectedChanged || rememberedEffect == empty) {
+                rememberedEffect = new FocusOnSelectEffect(selected, focusRequester, null);
+                composer.c0(rememberedEffect);
+            }
+            I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
+            composer.q(false);
+            E.d_2.e(composer, focusEffect, unit);
+            // Each button animates under its own label, "bounce_" + index, between 0 and -18 with
+            // a 1500 ms duration.
+            G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
+                    "bounce_val", composer, 28728, 0);
+            boolean isFocused = (Boolean) focused.getValue();
+            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 440, 480), focusRequester);
+            composer.S(-2012275913);
+            Object rememberedFocusChanged = composer.I();
+            if (rememberedFocusChanged == empty) {
+                rememberedFocusChanged = new FocusStateLambda(focused, 2);
+                composer.c0(rememberedFocusChanged);
+            }
+            I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
+            composer.q(false);
+            Q.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            composer.S(-2012273998);
+            int clickChanged = dirty1 & 0xe;
+            int songChanged = dirtyAll & 0xe;
+            // The key and click handlers both capture onClick and song, so each is rebuilt when
+            // either of them changes.
+            boolean keyInvalid = songChanged == 4 | clickChanged == 4;
+            Object rememberedKey = composer.I();
+            if (keyInvalid || rememberedKey == empty) {
+                rememberedKey = new H1.f(onClick, 1, song);
+                composer.c0(rememberedKey);
+            }
+            I2.c_2 onKey = (I2.c_2) rememberedKey;
+            composer.q(false);
+            Q.l_2 clickModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusedModifier, onKey), interactionSource);
+            composer.S(-2012281581);
+            boolean clickInvalid = clickChanged == 4 | songChanged == 4;
+            Object rememberedClick = composer.I();
+            if (clickInvalid || rememberedClick == empty) {
+                rememberedClick = new h3.v_2(onClick, 3, song);
+                composer.c0(rememberedClick);
+            }
+            I2.a_2 onTap = (I2.a_2) rememberedClick;
+            composer.q(false);
+            StickerComponents.drawSticker(clickModifier, color, 0L, 0.0F, 0.0F, isFocused, elevation, 0.0F, onTap,
+                    M.f.b(-23552724, new BounceButtonContent(bounce, title, song, textColor, badge, subtitle), composer), composer,
+                    dirtyAll >> 3 & 0x70 | 0x30000000 | dirtyAll << 9 & 0x380000, 156);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BounceButtonRestart(song, title, color, elevation, textColor, borderColor, subtitle, badge, index,
+                    selected, onClick, changed, changed1);
+        }
+    }
+
+    public static final void PickerScreen(String current, I2.c_2 onPicked, E.u_2 composer, int changed) {
+        J2.k_2.f(onPicked, "onPicked");
+        composer.U(-1485606588);
+        if ((((changed & 0x30) == 0 ? (composer.i(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            SurfaceCard(null, M.f.b(509634269, new ScreenContentLambda(1, onPicked), composer), composer, 48);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PickerScreenLambda(changed, 0, current, onPicked);
+        }
+    }
+
+    public static final void EqualizerBars(int barCount, long color, float barWidth, float spacing, float maxHeight,
+            Q.l_2 modifier, E.u_2 composer, int changed) {
+        composer.U(-1033890834);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(barCount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(barWidth) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(spacing) ? 2048 : 1024;
+        }
+        Q.l_2 usedModifier;
+        // 0x30000 marks the modifier slot as same, so the modifier alone never prevents skipping.
+        if (((((changed & 0x6000) == 0 ? dirty | (composer.d(maxHeight) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898
+                && composer.y()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            Q.i_2 base = Q.i_2.b;
+            n.J_2 infiniteTransition = n.d_2.j("equalizer", composer, 0);
+            Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, maxHeight);
+            Q.c_2 bottom = Q.a_2.s;
+            // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
+            s.D_2 rowPolicy = C_2.a(s.i_2.g(spacing), bottom, composer, 48);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            if (!(composer.a instanceof E.e_2)) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, n0.f.e, rowPolicy);
+            E.d_2.R(composer, n0.f.d, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.R(composer, n0.f.c, materialized);
+            composer.S(1594334543);
+            // Each bar animates between 0.2 and 1.0 of maxHeight over 600 ms, so with maxHeight 40
+            // a bar moves between 8 and 40. The "eq_bar_" + bar label gives each bar its own
+            // animation. A barCount of 0 or less leaves the row empty.
+            for (int bar = 0; bar < barCount; bar++) {
+                Y.d_2 easing = n.A_2.b;
+                // bars start staggered by 80 ms each
+                G_2 heightFraction = n.d_2.d(infiniteTransition, 0.2F, 1.0F, n.d_2.i(new y0_2(600, bar * 80, easing), 2, 4),
+                        E.o_2.j("eq_bar_", bar), composer, 4536, 0);
+                s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(base,
+                        barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, w.e_2.a(8)), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            usedModifier = base;
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new EqualizerBarsRestart(barCount, color, barWidth, spacing, maxHeight, usedModifier, changed);
+        }
+    }
+
+    /**
+     * Lays out the microphone, the line at lineIndex and the OK button in one centred column, with
+     * a 40 gap between them.
+     */
+    public static final void LyricsView(List lines, int lineIndex, int sungWords, I2.a_2 onOk, E.u_2 composer, int changed) {
+        composer.U(-446868001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(lines) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(lineIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(sungWords) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onOk) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            Q.i_2 base = Q.i_2.b;
+            long backdrop = AppColors.backdrop;
+            A3.f rectangle = X.p_2.a;
+            Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
+            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            boolean validApplier = composer.a instanceof E.e_2;
+            if (!validApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            n0.e_2 setLocalMap = n0.f.d;
+            E.d_2.R(composer, setLocalMap, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            E.d_2.R(composer, setModifier, materialized);
+            Q.b_2 centerHorizontally = Q.a_2.u;
+            s.f top = s.i_2.a;
+            Q.c_2 centerVertically = Q.a_2.r;
+            s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new E.t_2(11)), centerHorizontally, composer, 54);
+            int columnKey = composer.P_3;
+            v0_2 columnLocalMap = composer.n();
+            Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
+            if (!validApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            E.d_2.R(composer, setLocalMap, columnLocalMap);
+            if (composer.O_3 || !J2.k_2.a(composer.I(), columnKey)) {
+                E.o_2.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            E.d_2.R(composer, setModifier, columnMaterialized);
+            MicIndicator(composer, 0);
+            // When l_2.b0 gives null, only the word row is left out. The microphone and OK button
+            // still show.
+            LyricLine currentLine = (LyricLine) l_2.b0(lineIndex, lines);
+            composer.S(-523986600);
+            if (currentLine != null) {
+                s.e_2 rowArrangement = new s.e_2(12, true, new E.t_2(10));
+                Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
+                s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
+                int rowKey = composer.P_3;
+                v0_2 rowLocalMap = composer.n();
+                Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
+                if (!validApplier) {
+                    E.d_2.G();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O_3) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                E.d_2.R(composer, setMeasurePolicy, rowPolicy);
+                E.d_2.R(composer, setLocalMap, rowLocalMap);
+                if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+                    E.o_2.r(rowKey, composer, rowKey, setCompositeKey);
+                }
+                E.d_2.R(composer, setModifier, rowMaterialized);
+                composer.S(1284852893);
+                int wordIndex = 0;
+                for (Object item : currentLine.words) {
+                    int nextIndex = wordIndex + 1;
+                    // wordIndex goes negative only if the counter overflows. In that case m_2.S()
+                    // is called and the loop throws.
+                    if (wordIndex < 0) {
+                        m_2.S();
+                        throw null;
+                    }
+                    String word = (String) item;
+                    // Words before sungWords are drawn as plain text at size 64, and the rest as
+                    // stickers. sungWords 0 turns every word into a sticker, while a value at or
+                    // above the word count turns none into one.
+                    if (wordIndex < sungWords) {
+                        composer.S(-60164081);
+                        v0.C_2 style = v0.C_2.a(AppTypography.display, 0L, a.a_2.A(64), null, null, 0L, null, 0L, null, null, 16777213);
+                        B.E_2.b(word, null, AppColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 384, 0, 65530);
+                        composer.q(false);
+                    } else {
+                        composer.S(-59903340);
+                        WordSticker(word, wordIndex, composer, 0);
+                        composer.q(false);
+                    }
+                    wordIndex = nextIndex;
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            // Shifting by 9 moves onOk's bits from slot 0xc00 down to the first slot, where
+            // OkButton reads its onClick.
+            OkButton(onOk, composer, dirty >> 9 & 0xe);
+            composer.q(true);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ListContentLambda(lines, lineIndex, sungWords, onOk, changed);
+        }
+    }
+
+    public static final void AuthScreen(I2.a_2 onAuthenticated, I2.a_2 onSettingsClick, AuthState viewModel, E.u_2 composer,
+            int changed) {
+        J2.k_2.f(onAuthenticated, "onAuthenticated");
+        J2.k_2.f(onSettingsClick, "onSettingsClick");
+        composer.U(452588857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onAuthenticated) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        AuthState authState;
+        if ((dirty & 0x83) == 130 && composer.y()) {
+            composer.N();
+            authState = viewModel;
+        } else {
+            composer.P();
+            int dirtyDefaults;
+            // With bit 0 of changed set and composer.x() false, the view model passed in is kept.
+            // Otherwise an AuthState is obtained from the current ViewModelStoreOwner, and a
+            // missing owner throws IllegalStateException.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.N();
+                authState = viewModel;
+                dirtyDefaults = dirty & ~0x380;
+            } else {
+                composer.T(1890788296);
+                V_2 owner = i1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                R1.f factory = t3.l_2.d0(owner, composer);
+                composer.T(1729797275);
+                h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+                O_2 created = t3.l_2.C0(AuthState.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                authState = (AuthState) created;
+                dirtyDefaults = dirty & ~0x380;
+            }
+            composer.r();
+            E.j0_2 authenticated = E.d_2.v(authState.authenticated, composer);
+            E.j0_2 status = E.d_2.v(authState.status, composer);
+            g1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.l(localContext);
+            A3.f contract = new A3.f(26);
+            composer.S(-971663692);
+            Object rememberedCallback = composer.I();
+            e0_2 empty = E.n_2.a;
+            if (rememberedCallback == empty) {
+                rememberedCallback = new U2.s_2(11);
+                composer.c0(rememberedCallback);
+            }
+            I2.c_2 onResult = (I2.c_2) rememberedCallback;
+            composer.q(false);
+            composer.T(-1408504823);
+            E.d_2.N(contract, composer);
+            E.j0_2 currentOnResult = E.d_2.N(onResult, composer);
+            String key = (String) t3.d_2.G(new Object[0], null, c.c_2.j, composer, 3072, 6);
+            F_2 localRegistryOwner = c.h_2.a;
+            composer.T(1418020823);
+            e.e_2 registryOwner = (e.e_2) composer.l(c.h_2.a);
+            // If the composition local gives no registry owner, the ContextWrapper chain of the
+            // local context is walked, and the first e.e_2 found is used. A context that is not a
+            // ContextWrapper ends the walk with null, and a missing owner then throws below.
+            if (registryOwner == null) {
+                Context current = (Context) composer.l(localContext);
+                while (true) {
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof e.e_2)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (e.e_2) current;
+                    break;
+                }
+            }
+            composer.q(false);
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
+                        .toString());
+            }
+            b.n_2 activity = (b.n_2) registryOwner;
+            composer.T(-1672765924);
+            Object rememberedHolder = composer.I();
+            if (rememberedHolder == empty) {
+                rememberedHolder = new c.a_2();
+                composer.c0(rememberedHolder);
+            }
+            c.a_2 launcherHolder = (c.a_2) rememberedHolder;
+            composer.q(false);
+            composer.T(-1672765850);
+            Object rememberedLauncher = composer.I();
+            if (rememberedLauncher == empty) {
+                rememberedLauncher = new c.j_2(launcherHolder);
+                composer.c0(rememberedLauncher);
+            }
+            c.j_2 launcher = (c.j_2) rememberedLauncher;
+            composer.q(false);
+            composer.T(-1672765582);
+            boolean holderChanged = composer.g(launcherHolder);
+            b.l_2 registry = activity.o;
+            // The registration lambda is rebuilt when the holder, registry, key, contract or
+            // latest callback state changes. The E.O_2 wrapping it is rebuilt only for a new key,
+            // registry or contract.
+            boolean registerInvalid = holderChanged | composer.g(registry) | composer.g(key) | composer.g(contract)
+                    | composer.g(currentOnResult);
+            Object rememberedRegister = composer.I();
+            if (registerInvalid || rememberedRegister == empty) {
+                rememberedRegister = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
+                composer.c0(rememberedRegister);
+            }
+            I2.c_2 registerEffect = (I2.c_2) rememberedRegister;
+            composer.q(false);
+            boolean registryChanged = composer.g(registry);
+            boolean disposableInvalid = composer.g(key) | registryChanged | composer.g(contract);
+            Object rememberedDisposable = composer.I();
+            if (disposableInvalid || rememberedDisposable == empty) {
+                rememberedDisposable = new E.O_2(registerEffect);
+                composer.c0(rememberedDisposable);
+            }
+            E.O_2 disposableEffect = (E.O_2) rememberedDisposable;
+            composer.q(false);
+            v2.z_2 unit = v2.z_2.a;
+            composer.S(-971661776);
+            boolean viewModelChanged = composer.i(authState);
+            Object rememberedStart = composer.I();
+            if (viewModelChanged || rememberedStart == empty) {
+                rememberedStart = new AuthStartEffect(authState, null);
+                composer.c0(rememberedStart);
+            }
+            I2.e_2 startEffect = (I2.e_2) rememberedStart;
+            composer.q(false);
+            E.d_2.e(composer, startEffect, unit);
+            Boolean value = (Boolean) authenticated.getValue();
+            // getClass() throws NullPointerException if the authenticated state holds null.
+            value.getClass();
+            composer.S(-971655763);
+            // The login lambda is rebuilt when authenticated or onAuthenticated changes.
+            boolean loginInvalid = composer.g(authenticated) | (dirtyDefaults & 0xe) == 4;
+            Object rememberedLogin = composer.I();
+            if (loginInvalid || rememberedLogin == empty) {
+                rememberedLogin = new AuthLoginLambda(onAuthenticated, authenticated, null);
+                composer.c0(rememberedLogin);
+            }
+            I2.e_2 loginEffect = (I2.e_2) rememberedLogin;
+            composer.q(false);
+            E.d_2.e(composer, loginEffect, value);
+            SurfaceCard(null, M.f.b(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
+                    composer, 48);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new AuthScreenRestart(onAuthenticated, onSettingsClick, authState, changed, 1);
+        }
+    }
+
+    public static final void StateContent(GameUiState state, I2.a_2 onOk, E.u_2 composer, int changed) {
+        J2.k_2.f(state, "state");
+        composer.U(-457266336);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onOk) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            SyncedLyrics lyrics = state.lyrics;
+            // Without lyrics nothing is drawn. The restart object, variant 0, is still registered
+            // before the early return.
+            if (lyrics == null) {
+                E.A0_2 earlyScopeUpdate = composer.s();
+                if (earlyScopeUpdate != null) {
+                    earlyScopeUpdate.d = new ContentLambda(state, onOk, changed, 0);
+                }
+                return;
+            }
+            SurfaceCard(null, M.f.b(752015911, new StageContent(state, lyrics, onOk), composer), composer, 48);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda(state, onOk, changed, 1);
+        }
+    }
+
+    public static final void ProvideSaveableState(M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(674185128);
+        if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[1];
+            g1_2 localRegistry = N.m_2.a;
+            N.k_2 parentRegistry = (N.k_2) composer.l(localRegistry);
+            inputs[0] = parentRegistry;
+            u.H_2 save = u.H_2.i;
+            u.G_2 restore = new u.G_2(parentRegistry, 1);
+            A.r_2 autoSaver = N.o_2.a;
+            A.r_2 saver = new A.r_2(save, restore);
+            // The holder factory is rebuilt when the parent registry changes. The parent registry
+            // is also the single input passed along with it.
+            boolean registryChanged = composer.i(parentRegistry);
+            Object remembered = composer.I();
+            if (registryChanged || remembered == E.n_2.a) {
+                remembered = new o.H_2(1, parentRegistry);
+                composer.c0(remembered);
+            }
+            u.I_2 holder = (u.I_2) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
+            E.d_2.a(localRegistry.a(holder), M.f.b(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new K0.n_2(changed, 6, content);
+        }
+    }
+
+    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(-1579360880);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(saveableStateHolder) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            E.d_2.b(new E.y0_2[]{i1.b_2.a.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+                    M.f.b(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new K0.d_2(entry, saveableStateHolder, content, changed, 4);
+        }
+    }
+
+    public static final void LyricsLines(List lines, int playingLine, int activeLine, int revealedWords, KaraokeMode mode,
+            long positionMs, int rowCount, Q.l_2 modifier, E.u_2 composer, int changed) {
+        composer.U(1207582170);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(lines) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(playingLine) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(activeLine) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(revealedWords) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(mode) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(positionMs) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(rowCount) ? 1048576 : 524288;
+        }
+        if ((((0xc00000 & changed) == 0 ? dirty | (composer.g(modifier) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
+                && composer.y()) {
+            composer.N();
+        } else {
+            int first = activeLine - 1;
+            if (first < 0) {
+                first = 0;
+            }
+            int last;
+            // with enough rows the line after the active one is shown too
+            if (rowCount >= 8) {
+                last = activeLine + 1;
+                int lastIndex = lines.size() - 1;
+                if (last > lastIndex) {
+                    last = lastIndex;
+                }
+            } else {
+                last = lines.size() - 1;
+                if (activeLine <= last) {
+                    last = activeLine;
+                }
+            }
+            Iterable visible;
+            if (lines.isEmpty()) {
+                visible = t_2.h;
+            } else {
+                int end = last + 1;
+                int size = lines.size();
+                // The end is clamped to the size but first is not. An activeLine of lines.size()
+                // or lines.size() + 1 gives a short or empty window. Anything larger makes first
+                // exceed the size, and subList throws. A negative activeLine with rowCount under 8
+                // gives an empty window.
+                visible = lines.subList(first, end > size ? size : end);
+            }
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Q.a_2.u, composer, 54);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, modifier);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            boolean validApplier = composer.a instanceof E.e_2;
+            if (!validApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, n0.f.e, columnPolicy);
+            E.d_2.R(composer, n0.f.d, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.R(composer, n0.f.c, materialized);
+            composer.S(-1335809691);
+            int position = 0;
+            for (Object item : visible) {
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    m_2.S();
+                    throw null;
+                }
+                LyricLine line = (LyricLine) item;
+                // Rows are numbered from first so they can be compared with activeLine and
+                // playingLine, which index the whole list.
+                int lineIndex = position + first;
+                boolean isActive = lineIndex == activeLine;
+                boolean isPlaying = lineIndex == playingLine;
+                // The active line is never drawn as past, even when it lies before the playing
+                // line.
+                boolean isPast = lineIndex < playingLine && !isActive;
+                KaraokeMode scroll = KaraokeMode.KARAOKE_SCROLL;
+                // Size 84 goes to the playing line and, outside scroll mode, to the active line.
+                // Every other line gets 54, so in scroll mode only the playing line grows.
+                long fontSize = !isPlaying && (!isActive || mode == scroll) ? a.a_2.A(54) : a.a_2.A(84);
+                v0.C_2 style = v0.C_2.a(AppTypography.display, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
+                // Past lines use the ink color at 40% alpha. All other lines use the outline
+                // color.
+                long wordColor = isPast ? X.u_2.b(0.4F, AppColors.ink) : AppColors.outline;
+                s.f top = s.i_2.a;
+                s.e_2 rowArrangement = new s.e_2(14, true, new E.t_2(10));
+                Q.c_2 centerVertically = Q.a_2.r;
+                Q.i_2 base = Q.i_2.b;
+                s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
+                int rowKey = composer.P_3;
+                v0_2 rowLocalMap = composer.n();
+                Q.l_2 rowMaterialized = Q.m_2.b(composer, base);
+                n0.g_2.e.getClass();
+                n0.k_2 rowFactory = n0.f.b;
+                if (!validApplier) {
+                    E.d_2.G();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O_3) {
+                    composer.m(rowFactory);
+                } else {
+                    composer.f0();
+                }
+                E.d_2.R(composer, n0.f.e, rowPolicy);
+                E.d_2.R(composer, n0.f.d, rowLocalMap);
+                n0.e_2 rowSetCompositeKey = n0.f.f;
+                if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+                    E.o_2.r(rowKey, composer, rowKey, rowSetCompositeKey);
+                }
+                E.d_2.R(composer, n0.f.c, rowMaterialized);
+                composer.S(-1041062083);
+                int wordIndex = 0;
+                for (Object wordItem : line.words) {
+                    int nextWord = wordIndex + 1;
+                    if (wordIndex < 0) {
+                        m_2.S();
+                        throw null;
+                    }
+                    String word = (String) wordItem;
+                    // In stop and guess modes the active line hides every word from revealedWords
+                    // onward. For example, revealedWords 2 hides words 2, 3 and so on.
+                    boolean hidden = isActive && (mode == KaraokeMode.KARAOKE_STOP || mode == KaraokeMode.KARAOKE_GUESS)
+                            && wordIndex >= revealedWords;
+                    // Revealed words are highlighted in every mode except scroll, which highlights
+                    // by elapsed time instead.
+                    boolean revealed = isActive && wordIndex < revealedWords && mode != scroll;
+                    int sungCount;
+                    if (isPlaying && mode == scroll) {
+                        ArrayList words = line.words;
+                        if (words.isEmpty()) {
+                            sungCount = 0;
+                        } else {
+                            // progress through the line, timed up to the next line's start (or 4 s)
+                            LyricLine nextLine = (LyricLine) l_2.b0(lineIndex + 1, lines);
+                            long start = line.startMs;
+                            // The last line has no successor, so its words spread over 4000 ms
+                            // from its own start. The next line is looked up by index in the full
+                            // list, not in the visible window.
+                            long duration = (nextLine != null ? nextLine.startMs : 4000 + start) - start;
+                            // If the next line starts less than 500 ms later, at the same time or
+                            // earlier, the span would be tiny, zero or negative. The 500 ms floor
+                            // keeps the division finite and positive.
+                            if (duration < 500L) {
+                                duration = 500L;
+                            }
+                            // Before the line starts, elapsed is clamped to 0, so nothing is sung
+                            // and word 0 is marked current.
+                            long elapsed = positionMs - start;
+                            if (elapsed < 0L) {
+                                elapsed = 0L;
+                            }
+                            // Worked example: start 10000, next line at 13000, positionMs 11500
+                            // and 6 words give 1500 / 3000 = 0.5, times 6 = 3. Words 0 to 2 are
+                            // sung and word 3 is current. The fraction is clamped to 0..1 and
+                            // truncated, so at or past the span's end sungCount equals the word
+                            // count and no word is current.
+                            sungCount = (int) (t3.l_2.V((float) elapsed / duration, 0.0F, 1.0F) * words.size());
+                        }
+                    } else {
+                        sungCount = 0;
+                    }
+                    // current is true for exactly one word, the one at sungCount on the playing
+                    // line in scroll mode. sung covers the words before it, or the revealed words
+                    // in the other modes.
+                    LyricWord(word, style, hidden, isPlaying && mode == scroll && wordIndex == sungCount,
+                            isPlaying && mode == scroll && wordIndex < sungCount || revealed, wordColor, wordIndex, composer, 0);
+                    wordIndex = nextWord;
+                }
+                composer.q(false);
+                composer.q(true);
+                position = nextPosition;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RoundContentLambda(lines, playingLine, activeLine, revealedWords, mode, positionMs, rowCount,
+                    modifier, changed);
+        }
+    }
+
+    public static final void LyricWord(String word, v0.C_2 style, boolean hidden, boolean current, boolean sung, long color,
+            int index, E.u_2 composer, int changed) {
+        composer.U(-1798534847);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(word) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(hidden) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(current) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(sung) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(color) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(index) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.y()) {
+            composer.N();
+        } else {
+            // Hidden words get the surface color, current or sung words the highlight, and all
+            // other words X.u_2.f. Every change is animated over 250 ms.
+            f1 background = S_2.a(hidden ? AppColors.surface : !current && !sung ? X.u_2.f : AppColors.highlight,
+                    n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
+            f1 foreground = S_2.a(hidden ? AppColors.outline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
+            if (hidden) {
+                composer.S(-805224753);
+                // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean
+                // opposite ways.
+                float tilt = index % 2 == 0 ? 2.0F : -2.0F;
+                StickerComponents.drawSticker(null, AppColors.surface, 0L, 14, 4, false, tilt, 5, null,
+                        M.f.b(629065047, new PulseLambda(word, 0, style), composer), composer, 817916976, 293);
+                composer.q(false);
+            } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
+                composer.S(-804540242);
+                Q.l_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Q.i_2.b,
+                        ((X.u_2) background.getValue()).a, w.e_2.a(14)), 16, 4);
+                l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+                int compositeKey = composer.P_3;
+                v0_2 localMap = composer.n();
+                Q.l_2 materialized = Q.m_2.b(composer, padded);
+                n0.g_2.e.getClass();
+                n0.k_2 factory = n0.f.b;
+                if (!(composer.a instanceof E.e_2)) {
+                    E.d_2.G();
+                    throw null;
+                }
+                composer.W();
+                if (composer.O_3) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                E.d_2.R(composer, n0.f.e, boxPolicy);
+                E.d_2.R(composer, n0.f.d, localMap);
+                n0.e_2 setCompositeKey = n0.f.f;
+                if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                    E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                E.d_2.R(composer, n0.f.c, materialized);
+                B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.S(-804289297);
+                B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
+                composer.q(false);
+            }
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LyricLineLambda(word, style, hidden, current, sung, color, index, changed);
+        }
+    }
+
+    public static final void MicIndicator(E.u_2 composer, int changed) {
+        composer.U(-656367471);
+        // There are no parameters, so changed == 0 together with composer.y() is enough to skip.
+        if (changed == 0 && composer.y()) {
+            composer.N();
+        } else {
+            G_2 scale = n.d_2.d(n.d_2.j("mic_bounce", composer, 0), 1.0F, 1.1F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+                    "mic_scale", composer, 29112, 0);
+            Q.l_2 sized = androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 140);
+            composer.S(-1815004324);
+            boolean scaleChanged = composer.g(scale);
+            Object remembered = composer.I();
+            if (scaleChanged || remembered == E.n_2.a) {
+                remembered = new ScaleLayerLambda(scale, 3);
+                composer.c0(remembered);
+            }
+            I2.c_2 layerBlock = (I2.c_2) remembered;
+            composer.q(false);
+            Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            long accent = AppColors.accent;
+            float radius = 100;
+            Q.l_2 decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.outline,
+                    w.e_2.a(radius));
+            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, decorated);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            if (!(composer.a instanceof E.e_2)) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, n0.f.e, boxPolicy);
+            E.d_2.R(composer, n0.f.d, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.R(composer, n0.f.c, materialized);
+            B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.C_2(0L, a.a_2.A(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BounceLambda(changed, 2);
+        }
+    }
+
+    public static final void OkButton(I2.a_2 onClick, E.u_2 composer, int changed) {
+        composer.U(-62901158);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(-110804412);
+            Object rememberedFocus = composer.I();
+            e0_2 empty = E.n_2.a;
+            if (rememberedFocus == empty) {
+                rememberedFocus = new V.o_2();
+                composer.c0(rememberedFocus);
+            }
+            V.o_2 focusRequester = (V.o_2) rememberedFocus;
+            Object rememberedInteraction = E.o_2.f(composer, false, -110802738);
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new r.i_2();
+                composer.c0(rememberedInteraction);
+            }
+            r.i_2 interactionSource = (r.i_2) rememberedInteraction;
+            Object rememberedFocused = E.o_2.f(composer, false, -110800855);
+            if (rememberedFocused == empty) {
+                rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
+                composer.c0(rememberedFocused);
+            }
+            E.j0_2 focused = (E.j0_2) rememberedFocused;
+            composer.q(false);
+            v2.z_2 unit = v2.z_2.a;
+            composer.S(-110798936);
+            // The focus effect is remembered with no inputs, so it is created on first composition
+            // only.
+            Object rememberedEffect = composer.I();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                composer.c0(rememberedEffect);
+            }
+            I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
+            composer.q(false);
+            E.d_2.e(composer, focusEffect, unit);
+            // The button pulses between scale 1.0 and 1.05 over 1300 ms.
+            G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+                    "ok_scale", composer, 29112, 0);
+            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 420, 140), focusRequester);
+            composer.S(-110781759);
+            Object rememberedFocusChanged = composer.I();
+            if (rememberedFocusChanged == empty) {
+                rememberedFocusChanged = new FocusStateLambda(focused, 4);
+                composer.c0(rememberedFocusChanged);
+            }
+            I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
+            composer.q(false);
+            Q.l_2 focusable = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), interactionSource);
+            composer.S(-110778229);
+            boolean scaleChanged = composer.g(scale);
+            Object rememberedLayer = composer.I();
+            if (scaleChanged || rememberedLayer == empty) {
+                rememberedLayer = new ScaleLayerLambda(scale, 2);
+                composer.c0(rememberedLayer);
+            }
+            I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
+            composer.q(false);
+            Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
+            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, scaled);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            if (!(composer.a instanceof E.e_2)) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, n0.f.e, boxPolicy);
+            E.d_2.R(composer, n0.f.d, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            E.d_2.R(composer, n0.f.c, materialized);
+            long accent = AppColors.accent;
+            boolean isFocused = (Boolean) focused.getValue();
+            M.a_2 label = GameComposables.okButtonContent;
+            StickerComponents.drawSticker(androidx.compose.foundation.layout.c_2.b, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
+                    label, composer, dirty << 24 & 0xe000000 | 0x30d86c36, 4);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new StageRetryLambda(onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Same walk as findFocusNode, but it takes the first j0_2 without calling W().
+     */
+    public static final t0.l_2 createFocusTarget(n0.A_2 layoutNode, boolean merged) {
+        Q.k_2 node = (Q.k_2) layoutNode.B.f;
+        int aggregate = node.k & 8;
+        Q.k_2 found = null;
+        if (aggregate != 0) {
+            search: for (; node != null; node = node.m_3) {
+                if ((node.j & 8) != 0) {
+                    Q.k_2 candidate = node;
+                    G.d_2 stack = null;
+                    while (candidate != null) {
+                        if (candidate instanceof j0_2) {
+                            found = candidate;
+                            break search;
+                        }
+                        if ((candidate.j & 8) != 0 && candidate instanceof n0.j_2) {
+                            Q.k_2 delegate = ((n0.j_2) candidate).v;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.m_3) {
+                                if ((delegate.j & 8) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new G.d_2(new Q.k_2[16]);
+                                        }
+                                        if (candidate != null) {
+                                            stack.b(candidate);
+                                            candidate = null;
+                                        }
+                                        stack.b(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        candidate = popLast(stack);
+                    }
+                }
+                if ((node.k & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        J2.k_2.c(found);
+        // found is dereferenced here, so a chain without a j0_2 cannot return normally.
+        Q.k_2 focusNode = ((Q.k_2) (j0_2) found).h;
+        t0.i_2 semantics = layoutNode.n();
+        J2.k_2.c(semantics);
+        return new t0.l_2(focusNode, merged, layoutNode, semantics);
+    }
+
+    public static final void LoadingIndicator(E.u_2 composer, int changed) {
+        composer.U(412967702);
+        if (changed == 0 && composer.y()) {
+            composer.N();
+        } else {
+            Q.i_2 base = Q.i_2.b;
+            long backdrop = AppColors.backdrop;
+            A3.f rectangle = X.p_2.a;
+            Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
+            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            int compositeKey = composer.P_3;
+            v0_2 localMap = composer.n();
+            Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
+            n0.g_2.e.getClass();
+            n0.k_2 factory = n0.f.b;
+            boolean validApplier = composer.a instanceof E.e_2;
+            if (!validApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f.e;
+            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            n0.e_2 setLocalMap = n0.f.d;
+            E.d_2.R(composer, setLocalMap, localMap);
+            n0.e_2 setCompositeKey = n0.f.f;
+            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            n0.e_2 setModifier = n0.f.c;
+            E.d_2.R(composer, setModifier, materialized);
+            composer.S(-464052465);
+            Object rememberedFirst = composer.I();
+            e0_2 empty = E.n_2.a;
+            if (rememberedFirst == empty) {
+                rememberedFirst = n.d_2.a(0.0F);
+                composer.c0(rememberedFirst);
+            }
+            n.c_2 firstAnimatable = (n.c_2) rememberedFirst;
+            Object rememberedSecond = E.o_2.f(composer, false, -464050831);
+            if (rememberedSecond == empty) {
+                rememberedSecond = n.d_2.a(-20.0F);
+                composer.c0(rememberedSecond);
+            }
+            n.c_2 secondAnimatable = (n.c_2) rememberedSecond;
+            composer.q(false);
+            v2.z_2 unit = v2.z_2.a;
+            composer.S(-464048699);
+            // Both Animatables are remembered once, starting at 0 and -20. The effect and layer
+            // lambdas are rebuilt only if either instance changes.
+            boolean effectInvalid = composer.i(secondAnimatable) | composer.i(firstAnimatable);
+            Object rememberedEffect = composer.I();
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new LoadingAnimationEffect(firstAnimatable, secondAnimatable, null);
+                composer.c0(rememberedEffect);
+            }
+            I2.e_2 animationEffect = (I2.e_2) rememberedEffect;
+            composer.q(false);
+            E.d_2.e(composer, animationEffect, unit);
+            composer.S(-464038152);
+            boolean layerInvalid = composer.i(firstAnimatable) | composer.i(secondAnimatable);
+            Object rememberedLayer = composer.I();
+            if (layerInvalid || rememberedLayer == empty) {
+                rememberedLayer = new OffsetLayerLambda(firstAnimatable, secondAnimatable, 2);
+                composer.c0(rememberedLayer);
+            }
+            I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
+            composer.q(false);
+            Q.l_2 animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            l0.E_2 innerPolicy = s.m_2.e(Q.a_2.h, false);
+            int innerKey = composer.P_3;
+            v0_2 innerLocalMap = composer.n();
+            Q.l_2 innerMaterialized = Q.m_2.b(composer, animated);
+            if (!validApplier) {
+                E.d_2.G();
+                throw null;
+            }
+            composer.W();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            E.d_2.R(composer, setMeasurePolicy, innerPolicy);
+            E.d_2.R(composer, setLocalMap, innerLocalMap);
+            if (composer.O_3 || !J2.k_2.a(composer.I(), innerKey)) {
+                E.o_2.r(innerKey, composer, innerKey, setCompositeKey);
+            }
+            E.d_2.R(composer, setModifier, innerMaterialized);
+            StickerComponents.drawSticker(null, AppColors.highlight, 0L, 40, 16, false, -4.0F, 8, null,
+                    GameComposables.loadingContent, composer, 817916976, 293);
+            composer.q(true);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BounceLambda(changed, 1);
+        }
+    }
+
+    /**
+     * Packs a text range into one long, with start in the high 32 bits and end in the low 32.
+     * Example: start 3 and end 7 give 0x0000000300000007. Negative values throw. start greater
+     * than end is accepted, so reversed ranges are kept as they are.
+     */
+    public static final long textRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int zeroRange = v0.B_2.c;
+        // Masking end to 32 bits stops the low half from sign-extending into the start bits.
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    public static final void SurfaceCard(Q.l_2 modifier, M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(1045541664);
+        // The modifier slot is forced to 6, static, so only content is compared.
+        int dirty = changed | 6;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            modifier = Q.i_2.b;
+            long surface = AppColors.surface;
+            A3.f rectangle = X.p_2.a;
+            // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
+            // passed here.
+            Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,
+                    M.f.b(61976950, new ScreenContentLambda(3, content), composer), composer, 3072, 6);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new PickerScreenLambda(changed, 7, modifier, content);
+        }
+    }
+
+    public static final void BindViewModel(N.c_2 holder, M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(1211832233);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            composer.T(1729797275);
+            V_2 owner = i1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+            J2.f viewModelClass = J2.w_2.a(l1.a_2.class);
+            composer.T(1673618944);
+            O_2 created = t3.l_2.j0(owner, viewModelClass, null, null, extras);
+            composer.q(false);
+            composer.q(false);
+            l1.a_2 viewModel = (l1.a_2) created;
+            // The view model keeps only a WeakReference to holder, so the view model itself does
+            // not keep the holder reachable.
+            viewModel.c = new WeakReference<>(holder);
+            holder.f(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new B.C_2(changed, 5, holder, content);
+        }
+    }
+
+    public static final void ShowItem(t.k_2 scope, Object holder, int index, Object key, E.u_2 composer, int changed) {
+        composer.U(1439843069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(holder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(index) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
+            composer.N();
+        } else {
+            ((N.c_2) holder).f(key, M.f.b(980966366, new B.C_2(index, key, scope), composer), composer, 48);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new u.r_2(scope, holder, index, key, changed);
+        }
+    }
+
+    /**
+     * Pushes the head node of every child layout node onto stack, last child first, so that
+     * popLast hands them back in child order.
+     */
+    public static final void collectDelegates(G.d_2 stack, Q.k_2 node) {
+        G.d_2 children = requireLayoutNode(node).t();
+        int index = children.j;
+        if (index > 0) {
+            index--;
+            Object[] content = children.h;
+            do {
+                stack.b((Q.k_2) ((n0.A_2) content[index]).B.f);
+            } while (--index >= 0);
+        }
+    }
+
+    /**
+     * Adds the child's position for alignmentLine to the child offset packed in q0().
+     * Integer.MIN_VALUE means no position.
+     */
+    public static final int calculateAlignmentLine(n0.J_2 node, l0.n_2 alignmentLine) {
+        n0.J_2 child = node.d0();
+        if (child == null) {
+            k0.a_2.I("Child of " + node + " cannot be null when calculating alignment line");
+            throw null;
+        }
+        boolean containsKey = node.m0().i().containsKey(alignmentLine);
+        // A key that is present with a null value also yields Integer.MIN_VALUE.
+        int result = Integer.MIN_VALUE;
+        if (containsKey) {
+            Integer cached = (Integer) node.m0().i().get(alignmentLine);
+            if (cached != null) {
+                result = cached;
+            }
+        } else {
+            int position = child.a0(alignmentLine);
+            if (position != Integer.MIN_VALUE) {
+                // Both flags are set only around s0() and reset right after it, so they do not
+                // stay set past this call.
+                child.n = true;
+                node.o = true;
+                node.s0();
+                child.n = false;
+                node.o = false;
+                // This adds the low half of q0(). Example: position 5 with q0() =
+                // 0x0000000A00000014 gives 5 + 20 = 25.
+                result = position + (int) (alignmentLine instanceof l0.n_2 ? child.q0() & 0xffffffffL : child.q0() >> 32);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Removes and returns the last element. A null stack, or one for which l() is true, gives
+     * null, so callers can pass a stack they never had to create.
+     */
+    public static final Q.k_2 popLast(G.d_2 stack) {
+        return stack != null && !stack.l() ? (Q.k_2) stack.o(stack.j - 1) : null;
+    }
+
+    /**
+     * Compares length elements of array, starting at offset, with list by equality. A size
+     * mismatch returns false without comparing. Nothing is bounds-checked, so offset + length past
+     * the array end throws ArrayIndexOutOfBoundsException.
+     */
+    public static final boolean rangeEqualsList(Object[] array, int offset, int length, List list) {
+        int size = list.size();
+        boolean equal = false;
+        if (length == size) {
+            for (int i = 0; i < length; i++) {
+                if (!J2.k_2.a(array[offset + i], list.get(i))) {
+                    return equal;
+                }
+            }
+            return true;
+        }
+        return equal;
+    }
+
+    /**
+     * Formats the range as "[a, b, c]". The capacity estimate allows three characters per element
+     * plus the brackets.
+     */
+    public static final String joinRange(Object[] array, int offset, int length, Collection collection) {
+        StringBuilder builder = new StringBuilder(length * 3 + 2);
+        builder.append("[");
+        for (int i = 0; i < length; i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            Object element = array[offset + i];
+            // An element that is the collection itself prints as "(this Collection)" instead of
+            // recursing into its own toString.
+            if (element == collection) {
+                builder.append("(this Collection)");
+            } else {
+                builder.append(element);
+            }
+        }
+        String result = builder.append("]").toString();
+        J2.k_2.e(result, "toString(...)");
+        return result;
+    }
+}

@@ -1,0 +1,421 @@
+package app.navigation;
+
+import E.n_2;
+import E.u_2;
+
+import I2.g_2;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import k1.H_2;
+import k1.k_2;
+import k1.x_2;
+
+import m.j_2;
+
+import v2.l_2;
+import v2.z_2;
+
+import app.karaoke.ui.A_2;
+
+import app.veltavik.Difficulty;
+import app.veltavik.GameMode;
+import callbacks.NavigationCallbacks;
+import companion.CompanionScreens;
+import app.playlist.PlaylistScreens;
+import app.animation.StageComposables;
+
+/**
+ * One instance per destination. routeId matches the number NavHostRoutes passes for that route.
+ */
+public final class ComposableRoutes implements g_2 {
+    public final int routeId;
+    public final H_2 navigator;
+
+    public ComposableRoutes(H_2 navigator, int routeId) {
+        this.routeId = routeId;
+        this.navigator = navigator;
+    }
+
+    // routeId selects the content shown for one navigation destination
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        // obj is the composable scope, obj2 the entry whose bundle holds the route arguments, and
+        // obj3 the composer. obj4 is read as a number and not otherwise used.
+        switch (routeId) {
+            case 0: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "entry");
+                BaseBundle bundle = entry.d();
+                String modeName;
+                // A missing bundle or missing "mode" falls back to LYRICS here. The countdown and
+                // playlist screens fall back to BLIND_TEST instead.
+                if (bundle != null && (modeName = bundle.getString("mode")) != null) {
+                    // ok
+                } else {
+                    modeName = GameMode.LYRICS.name();
+                }
+                Object modeOrException;
+                // valueOf throws on an unknown name. The caught throwable goes through v2.a_2.b,
+                // and an l_2 result falls back to LYRICS, so a missing name and an unknown name
+                // both give LYRICS.
+                try {
+                    modeOrException = GameMode.valueOf(modeName);
+                } catch (Throwable t) {
+                    modeOrException = v2.a_2.b(t);
+                }
+                GameMode gameMode;
+                if (modeOrException instanceof l_2) {
+                    gameMode = GameMode.LYRICS;
+                } else {
+                    gameMode = (GameMode) modeOrException;
+                }
+
+                BaseBundle idBundle = entry.d();
+                String playlistId = idBundle != null ? idBundle.getString("playlistId") : null;
+                // A missing playlistId becomes "" and is still passed to the countdown action.
+                if (playlistId == null) {
+                    playlistId = "";
+                }
+
+                BaseBundle nameBundle = entry.d();
+                String rawName = nameBundle != null ? nameBundle.getString("playlistName") : null;
+                // A missing name decodes as "". For example, "Top%2050" becomes "Top 50".
+                String playlistName = Uri.decode(rawName != null ? rawName : "");
+                J2.k_2.c(playlistName);
+
+                // The action is rebuilt only when a checked value reports a change or the stored
+                // value is n_2.a; otherwise the stored instance is reused. playlistName is not
+                // checked because the action does not capture it.
+                composer.S(-946640009);
+                boolean changed = composer.i(this.navigator) | composer.g(gameMode) | composer.g(playlistId);
+                Object remembered = composer.I();
+                if (changed || remembered == n_2.a) {
+                    remembered = new CountdownRouteAction(this.navigator, gameMode, playlistId);
+                    composer.c0(remembered);
+                }
+                I2.c_2 onDifficulty = (I2.c_2) remembered;
+                composer.q(false);
+
+                A_2.e(playlistName, onDifficulty, composer, 0);
+                return z_2.a;
+            }
+
+            // Countdown destination. Mode falls back to BLIND_TEST and difficulty to MEDIUM, both
+            // when the name is missing and when it is unknown.
+            case 1: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "entry");
+                BaseBundle bundle = entry.d();
+                String modeName;
+                if (bundle != null && (modeName = bundle.getString("mode")) != null) {
+                    // ok
+                } else {
+                    modeName = GameMode.BLIND_TEST.name();
+                }
+                Object modeOrException;
+                try {
+                    modeOrException = GameMode.valueOf(modeName);
+                } catch (Throwable t) {
+                    modeOrException = v2.a_2.b(t);
+                }
+                GameMode gameMode;
+                if (modeOrException instanceof l_2) {
+                    gameMode = GameMode.BLIND_TEST;
+                } else {
+                    gameMode = (GameMode) modeOrException;
+                }
+
+                BaseBundle idBundle = entry.d();
+                String playlistId = idBundle != null ? idBundle.getString("playlistId") : null;
+                if (playlistId == null) playlistId = "";
+
+                BaseBundle difficultyBundle = entry.d();
+                String diffName;
+                if (difficultyBundle != null && (diffName = difficultyBundle.getString("difficulty")) != null) {
+                    // ok
+                } else {
+                    diffName = Difficulty.MEDIUM.name();
+                }
+                Object diffOrException;
+                try {
+                    diffOrException = Difficulty.valueOf(diffName);
+                } catch (Throwable t) {
+                    diffOrException = v2.a_2.b(t);
+                }
+                Difficulty diff;
+                if (diffOrException instanceof l_2) {
+                    diff = Difficulty.MEDIUM;
+                } else {
+                    diff = (Difficulty) diffOrException;
+                }
+
+                composer.S(-946606429);
+                // All four values captured by GameRouteAction are checked, so a change in any of
+                // them gives a new action.
+                boolean changed = composer.i(this.navigator)
+                        | composer.g(playlistId)
+                        | composer.g(gameMode)
+                        | composer.g(diff);
+                Object remembered = composer.I();
+                if (changed || remembered == n_2.a) {
+                    remembered = new GameRouteAction(this.navigator, playlistId, gameMode, diff);
+                    composer.c0(remembered);
+                }
+                I2.a_2 gameAction = (I2.a_2) remembered;
+                composer.q(false);
+
+                StageComposables.ResultStage(gameAction, composer, 0);
+                return z_2.a;
+            }
+
+            // Game destination. Its action, NavActions 2, goes to "mode".
+            case 2: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946587299);
+                boolean changed = composer.i(this.navigator);
+                Object remembered = composer.I();
+                if (changed || remembered == n_2.a) {
+                    remembered = new NavActions(this.navigator, 2);
+                    composer.c0(remembered);
+                }
+                I2.a_2 modeAction = (I2.a_2) remembered;
+                composer.q(false);
+
+                x_2.i(modeAction, null, composer, 0);
+                return z_2.a;
+            }
+
+            // Settings destination. NavActions 3 makes the same call as back actions 6 and 7.
+            case 3: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946580997);
+                boolean changed = composer.i(this.navigator);
+                Object remembered = composer.I();
+                if (changed || remembered == n_2.a) {
+                    remembered = new NavActions(this.navigator, 3);
+                    composer.c0(remembered);
+                }
+                I2.a_2 backAction = (I2.a_2) remembered;
+                composer.q(false);
+
+                x_2.x(backAction, null, composer, 0);
+                return z_2.a;
+            }
+
+            // Home destination. NavActions 0 opens the device picker and 1 opens settings.
+            case 4: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946734999);
+                boolean changed = composer.i(this.navigator);
+                Object remembered1 = composer.I();
+                if (changed || remembered1 == n_2.a) {
+                    remembered1 = new NavActions(this.navigator, 0);
+                    composer.c0(remembered1);
+                }
+                I2.a_2 devicePickerAction = (I2.a_2) remembered1;
+                composer.q(false);
+
+                // Each S call is matched by q(false) once its value is read. A new callback needs
+                // its own pair with its own key.
+                composer.S(-946728410);
+                changed = composer.i(this.navigator);
+                Object remembered2 = composer.I();
+                if (changed || remembered2 == n_2.a) {
+                    remembered2 = new NavActions(this.navigator, 1);
+                    composer.c0(remembered2);
+                }
+                I2.a_2 settingsAction = (I2.a_2) remembered2;
+                composer.q(false);
+
+                A_2.h(devicePickerAction, settingsAction, null, composer, 0);
+                return z_2.a;
+            }
+
+            // Device picker destination. NavActions 4 opens "mode", 5 opens "companion" and 6 runs
+            // the back call.
+            case 5: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946722519);
+                boolean changed = composer.i(this.navigator);
+                Object remembered1 = composer.I();
+                if (changed || remembered1 == n_2.a) {
+                    remembered1 = new NavActions(this.navigator, 4);
+                    composer.c0(remembered1);
+                }
+                I2.a_2 modeAction = (I2.a_2) remembered1;
+                composer.q(false);
+
+                composer.S(-946715929);
+                changed = composer.i(this.navigator);
+                Object remembered2 = composer.I();
+                if (changed || remembered2 == n_2.a) {
+                    remembered2 = new NavActions(this.navigator, 5);
+                    composer.c0(remembered2);
+                }
+                I2.a_2 companionAction = (I2.a_2) remembered2;
+                composer.q(false);
+
+                composer.S(-946713669);
+                changed = composer.i(this.navigator);
+                Object remembered3 = composer.I();
+                if (changed || remembered3 == n_2.a) {
+                    remembered3 = new NavActions(this.navigator, 6);
+                    composer.c0(remembered3);
+                }
+                I2.a_2 backAction = (I2.a_2) remembered3;
+                composer.q(false);
+
+                k1.g_2.e(modeAction, companionAction, backAction, null, composer, 0);
+                return z_2.a;
+            }
+
+            // Companion destination. NavActions 7 runs the back call and 8 goes to
+            // "device-picker".
+            case 6: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946708805);
+                boolean changed = composer.i(this.navigator);
+                Object remembered1 = composer.I();
+                if (changed || remembered1 == n_2.a) {
+                    remembered1 = new NavActions(this.navigator, 7);
+                    composer.c0(remembered1);
+                }
+                I2.a_2 backAction = (I2.a_2) remembered1;
+                composer.q(false);
+
+                composer.S(-946706810);
+                changed = composer.i(this.navigator);
+                Object remembered2 = composer.I();
+                if (changed || remembered2 == n_2.a) {
+                    remembered2 = new NavActions(this.navigator, 8);
+                    composer.c0(remembered2);
+                }
+                I2.a_2 devicePickerAction = (I2.a_2) remembered2;
+                composer.q(false);
+
+                CompanionScreens.CompanionScreen(backAction, devicePickerAction, null, composer, 0);
+                return z_2.a;
+            }
+
+            // Mode screen. NavHostRoutes 1 takes the chosen GameMode to "playlists/<name>".
+            // NavActions 9 has no case of its own and falls through to settings.
+            case 7: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "it");
+
+                composer.S(-946699495);
+                boolean changed = composer.i(this.navigator);
+                Object remembered1 = composer.I();
+                if (changed || remembered1 == n_2.a) {
+                    // NavHostRoutes with any id other than 0 navigates instead of building the
+                    // graph.
+                    remembered1 = new NavHostRoutes(this.navigator, 1);
+                    composer.c0(remembered1);
+                }
+                I2.c_2 onModeSelected = (I2.c_2) remembered1;
+                composer.q(false);
+                composer.S(-946695546);
+                changed = composer.i(this.navigator);
+                Object remembered2 = composer.I();
+                if (changed || remembered2 == n_2.a) {
+                    remembered2 = new NavActions(this.navigator, 9);
+                    composer.c0(remembered2);
+                }
+                I2.a_2 settingsAction = (I2.a_2) remembered2;
+                composer.q(false);
+
+                k0.a_2.f(onModeSelected, settingsAction, composer, 0);
+                return z_2.a;
+            }
+
+            // Playlists destination, reached by routeId 8 and any unlisted id. Mode falls back to
+            // BLIND_TEST when it is missing or unknown.
+            default: {
+                j_2 scope = (j_2) obj;
+                k_2 entry = (k_2) obj2;
+                u_2 composer = (u_2) obj3;
+                ((Number) obj4).intValue();
+                J2.k_2.f(scope, "$this$composable");
+                J2.k_2.f(entry, "entry");
+
+                BaseBundle bundle = entry.d();
+                String modeName;
+                if (bundle != null && (modeName = bundle.getString("mode")) != null) {
+                    // ok
+                } else {
+                    modeName = GameMode.BLIND_TEST.name();
+                }
+                Object modeOrException;
+                try {
+                    modeOrException = GameMode.valueOf(modeName);
+                } catch (Throwable t) {
+                    modeOrException = v2.a_2.b(t);
+                }
+                GameMode gameMode;
+                if (modeOrException instanceof l_2) {
+                    gameMode = GameMode.BLIND_TEST;
+                } else {
+                    gameMode = (GameMode) modeOrException;
+                }
+
+                composer.S(-946678751);
+                // The callback captures gameMode, so a different mode gives a new callback.
+                boolean changed = composer.g(gameMode) | composer.i(this.navigator);
+                Object remembered = composer.I();
+                if (changed || remembered == n_2.a) {
+                    remembered = new NavigationCallbacks(gameMode, 2, this.navigator);
+                    composer.c0(remembered);
+                }
+                I2.c_2 onPlaylistSelected = (I2.c_2) remembered;
+                composer.q(false);
+
+                PlaylistScreens.PlaylistPicker(gameMode, onPlaylistSelected, null, composer, 0);
+                return z_2.a;
+            }
+        }
+    }
+}

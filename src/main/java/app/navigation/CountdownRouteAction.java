@@ -1,0 +1,38 @@
+package app.navigation;
+
+import J2.k_2;
+
+import k1.H_2;
+
+import v2.z_2;
+
+import app.veltavik.Difficulty;
+import app.veltavik.GameMode;
+
+public final class CountdownRouteAction implements I2.c_2 {
+    public final H_2 navigator;
+    public final GameMode mode;
+    public final String playlistId;
+
+    public CountdownRouteAction(H_2 navigator, GameMode mode, String playlistId) {
+        this.navigator = navigator;
+        this.mode = mode;
+        this.playlistId = playlistId;
+    }
+
+    /**
+     * Builds "countdown/<mode>/<playlistId>/<difficulty>", so LYRICS, "42" and MEDIUM give
+     * "countdown/LYRICS/42/MEDIUM". playlistId goes in unencoded, so it must not contain "/".
+     */
+    @Override
+    public final Object n(Object obj) {
+        Difficulty difficulty = (Difficulty) obj;
+        k_2.f(difficulty, "difficulty");
+        GameMode gameMode = this.mode;
+        k_2.f(gameMode, "mode");
+        String id = this.playlistId;
+        k_2.f(id, "playlistId");
+        H_2.m(this.navigator, "countdown/" + gameMode.name() + "/" + id + "/" + difficulty.name(), null, 6);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.scopes;
+
+import J2.f;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.Q_2;
+
+import app.net.tls.l_2;
+
+public final class ScopeViewModelFactory implements Q_2 {
+    /**
+     * The factory holds no state, so one shared instance serves every request.
+     */
+    public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
+
+    @Override
+    public final O_2 c(f modelClass, h1.c_2 extras) {
+        // The result depends only on modelClass; extras are never read.
+        return l_2.e0(a.a_2.w(modelClass));
+    }
+}

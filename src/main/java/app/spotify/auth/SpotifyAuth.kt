@@ -1,0 +1,40 @@
+package app.spotify.auth
+
+import i3.c_2
+import okhttp3.OkHttpClient
+import storage.PreferenceFlow
+import storage.TokenPreferences
+
+class SpotifyAuth(
+    val preferences: TokenPreferences,
+    val httpClient: OkHttpClient,
+    val json: c_2,
+) {
+    // PKCE code verifier of the pending authorization, cleared after a successful exchange
+    var codeVerifier: String? = null
+
+    val tokenFlow = PreferenceFlow(preferences.data, 4)
+
+    /**
+     * Throws IllegalStateException when no access token is stored, so callers must handle the
+     * unauthenticated case. Only the token's presence is checked, not whether it is still
+     * accepted.
+     */
+    suspend fun getAuthorizationHeader(): String {
+        val token = preferences.getAccessToken() ?: throw IllegalStateException("Not authenticated")
+        return "Bearer $token"
+    }
+
+    companion object {
+        // OAuth scopes requested from Spotify
+        val SCOPES = listOf(
+            "user-read-playback-state",
+            "user-modify-playback-state",
+            "playlist-read-private",
+            "playlist-read-collaborative",
+            "streaming",
+            "user-read-email",
+            "user-read-private",
+        )
+    }
+}

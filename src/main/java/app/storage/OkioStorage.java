@@ -1,0 +1,32 @@
+package app.storage;
+
+import J2.k_2;
+
+import X0.c0_2;
+
+import java.util.LinkedHashSet;
+
+import v2.o_2;
+
+import z3.n_2;
+import z3.u_2;
+
+import app.prefs.PathProducer;
+
+public final class OkioStorage implements c0_2 {
+    public static final LinkedHashSet activePaths = new LinkedHashSet();
+    public static final A3.f lock = new A3.f(14);
+    public final n_2 fileSystem;
+    public final I2.e_2 coordinatorProducer;
+    public final I2.a_2 producePath;
+    public final o_2 canonicalPath;
+
+    public OkioStorage(u_2 fileSystem, PathProducer producePath) {
+        ParentPathProducer producer = ParentPathProducer.instance;
+        k_2.f(fileSystem, "fileSystem");
+        this.fileSystem = fileSystem;
+        this.coordinatorProducer = producer;
+        this.producePath = producePath;
+        this.canonicalPath = v2.a_2.d(new StorageTask(this, 0));
+    }
+}

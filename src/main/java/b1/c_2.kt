@@ -1,0 +1,17 @@
+package b1
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Runs [block] on the given preferences and sets the flag held by the preferences it returns.
+ */
+public class c_2(
+    private val block: suspend (MutablePreferences) -> Any?,
+) {
+    public suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {
+        // The cast throws if block returns null or anything other than MutablePreferences.
+        val updated = block(prefs) as MutablePreferences
+        updated.b.a.set(true)
+        return updated
+    }
+}

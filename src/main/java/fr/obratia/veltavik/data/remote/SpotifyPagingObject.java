@@ -1,0 +1,175 @@
+package fr.obratia.veltavik.data.remote;
+
+import J2.k_2;
+
+import d3.f;
+import d3.i_2;
+
+import g3.a_2;
+
+import h3.A_2;
+import h3.F_2;
+import h3.V_2;
+import h3.X_2;
+import h3.c_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.net.tls.l_2;
+
+import app.karaoke.ui.t_2;
+
+/**
+ * Both fields are optional. Missing items becomes t_2.h and missing total becomes 0.
+ */
+@f
+public final class SpotifyPagingObject {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Slots follow field indexes. Slot 1 stays null because total, an int, takes F_2.a in
+     * childSerializers instead.
+     */
+    public static final KSerializer[] itemSerializers = new KSerializer[]{new c_2(l_2.m0(SpotifyPlaylistSimple.$serializer.INSTANCE), 0), null};
+    public final List items;
+    public final int total;
+
+    @v2.c_2
+    public static final class $serializer implements A_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // items is field index 0 and total is index 1, matching bits 1 and 2 of type in the
+            // constructor.
+            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPagingObject", INSTANCE, 2);
+            generated.m("items", true);
+            generated.m("total", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // h3.A_2
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
+            return new KSerializer[]{serializers[0], F_2.a};
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public SpotifyPagingObject deserialize(Decoder decoder) {
+            k_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
+            List items = null;
+            boolean running = true;
+            int type = 0;
+            int total = 0;
+            while (running) {
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index != 0) {
+                    if (index != 1) {
+                        throw new i_2(index);
+                    }
+                    total = composite.p(serialDescriptor, 1);
+                    type |= 2;
+                } else {
+                    // items is read through k, unlike the e calls used for the nullable fields in
+                    // the other classes. The value read so far is passed back in.
+                    items = (List) composite.k(serialDescriptor, 0, serializers[0], items);
+                    type |= 1;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new SpotifyPagingObject(type, total, items);
+        }
+
+        public void serialize(Encoder encoder, SpotifyPagingObject value) {
+            k_2.f(encoder, "encoder");
+            k_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            L2.a_2 composite = encoder.a(serialDescriptor);
+            Companion companion = SpotifyPagingObject.Companion;
+            // t_2.h is the same value the constructor assigns when items is missing, so skipping
+            // it here and defaulting it there agree.
+            if (composite.v0(serialDescriptor) || !k_2.a(value.items, t_2.h)) {
+                composite.T(serialDescriptor, 0, SpotifyPagingObject.itemSerializers[0], value.items);
+            }
+            // A total of 0 is skipped unless v0 returns true, matching the 0 default on decode.
+            if (composite.v0(serialDescriptor) || value.total != 0) {
+                composite.R(1, value.total, serialDescriptor);
+            }
+            composite.W(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpotifyPagingObject) value);
+        }
+
+        @Override // h3.A_2
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+
+    public SpotifyPagingObject(int type, int total, List list) {
+        // Each bit of type marks a field that was present in the decoded input
+        if ((type & 1) == 0) {
+            this.items = t_2.h;
+        } else {
+            this.items = list;
+        }
+        if ((type & 2) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+    }
+
+    public String toString() {
+        return "SpotifyPagingObject(items=" + this.items + ", total=" + this.total + ")";
+    }
+
+    public int hashCode() {
+        // items.hashCode() is called directly, so items must be non-null. For example, total 3
+        // with an items hash of h gives 31*h + 3.
+        return Integer.hashCode(this.total) + (this.items.hashCode() * 31);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpotifyPagingObject)) {
+            return false;
+        }
+        SpotifyPagingObject spotifyPagingObject = (SpotifyPagingObject) other;
+        return k_2.a(this.items, spotifyPagingObject.items) && this.total == spotifyPagingObject.total;
+    }
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return SpotifyPagingObject.$serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package fr.obratia.veltavik.data.remote;
+
+import J2.k_2;
+
+import d3.f;
+import d3.i_2;
+
+import g3.a_2;
+
+import h3.A_2;
+import h3.V_2;
+import h3.X_2;
+import h3.c_2;
+import h3.i0_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import s3.b_2;
+
+import app.net.tls.l_2;
+
+import app.karaoke.ui.t_2;
+
+/**
+ * id and name must be present in the input. images, tracks and owner are optional and default to
+ * t_2.h, null and null.
+ */
+@f
+public final class SpotifyPlaylistSimple {
+
+    public static final Companion Companion = new Companion();
+    /**
+     * Slots follow field indexes 0 to 4. Only images, at slot 2, needs a list serializer kept
+     * here, while the other fields take theirs in childSerializers.
+     */
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new c_2(SpotifyImage.$serializer.INSTANCE, 0), null, null};
+    public final String id;
+    public final String name;
+    public final List images;
+    public final SpotifyPlaylistTracksRef tracks;
+    public final SpotifyOwner owner;
+
+    @v2.c_2
+    public static final class $serializer implements A_2 {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Indexes run id 0, name 1, images 2, tracks 3, owner 4. Each maps to a bit of type:
+            // 1, 2, 4, 8, 16.
+            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPlaylistSimple", INSTANCE, 5);
+            generated.m("id", false);
+            generated.m("name", false);
+            generated.m("images", true);
+            generated.m("tracks", true);
+            generated.m("owner", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // h3.A_2
+        public KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
+            i0_2 stringSerializer = i0_2.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, fieldSerializers[2], l_2.m0(SpotifyPlaylistTracksRef.$serializer.INSTANCE), l_2.m0(SpotifyOwner.$serializer.INSTANCE)};
+        }
+
+        @Override // kotlinx.serialization.KSerializer
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+
+        @Override // kotlinx.serialization.KSerializer
+        public SpotifyPlaylistSimple deserialize(Decoder decoder) {
+            k_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 composite = decoder.a(serialDescriptor);
+            KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
+            List images = null;
+            boolean running = true;
+            int type = 0;
+            String id = null;
+            String name = null;
+            SpotifyPlaylistTracksRef spotifyPlaylistTracksRef = null;
+            SpotifyOwner spotifyOwner = null;
+            while (running) {
+                int index = composite.v(serialDescriptor);
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    // id and name are read as plain strings without passing a previous value. A
+                    // repeated key keeps the last value read.
+                    id = composite.n(serialDescriptor, 0);
+                    type |= 1;
+                } else if (index == 1) {
+                    name = composite.n(serialDescriptor, 1);
+                    type |= 2;
+                } else if (index == 2) {
+                    images = (List) composite.k(serialDescriptor, 2, fieldSerializers[2], images);
+                    type |= 4;
+                } else if (index == 3) {
+                    spotifyPlaylistTracksRef = (SpotifyPlaylistTracksRef) composite.e(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, spotifyPlaylistTracksRef);
+                    type |= 8;
+                } else {
+                    if (index != 4) {
+                        throw new i_2(index);
+                    }
+                    spotifyOwner = (SpotifyOwner) composite.e(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, spotifyOwner);
+                    type |= 16;
+                }
+            }
+            composite.A(serialDescriptor);
+            return new SpotifyPlaylistSimple(type, id, name, images, spotifyPlaylistTracksRef, spotifyOwner);
+        }
+
+        public void serialize(Encoder encoder, SpotifyPlaylistSimple value) {
+            k_2.f(encoder, "encoder");
+            k_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            L2.a_2 composite = encoder.a(serialDescriptor);
+            // id and name are written unconditionally because the constructor guarantees both were
+            // present.
+            composite.U(serialDescriptor, 0, value.id);
+            composite.U(serialDescriptor, 1, value.name);
+            // t_2.h matches the default the constructor gives a missing images field, so skipping
+            // it keeps encode and decode in step.
+            if (composite.v0(serialDescriptor) || !k_2.a(value.images, t_2.h)) {
+                composite.T(serialDescriptor, 2, SpotifyPlaylistSimple.serializers[2], value.images);
+            }
+            if (composite.v0(serialDescriptor) || value.tracks != null) {
+                composite.S(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, value.tracks);
+            }
+            if (composite.v0(serialDescriptor) || value.owner != null) {
+                composite.S(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, value.owner);
+            }
+            composite.W(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpotifyPlaylistSimple) value);
+        }
+
+        @Override // h3.A_2
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public SpotifyPlaylistSimple(int i, String id, String name, List<SpotifyImage> list, SpotifyPlaylistTracksRef spotifyPlaylistTracksRef, SpotifyOwner spotifyOwner) {
+        // id and name (bits 1 and 2) are required; the other bits mark optional fields that were present
+        if (3 != (i & 3)) {
+            // For example, input with only id gives i = 1, and 1 & 3 = 1, not 3. The throw null
+            // after V_2.h means this path cannot fall through to the assignments, even if V_2.h
+            // returns.
+            V_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        if ((i & 4) == 0) {
+            this.images = t_2.h;
+        } else {
+            this.images = list;
+        }
+        if ((i & 8) == 0) {
+            this.tracks = null;
+        } else {
+            this.tracks = spotifyPlaylistTracksRef;
+        }
+        if ((i & 16) == 0) {
+            this.owner = null;
+        } else {
+            this.owner = spotifyOwner;
+        }
+    }
+
+    public String toString() {
+        String id = this.id;
+        String name = this.name;
+        List list = this.images;
+        SpotifyPlaylistTracksRef spotifyPlaylistTracksRef = this.tracks;
+        SpotifyOwner spotifyOwner = this.owner;
+        StringBuilder builder = new StringBuilder();
+        builder.append("SpotifyPlaylistSimple(id=");
+        builder.append(id);
+        builder.append(", name=");
+        builder.append(name);
+        builder.append(", images=");
+        builder.append(list);
+        builder.append(", tracks=");
+        builder.append(spotifyPlaylistTracksRef);
+        builder.append(", owner=");
+        builder.append(spotifyOwner);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    public int hashCode() {
+        // id.hashCode() is called directly, so id must be non-null, which the constructor ensures
+        // for decoded objects.
+        int nameHash = b_2.a(this.id.hashCode() * 31, 31, this.name);
+        int imagesHash = (this.images.hashCode() + nameHash) * 31;
+        SpotifyPlaylistTracksRef spotifyPlaylistTracksRef = this.tracks;
+        // tracks adds only Integer.hashCode of its total, not its full hash. A null tracks adds 0.
+        int tracksHash = (imagesHash + (spotifyPlaylistTracksRef == null ? 0 : Integer.hashCode(spotifyPlaylistTracksRef.total))) * 31;
+        SpotifyOwner spotifyOwner = this.owner;
+        return tracksHash + (spotifyOwner != null ? spotifyOwner.hashCode() : 0);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpotifyPlaylistSimple)) {
+            return false;
+        }
+        SpotifyPlaylistSimple spotifyPlaylistSimple = (SpotifyPlaylistSimple) other;
+        return k_2.a(this.id, spotifyPlaylistSimple.id) && k_2.a(this.name, spotifyPlaylistSimple.name) && k_2.a(this.images, spotifyPlaylistSimple.images) && k_2.a(this.tracks, spotifyPlaylistSimple.tracks) && k_2.a(this.owner, spotifyPlaylistSimple.owner);
+    }
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return SpotifyPlaylistSimple.$serializer.INSTANCE;
+        }
+    }
+}

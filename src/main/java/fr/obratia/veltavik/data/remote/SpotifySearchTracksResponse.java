@@ -1,0 +1,158 @@
+package fr.obratia.veltavik.data.remote;
+
+import runtime.Checks;
+
+import serial.SerializableModel;
+import serial.UnknownIndexException;
+
+import decoding.StructureDecoder;
+
+import encoders.StructureEncoder;
+
+import generated.CompiledDescriptor;
+import generated.CompiledSerializer;
+import generated.SerializerSupport;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import builtins.NullableSerializers;
+
+import markers.Synthesized;
+
+/**
+ * Holds a single optional tracks value. It is null when the key is absent or explicitly null.
+ */
+@SerializableModel
+public final class SpotifySearchTracksResponse {
+
+    public static final Companion Companion = new Companion();
+    public final SpotifyTracksPaging tracks;
+
+    // seenFields is the bitmask of the properties present in the decoded input
+    public SpotifySearchTracksResponse(int seenFields, SpotifyTracksPaging spotifyTracksPaging) {
+        // A missing tracks and an explicit null both end up as null. Callers must handle null
+        // whichever way the input left it out.
+        if ((seenFields & 1) == 0) {
+            this.tracks = null;
+        } else {
+            this.tracks = spotifyTracksPaging;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpotifySearchTracksResponse)) {
+            return false;
+        }
+        return Checks.areEqual(this.tracks, ((SpotifySearchTracksResponse) obj).tracks);
+    }
+
+    @Override
+    public final int hashCode() {
+        SpotifyTracksPaging spotifyTracksPaging = this.tracks;
+        // A null tracks hashes to 0, matching the null-to-null case in equals.
+        if (spotifyTracksPaging == null) {
+            return 0;
+        }
+        return spotifyTracksPaging.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SpotifySearchTracksResponse(tracks=" + this.tracks + ")";
+    }
+
+    @Synthesized
+    public static final class $serializer implements CompiledSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifySearchTracksResponse", INSTANCE, 1);
+            // The flag is true because the constructor defaults the element to null when absent.
+            generatedDescriptor.addElement("tracks", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.CompiledSerializer
+        public final KSerializer[] childSerializers() {
+            // The element serializer is wrapped as nullable because the field may be null.
+            return new KSerializer[]{NullableSerializers.nullable(SpotifyTracksPaging.$serializer.INSTANCE)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SpotifySearchTracksResponse deserialize(Decoder decoder) {
+            Checks.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            SpotifyTracksPaging spotifyTracksPaging = null;
+            boolean reading = true;
+            int seenFields = 0;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    // Only element 0 is declared. An unknown index throws instead of being
+                    // ignored.
+                    if (index != 0) {
+                        throw new UnknownIndexException(index);
+                    }
+                    // A null value is accepted. If the key repeats, the last read wins, with the
+                    // earlier value passed in, and no duplicate error is raised.
+                    spotifyTracksPaging = (SpotifyTracksPaging) structure.decodeNullableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, spotifyTracksPaging);
+                    seenFields |= 1;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            // seenFields tells the constructor whether tracks was present at all.
+            return new SpotifySearchTracksResponse(seenFields, spotifyTracksPaging);
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // generated.CompiledSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, SpotifySearchTracksResponse value) {
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structure = encoder.a(serialDescriptor);
+            // A null tracks is normally omitted. It is written as null only when the encoder asks
+            // for defaults.
+            if (structure.shouldEncodeDefault(serialDescriptor) || value.tracks != null) {
+                structure.encodeNullableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, value.tracks);
+            }
+            structure.endStructure(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpotifySearchTracksResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package fr.obratia.veltavik.data.remote;
+
+import compose.ComposeUpdater;
+
+import runtime.Checks;
+
+import serial.SerializableModel;
+import serial.UnknownIndexException;
+
+import decoding.StructureDecoder;
+
+import encoders.StructureEncoder;
+
+import generated.CompiledDescriptor;
+import generated.CompiledSerializer;
+import generated.IntElementSerializer;
+import generated.SerializerSupport;
+import generated.StringElementSerializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import hashing.IntHash;
+
+import stringhash.StringHash;
+
+import builtins.NullableSerializers;
+
+import markers.Synthesized;
+
+@SerializableModel
+public final class SpotifyTokenResponse {
+
+    public static final Companion Companion = new Companion();
+
+    public final String accessToken;
+    public final int expiresIn;
+    public final String refreshToken;
+    public final String scope;
+
+    public final String tokenType;
+
+    // seenFields is the bitmask of the properties present in the decoded input
+    public SpotifyTokenResponse(int seenFields, String str, String str2, int expires, String str3, String str4) {
+        // Bits 0 to 2 (access_token, token_type, expires_in) are required, so 7 is their mask. For
+        // example, seenFields 11 (access_token, token_type, refresh_token) gives 11 & 7 = 3, so
+        // expires_in is reported as missing.
+        if (7 != (seenFields & 7)) {
+            SerializerSupport.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.accessToken = str;
+        this.tokenType = str2;
+        this.expiresIn = expires;
+        // refresh_token (bit 8) and scope (bit 16) are optional. Each is null when absent or
+        // explicitly null.
+        if ((seenFields & 8) == 0) {
+            this.refreshToken = null;
+        } else {
+            this.refreshToken = str3;
+        }
+        if ((seenFields & 16) == 0) {
+            this.scope = null;
+        } else {
+            this.scope = str4;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpotifyTokenResponse)) {
+            return false;
+        }
+        SpotifyTokenResponse spotifyTokenResponse = (SpotifyTokenResponse) obj;
+        return Checks.areEqual(this.accessToken, spotifyTokenResponse.accessToken) && Checks.areEqual(this.tokenType, spotifyTokenResponse.tokenType) && this.expiresIn == spotifyTokenResponse.expiresIn && Checks.areEqual(this.refreshToken, spotifyTokenResponse.refreshToken) && Checks.areEqual(this.scope, spotifyTokenResponse.scope);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same five fields as equals. A null optional string adds 0.
+        int result = IntHash.mix(this.expiresIn, StringHash.mix(this.accessToken.hashCode() * 31, 31, this.tokenType), 31);
+        String str = this.refreshToken;
+        // The running result is multiplied by 31 before scope is added. For example, a partial
+        // result of 10 with a null refreshToken becomes (10 + 0) * 31 = 310, then scope's hash (0
+        // if null) is added.
+        int withRefresh = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.scope;
+        return withRefresh + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("SpotifyTokenResponse(accessToken=");
+        sb2.append(this.accessToken);
+        sb2.append(", tokenType=");
+        sb2.append(this.tokenType);
+        sb2.append(", expiresIn=");
+        sb2.append(this.expiresIn);
+        sb2.append(", refreshToken=");
+        sb2.append(this.refreshToken);
+        sb2.append(", scope=");
+        return ComposeUpdater.appendAndBuild(sb2, this.scope, ")");
+    }
+
+    @Synthesized
+    public static final class $serializer implements CompiledSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifyTokenResponse", INSTANCE, 5);
+            // The snake_case names given here are the ones matched in the input. The camelCase
+            // field names play no part in decoding.
+            generatedDescriptor.addElement("access_token", false);
+            generatedDescriptor.addElement("token_type", false);
+            generatedDescriptor.addElement("expires_in", false);
+            generatedDescriptor.addElement("refresh_token", true);
+            generatedDescriptor.addElement("scope", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // generated.CompiledSerializer
+        public final KSerializer[] childSerializers() {
+            // One string serializer is shared by all four string elements. The two optional ones
+            // are wrapped as nullable.
+            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntElementSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SpotifyTokenResponse deserialize(Decoder decoder) {
+            Checks.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureDecoder structure = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seenFields = 0;
+            String scope = null;
+            // expiresIn starts at 0, but an absent expires_in fails the required-bit check. The 0
+            // never passes as a decoded value.
+            int expiresIn = 0;
+            String refreshToken = null;
+            String tokenType = null;
+            String accessToken = null;
+            while (reading) {
+                int index = structure.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    accessToken = structure.decodeStringElement(serialDescriptor, 0);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    tokenType = structure.decodeStringElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    expiresIn = structure.decodeIntElement(serialDescriptor, 2);
+                    seenFields |= 4;
+                } else if (index == 3) {
+                    // If refresh_token repeats, the last read wins, with the earlier value passed
+                    // in. Bit 8 is set again without error.
+                    refreshToken = (String) structure.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, refreshToken);
+                    seenFields |= 8;
+                } else {
+                    // Index 4 is the last declared element. Anything beyond it throws.
+                    if (index != 4) {
+                        throw new UnknownIndexException(index);
+                    }
+                    scope = (String) structure.decodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, scope);
+                    seenFields |= 16;
+                }
+            }
+            structure.endStructure(serialDescriptor);
+            // The constructor checks the presence bits after the structure is closed, so a missing
+            // required field fails at this point.
+            return new SpotifyTokenResponse(seenFields, accessToken, tokenType, expiresIn, refreshToken, scope);
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // generated.CompiledSerializer
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerSupport.EMPTY_SERIALIZERS;
+        }
+
+        public final void serialize(Encoder encoder, SpotifyTokenResponse value) {
+            Checks.checkNotNullParameter(encoder, "encoder");
+            Checks.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder structure = encoder.a(serialDescriptor);
+            // The three required elements are always written, in index order.
+            structure.encodeStringElement(serialDescriptor, 0, value.accessToken);
+            structure.encodeStringElement(serialDescriptor, 1, value.tokenType);
+            structure.encodeIntElement(2, value.expiresIn, serialDescriptor);
+            // Optional strings are left out when null unless the encoder asks for defaults.
+            // Reading the output back restores them as null.
+            if (structure.shouldEncodeDefault(serialDescriptor) || value.refreshToken != null) {
+                structure.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, value.refreshToken);
+            }
+            if (structure.shouldEncodeDefault(serialDescriptor) || value.scope != null) {
+                structure.encodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, value.scope);
+            }
+            structure.endStructure(serialDescriptor);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (SpotifyTokenResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package fr.obratia.veltavik.data.remote;
+
+import h3.V_2;
+import h3.c_2;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * A request body in which device_ids is required and play is optional with default false.
+ */
+@Serializable
+public final class SpotifyTransferBody {
+    public static final Companion Companion = new Companion();
+    /**
+     * Entry 0 is the device_ids serializer, shared by childSerializers, deserialize and serialize.
+     * It must stay at index 0.
+     */
+    public static final KSerializer[] serializers = {new c_2(StringSerializer.INSTANCE, 0), null};
+    public final List deviceIds;
+    public final boolean play;
+
+    @v2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyTransferBody", INSTANCE, 2);
+            // device_ids is the only required element, tracked by bit 1.
+            pluginGeneratedSerialDescriptor.addElement("device_ids", false);
+            pluginGeneratedSerialDescriptor.addElement("play", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{SpotifyTransferBody.serializers[0], BooleanSerializer.INSTANCE};
+        }
+
+        public SpotifyTransferBody deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            KSerializer[] elementSerializers = SpotifyTransferBody.serializers;
+            List deviceIds = null;
+            boolean reading = true;
+            int mask = 0;
+            boolean play = false;
+            while (reading) {
+                int index = beginStructure.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    deviceIds = (List) beginStructure.decodeSerializableElement(desc, 0, elementSerializers[0], deviceIds);
+                    mask |= 1;
+                } else if (index == 1) {
+                    play = beginStructure.decodeBooleanElement(desc, 1);
+                    mask |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+            beginStructure.endStructure(desc);
+            return new SpotifyTransferBody(mask, deviceIds, play);
+        }
+
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public void serialize(Encoder encoder, SpotifyTransferBody spotifyTransferBody) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(spotifyTransferBody, "value");
+            SerialDescriptor desc = getDescriptor();
+            L2.a_2 beginStructure = encoder.a(desc);
+            // deviceIds is always written. play is written only when true or when v0 reports true,
+            // because false equals the decoding default.
+            beginStructure.T(desc, 0, SpotifyTransferBody.serializers[0], spotifyTransferBody.deviceIds);
+            if (beginStructure.v0(desc) || spotifyTransferBody.play) {
+                beginStructure.O(desc, 1, spotifyTransferBody.play);
+            }
+            beginStructure.W(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (SpotifyTransferBody) obj);
+        }
+
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    public SpotifyTransferBody(int seen, List deviceIds, boolean play) {
+        // If device_ids was absent, V_2.h is called with the mask and required mask 1. For
+        // example, seen = 2 (only play) gives 2 & 1 = 0.
+        if (1 != (seen & 1)) {
+            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.deviceIds = deviceIds;
+        // When bit 2 is clear, play is false regardless of the argument.
+        this.play = (seen & 2) == 0 ? false : play;
+    }
+
+    /**
+     * This constructor builds a body directly with play fixed at false. serialize then omits play
+     * unless v0 reports true.
+     */
+    public SpotifyTransferBody(List deviceIds) {
+        this.deviceIds = deviceIds;
+        this.play = false;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpotifyTransferBody)) {
+            return false;
+        }
+        SpotifyTransferBody spotifyTransferBody = (SpotifyTransferBody) obj;
+        return Intrinsics.areEqual((Object) this.deviceIds, (Object) spotifyTransferBody.deviceIds) && this.play == spotifyTransferBody.play;
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(this.play) + (this.deviceIds.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "SpotifyTransferBody(deviceIds=" + this.deviceIds + ", play=" + this.play + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

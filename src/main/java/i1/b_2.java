@@ -1,0 +1,38 @@
+package i1;
+
+import E.F_2;
+import E.e0_2;
+import E.u_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.V_2;
+
+public abstract class b_2 {
+    public static final F_2 a;
+
+    static {
+        a_2 defaultFactory = a_2.i;
+        e0_2 policy = e0_2.m;
+        a = new F_2(policy, defaultFactory);
+    }
+
+    /** Returns the provided owner, falling back to the one attached to the current view tree. */
+    public static V_2 a(u_2 composer) {
+        composer.T(-584162872);
+        V_2 owner = (V_2) composer.l(a);
+        // Null means no owner was provided, so the owner attached to the current View is looked up
+        // instead.
+        if (owner == null) {
+            // Each T call here is matched by one q(false); keep the pairs matched when changing
+            // either branch.
+            composer.T(1382572291);
+            owner = J_2.i((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
+            composer.q(false);
+        }
+        composer.q(false);
+        return owner;
+    }
+}
