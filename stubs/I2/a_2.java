@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name (b = invoke).
+package I2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented package (a bare alias
+// of X2.X_2).
+package flow;
+
+public interface MutableStateFlow<T> extends X2.X_2<T> {
+}

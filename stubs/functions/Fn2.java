@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name (a bare alias).
+package functions;
+
+public interface Fn2 extends kotlin.jvm.functions.Function2 {
+}
