@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name (b = invoke).
+// Stand-in for kotlin.jvm.functions.Function0<Object> under its minified name (b = invoke).
 package I2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name (n = invoke).
+// Stand-in for kotlin.jvm.functions.Function1<Object, Object> under its minified name (n = invoke).
 package I2;
 
 public interface c_2 extends functions.Function1 {

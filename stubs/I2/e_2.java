@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its minified name (k = invoke); a scope or
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under its minified name (k = invoke); a scope or
 // continuation handed in by kotlinx.coroutines is adapted to U2.y_2 / z2.d_2 first.
 package I2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (a bare alias).
+// Stand-in for kotlin.jvm.functions.Function1<Object, Object> under an invented name (a bare alias).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1 {
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name (a bare alias).
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under an invented name (a bare alias).
 package functions;
 
-public interface Fn2 extends kotlin.jvm.functions.Function2 {
+public interface Fn2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

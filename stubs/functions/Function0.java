@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name, invoked as run().
+// Stand-in for kotlin.jvm.functions.Function0<Object> under an invented name, invoked as run().
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     Object run();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (a bare alias).
+// Stand-in for kotlin.jvm.functions.Function1<Object, Object> under an invented name (a bare alias).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, v2.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, v2.e_2 {
 }
