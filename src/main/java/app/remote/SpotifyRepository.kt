@@ -10,7 +10,7 @@ import app.spotify.auth.SpotifyAuth
 import B3.r_2
 import fr.obratia.veltavik.data.remote.SpotifyPlayBody
 import fr.obratia.veltavik.data.remote.SpotifyTrack
-import fr.obratia.veltavik.data.remote.SpotifyTransferRequest
+import fr.obratia.veltavik.data.remote.SpotifyTransferBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ class SpotifyRepository(
 ) {
 
     suspend fun waitForActiveDevice(deviceId: String) {
-        executeWithTokenRefresh { api.transfer(SpotifyTransferRequest(deviceIds = listOf(deviceId))) }
+        executeWithTokenRefresh { api.transfer(SpotifyTransferBody(listOf(deviceId))) }
         // Polls up to 12 times at 500 ms, about 6 s, and returns normally even if the device never
         // turns active.
         repeat(12) {
@@ -102,7 +102,7 @@ class SpotifyRepository(
 
     suspend fun transferPlayback(deviceId: String) {
         try {
-            executeWithTokenRefresh { api.transfer(SpotifyTransferRequest(deviceIds = listOf(deviceId))) }
+            executeWithTokenRefresh { api.transfer(SpotifyTransferBody(listOf(deviceId))) }
         } catch (error: r_2) {
             // An h of 403 or 404 is ignored, so a refused or unknown device does not abort the
             // caller.
@@ -139,7 +139,7 @@ class SpotifyRepository(
             if (error.h == 404 && deviceId != null) {
                 // 404: no active device; wake it with a transfer, then retry.
                 Log.w("SpotifyRepo", "404 No Active Device, wake via transfer on $deviceId")
-                executeWithTokenRefresh { api.transfer(SpotifyTransferRequest(deviceIds = listOf(deviceId))) }
+                executeWithTokenRefresh { api.transfer(SpotifyTransferBody(listOf(deviceId))) }
                 // Gives the transfer time to take effect before the single retry.
                 delay(1200)
                 executeWithTokenRefresh { api.play(deviceId = deviceId, body = body) }

@@ -73,7 +73,7 @@ public final class SpotifyOwner {
         public SpotifyOwner deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             String displayName = null;
             boolean running = true;
             String id = null;
@@ -103,7 +103,7 @@ public final class SpotifyOwner {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = encoder.a(serialDescriptor);
+            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
             // A null id is written only when v0 returns true. Otherwise it is left out, and
             // decoding it back gives null anyway.
             if (composite.v0(serialDescriptor) || value.id != null) {

@@ -74,7 +74,7 @@ public final class SpotifyPagingObject {
         public SpotifyPagingObject deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
             List items = null;
             boolean running = true;
@@ -105,7 +105,7 @@ public final class SpotifyPagingObject {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = encoder.a(serialDescriptor);
+            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPagingObject.Companion;
             // t_2.h is the same value the constructor assigns when items is missing, so skipping
             // it here and defaulting it there agree.

@@ -74,7 +74,7 @@ public final class SpotifyPlayBody {
         public SpotifyPlayBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SpotifyPlayBody.uriSerializers;
             Long positionMs = null;
             boolean running = true;
@@ -104,7 +104,7 @@ public final class SpotifyPlayBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = encoder.a(serialDescriptor);
+            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPlayBody.Companion;
             // For example, a body with uris null and positionMs 30000 writes only position_ms.
             if (composite.v0(serialDescriptor) || value.uris != null) {

@@ -63,7 +63,7 @@ public final class SpotifyPlaylistItem {
         public SpotifyPlaylistItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             SpotifyTrack spotifyTrack = null;
             boolean running = true;
             int type = 0;
@@ -88,7 +88,7 @@ public final class SpotifyPlaylistItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = encoder.a(serialDescriptor);
+            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
             // A null track is written only when v0 returns true.
             if (composite.v0(serialDescriptor) || value.track != null) {
                 composite.S(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, value.track);

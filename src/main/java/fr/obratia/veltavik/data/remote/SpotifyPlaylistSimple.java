@@ -85,7 +85,7 @@ public final class SpotifyPlaylistSimple {
         public SpotifyPlaylistSimple deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
             List images = null;
             boolean running = true;
@@ -128,7 +128,7 @@ public final class SpotifyPlaylistSimple {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = encoder.a(serialDescriptor);
+            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because the constructor guarantees both were
             // present.
             composite.U(serialDescriptor, 0, value.id);

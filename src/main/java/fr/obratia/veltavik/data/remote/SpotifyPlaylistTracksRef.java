@@ -91,7 +91,7 @@ public final class SpotifyPlaylistTracksRef {
         public final SpotifyPlaylistTracksRef deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int total = 0;
             int seenFields = 0;
@@ -130,7 +130,7 @@ public final class SpotifyPlaylistTracksRef {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A total of 0 is written only when the encoder asks for defaults. Reading the output
             // back gives the same 0 through the constructor's fallback.
             if (structure.shouldEncodeDefault(serialDescriptor) || value.total != 0) {

@@ -134,7 +134,7 @@ public final class SpotifyPlaylistTracksResponse {
         public final SpotifyPlaylistTracksResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = SpotifyPlaylistTracksResponse.serializers;
             boolean reading = true;
             int total = 0;
@@ -181,7 +181,7 @@ public final class SpotifyPlaylistTracksResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeElement(serialDescriptor, 0, SpotifyPlaylistTracksResponse.serializers[0], value.items);
             structure.encodeIntElement(1, value.total, serialDescriptor);
             // items and total are always written because they are required. next is left out when

@@ -96,7 +96,7 @@ public final class SpotifySearchResponse {
         public final SpotifySearchResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             SpotifyPagingObject spotifyPagingObject = null;
             boolean reading = true;
             int seenFields = 0;
@@ -133,7 +133,7 @@ public final class SpotifySearchResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null playlists is normally left out entirely, which gives an empty object unless
             // the encoder asks for defaults.
             if (structure.shouldEncodeDefault(serialDescriptor) || value.playlists != null) {

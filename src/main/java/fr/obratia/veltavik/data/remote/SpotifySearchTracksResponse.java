@@ -96,7 +96,7 @@ public final class SpotifySearchTracksResponse {
         public final SpotifySearchTracksResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             SpotifyTracksPaging spotifyTracksPaging = null;
             boolean reading = true;
             int seenFields = 0;
@@ -135,7 +135,7 @@ public final class SpotifySearchTracksResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null tracks is normally omitted. It is written as null only when the encoder asks
             // for defaults.
             if (structure.shouldEncodeDefault(serialDescriptor) || value.tracks != null) {

@@ -142,7 +142,7 @@ public final class SpotifyTokenResponse {
         public final SpotifyTokenResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.a(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String scope = null;
@@ -199,7 +199,7 @@ public final class SpotifyTokenResponse {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.a(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The three required elements are always written, in index order.
             structure.encodeStringElement(serialDescriptor, 0, value.accessToken);
             structure.encodeStringElement(serialDescriptor, 1, value.tokenType);

@@ -141,7 +141,7 @@ public final class SpotifyTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTrack, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = encoder.a(desc);
+            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
             // forces initialization of the outer class
             Companion companion = SpotifyTrack.Companion;
             // id is written only when it is non-null or v0 reports true. A missing id decodes back

@@ -95,7 +95,7 @@ public final class SpotifyTracksPaging {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTracksPaging, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = encoder.a(desc);
+            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
             // forces initialization of the outer class
             Companion companion = SpotifyTracksPaging.Companion;
             // Any empty items list compares equal to EmptyList and is skipped unless v0 reports

@@ -90,7 +90,7 @@ public final class SpotifyTransferBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTransferBody, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = encoder.a(desc);
+            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
             // deviceIds is always written. play is written only when true or when v0 reports true,
             // because false equals the decoding default.
             beginStructure.T(desc, 0, SpotifyTransferBody.serializers[0], spotifyTransferBody.deviceIds);

@@ -104,7 +104,7 @@ public final class SpotifyWebTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyWebTokenResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = encoder.a(desc);
+            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
             if (beginStructure.v0(desc) || spotifyWebTokenResponse.clientId != null) {
                 beginStructure.S(desc, 0, StringSerializer.INSTANCE, spotifyWebTokenResponse.clientId);
             }

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of the generated hashCode under an invented name: adds an int and
+// multiplies by the factor.
+package hashing;
+
+public final class HashMix {
+    private HashMix() {
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
