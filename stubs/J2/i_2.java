@@ -1,0 +1,42 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference under its minified name: a bound reference to
+// a method given by name and JVM signature, called through reflection.
+package J2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public abstract class i_2 implements kotlin.Function<Object> {
+    private final Object receiver;
+    private final Class<?> owner;
+    private final String name;
+    private final String signature;
+
+    protected i_2(Object receiver, Class<?> owner, String name, String signature) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    /** Calls the referenced method on the receiver; a void method gives kotlin.Unit. */
+    protected final Object call(Object... arguments) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length
+                    && signature.startsWith(name + "(")) {
+                try {
+                    Object result = method.invoke(receiver, arguments);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + signature + " in " + owner.getName());
+    }
+}

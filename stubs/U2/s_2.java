@@ -1,0 +1,25 @@
+// Stand-in for an R8 group of one-argument lambdas under a minified name, by kind:
+// 2 = the builder of the companion server's Json (unknown keys are skipped).
+// Kinds 11, 23 and 24 are lambdas of the screens, written with them.
+package U2;
+
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class s_2 implements I2.c_2 {
+    private final int kind;
+
+    public s_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object argument) {
+        switch (kind) {
+            case 2:
+                ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
+                return v2.z_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}

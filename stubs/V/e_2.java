@@ -1,0 +1,15 @@
+// Stand-in for an R8 group of no-argument function references under a minified name
+// (a ViewModel::action reference; the flags and kind change nothing here).
+package V;
+
+public final class e_2 extends J2.i_2 implements I2.a_2 {
+
+    public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(receiver, owner, name, signature);
+    }
+
+    @Override
+    public Object b() {
+        return call();
+    }
+}
