@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented package (a bare alias
 // of X2.X_2).
-package flow;
+package flow
 
-public interface MutableStateFlow<T> extends X2.X_2<T> {
-}
+interface MutableStateFlow<T> : X2.X_2<T>
