@@ -2,7 +2,7 @@
 // continuation handed in by kotlinx.coroutines is adapted to U2.y_2 / z2.d_2 first.
 package I2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v2.e_2 {
     Object k(Object p1, Object p2);
 
     @Override
