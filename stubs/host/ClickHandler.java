@@ -1,0 +1,6 @@
+package host;
+
+/** Stand-in (Compose UI host): a modifier element that makes its node clickable. */
+public interface ClickHandler {
+    void click();
+}
