@@ -1,0 +1,23 @@
+package E;
+
+/**
+ * Stand-in (Compose runtime package, R8 lambda group): the alignment of Arrangement.spacedBy
+ * (kind 10: vertically centred, 11: horizontally centred): the offset that centres the free space
+ * given as first argument.
+ */
+public final class t_2 implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Object k(Object size, Object layoutDirection) {
+        return Math.round(((Number) size).intValue() / 2f);
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return k(size, layoutDirection);
+    }
+}

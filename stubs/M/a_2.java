@@ -1,0 +1,60 @@
+package M;
+
+import runtime.Composer;
+
+/**
+ * Stand-in (Compose runtime): ComposableLambdaImpl (key, block, tracked). Invoked with the
+ * composer and changed flags last, it runs block in a group of its key; k/h/g are the minified
+ * invoke of two, three and four arguments.
+ */
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4 {
+    public final int key;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Takes the block of a later pass (rememberComposableLambda). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object k(Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        ((Composer) composer).endRestartGroup();
+        return result;
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        ((Composer) composer).endRestartGroup();
+        return result;
+    }
+
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        ((Composer) composer).endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return k(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return h(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return g(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in (Compose runtime): what a DisposableEffect block gives (onDispose). */
+public interface DisposableEffectResult {
+    void dispose();
+}
