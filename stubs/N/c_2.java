@@ -1,0 +1,55 @@
+package N;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import runtime.Composer;
+
+/**
+ * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. f = SaveableStateProvider: runs
+ * content under key with a registry of its own, whose values are kept when the content leaves the
+ * composition and restored when it comes back (a back-stack entry's rememberSaveable values).
+ */
+public class c_2 {
+    final Map<Object, Map<String, List<Object>>> savedStates = new HashMap<>();
+
+    public c_2() {
+    }
+
+    public void f(Object key, Object content, Composer composer, int changed) {
+        composer.startMovableGroup(207, key);
+        Object holder = composer.rememberedValue();
+        if (holder == E.n_2.a) {
+            holder = new Entry(key);
+            composer.updateRememberedValue(holder);
+        }
+        composer.provide(new E.y0_2[] {m_2.a.a(((Entry) holder).registry)}, content, 0);
+        composer.end(false);
+    }
+
+    /** Removes what was kept for key. */
+    public void removeState(Object key) {
+        savedStates.remove(key);
+    }
+
+    /** The registry of one key; saves its values into the holder when it leaves. */
+    final class Entry implements runtime.RememberObserver {
+        final Object key;
+        final runtime.SaveableStateRegistryImpl registry;
+
+        Entry(Object key) {
+            this.key = key;
+            this.registry = new runtime.SaveableStateRegistryImpl(savedStates.get(key));
+        }
+
+        @Override
+        public void onRemembered() {
+            savedStates.remove(key);
+        }
+
+        @Override
+        public void onForgotten() {
+            savedStates.put(key, registry.performSave());
+        }
+    }
+}

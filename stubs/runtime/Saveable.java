@@ -1,0 +1,62 @@
+package runtime;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in (Compose runtime, saveable): rememberSaveable, for the merged statics that call it
+ * (t3.d_2.G). The value is remembered; it is also registered under the composite key hash with
+ * the LocalSaveableStateRegistry, from which a value saved earlier is restored.
+ */
+public final class Saveable {
+    private Saveable() {
+    }
+
+    /** mask bit 2 (0x2): no saver given, the autoSaver is used. */
+    public static Object rememberSaveable(Object[] inputs, A.r_2 saver, Object init, Composer composer, int changed,
+            int mask) {
+        A.r_2 usedSaver = (mask & 2) != 0 || saver == null ? N.o_2.a : saver;
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        N.k_2 registry = (N.k_2) composer.consume(N.m_2.a);
+        Object slot = composer.rememberedValue();
+        if (slot == E.n_2.a || !Arrays.equals(((Holder) slot).inputs, inputs)) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            Object value = restored != null ? usedSaver.restore(restored)
+                    : ((kotlin.jvm.functions.Function0) init).invoke();
+            slot = new Holder(usedSaver, registry, key, value, inputs);
+            composer.updateRememberedValue(slot);
+        }
+        return ((Holder) slot).value;
+    }
+
+    /** The remembered value, registered with the registry while it is in the composition. */
+    static final class Holder implements RememberObserver {
+        final A.r_2 saver;
+        final N.k_2 registry;
+        final String key;
+        final Object value;
+        final Object[] inputs;
+        Runnable unregister;
+
+        Holder(A.r_2 saver, N.k_2 registry, String key, Object value, Object[] inputs) {
+            this.saver = saver;
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+            this.inputs = inputs;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null) {
+                unregister = registry.registerProvider(key, () -> saver.save(value));
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (unregister != null) {
+                unregister.run();
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package u;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in (R8 lambda group of Compose's lazy layout): kind 1 restores a LazySaveableStateHolder
+ * over registry from its saved values.
+ */
+public final class G_2 implements kotlin.jvm.functions.Function1 {
+    public final N.k_2 registry;
+    public final int kind;
+
+    public G_2(N.k_2 registry, int kind) {
+        this.registry = registry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new I_2(registry, (Map<String, List<Object>>) saved);
+    }
+}
