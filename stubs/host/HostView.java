@@ -45,6 +45,19 @@ public class HostView extends FrameLayout {
         composition.setContent(content);
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
+    /** Leaving the window disposes the composition, as a ComposeView does. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        dispose();
+    }
+
     /** Stops the composition: effects are cancelled and remembered values forgotten. */
     public void dispose() {
         LIVE.remove(this);
