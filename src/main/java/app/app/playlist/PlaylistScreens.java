@@ -492,7 +492,7 @@ public abstract class PlaylistScreens {
             }
             composer.endDefaults();
             State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
-            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new PickerContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new PickerContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original
         // argument.
