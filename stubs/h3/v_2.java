@@ -1,0 +1,27 @@
+// Stand-in for an R8 group of no-argument lambdas under a minified name, by kind:
+// 3 = a click that hands the captured item to the captured one-argument callback.
+// Kind 5 is a lambda of the settings screen, written with it.
+package h3;
+
+public final class v_2 implements I2.a_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public v_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 3:
+                ((I2.c_2) first).n(second);
+                return v2.z_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + kind);
+        }
+    }
+}
