@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (q = size, j = canvas,
+// i = transform); R8 merged it with coil's context holder, which keeps the Context in i.
+package C0;
+
+public class a_2 {
+    public long size;
+    public Object i;
+
+    public a_2(long size) {
+        this.size = size;
+    }
+
+    public long q() {
+        return size;
+    }
+
+    public Canvas j() {
+        return new Canvas();
+    }
+
+    /** The stand-in canvas (androidx.compose.ui.graphics.Canvas): h = save; nothing is drawn. */
+    public static final class Canvas {
+        public void h() {
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (e = then): modifiers are values chained in order,
+// outermost first; the host reads the chain through host.Chain.
+package Q;
+
+public interface l_2 {
+    default ui.ModifierChain e(l_2 other) {
+        return CombinedModifier.of(this, other);
+    }
+}

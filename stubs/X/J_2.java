@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: c = rotationZ, d = alpha,
+// i = scaleX, l = scaleY. It keeps the values the layer block sets.
+package X;
+
+public class J_2 {
+    public float rotation;
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void c(float v) {
+        rotation = v;
+    }
+
+    public void d(float v) {
+        alpha = v;
+    }
+
+    public void i(float v) {
+        scaleX = v;
+    }
+
+    public void l(float v) {
+        scaleY = v;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: b = size, x = center,
+// i = the draw context.
+package Z;
+
+public class b_2 implements d_2 {
+    public final C0.a_2 i;
+
+    public b_2(long size) {
+        this.i = new C0.a_2(size);
+    }
+
+    @Override
+    public long b() {
+        return i.q();
+    }
+
+    public long x() {
+        long size = b();
+        return W.f.pack(W.f.d(size) / 2f, W.f.b(size) / 2f);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (width, brush, shape).
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement extends Q.Element {
+    public final float width;
+    public final X.O_2 brush;
+    public final Object shape;
+
+    public BorderModifierNodeElement(float width, X.O_2 brush, Object shape) {
+        super("border(" + num(width) + "," + brush + (shape != null ? "," + shape : "") + ")");
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt: b = background(color,
+// shape), c = clickable(interactionSource, onClick).
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    public static ui.ModifierChain b(Q.l_2 modifier, long color, Object shape) {
+        return modifier.e(new Q.Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
+    }
+
+    public static ui.ModifierChain c(r.i_2 interactionSource, Function0 onClick) {
+        return new Clickable(interactionSource, onClick);
+    }
+
+    /** The clickable element: the host clicks it; it is focusable as a clickable is. */
+    public static final class Clickable implements ui.ModifierChain, host.ClickHandler, host.FocusTarget {
+        public final r.i_2 interactionSource;
+        public final Function0 onClick;
+
+        Clickable(r.i_2 interactionSource, Function0 onClick) {
+            this.interactionSource = interactionSource;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void click() {
+            onClick.invoke();
+        }
+
+        @Override
+        public void onFocusChanged(boolean focused) {
+        }
+    }
+}

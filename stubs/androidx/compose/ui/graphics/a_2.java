@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(block).
+// The block runs against a fresh layer scope each time the host reads the summary (alpha,
+// rotation, scale), so animated values show as they are now.
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static ui.ModifierChain a(Q.l_2 modifier, Function1 block) {
+        return modifier.e(new Layer(block));
+    }
+
+    public static final class Layer implements ui.ModifierChain, host.Described {
+        public final Function1 block;
+
+        Layer(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public String describe() {
+            X.J_2 scope = new X.J_2();
+            block.invoke(scope);
+            StringBuilder sb = new StringBuilder();
+            if (scope.alpha != 1f) {
+                sb.append(" alpha(").append(Q.Element.num(scope.alpha)).append(')');
+            }
+            if (scope.rotation != 0f) {
+                sb.append(" rotate(").append(Q.Element.num(scope.rotation)).append(')');
+            }
+            if (scope.scaleX != 1f || scope.scaleY != 1f) {
+                sb.append(" scale(").append(Q.Element.num(scope.scaleX));
+                if (scope.scaleY != scope.scaleX) {
+                    sb.append(',').append(Q.Element.num(scope.scaleY));
+                }
+                sb.append(')');
+            }
+            return sb.toString().trim();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for rowMeasurePolicy under an invented name (as s.C_2.a).
+package layout;
+
+public final class LinearPolicies {
+    public static LinearPolicy create(s.b_2 arrangement, Q.c_2 alignment, Object composer, int changed) {
+        return new LinearPolicy(arrangement, alignment);
+    }
+}

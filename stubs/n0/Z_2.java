@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ObserverNodeOwnerScope (ctor(node)).
+package n0;
+
+public class Z_2 {
+    public final Q.k_2 a;
+
+    public Z_2(Q.k_2 node) {
+        this.a = node;
+    }
+}
