@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3 LocalAbsoluteTonalElevation (a; 0 dp by default).
+package B;
+
+public final class B_2 {
+    public static final E.F_2 a = new E.F_2(E.e0_2.m, (kotlin.jvm.functions.Function0) () -> new H0.e_2(0f));
+}

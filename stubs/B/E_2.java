@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (b): a node that shows the string. The host
+// draws no glyphs, so the style arguments are not kept.
+package B;
+
+import runtime.Composer;
+
+public final class E_2 {
+    public static void b(String text, Q.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, v0.C_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        l0.P_2.node(composer, null, modifier, text, null);
+    }
+}

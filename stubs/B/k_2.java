@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt.MaterialTheme: the colour scheme is
+// provided to the content (LocalColorScheme); shapes and typography are not read by the files.
+package B;
+
+public final class k_2 {
+    public static void a(a_2 colorScheme, Object shapes, F_2 typography, Object content, runtime.Composer composer,
+            int changed) {
+        E.d_2.a(c_2.a.a(colorScheme), content, composer, changed);
+    }
+}

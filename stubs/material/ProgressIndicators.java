@@ -1,0 +1,10 @@
+// Stand-in for material3 CircularProgressIndicator (modifier, color, strokeWidth, trackColor,
+// strokeCap): a node with no content; nothing is drawn.
+package material;
+
+public final class ProgressIndicators {
+    public static void CircularProgress(Q.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.Composer composer, int changed) {
+        l0.P_2.node(composer, s.m_2.e(Q.a_2.h, false), modifier, null, null);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: a = Float, c = Dp converters.
+package n;
+
+public final class A0_2 {
+    public static final z0_2 a = new z0_2() {
+        @Override
+        public float toFloat(Object value) {
+            return ((Number) value).floatValue();
+        }
+
+        @Override
+        public Object fromFloat(float value) {
+            return value;
+        }
+    };
+
+    public static final z0_2 c = new z0_2() {
+        @Override
+        public float toFloat(Object value) {
+            return ((H0.e_2) value).h;
+        }
+
+        @Override
+        public Object fromFloat(float value) {
+            return new H0.e_2(value);
+        }
+    };
+}

@@ -1,0 +1,49 @@
+// Stand-in for the state of animate*AsState (androidx.compose.animation.core and
+// androidx.compose.animation): a value that an Animatable moves to each new target on the frame
+// clock.
+package n
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+
+class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1 {
+    private val animatable = Animatable<Float, AnimationVector1D>(converter.toFloat(initial))
+
+    override fun getValue(): Any? = converter.fromFloat(animatable.value)
+
+    /** The LaunchedEffect block that moves the value to target. */
+    fun animation(target: Any, spec: AnimationSpec<Float>): suspend CoroutineScope.() -> Unit =
+        { animatable.animateTo(converter.toFloat(target), spec) }
+}
+
+class AnimatedColor(initial: Long) : E.f1 {
+    private var from = initial
+    private var to = initial
+    private val fraction = Animatable<Float, AnimationVector1D>(1f)
+
+    private fun now(): Long {
+        val f = fraction.value
+        val a = from ushr 32
+        val b = to ushr 32
+        var argb = 0L
+        for (shift in 0..24 step 8) {
+            val ca = (a shr shift) and 0xFF
+            val cb = (b shr shift) and 0xFF
+            argb = argb or (Math.round(ca + (cb - ca) * f).toLong() shl shift)
+        }
+        return argb shl 32
+    }
+
+    override fun getValue(): Any? = X.u_2(now())
+
+    fun animation(target: Long, spec: AnimationSpec<Float>): suspend CoroutineScope.() -> Unit = {
+        if (target != to) {
+            from = now()
+            to = target
+            fraction.snapTo(0f)
+            fraction.animateTo(1f, spec)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Spacer(modifier) (a node with no content).
+package spacing;
+
+public final class Spacers {
+    public static void Spacer(runtime.Composer composer, Q.l_2 modifier) {
+        l0.P_2.node(composer, s.m_2.e(Q.a_2.h, false), modifier, null, null);
+    }
+}
