@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of a navigation
+// destination's content).
+package m;
+
+public interface j_2 extends v_2 {
+}
