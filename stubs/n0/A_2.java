@@ -1,6 +1,26 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: the host's node (host.Node), which the node
-// setters of n0.f fill.
+// setters of n0.f fill. B = its modifier-node chain (f = head), p = owner, t() = children,
+// n() = collapsed semantics.
 package n0;
 
 public class A_2 extends host.Node {
+    public final Chain B = new Chain();
+    public c0_2 p;
+
+    /** The layout node's chain of Modifier.Node objects (f = head). */
+    public static final class Chain {
+        public Object f;
+    }
+
+    public G.d_2 t() {
+        G.d_2 vector = new G.d_2(new Object[Math.max(16, children.size())]);
+        for (host.Node child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
+    public t0.i_2 n() {
+        return new t0.i_2();
+    }
 }

@@ -2,9 +2,9 @@
 package n0;
 
 public class Z_2 {
-    public final Q.k_2 a;
+    public final Y_2 a;
 
-    public Z_2(Q.k_2 node) {
+    public Z_2(Y_2 node) {
         this.a = node;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine.
+package l0;
+
+public class n_2 {
+}
