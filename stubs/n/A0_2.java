@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt: a = Float, c = Dp converters.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: a = Float, c = Dp, h = IntSize
+// converters (an IntSize, packed width/height, animates as its width).
 package n;
 
 public final class A0_2 {
@@ -23,6 +24,18 @@ public final class A0_2 {
         @Override
         public Object fromFloat(float value) {
             return new H0.e_2(value);
+        }
+    };
+
+    public static final z0_2 h = new z0_2() {
+        @Override
+        public float toFloat(Object value) {
+            return (int) (((Long) value) >> 32);
+        }
+
+        @Override
+        public Object fromFloat(float value) {
+            return (long) Math.round(value) << 32;
         }
     };
 }

@@ -1,0 +1,21 @@
+// Stand-in for the item lambda of AnimatedContent: the content for one visible state (content is
+// called with the AnimatedContentScope and the state).
+package m;
+
+public class e_2 implements kotlin.jvm.functions.Function2 {
+    private final Object state;
+    private final n_2 scope;
+    private final M.a_2 content;
+
+    public e_2(n.r0_2 transition, Object state, Object transitionSpec, n_2 scope, java.util.List visible,
+            M.a_2 content) {
+        this.state = state;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.g(scope, state, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (a = transition,
+// b = content alignment); the content receives it as its AnimatedContentScope.
+package m;
+
+public class n_2 implements j_2 {
+    public final n.r0_2 a;
+    public Q.d_2 b;
+
+    public n_2(n.r0_2 transition, Q.d_2 contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
+}
