@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: a = onKeyEvent(callback). Its
+// node is the app's KeyEventDispatcher, which hands the host's key events to the callback.
+package androidx.compose.ui.input.key;
+
+import android.view.KeyEvent;
+import app.input.KeyEventDispatcher;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static ui.ModifierChain a(Q.l_2 modifier, Function1 onKeyEvent) {
+        KeyEventDispatcher node = new KeyEventDispatcher();
+        node.onKeyEventCallback = onKeyEvent::invoke;
+        return modifier.e(new OnKey(node));
+    }
+
+    public static final class OnKey implements ui.ModifierChain, host.KeyHandler {
+        public final KeyEventDispatcher node;
+
+        OnKey(KeyEventDispatcher node) {
+            this.node = node;
+        }
+
+        @Override
+        public boolean onKey(KeyEvent e) {
+            return node.onKeyEvent(e);
+        }
+    }
+}
