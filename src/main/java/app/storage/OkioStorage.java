@@ -29,4 +29,18 @@ public final class OkioStorage implements c0_2 {
         this.producePath = producePath;
         this.canonicalPath = v2.a_2.d(new StorageTask(this, 0));
     }
+
+    /** One connection per file at a time; closing it frees the file (StorageTask kind 1). */
+    @Override
+    public final StorageConnection createConnection() {
+        z3.y_2 path = (z3.y_2) canonicalPath.getValue();
+        String key = path.h.q();
+        synchronized (lock) {
+            if (activePaths.contains(key)) {
+                throw new IllegalStateException("There are multiple DataStores active for the same file: " + key);
+            }
+            activePaths.add(key);
+        }
+        return new StorageConnection(this, path, (X0.a0_2) coordinatorProducer.k(path, fileSystem));
+    }
 }
