@@ -1,0 +1,38 @@
+// Stand-in for okio's OutputStreamSink (kind 1: over an output stream) and AsyncTimeout sink
+// (kind 0: a sink under an async timeout) under one minified name; both hand on to served okio.
+package z3;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
+public final class c_2 implements H_2 {
+    private final Sink delegate;
+
+    public c_2(Object first, int kind, Object second) {
+        delegate = kind == 1 ? okio.Okio.sink((OutputStream) first) : ((okio.AsyncTimeout) first).sink((Sink) second);
+    }
+
+    @Override
+    public void write(Buffer source, long byteCount) throws IOException {
+        delegate.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        delegate.flush();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}

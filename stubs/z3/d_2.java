@@ -1,0 +1,37 @@
+// Stand-in for okio's InputStreamSource (over an input stream) and AsyncTimeout source (a source
+// under an async timeout) under one minified name; both hand on to served okio.
+package z3;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
+public final class d_2 implements J_2 {
+    private final Source delegate;
+
+    public d_2(InputStream input, Timeout timeout) {
+        delegate = okio.Okio.source(input);
+    }
+
+    public d_2(okio.AsyncTimeout timeout, Source source) {
+        delegate = timeout.source(source);
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        return delegate.read(sink, byteCount);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}
