@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class under a minified name: kotlin.ranges' coerceIn as W (int) and
-// V (float) (its other members belong to Compose and lifecycle).
+// V (float), and lifecycle-viewmodel-compose's d0 = the owner's default factory (null when it has
+// none), C0 = viewModel(class, owner, factory, extras), j0 = ViewModelProvider get(owner, class,
+// key, factory, extras) (its other members belong to Compose).
 package t3;
 
 import kotlin.ranges.RangesKt;
@@ -14,5 +16,17 @@ public final class l_2 {
 
     public static float V(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static R1.f d0(androidx.lifecycle.V_2 owner, Object composer) {
+        return owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory() : null;
+    }
+
+    public static androidx.lifecycle.O_2 C0(Class modelClass, androidx.lifecycle.V_2 owner, R1.f factory, h1.b_2 extras, Object composer) {
+        return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, modelClass, null, factory, extras);
+    }
+
+    public static androidx.lifecycle.O_2 j0(androidx.lifecycle.V_2 owner, J2.f modelClass, String key, R1.f factory, h1.b_2 extras) {
+        return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, modelClass.getJClass(), key, factory, extras);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged library class: kotlinx.serialization.builtins' getNullable as m0 (its
-// other members belong to other libraries).
+// Stand-in for an R8-merged library class: kotlinx.serialization.builtins' getNullable as m0, and
+// androidx.lifecycle's ViewModelProvider.NewInstanceFactory as e0 (a view model made by its
+// no-argument constructor).
 package app.net.tls;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +12,13 @@ public final class l_2 {
 
     public static KSerializer m0(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static androidx.lifecycle.O_2 e0(Class modelClass) {
+        try {
+            return (androidx.lifecycle.O_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

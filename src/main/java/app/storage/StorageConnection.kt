@@ -1,0 +1,39 @@
+package app.storage
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import z3.D_2
+import z3.y_2
+
+/**
+ * Connection of an [OkioStorage] to its data file: reads and writes go through [scope] under the
+ * file's coordinator lock, and [close] frees the file for another connection.
+ */
+class StorageConnection(
+    @JvmField val storage: OkioStorage,
+    @JvmField val path: y_2,
+    @JvmField val coordinator: X0.a0_2,
+) {
+    @JvmField
+    val scope = StorageScope(this)
+
+    fun close() {
+        StorageTask(storage, 1).b()
+    }
+
+    companion object {
+        /** Reads the data file; a file not written yet reads as empty preferences. */
+        @JvmStatic
+        suspend fun execute(handler: StorageConnection): Any? =
+            withContext(Dispatchers.IO) {
+                val fileSystem = handler.storage.fileSystem
+                if (!fileSystem.exists(handler.path.a)) {
+                    MutablePreferences(mutableMapOf(), true)
+                } else {
+                    D_2(fileSystem.source(handler.path.a)).a.use { PreferencesSerializer.readFrom(it) }
+                }
+            }
+    }
+}

@@ -1,0 +1,38 @@
+// R8-merged holder (several library classes under one minified name, chosen by kind). Members by origin:
+// - kind 24: androidx.navigation NavArgumentBuilder: i = its NavArgument.Builder (a B.f whose i is
+//   the type, k1.P_2), s() = the block { type = NavType.StringType }.
+// - kind 2: coil EmptyStrongMemoryCache (a B1.j_2) over a weak cache (i): what is set goes to the weak cache.
+package B;
+
+import android.graphics.Bitmap;
+
+public class f implements B1.j_2 {
+    public final int kind;
+    public Object i;
+
+    public f(int kind) {
+        this.kind = kind;
+        if (kind == 24) {
+            i = new f(0);
+        }
+    }
+
+    public f(int kind, Object value) {
+        this.kind = kind;
+        this.i = value;
+    }
+
+    public void s() {
+        ((f) i).i = k1.P_2.d;
+    }
+
+    @Override
+    public Bitmap get(String key) {
+        return null;
+    }
+
+    @Override
+    public void set(String key, Bitmap bitmap) {
+        ((B1.k_2) i).set(key, bitmap);
+    }
+}

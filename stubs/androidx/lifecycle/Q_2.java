@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its minified name
+// (c = create(modelClass, extras); a factory made by reflection may narrow the result to O_2).
+package androidx.lifecycle;
+
+public interface Q_2 {
+    ViewModel c(J2.f modelClass, h1.c_2 extras);
+}

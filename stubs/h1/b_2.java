@@ -1,0 +1,6 @@
+// R8-merged holder (several library classes under one minified name). Members by origin:
+// - androidx.lifecycle CreationExtras: the class itself, a subclass of h1.c_2.
+package h1;
+
+public class b_2 extends c_2 {
+}

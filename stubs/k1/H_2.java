@@ -1,0 +1,96 @@
+// Stand-in for androidx.navigation.NavHostController under its minified name (k = navigate with
+// an options builder, n = popBackStack, static m = navigate$default, o = popBackStack(route)):
+// the back stack of entries of its graph; an entry that leaves the stack clears its view models.
+package k1;
+
+import androidx.lifecycle.V_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class H_2 {
+    public E_2 graph;
+    /** the owner of the NavHost (the Activity), whose default factory the entries hand on */
+    public V_2 hostOwner;
+    public final List<k_2> backStack = new ArrayList<>();
+    /** the entry on top of the back stack */
+    public final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+
+    /** Sets the graph; an empty back stack starts at its start destination. */
+    public void setGraph(E_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty()) {
+            navigate(graph.startDestination, null);
+        }
+    }
+
+    public void navigate(String route, K_2 options) {
+        k_2 entry = graph.match(route, this);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
+        }
+        if (options != null && options.popUpToRoute != null) {
+            popBackStack(options.popUpToRoute, options.popUpToInclusive);
+        }
+        k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options != null && options.singleTop && top != null && top.destination == entry.destination) {
+            backStack.remove(backStack.size() - 1);
+            top.getViewModelStore().clear();
+        }
+        backStack.add(entry);
+        changed();
+    }
+
+    public void k(String route, I2.c_2 builder) {
+        L_2 options = new L_2();
+        builder.n(options);
+        navigate(route, options.build());
+    }
+
+    public static void m(H_2 controller, String route, K_2 options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** Pops the top entry; the last entry stays (false then). */
+    public boolean n() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        pop();
+        changed();
+        return true;
+    }
+
+    public static boolean o(H_2 controller, String route) {
+        return controller.popBackStack(route, false);
+    }
+
+    /** Pops the entries above the last one of route (and that one too when inclusive). */
+    public boolean popBackStack(String route, boolean inclusive) {
+        int index = backStack.size() - 1;
+        while (index >= 0 && !backStack.get(index).destination.route.equals(route)) {
+            index--;
+        }
+        if (index < 0) {
+            return false;
+        }
+        int keep = inclusive ? index : index + 1;
+        while (backStack.size() > keep) {
+            pop();
+        }
+        changed();
+        return true;
+    }
+
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+    }
+
+    private void changed() {
+        currentEntry.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its minified name (d = arguments): an
+// owner of view models that live as long as the entry is on the back stack, which get the
+// entry's arguments through the host's default factory.
+package k1;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.UUID;
+
+public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final E_2.Destination destination;
+    public final Bundle arguments;
+    public final String id = UUID.randomUUID().toString();
+    private final H_2 controller;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public k_2(E_2.Destination destination, Bundle arguments, H_2 controller) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.controller = controller;
+    }
+
+    public Bundle d() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public factory.ViewModelFactory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.V_2 host = controller.hostOwner;
+        return host instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) host).getDefaultViewModelProviderFactory() : null;
+    }
+
+    @Override
+    public extras.Extras getDefaultViewModelCreationExtras() {
+        extras.Extras extras = new extras.Extras();
+        extras.map.put(h1.c_2.DEFAULT_ARGS_KEY, arguments);
+        return extras;
+    }
+
+    @Override
+    public String toString() {
+        return destination.route + " " + arguments;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8 lambda group under an invented name: navOptions { } blocks of the app's
+// navigate calls. Kind 16 (home → device picker) and kind 20 (device picker → mode) pop the screen
+// they leave, so BACK does not return to it.
+package options;
+
+public final class NavOptionsLambdas implements I2.c_2 {
+    public final int kind;
+
+    public NavOptionsLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object builder) {
+        k1.L_2 options = (k1.L_2) builder;
+        switch (kind) {
+            case 16:
+                options.e = "home";
+                options.f = true;
+                break;
+            case 20:
+                options.e = "device-picker";
+                options.f = true;
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
