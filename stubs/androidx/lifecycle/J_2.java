@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.scopes.ContextScope;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class J_2 {
@@ -20,7 +19,7 @@ public final class J_2 {
 
     public static ContextScope l(ViewModel viewModel) {
         return viewModel.getOrAddCloseable(JOB_KEY,
-                () -> new ContextScope(z2.i_2.adapt(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()))));
+                () -> new ContextScope(z2.i_2.adapt(SupervisorKt.SupervisorJob(null).plus(host.MainDispatcher.INSTANCE))));
     }
 
     public static V_2 i(View view) {

@@ -1,0 +1,20 @@
+// Stand-in for navigation-compose's BackStackEntryIdViewModel under its minified name (b = the id
+// of the entry's saveable state, c = the holder of that state, weakly): the holder drops the
+// entry's saved state when the entry's view models are cleared.
+package l1;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class a_2 extends androidx.lifecycle.O_2 {
+    public final String b = UUID.randomUUID().toString();
+    public WeakReference c;
+
+    @Override
+    public void d() {
+        Object holder = c != null ? c.get() : null;
+        if (holder instanceof N.c_2) {
+            ((N.c_2) holder).removeState(b);
+        }
+    }
+}
