@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under an invented name: appendAndBuild is an outline of
-// kotlin-generated toString code (its other members belong to Compose).
+// kotlin-generated toString code; registerKeys stands for five Key constants of the Compose Key
+// companion whose values nobody keeps (so it does nothing).
 package compose;
 
 public final class ComposeUpdater {
@@ -10,5 +11,8 @@ public final class ComposeUpdater {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void registerKeys(int a, int b, int c, int d, int e) {
     }
 }
