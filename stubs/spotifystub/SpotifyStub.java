@@ -278,7 +278,7 @@ public final class SpotifyStub {
     }
 
     // Every word of the query is to be found in the track; "genre:", "artist:", "album:", "track:"
-    // and "year:" words only in that field.
+    // and "year:" words (a year or a range such as 1980-1989) only in that field.
     static boolean matches(Track t, String query) {
         for (String word : query.toLowerCase(Locale.ROOT).replace("\"", "").split("\\s+")) {
             int colon = word.indexOf(':');
@@ -292,7 +292,12 @@ public final class SpotifyStub {
                 case "year" -> t.year();
                 default -> t.name() + " " + String.join(" ", t.artists()) + " " + t.album() + " " + t.genre() + " " + t.year();
             };
-            if (!text.toLowerCase(Locale.ROOT).contains(value)) return false;
+            if (field.equals("year") && value.contains("-")) {
+                String[] range = value.split("-");
+                if (t.year().compareTo(range[0]) < 0 || t.year().compareTo(range[1]) > 0) return false;
+            } else if (!text.toLowerCase(Locale.ROOT).contains(value)) {
+                return false;
+            }
         }
         return true;
     }
