@@ -4,13 +4,17 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 internal class AnimationSequence(
     private val animA: Animatable<Float, AnimationVector1D>,
     private val animB: Animatable<Float, AnimationVector1D>,
     private val animC: Animatable<Float, AnimationVector1D>,
     private val animD: Animatable<Float, AnimationVector1D>,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Snaps come before each launch so every animation starts from a fixed value, whatever
         // state a previous run left.

@@ -55,7 +55,7 @@ public abstract class StageComposables {
             boolean onFinishedChanged = (i2 & 14) == 4;
             Object remembered2 = composer.I();
             if (onFinishedChanged || remembered2 == companion) {
-                remembered2 = new CountdownEffect(onFinished, mutableState, null);
+                remembered2 = new CountdownAnimation(onFinished, mutableState, null);
                 composer.c0(remembered2);
             }
             Function2 countdownEffect = (Function2) remembered2;

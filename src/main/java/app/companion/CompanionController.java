@@ -38,4 +38,18 @@ public final class CompanionController {
         this.deviceIdState = state;
         this.deviceIdFlow = state;
     }
+
+    /** Starts the companion server (port 8080) on the controller's scope, once. */
+    public final void start() {
+        if (this.server == null) {
+            A_2.q(this.scope, null, null, new ServerStartAction(this, null), 3);
+        }
+    }
+
+    public final void stop() {
+        if (this.server != null) {
+            this.server.stop();
+            this.server = null;
+        }
+    }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.O_2;
 
 import auth.SpotifyAuthHelper;
 
-import device.SpotifyDevice;
+import app.veltavik.SpotifyDevice;
 
 import fr.obratia.veltavik.presentation.auth.SpotifyAuthActivity;
 

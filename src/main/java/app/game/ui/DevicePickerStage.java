@@ -11,7 +11,7 @@ import E.v0_2;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 
-import device.SpotifyDevice;
+import app.veltavik.SpotifyDevice;
 
 import java.util.Iterator;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class DevicePickerStage implements I2.f {
                 // Without a selection, the highlight falls back to the id of the device a0
                 // returns, or to null. selected still compares against selectedDeviceId only, so a
                 // card can be highlighted without being selected.
-                String targetSpotifyId = ((DevicePickerUiState) state.getValue()).selectedDeviceId;
+                String targetSpotifyId = ((DevicePickerUiState) state.getValue()).selectedId;
                 if (targetSpotifyId == null) {
                     SpotifyDevice first = (SpotifyDevice) w2.l_2.a0(devices);
                     if (first != null) {
@@ -228,7 +228,7 @@ public final class DevicePickerStage implements I2.f {
                         throw null;
                     }
                     SpotifyDevice device = (SpotifyDevice) next;
-                    boolean selected = J2.k_2.a(device.id, ((DevicePickerUiState) state.getValue()).selectedDeviceId);
+                    boolean selected = J2.k_2.a(device.id, ((DevicePickerUiState) state.getValue()).selectedId);
                     boolean highlighted = J2.k_2.a(device.id, targetSpotifyId);
                     // Each card gets a small tilt, cycling through four angles.
                     float tilt = ((Number) w2.m_2.P(new Float[]{-0.6F, 0.4F, -0.3F, 0.6F}).get(index % 4))
@@ -286,7 +286,7 @@ public final class DevicePickerStage implements I2.f {
             }
             // Read after both branches, so a non-null error shows in the empty case and the list
             // case alike.
-            String errorMessage = ((DevicePickerUiState) state.getValue()).errorMessage;
+            String errorMessage = ((DevicePickerUiState) state.getValue()).error;
             // The S(key) and q(false) pair wraps the if, so the pair matches whether or not the
             // error shows.
             composer.S(-848184838);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.effects.StickerComponents;
 
-import device.SpotifyDevice;
+import app.veltavik.SpotifyDevice;
 
 import java.util.Locale;
 

@@ -1,0 +1,4 @@
+package app.companion.ui
+
+/** The pairing screen's model as LaunchTask watches it. */
+class ScreenHost(val model: CompanionViewModel)

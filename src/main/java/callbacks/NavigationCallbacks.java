@@ -1,0 +1,30 @@
+package callbacks;
+
+import android.net.Uri;
+
+import app.veltavik.GameMode;
+import app.veltavik.ui.PackItem;
+
+import k1.H_2;
+
+import v2.z_2;
+
+/** The pack picker's callback: opens "difficulty/<mode>/<id>/<encoded name>" for the picked pack. */
+public final class NavigationCallbacks implements I2.c_2 {
+    public final GameMode mode;
+    public final int kind;
+    public final H_2 navigator;
+
+    public NavigationCallbacks(GameMode mode, int kind, H_2 navigator) {
+        this.mode = mode;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        PackItem pack = (PackItem) obj;
+        H_2.m(this.navigator, "difficulty/" + this.mode.name() + "/" + pack.getId() + "/" + Uri.encode(pack.getLabel()), null, 6);
+        return z_2.a;
+    }
+}
