@@ -4,7 +4,7 @@ import E.e0_2;
 import E.j0_2;
 import E.v0_2;
 
-import app.data.PackItem;
+import app.veltavik.ui.PackItem;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 import app.game.menu.MenuContent;
@@ -624,7 +624,7 @@ public final class QuizScreenContent implements I2.f {
                         // Locale.ROOT makes the upper-case title the same on every device
                         // regardless of the default locale. For example, "i" never becomes a
                         // dotted capital.
-                        String packTitle = pack.title.toUpperCase(locale);
+                        String packTitle = pack.getLabel().toUpperCase(locale);
                         J2.k_2.e(packTitle, "toUpperCase(...)");
                         long fontSize = a.a_2.A(42);
                         float shadowOffset = 4;

@@ -10,7 +10,7 @@ import functions.Function1;
 import http2.Connection;
 import http2.FrameReader;
 
-import model.PackItem;
+import app.veltavik.ui.PackItem;
 
 import util.Closeables;
 

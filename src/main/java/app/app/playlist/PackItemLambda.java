@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import model.PackItem;
+import app.veltavik.ui.PackItem;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -9,9 +9,9 @@ import cells.GridCells;
 import app.karaoke.ui.ComposeHelpers;
 import common.Lists;
 
-import components.PackCardContent;
-import components.PickerContent;
-import components.RestartLambda;
+import app.game.QuizScreenContent;
+import app.game.StageContent;
+import app.game.ActionBinder;
 
 import composable.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.PackItem;
+import app.veltavik.ui.PackItem;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -161,7 +161,7 @@ public abstract class PlaylistScreens {
         // A restart block is stored only when a scope is returned.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 3);
+            scope.block = new ActionBinder(changed, 3);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class PlaylistScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 4);
+            scope.block = new ActionBinder(changed, 4);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new PackCardContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -492,7 +492,7 @@ public abstract class PlaylistScreens {
             }
             composer.endDefaults();
             State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
-            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new PickerContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original
         // argument.
