@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its minified name (not served): an
 // Activity that owns view models (cleared when it finishes), hands its intent extras and default
-// factory to them, and holds the activity-result registry (o).
+// factory to them, holds the activity-result registry (o) and gives BACK to the last enabled
+// back callback (backCallbacks) before finishing.
 package b;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     /** activityResultRegistry */
     public final l_2 o = new l_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    public final java.util.List<u_2> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -39,6 +41,17 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         if (!o.a(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int index = backCallbacks.size() - 1; index >= 0; index--) {
+            if (backCallbacks.get(index).a) {
+                backCallbacks.get(index).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged androidx.compose.ui class: ModifierLocalMap (p = contains, w = get),
 // the error helpers I/J (throw IllegalState/IllegalArgument) and i = BorderKt.border(width, color,
-// shape).
+// shape), and navigation-compose's o = NavGraphBuilder.composable$default(route, arguments,
+// content, mask: bit 2 leaves out the arguments).
 package k0;
 
 import app.game.core.LocalKey;
@@ -20,5 +21,9 @@ public abstract class a_2 {
 
     public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
         return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
+    }
+
+    public static void o(k1.E_2 builder, String route, java.util.List arguments, M.a_2 content, int mask) {
+        builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
     }
 }

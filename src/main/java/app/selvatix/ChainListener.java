@@ -1,0 +1,6 @@
+package app.selvatix;
+
+/** Told about a node of an {@link EntryChain} just before it is unlinked. */
+public interface ChainListener {
+    void onRemove(ChainNode node);
+}

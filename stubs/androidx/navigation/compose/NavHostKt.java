@@ -1,0 +1,100 @@
+// Stand-in for androidx.navigation.compose's NavHost and rememberNavController (not served): the
+// graph is built once; the entry on top of the back stack shows its destination's content with
+// the entry as LocalViewModelStoreOwner; BACK pops while an entry is below the top one.
+package androidx.navigation.compose;
+
+import androidx.lifecycle.V_2;
+
+import runtime.Composer;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    /** The AnimatedContentScope the destinations' content gets. */
+    private static final m.j_2 SCOPE = new m.j_2() {
+    };
+
+    public static k1.H_2 rememberNavController(Composer composer, int changed) {
+        composer.startReplaceGroup(-514773754);
+        Object controller = composer.rememberedValue();
+        if (controller == Composer.EMPTY) {
+            controller = new k1.H_2();
+            composer.updateRememberedValue(controller);
+        }
+        composer.end(false);
+        return (k1.H_2) controller;
+    }
+
+    public static void NavHost(k1.H_2 navController, String startDestination, I2.c_2 builder, Composer composer, int changed) {
+        composer.startReplaceGroup(-1201462009);
+        V_2 owner = i1.b_2.a((E.u_2) composer);
+        navController.hostOwner = owner;
+        if (composer.rememberedValue() == Composer.EMPTY) {
+            k1.E_2 graph = new k1.E_2(startDestination);
+            builder.n(graph);
+            navController.setGraph(graph);
+            composer.updateRememberedValue(graph);
+        }
+        Object back = composer.rememberedValue();
+        if (back == Composer.EMPTY) {
+            back = new BackCallback(navController, owner);
+            composer.updateRememberedValue(back);
+        }
+        E.j0_2 current = E.d_2.v(navController.currentEntry, composer);
+        k1.k_2 entry = (k1.k_2) current.getValue();
+        ((BackCallback) back).a = navController.backStack.size() > 1;
+        if (entry != null) {
+            composer.startMovableGroup(-1579360880, entry.id);
+            composer.provide(new E.y0_2[] {i1.b_2.a.a(entry)}, new EntryContent(entry), 0);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** The destination's content of one entry. */
+    private static final class EntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final k1.k_2 entry;
+
+        EntryContent(k1.k_2 entry) {
+            this.entry = entry;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(SCOPE, entry, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** BackHandler of the NavHost, on the Activity while the NavHost is composed. */
+    private static final class BackCallback extends b.u_2 implements runtime.RememberObserver {
+        private final k1.H_2 navController;
+        private final V_2 owner;
+
+        BackCallback(k1.H_2 navController, V_2 owner) {
+            super(false);
+            this.navController = navController;
+            this.owner = owner;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.n();
+        }
+
+        @Override
+        public void onRemembered() {
+            if (owner instanceof b.n_2) {
+                ((b.n_2) owner).backCallbacks.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (owner instanceof b.n_2) {
+                ((b.n_2) owner).backCallbacks.remove(this);
+            }
+        }
+    }
+}
