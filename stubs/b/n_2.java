@@ -11,7 +11,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.e_2 {
+public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.e_2, o1.f {
     /** activityResultRegistry */
     public final l_2 o = new l_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();

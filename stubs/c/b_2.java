@@ -1,0 +1,30 @@
+// Stand-in for an R8 lambda of androidx.activity.compose under a minified name (kind 0): the
+// DisposableEffect of rememberLauncherForActivityResult. It registers the key's callback on the
+// registry (results go to the latest onResult) and unregisters it when the effect leaves.
+package c;
+
+public final class b_2 implements I2.c_2 {
+    private final a_2 holder;
+    private final b.l_2 registry;
+    private final String key;
+    private final A3.f contract;
+    private final E.j0_2 currentOnResult;
+    private final int kind;
+
+    public b_2(a_2 holder, b.l_2 registry, String key, A3.f contract, E.j0_2 currentOnResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = currentOnResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object disposableEffectScope) {
+        I2.c_2 callback = result -> ((I2.c_2) currentOnResult.getValue()).n(result);
+        holder.launcher = registry.register(key, contract, callback);
+        runtime.DisposableEffectResult onDispose = () -> holder.launcher.unregister();
+        return onDispose;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.compose's LocalActivityResultRegistryOwner holder under its
+// minified name (a; no default: the owner is then found from LocalContext).
+package c;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static final E.F_2 a = new E.F_2(E.e0_2.m, null);
+}
