@@ -6,9 +6,9 @@ import kotlinx.coroutines.channels.Channel
 
 class t_2 {
     @JvmField
-    val c: W2.e_2<Any?> = ChannelOf(Channel(Channel.BUFFERED))
+    val c: W2.e_2 = ChannelOf(Channel(Channel.BUFFERED))
 
-    private class ChannelOf<E>(
-        channel: Channel<E>,
-    ) : W2.e_2<E>, Channel<E> by channel
+    private class ChannelOf(
+        channel: Channel<Any?>,
+    ) : W2.e_2, Channel<Any?> by channel
 }
