@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class: the base of androidx.arch.core's TaskExecutor (extended by
 // i.a_2) and Compose statics: A/z = sp, G = TextUnit(value, type), b = Offset(x, y),
-// a = BitmapPainter(image), m = clipToBounds, y = getProgressionLastElement.
+// a = BitmapPainter(image), m = clipToBounds, y = getProgressionLastElement; and kotlin's
+// JvmClassMapping w = KClass.java.
 package a;
 
 public class a_2 {
@@ -34,5 +35,9 @@ public class a_2 {
     /** The last element of the progression start..end by step (step > 0). */
     public static int y(int start, int end, int step) {
         return start >= end ? end : end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step);
+    }
+
+    public static Class w(J2.f kotlinClass) {
+        return kotlinClass.getJClass();
     }
 }
