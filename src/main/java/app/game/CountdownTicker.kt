@@ -1,15 +1,18 @@
 package app.game
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class CountdownTicker(
     private val startCount: Int,
     private val store: GameViewModel,
-    private val animator: suspend () -> Unit
-) {
+    private val animator: suspend () -> Unit,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
     private var remaining = 0
     
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         remaining = startCount
         while (remaining > 0) {
             // Each count from startCount down to 1 is shown for one second; e.g. 3 shows 3, 2, 1,

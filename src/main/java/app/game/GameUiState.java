@@ -4,21 +4,21 @@ import hashing.HashMix;
 import intrinsics.Checks;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
-import model.Lyrics;
-import model.Phase;
+import app.veltavik.RoundPhase;
+import app.veltavik.SyncedLyrics;
 import app.veltavik.Track;
 import runtime.ComposeUpdater;
 
 /**
  * Immutable snapshot of the game screen. mode, difficulty and phase are never null; currentTrack,
- * currentLyrics and error may be null.
+ * lyrics and error may be null.
  */
 public final class GameUiState {
     public final GameMode mode;
     public final Difficulty difficulty;
-    public final Phase phase;
+    public final RoundPhase phase;
     public final Track currentTrack;
-    public final Lyrics currentLyrics;
+    public final SyncedLyrics lyrics;
     public final int currentLineIndex;
     public final int cutLineIndex;
     public final int cutWordIndex;
@@ -32,7 +32,7 @@ public final class GameUiState {
     public final boolean isFinished;
     public final String error;
 
-    public GameUiState(GameMode mode, Difficulty difficulty, Phase phase, Track currentTrack, Lyrics currentLyrics, int currentLineIndex, int cutLineIndex, int cutWordIndex, long playbackPositionMs, long playbackStartMs, int currentIndex, int totalTracks, int remainingSeconds, int totalPhaseSeconds, boolean isLoading, boolean isFinished, String error) {
+    public GameUiState(GameMode mode, Difficulty difficulty, RoundPhase phase, Track currentTrack, SyncedLyrics currentLyrics, int currentLineIndex, int cutLineIndex, int cutWordIndex, long playbackPositionMs, long playbackStartMs, int currentIndex, int totalTracks, int remainingSeconds, int totalPhaseSeconds, boolean isLoading, boolean isFinished, String error) {
         // A null mode, difficulty or phase is rejected before any field is set.
         Checks.checkNotNullParameter(mode, "mode");
         Checks.checkNotNullParameter(difficulty, "difficulty");
@@ -41,7 +41,7 @@ public final class GameUiState {
         this.difficulty = difficulty;
         this.phase = phase;
         this.currentTrack = currentTrack;
-        this.currentLyrics = currentLyrics;
+        this.lyrics = currentLyrics;
         this.currentLineIndex = currentLineIndex;
         this.cutLineIndex = cutLineIndex;
         this.cutWordIndex = cutWordIndex;
@@ -62,20 +62,20 @@ public final class GameUiState {
         // zero. Only bits 2048 and 16384 are read: 2048 forces totalTracks to 0, and 16384 sets
         // isLoading. For example, defaults 16384 gives a loading state that keeps the given
         // totalTracks.
-        this(mode, difficulty, Phase.LISTENING, null, null, 0, 0, 0, 0L, 0L, 0, (defaults & 2048) != 0 ? 0 : totalTracks, 0, 0, (defaults & 16384) != 0, false, null);
+        this(mode, difficulty, RoundPhase.LISTENING, null, null, 0, 0, 0, 0L, 0L, 0, (defaults & 2048) != 0 ? 0 : totalTracks, 0, 0, (defaults & 16384) != 0, false, null);
     }
 
     // Bits of mask select which fields are taken over from gameUiState
-    public static GameUiState copy$default(GameUiState gameUiState, Phase phase, Track currentTrack, Lyrics currentLyrics, int currentLineIndex, int cutLineIndex, int cutWordIndex, long playbackPositionMs, long playbackStartMs, int currentIndex, int totalTracks, int remainingSeconds, int totalPhaseSeconds, boolean isFinished, String error, int mask) {
+    public static GameUiState copy(GameUiState gameUiState, RoundPhase phase, Track currentTrack, SyncedLyrics currentLyrics, int currentLineIndex, int cutLineIndex, int cutWordIndex, long playbackPositionMs, long playbackStartMs, int currentIndex, int totalTracks, int remainingSeconds, int totalPhaseSeconds, boolean isFinished, String error, int mask) {
         // mode and difficulty are always taken over; a copy cannot change them.
         GameMode mode = gameUiState.mode;
         Difficulty difficulty = gameUiState.difficulty;
         // A set bit keeps the old field and a clear bit takes the argument. The bits run from 4
         // for phase up to 65536 for error, in field order. For example, mask 131064 changes only
         // the phase.
-        Phase newPhase = (mask & 4) != 0 ? gameUiState.phase : phase;
+        RoundPhase newPhase = (mask & 4) != 0 ? gameUiState.phase : phase;
         Track newTrack = (mask & 8) != 0 ? gameUiState.currentTrack : currentTrack;
-        Lyrics newLyrics = (mask & 16) != 0 ? gameUiState.currentLyrics : currentLyrics;
+        SyncedLyrics newLyrics = (mask & 16) != 0 ? gameUiState.lyrics : currentLyrics;
         int newLineIndex = (mask & 32) != 0 ? gameUiState.currentLineIndex : currentLineIndex;
         int newCutLineIndex = (mask & 64) != 0 ? gameUiState.cutLineIndex : cutLineIndex;
         int newCutWordIndex = (mask & 128) != 0 ? gameUiState.cutWordIndex : cutWordIndex;
@@ -113,7 +113,7 @@ public final class GameUiState {
         if (!Checks.areEqual(this.currentTrack, gameUiState.currentTrack)) {
             return false;
         }
-        if (!Checks.areEqual(this.currentLyrics, gameUiState.currentLyrics)) {
+        if (!Checks.areEqual(this.lyrics, gameUiState.lyrics)) {
             return false;
         }
         if (this.currentLineIndex != gameUiState.currentLineIndex) {
@@ -159,7 +159,7 @@ public final class GameUiState {
         int iHashCode = (this.phase.hashCode() + ((this.difficulty.hashCode() + (this.mode.hashCode() * 31)) * 31)) * 31;
         Track track = this.currentTrack;
         int iHashCode2 = (iHashCode + (track == null ? 0 : track.hashCode())) * 31;
-        Lyrics lyrics = this.currentLyrics;
+        SyncedLyrics lyrics = this.lyrics;
         int iHashCode3 = ComposeUpdater.mixBoolean(ComposeUpdater.mixBoolean(HashMix.mixInt(this.totalPhaseSeconds, HashMix.mixInt(this.remainingSeconds, HashMix.mixInt(this.totalTracks, HashMix.mixInt(this.currentIndex, ComposeUpdater.mixLong(ComposeUpdater.mixLong(HashMix.mixInt(this.cutWordIndex, HashMix.mixInt(this.cutLineIndex, HashMix.mixInt(this.currentLineIndex, (iHashCode2 + (lyrics != null ? lyrics.hashCode() : 0)) * 31, 31), 31), 31), 31, this.playbackPositionMs), 31, this.playbackStartMs), 31), 31), 31), 31), 31, this.isLoading), 31, this.isFinished);
         String str = this.error;
         return iHashCode3 + (str != null ? str.hashCode() : 0);
@@ -169,9 +169,9 @@ public final class GameUiState {
     public final String toString() {
         GameMode mode = this.mode;
         Difficulty difficulty = this.difficulty;
-        Phase phase = this.phase;
+        RoundPhase phase = this.phase;
         Track track = this.currentTrack;
-        Lyrics lyrics = this.currentLyrics;
+        SyncedLyrics lyrics = this.lyrics;
         int i = this.currentLineIndex;
         int i2 = this.cutLineIndex;
         int i3 = this.cutWordIndex;

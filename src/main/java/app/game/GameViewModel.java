@@ -23,7 +23,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     public final SpotifyRepository repository;
     public final LyricsRepository lyricsRepository;
     public final GamePreferences preferences;
-    public final X_2 mutableState;
+    public final X_2<GameUiState> uiState;
     public final X_2 state;
     public final String playlistId;
     public final String difficultyName;
@@ -33,6 +33,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     public String currentLabel;
     public int currentIndex;
     public int maxRounds;
+    public String lastAnswer;
     public n0_2 timerJob;
     public n0_2 karaokeJob;
 
@@ -73,9 +74,9 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         } else {
             difficulty = (Difficulty) parsedDifficulty;
         }
-        // mutableState and state are the same object.
+        // uiState and state are the same object.
         X_2 initialState = X2.k_2.c(new GameUiState(gameMode, difficulty, 0, 131068));
-        this.mutableState = initialState;
+        this.uiState = initialState;
         this.state = initialState;
         this.tracks = w2.t_2.h;
         // Defaults are 15 s listening, 10 s reveal and at most 20 rounds.
@@ -86,7 +87,8 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new LoadPlaylistJob(this, null), 3);
     }
 
-    // Share of the lyric lines chosen by difficulty, kept between 1 and size - 2.
+    // Share of the lyric lines chosen by difficulty, kept between 1 and size - 2 (with 1 or 2 lines,
+    // the last line).
     public static int guessLineCount(SyncedLyrics syncedLyrics, Difficulty difficulty) {
         int size = syncedLyrics.lines.size();
         // Lyrics with no lines give 0 before any clamping.
@@ -108,7 +110,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         // With 10 lines at ordinal 2 the result is 5, inside the range 1 to 8. With 3 lines at
         // ordinal 0, 0.9 truncates to 0 and is raised to 1.
         int maxCount = size - 2;
-        return t3.l_2.W((int) (size * share), 1, maxCount >= 0 ? maxCount : 0);
+        return t3.l_2.W((int) (size * share), size > 1 ? 1 : 0, maxCount >= 1 ? maxCount : size - 1);
     }
 
     @Override
@@ -118,7 +120,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
 
     public final void startRound(int index) {
         int size = this.tracks.size();
-        X_2 state = this.mutableState;
+        X_2 state = this.uiState;
         // Moving past the last track ends the game. StoreRetryTask runs, then the state is marked
         // finished or given an error message.
         if (index >= size) {
@@ -143,7 +145,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void onRevealClick() {
-        X_2 state = this.mutableState;
+        X_2 state = this.uiState;
         RoundPhase roundPhase = ((GameUiState) state.getValue()).phase;
         RoundPhase listening = RoundPhase.LISTENING;
         RoundPhase reveal = RoundPhase.REVEAL;

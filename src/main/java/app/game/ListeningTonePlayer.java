@@ -7,7 +7,7 @@ import core.UnitValue;
 import coroutines.TaskScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
-import model.Phase;
+import app.veltavik.RoundPhase;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
@@ -38,7 +38,7 @@ public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
     public final Object invokeSuspend(Object obj) {
         ResultSupport.rethrowIfFailed(obj);
         ReadableValue state = this.uiState;
-        if (((GameUiState) state.getValue()).phase == Phase.LISTENING) {
+        if (((GameUiState) state.getValue()).phase == RoundPhase.LISTENING) {
             // remainingSeconds comes from a second state read and may belong to a newer state than
             // the phase check.
             int i = ((GameUiState) state.getValue()).remainingSeconds;

@@ -29,7 +29,7 @@ public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
     public final Object q(Object obj) {
         v2.a_2.e(obj);
         GameViewModel gameViewModel = this.viewModel;
-        X_2 state = gameViewModel.mutableState;
+        X_2 state = gameViewModel.uiState;
         GameUiState value = (GameUiState) state.getValue();
         int seconds = gameViewModel.revealSeconds;
         GameUiState revealed = GameUiState.copy(value, RoundPhase.REVEAL, null, null, 0, 0, 0, 0L, 0L, 0, 0, seconds, seconds, false, null, 118779);

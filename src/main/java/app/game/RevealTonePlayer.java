@@ -7,7 +7,7 @@ import core.UnitValue;
 import coroutines.TaskScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
-import model.Phase;
+import app.veltavik.RoundPhase;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 
@@ -40,7 +40,7 @@ public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
         ReadableValue state = this.uiState;
         // Each getValue call reads the state anew, so the two checks can see different states if
         // it changes in between.
-        if (((GameUiState) state.getValue()).phase == Phase.REVEAL || ((GameUiState) state.getValue()).phase == Phase.KARAOKE_STOP) {
+        if (((GameUiState) state.getValue()).phase == RoundPhase.REVEAL || ((GameUiState) state.getValue()).phase == RoundPhase.KARAOKE_STOP) {
             try {
                 ToneGenerator toneGenerator = SoundBank.toneGenerator;
                 // With no tone generator, nothing sounds and no error is raised.

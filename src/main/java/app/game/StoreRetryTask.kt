@@ -1,7 +1,10 @@
 package app.game
 
-class StoreRetryTask(private val store: GameViewModel) {
-    suspend operator fun invoke() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class StoreRetryTask(private val store: GameViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Any exception from the transfer is swallowed, so invoking never throws it.
             store.repository.transferPlayback(store.lastAnswer)

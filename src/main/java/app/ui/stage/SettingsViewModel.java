@@ -7,7 +7,8 @@ import androidx.lifecycle.J_2;
 
 import app.spotify.auth.SpotifyAuth;
 
-import data.GamePreferences;
+import app.preferences.GamePreferences;
+import app.preferences.SaveSettingTask;
 
 public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public final GamePreferences preferences;
@@ -20,7 +21,6 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public SettingsViewModel(GamePreferences preferences, SpotifyAuth authManager) {
         J2.k_2.f(preferences, "preferences");
         J2.k_2.f(authManager, "authManager");
-        super();
         this.preferences = preferences;
         this.authManager = authManager;
         // Stored settings and the connection flag as state flows with their defaults
@@ -29,5 +29,17 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
         this.trackCountState = X2.k_2.m(preferences.trackCount, J_2.l(this), M_2.a(5000L, 2), 20);
         // The connection flag starts as false and is derived from authManager.tokenFlow.
         this.isConnected = X2.k_2.m(authManager.tokenFlow, J_2.l(this), M_2.a(5000L, 2), Boolean.FALSE);
+    }
+
+    public final void setExcerptDuration(int seconds) {
+        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.EXCERPT_DURATION, Integer.valueOf(seconds), null), 3);
+    }
+
+    public final void setRevealDuration(int seconds) {
+        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.REVEAL_DURATION, Integer.valueOf(seconds), null), 3);
+    }
+
+    public final void setTrackCount(int count) {
+        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.TRACK_COUNT, Integer.valueOf(count), null), 3);
     }
 }
