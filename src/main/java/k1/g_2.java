@@ -1,5 +1,6 @@
 // Merged holder (R8): the members of k1.g_2 that are kotlin-stdlib code, G = listOf(element) and
-// L = CoroutineContext.plus. The class's other members belong to other groups.
+// L = CoroutineContext.plus. The class's other members belong to other groups: m and l are the
+// project's decoration overlay (count sparkles of one colour) and its sparkle.
 package k1;
 
 import java.util.List;
@@ -16,5 +17,63 @@ public final class g_2 {
 
     public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** The decoration overlay: count sparkles of one colour spread over the stage. */
+    public static void m(int count, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
+        composer.U(-1181905306);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(count) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
+            for (int i = 0; i < count; i++) {
+                // Spread by the golden ratio, so any count covers the stage without a pattern.
+                float x = i * 0.618034F % 1.0F * 1840;
+                float y = (i * 0.381966F + 0.13F) % 1.0F * 1000;
+                l(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, x, y),
+                        18 + i % 3 * 10), composer, 0);
+            }
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.effects.RippleContent(count, color, modifier, changed);
+        }
+    }
+
+    /** One sparkle: a small diamond of the colour that pulses. */
+    public static void l(long color, Q.l_2 modifier, E.u_2 composer, int changed) {
+        composer.U(1617416446);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(color) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            n.G_2 pulse = n.d_2.d(n.d_2.j("sparkle", composer, 0), 0.6F, 1.0F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+                    "sparkle_scale", composer, 29112, 0);
+            Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(modifier == null ? Q.i_2.b : modifier,
+                    new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
+            s.m_2.a(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.effects.PulseContent(color, modifier, changed);
+        }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Feeds two animated states into a graphics layer. Kind 0 sends the alpha state to c, and every
  * other kind sends it to d.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements I2.c_2 {
     public final int kind;
     public final n.c_2 alpha;
     public final n.c_2 scale;
@@ -23,6 +23,11 @@ public final class GraphicsLayerBlock implements Function1 {
         this.kind = i;
         this.scale = state;
         this.alpha = state2;
+    }
+
+    @Override
+    public final Object n(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -7,8 +7,8 @@ import E.n_2;
 import E.o_2;
 import E.u_2;
 
-import app.screens.TvScreens;
-import app.theme.Palette;
+import app.karaoke.ui.ComposeHelpers;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -106,23 +106,23 @@ public abstract class StageComposables {
             E.d_2.e(composer, animationEffect, str);
             String str2 = (String) mutableState.getValue();
             // Colour for the current countdown step.
-            long j = Palette.countdownThree;
+            long j = AppColors.colorSecondary;
             // Any text other than "1", "2" or "GO!" keeps the "3" colour, including the starting
             // "3".
             switch (str2) {
                 case "1":
-                    j = Palette.countdownOne;
+                    j = AppColors.colorTertiary;
                     break;
                 case "2":
-                    j = Palette.countdownTwo;
+                    j = AppColors.colorOutline;
                     break;
                 case "GO!":
-                    j = Palette.countdownGo;
+                    j = AppColors.colorAccent;
                     break;
             }
             // The states go in the order StageContentLambda kind 0 expects, with textRotation
             // landing in its label field.
-            TvScreens.TvStage(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
+            ComposeHelpers.SurfaceCard(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
         }
         A0_2 scope = composer.s();
         // The scope may be null. When it is present, it gets a lambda that calls ResultStage again

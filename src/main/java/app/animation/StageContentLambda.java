@@ -16,7 +16,7 @@ import app.effects.AnimatedLayerBlock;
 import app.model.BackgroundStyle;
 import app.veltavik.Difficulty;
 import app.ui.theme.AppTypography;
-import app.theme.Palette;
+import app.ui.theme.AppColors;
 import app.widgets.ComposeHelpers;
 import app.widgets.SceneDecorations;
 
@@ -147,7 +147,7 @@ public final class StageContentLambda implements Function3 {
                 Function1 layerBlock = (Function1) remembered;
                 composer.q(false);
                 l_2 layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
-                long outline = Palette.outline;
+                long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
@@ -286,14 +286,14 @@ public final class StageContentLambda implements Function3 {
                 long shadowOffset = a.a_2.b(gap, gap);
                 long color = this.textColor;
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
-                C_2 subtitleStyle = C_2.a(AppTypography.body, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                C_2 subtitleStyle = C_2.a(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
                 SceneDecorations.spacer(composer2, androidx.compose.foundation.layout.c_2.d(baseModifier2, gap));
-                long pillColor = Palette.surface;
+                long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;
                 l_2 pillBackground = androidx.compose.foundation.a_2.b(baseModifier2, pillColor, w.e_2.a(cornerPercent));
-                long outline2 = Palette.outline;
+                long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
                 l_2 pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
@@ -317,7 +317,7 @@ public final class StageContentLambda implements Function3 {
                     o_2.r(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
                 E.d_2.R(composer2, modifierUpdater2, materialized5);
-                C_2 badgeStyle = C_2.a(AppTypography.label, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.
                 composer2.q(true);

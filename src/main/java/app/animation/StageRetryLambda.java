@@ -2,8 +2,7 @@ package app.animation;
 
 import E.u_2;
 
-import app.screens.TvScreens;
-import app.widgets.ComposeHelpers;
+import app.karaoke.ui.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,17 +40,17 @@ public final class StageRetryLambda implements Function2 {
             }
             case 1: {
                 int updatedFlags = E.d_2.U(this.changed | 1);
-                ComposeHelpers.showFocusableContent(this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = E.d_2.U(this.changed | 1);
-                TvScreens.OkButton(this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = E.d_2.U(this.changed | 1);
-                ComposeHelpers.showSkipButton(this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

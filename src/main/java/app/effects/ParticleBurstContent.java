@@ -30,7 +30,7 @@ public final class ParticleBurstContent implements I2.e_2 {
         // Bit 0 is forced on in the captured flags before conversion, as in the other replay
         // holders here.
         int updateChangedFlags = E.d_2.U(this.$changed | 1);
-        app.karaoke.ui.A_2.f(this.$count, this.$color, this.$sizeDp, this.$yDp, this.$alpha, this.$modifier, composer, updateChangedFlags);
+        app.karaoke.ui.ComposeHelpers.EqualizerBars(this.$count, this.$color, this.$sizeDp, this.$yDp, this.$alpha, this.$modifier, composer, updateChangedFlags);
         return v2.z_2.a;
     }
 }

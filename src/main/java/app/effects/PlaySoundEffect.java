@@ -31,7 +31,7 @@ public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
     public final Object q(Object obj) {
         v2.a_2.e(obj);
         if (this.$playSound) {
-            AudioManager audioManager = app.karaoke.ui.A_2.c_3;
+            AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;
             if (audioManager != null) {
                 // Volume 0.5 is a fraction of full. Nothing plays while the shared AudioManager is
                 // still null.

@@ -19,7 +19,7 @@ import n.G_2;
 import n.c0_2;
 
 import app.ui.theme.AppColors;
-import app.util.CallbackLambda;
+import app.game.PlaySoundThen;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -81,9 +81,9 @@ public abstract class StickerComponents {
                 label = text.toUpperCase(Locale.ROOT);
             }
             w.d_2 shape = w.e_2.a(100);
-            long outline = AppColors.OUTLINE;
+            long outline = AppColors.colorOutline;
             o.u_2 border = new o.u_2(3, new O_2(outline));
-            M.a_2 labelContent = M.f.b(-993322597, new LabelTextBody(textColor, label), composer);
+            M.a_2 labelContent = M.f.b(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
             composer.S(-1680936624);
             B.a_2 colorScheme = (B.a_2) composer.l(B.c_2.a);
@@ -142,7 +142,7 @@ public abstract class StickerComponents {
         if (restartScope != null) {
             // The restart lambda keeps the original changed and extraFlags, so omitted parameters
             // are defaulted again on the next run.
-            restartScope.d = new StickerLabelRestart(text, containerColor, textColor, uppercase, resolvedModifier,
+            restartScope.d = new TextContent(text, containerColor, textColor, uppercase, resolvedModifier,
                     changed, extraFlags);
         }
     }
@@ -226,7 +226,7 @@ public abstract class StickerComponents {
                 resolvedModifier = modifier;
                 clickModifier = emptyModifier;
             }
-            borderColor = AppColors.OUTLINE;
+            borderColor = AppColors.colorOutline;
             if (glowDepthDefault != 0) {
                 glowDepth = 32;
             }
@@ -309,18 +309,18 @@ public abstract class StickerComponents {
             if (!layerChanged && layerValue != empty) {
                 resolvedTilt = tilt;
             } else {
-                layerValue = new StickerLayerBlock(resolvedTilt = tilt, scale);
+                layerValue = new AnimatedGraphicsLayer(resolvedTilt = tilt, scale);
                 composer.c0(layerValue);
             }
             I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.q(false);
             Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.k.getValue()).floatValue();
-            Q.l_2 ringed = androidx.compose.ui.draw.a_2.b(layered, new FocusRingDrawer(glowDepth, angle, selected));
+            Q.l_2 ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
             float shadowOffset = ((H0.e_2) shadow.getValue()).h;
             // Hard shadow behind the sticker, then its fill
             Q.l_2 filled = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.a_2.a(ringed, new StickerShadowDrawer(shadowOffset, glowDepth, borderColor)),
+                    androidx.compose.ui.draw.a_2.a(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),
                     fillColor, shape);
             O_2 borderBrush = new O_2(borderColor);
             float resolvedBorderWidth;
@@ -335,7 +335,7 @@ public abstract class StickerComponents {
                 if (clickChanged == 0 && clickValue != empty) {
                     resolvedOnClick = click;
                 } else {
-                    clickValue = new CallbackLambda(resolvedOnClick = click, 1);
+                    clickValue = new PlaySoundThen(resolvedOnClick = click, 1);
                     composer.c0(clickValue);
                 }
                 I2.a_2 clickAction = (I2.a_2) clickValue;
@@ -381,8 +381,37 @@ public abstract class StickerComponents {
         }
         A0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StickerRestart(resolvedModifier, fillColor, borderColor, glowDepth, shadowDepth,
+            restartScope.d = new SurfaceContent(resolvedModifier, fillColor, borderColor, glowDepth, shadowDepth,
                     selected, tilt, borderWidth, resolvedOnClick, content, changed, extraFlags);
         }
+    }
+
+    public static final void drawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+            E.u_2 composer, int changed, int extraFlags) {
+        stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
+    }
+
+    public static final void DrawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+            E.u_2 composer, int changed, int extraFlags) {
+        stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
+    }
+
+    public static final void StickerTag(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+            E.u_2 composer, int changed, int extraFlags) {
+        stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
+    }
+
+    public static final void drawSticker(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
+            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, E.u_2 composer, int changed,
+            int extraFlags) {
+        shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
+                composer, changed, extraFlags);
+    }
+
+    public static final void StickerButton(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
+            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, E.u_2 composer, int changed,
+            int extraFlags) {
+        shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
+                composer, changed, extraFlags);
     }
 }

@@ -25,10 +25,10 @@ public final class ActionBinder implements I2.e_2 {
                 k1.x_2.m(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             case 1:
-                app.karaoke.ui.A_2.q(composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.LoadingIndicator(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             case 2:
-                app.karaoke.ui.A_2.n(composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.MicIndicator(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             case 3:
                 q2.e_2.a(composer, E.d_2.U(this.flags | 1));

@@ -22,10 +22,10 @@ public final class ContentLambda implements I2.e_2 {
         switch (this.variant) {
             case 0:
                 // obj is the composer. obj2 is ignored.
-                w2.A_2.i(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             default:
-                w2.A_2.i(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
         }
     }

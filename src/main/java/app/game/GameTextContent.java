@@ -7,8 +7,8 @@ import app.veltavik.Track;
 import runtime.ComposerHost;
 import text.Style;
 import textui.Texts;
-import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 import unit.TextUnits;
 import units.UnitMath;
 
@@ -47,9 +47,9 @@ public final class GameTextContent implements Fn2 {
                     // Longer titles get a smaller font
                     long textSize = length <= 18 ? UnitMath.sp(104) : length <= 28 ? UnitMath.sp(84) : length <= 42 ? UnitMath.sp(64) : UnitMath.sp(48);
                     // The packed value is 1.05 times the chosen size, e.g. 104 gives 109.2.
-                    Style style = Style.copy(TextStyles.lyricStyle, 0L, textSize, null, null, 0L, null, UnitMath.pack(TextUnits.value(textSize) * 1.05f, 4294967296L), null, null, 16646141);
+                    Style style = Style.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, UnitMath.pack(TextUnits.value(textSize) * 1.05f, 4294967296L), null, null, 16646141);
                     String str = track.title;
-                    long textColor = Palette.ink;
+                    long textColor = AppColors.colorOnSurface;
                     boolean z = true;
                     Texts.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, style, composer2, 384, 384, 61434);
                 }
@@ -60,7 +60,7 @@ public final class GameTextContent implements Fn2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String str2 = "par " + this.line.artist;
-                    Texts.text(str2, null, Palette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer3, 384, 1572864, 65530);
+                    Texts.text(str2, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer3, 384, 1572864, 65530);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class ListContentLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        w2.A_2.g(this.tracks, this.startIndex, this.endIndex, this.content, (E.u_2) obj, E.d_2.U(this.flags | 1));
+        app.karaoke.ui.ComposeHelpers.LyricsView(this.tracks, this.startIndex, this.endIndex, this.content, (E.u_2) obj, E.d_2.U(this.flags | 1));
         return v2.z_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ParamBinder implements I2.e_2 {
             case 1:
                 num.intValue();
                 int m2 = E.d_2.U(this.flags | 1);
-                app.karaoke.ui.A_2.b((String) this.arg, this.value, composer, m2);
+                app.karaoke.ui.ComposeHelpers.WordSticker((String) this.arg, this.value, composer, m2);
                 return v2.z_2.a;
             default:
                 num.getClass();

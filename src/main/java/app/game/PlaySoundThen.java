@@ -22,7 +22,7 @@ public final class PlaySoundThen implements I2.a_2 {
                 this.callback.b();
                 return v2.z_2.a;
             default:
-                AudioManager audioManager = app.karaoke.ui.A_2.audioManager;
+                AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;
                 // With no audio manager, the sound is skipped and the callback still runs.
                 if (audioManager != null) {
                     // Effect 0 is AudioManager.FX_KEY_CLICK, played at volume 0.8 on the 0–1

@@ -10,7 +10,7 @@ import app.effects.StickerComponents;
 import app.game.menu.MenuContent;
 import app.game.menu.SelectModeAction;
 import app.game.ui.ClickAction;
-import app.game.ui.FocusChangeAction;
+import components.FocusStateLambda;
 import app.ui.cards.ModeCards;
 import app.ui.components.SoundEffects;
 import app.ui.components.StrokeTexts;
@@ -294,7 +294,7 @@ public final class QuizScreenContent implements I2.f {
                         long outlineColor = AppColors.colorOutline;
                         float buttonRadius = 36;
                         // focused is read from focusedState on each pass and passed to
-                        // StickerButton. FocusChangeAction is built from that same state object.
+                        // StickerButton. FocusStateLambda is built from that same state object.
                         boolean focused = (Boolean) focusedState.getValue();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
@@ -303,7 +303,7 @@ public final class QuizScreenContent implements I2.f {
                         // Built only once, with no change check. focusedState comes from a
                         // remembered slot and is the same object on every pass.
                         if (focusCallbackSlot == empty) {
-                            focusCallbackSlot = new FocusChangeAction(focusedState, 7);
+                            focusCallbackSlot = new FocusStateLambda(focusedState, 7);
                             composer.c0(focusCallbackSlot);
                         }
                         I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;

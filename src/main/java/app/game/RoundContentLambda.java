@@ -33,7 +33,7 @@ public final class RoundContentLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        w2.A_2.l(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (E.u_2) obj, E.d_2.U(this.flags | 1));
+        app.karaoke.ui.ComposeHelpers.LyricsLines(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (E.u_2) obj, E.d_2.U(this.flags | 1));
         return v2.z_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.veltavik.Track;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 import app.game.ui.DeviceActionHandler;
-import app.karaoke.KaraokeComponents;
+import app.karaoke.ui.ComposeHelpers;
 import app.playlist.PlaylistScreens;
 import app.playlist.PlaylistUiState;
 import app.ui.components.GameComponents;
@@ -72,7 +72,7 @@ public final class StageContent implements I2.f {
                     composer.N();
                 } else {
                     ScreenComponents.PlaySound(null, SoundPreset.GAME, composer, 0x30);
-                    long primaryColor = AppColors.Secondary;
+                    long primaryColor = AppColors.colorSecondary;
                     ScreenComponents.ShowHeaderBar(12, primaryColor, null, composer, 0x36);
                     GameUiState state = (GameUiState) payload;
                     RoundPhase phase = state.phase;
@@ -140,8 +140,8 @@ public final class StageContent implements I2.f {
                     int total = state.totalTracks;
                     if (total < 1) total = 1;
                     String label = currentIndex + " / " + total;
-                    long textColor = AppColors.OnSurface;
-                    long bgColor = AppColors.Background;
+                    long textColor = AppColors.colorOnSurface;
+                    long bgColor = AppColors.colorBackground;
                     StickerComponents.DrawLabel(label, textColor, bgColor, false, null, composer, 0x1B0, 0x18);
 
                     String modeLabel = state.mode == GameMode.LYRICS ? "🎤 Paroles" : "🎵 Blind Test";
@@ -258,8 +258,8 @@ public final class StageContent implements I2.f {
                     int total = state.totalTracks;
                     if (total < 1) total = 1;
                     String progressLabel = currentIndex + " / " + total;
-                    long progressColor = AppColors.OnSurface;
-                    long bgColor = AppColors.Background;
+                    long progressColor = AppColors.colorOnSurface;
+                    long bgColor = AppColors.colorBackground;
                     StickerComponents.DrawLabel(progressLabel, progressColor, bgColor, false, null, composer, 0x1B0, 0x18);
 
                     s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Q.a_2.q, composer, 6);
@@ -285,13 +285,13 @@ public final class StageContent implements I2.f {
                     }
                     E.d_2.R(composer, finalSetter, rowMod);
 
-                    long cutColor = AppColors.Error;
+                    long cutColor = AppColors.colorError;
                     long cutBg = progressColor;
                     StickerComponents.DrawLabel("🎤 Complète les paroles", cutColor, cutBg, false, null, composer, 0x1B6, 0x18);
                     // difficulty is dereferenced for its label and questionCount, so GameUiState
                     // must carry a non-null difficulty in this branch.
                     Difficulty difficulty = state.difficulty;
-                    StickerComponents.DrawLabel(difficulty.label, AppColors.Outline, cutBg, false, null, composer, 0x1B0, 0x18);
+                    StickerComponents.DrawLabel(difficulty.label, AppColors.colorOutline, cutBg, false, null, composer, 0x1B0, 0x18);
                     // The first q(true) closes the tag row and the second closes the progress
                     // column, so the two calls must stay in this order.
                     composer.q(true);
@@ -330,7 +330,7 @@ public final class StageContent implements I2.f {
                     // The cut line and word indexes go to KaraokeLines here and to LyricsView in
                     // the guess phase. Both read the same state fields, so the hidden word lines
                     // up in the two views.
-                    KaraokeComponents.KaraokeLines(lines, state.currentLineIndex, state.cutLineIndex, state.cutWordIndex, phase, positionMs, difficulty.questionCount, innerMod, composer, 0xC00000);
+                    ComposeHelpers.LyricsLines(lines, state.currentLineIndex, state.cutLineIndex, state.cutWordIndex, phase, positionMs, difficulty.questionCount, innerMod, composer, 0xC00000);
                     composer.q(true);
 
                     // This group opens whether or not the scroll overlay is drawn, and it is
@@ -362,24 +362,24 @@ public final class StageContent implements I2.f {
                         }
                         E.d_2.R(composer, finalSetter, modMaterial);
 
-                        KaraokeComponents.EqualizerBars(7, AppColors.Secondary, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
+                        ComposeHelpers.EqualizerBars(7, AppColors.colorSecondary, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
 
                         B.E_2.b("♫ La musique joue ♫", null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 0x186, 0x180000, 0xFFFA);
-                        KaraokeComponents.EqualizerBars(7, cutColor, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
+                        ComposeHelpers.EqualizerBars(7, cutColor, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
                         composer.q(true);
                     }
 
                     composer.q(false);
                     composer.S(-561971587);
                     if (state.phase == RoundPhase.KARAOKE_STOP) {
-                        KaraokeComponents.LoadingIndicator(composer, 0);
+                        ComposeHelpers.LoadingIndicator(composer, 0);
                     }
                     composer.q(false);
 
                     composer.S(-561966731);
                     if (state.phase == RoundPhase.KARAOKE_GUESS) {
                         // This is the only place branch 1 uses callback, cast to I2.a_2.
-                        KaraokeComponents.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (I2.a_2) callback, composer, 0);
+                        ComposeHelpers.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (I2.a_2) callback, composer, 0);
                     }
                     composer.q(false);
 
@@ -423,8 +423,8 @@ public final class StageContent implements I2.f {
                     }
 
                     long modeColor = gameMode == GameMode.BLIND_TEST ?
-                            AppColors.Secondary :
-                            AppColors.Error;
+                            AppColors.colorSecondary :
+                            AppColors.colorError;
 
                     Q.i_2 companion = Q.i_2.b;
                     Q.l_2 headerMod = c_2.a(companion, 80, 60.0F);
@@ -460,8 +460,8 @@ public final class StageContent implements I2.f {
                     n0.e_2 finalSetter = n0.f.c;
                     E.d_2.R(composer, finalSetter, boxMod);
 
-                    long textColor = AppColors.OnSurface;
-                    long bgColor = AppColors.Background;
+                    long textColor = AppColors.colorOnSurface;
+                    long bgColor = AppColors.colorBackground;
                     StickerComponents.DrawLabel("← Retour",
                             textColor,
                             bgColor,
@@ -517,7 +517,7 @@ public final class StageContent implements I2.f {
                     composer.q(false);
 
                     Q.l_2 layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
-                    long outlineColor = AppColors.Outline;
+                    long outlineColor = AppColors.colorOutline;
                     Q.l_2 bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
                     Q.l_2 borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
                     Q.l_2 paddedMod = c_2.g(borderedMod, 24, 12);
@@ -576,7 +576,7 @@ public final class StageContent implements I2.f {
                     }
                     E.d_2.R(cmp, finalSetter, listFinal);
 
-                    long titleColor = AppColors.Secondary;
+                    long titleColor = AppColors.colorSecondary;
                     long titleFontSize = a.a_2.A(104);
                     GameComponents.OutlinedTitle("TES PACKS", textColor, titleFontSize, 0.0F, 3, a.a_2.b(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
 

@@ -86,7 +86,7 @@ public final class StickerBoxContent implements I2.f {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
-                        app.karaoke.ui.A_2.f(9, t2.a_2.c, 14, 8, 80, null, composer, 28086);
+                        app.karaoke.ui.ComposeHelpers.EqualizerBars(9, t2.a_2.c, 14, 8, 80, null, composer, 28086);
                         long textColor = t2.a_2.a;
                         long fontSize = a.a_2.A(140);
                         float shadowOffset = 5;

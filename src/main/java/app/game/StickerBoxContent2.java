@@ -16,7 +16,7 @@ import runtime.ComposerHost;
 import runtime.CompositionScope;
 import runtime.NodeApplier;
 import textui.Texts;
-import theme.TextStyles;
+import app.ui.theme.AppTypography;
 import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierChain;
@@ -74,7 +74,7 @@ public final class StickerBoxContent2 implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             ComposerCalls.set(composer, NodeOps.setModifier, modifier);
-            Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.stickerStyle, composer, 0, 1572864, 65530);
+            Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
             // Closes the node started by startReusableNode; the two calls must stay paired.
             composer.endReplaceableGroup(true);
         }

@@ -27,8 +27,8 @@ import runtime.CompositionScope;
 import runtime.NodeApplier;
 import runtime.RememberMarker;
 import textui.Texts;
-import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 import ui.AlignmentValue;
 import ui.Alignments;
 import ui.Materializer;
@@ -69,7 +69,7 @@ public final class VictoryContent implements Fn3 {
             Mood emotion = Mood.SUCCESS;
             Decorations.character(null, emotion, composer, 48);
             StageParts.backdrop(60, null, composer, 6);
-            Decorations.particles(18, Palette.highlight, null, composer, 54);
+            Decorations.particles(18, AppColors.colorHighlight, null, composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
             ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
@@ -119,7 +119,7 @@ public final class VictoryContent implements Fn3 {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             ComposerCalls.set(composer, setModifier, modifier);
-            Texts.text("Et voilà, c'est fini !", null, Palette.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionStyle, composer, 390, 1572864, 65530);
+            Texts.text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
             // Each box is closed before the next one starts, so the four boxes are siblings, not
             // nested.
             composer.endReplaceableGroup(true);
@@ -146,7 +146,7 @@ public final class VictoryContent implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposerCalls.set(composer, setModifier, modifier2);
-            StageParts.stickerText("BRAVO !", Palette.accent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            StageParts.stickerText("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
             composer.endReplaceableGroup(true);
 
             // Played track count box
@@ -172,7 +172,7 @@ public final class VictoryContent implements Fn3 {
             }
             ComposerCalls.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
-            Pills.pill(this.trackCount + " morceaux joués", Palette.ink, Palette.paper, false, null, composer, 3504, 16);
+            Pills.pill(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, composer, 3504, 16);
             composer.endReplaceableGroup(true);
 
             // Replay and menu buttons
@@ -200,8 +200,8 @@ public final class VictoryContent implements Fn3 {
             ComposerCalls.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            StageParts.stickerButton("REJOUER", Palette.accent, Palette.paper, -2.0f, true, this.onReplay, composer, 25014);
-            StageParts.stickerButton("MENU", Palette.secondary, Palette.ink, 2.0f, false, this.onMenu, composer, 28086);
+            StageParts.stickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, this.onReplay, composer, 25014);
+            StageParts.stickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, this.onMenu, composer, 28086);
             composer.endReplaceableGroup(true);
         }
         return UnitValue.INSTANCE;

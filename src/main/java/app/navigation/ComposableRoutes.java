@@ -17,7 +17,7 @@ import m.j_2;
 import v2.l_2;
 import v2.z_2;
 
-import app.karaoke.ui.A_2;
+import app.karaoke.ui.ComposeHelpers;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -102,7 +102,7 @@ public final class ComposableRoutes implements g_2 {
                 I2.c_2 onDifficulty = (I2.c_2) remembered;
                 composer.q(false);
 
-                A_2.e(playlistName, onDifficulty, composer, 0);
+                ComposeHelpers.PickerScreen(playlistName, onDifficulty, composer, 0);
                 return z_2.a;
             }
 
@@ -255,7 +255,7 @@ public final class ComposableRoutes implements g_2 {
                 I2.a_2 settingsAction = (I2.a_2) remembered2;
                 composer.q(false);
 
-                A_2.h(devicePickerAction, settingsAction, null, composer, 0);
+                ComposeHelpers.AuthScreen(devicePickerAction, settingsAction, null, composer, 0);
                 return z_2.a;
             }
 

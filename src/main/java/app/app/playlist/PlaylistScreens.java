@@ -34,8 +34,8 @@ import app.veltavik.GameMode;
 
 import graphics.Color;
 
-import handlers.ActionCallback;
-import handlers.StateCallback;
+import app.game.ui.ClickAction;
+import components.FocusStateLambda;
 
 import interaction.InteractionSource;
 
@@ -80,8 +80,8 @@ import spacing.Spacers;
 
 import text.StyleUtils;
 
-import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -105,12 +105,12 @@ public abstract class PlaylistScreens {
     public static final List packEmojis;
 
     static {
-        Color color1 = new Color(Palette.accent1);
-        Color color2 = new Color(Palette.accent2);
-        Color color3 = new Color(Palette.accent3);
-        Color color4 = new Color(Palette.accent4);
-        Color color5 = new Color(Palette.accent5);
-        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(Palette.accent6)});
+        Color color1 = new Color(AppColors.colorSecondary);
+        Color color2 = new Color(AppColors.colorAccent);
+        Color color3 = new Color(AppColors.colorTertiary);
+        Color color4 = new Color(AppColors.colorOutline);
+        Color color5 = new Color(AppColors.colorHighlight);
+        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(AppColors.colorError)});
         packEmojis = Lists.listOf(new String[]{"🎸", "🎤", "🎧", "🎼", "🎹", "🥁", "🎷", "🎺", "📻", "💿"});
     }
 
@@ -154,7 +154,7 @@ public abstract class PlaylistScreens {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
-            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.headline, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
         }
@@ -209,7 +209,7 @@ public abstract class PlaylistScreens {
             ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
             // The other flag bits are fixed.
-            Cards.ColoredText(message, Palette.accent1, Palette.background, false, null, composer, dirty & 0xe | 0xdb0, 16);
+            Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -280,9 +280,9 @@ public abstract class PlaylistScreens {
                 ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, setModifier, columnModifier);
-            ProgressIndicators.CircularProgress(null, Palette.accent1, 5, 0L, 0, composer, 432);
+            ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
-            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.body, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             composer.end(true);
         }
@@ -367,7 +367,7 @@ public abstract class PlaylistScreens {
             composer.startReplaceGroup(-1177393099);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateCallback(hasFocus, 8);
+                focusCallbackValue = new FocusStateLambda(hasFocus, 8);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 onFocusChanged = (Function1) focusCallbackValue;
@@ -379,7 +379,7 @@ public abstract class PlaylistScreens {
             boolean onClickChanged = (dirty & 458752) == 131072;
             Object keyCallbackValue = composer.rememberedValue();
             if (onClickChanged || keyCallbackValue == empty) {
-                ActionCallback actionCallback = new ActionCallback(onClick, 5);
+                ClickAction actionCallback = new ClickAction(onClick, 5);
                 composer.updateRememberedValue(actionCallback);
                 keyCallbackValue = actionCallback;
             }

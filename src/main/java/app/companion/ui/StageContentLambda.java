@@ -369,7 +369,7 @@ public final class StageContentLambda implements I2.f {
                     z0.q fontFamily = AppTypefaces.bodyFamily;
                     long hintSize = a.a_2.A(14);
                     z0.y_2 hintWeight = z0.y_2.n;
-                    long mutedColor = AppColors.colorMuted;
+                    long mutedColor = AppColors.colorPrimary;
                     C_2 textStyle2 = new C_2(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
                     B.E_2.b(
                         "OU tape l'URL dans ton navigateur :",

@@ -55,7 +55,7 @@ public final class DevicePickerStage implements I2.f {
             composer.N();
         } else {
             DeviceComponents.stageBackdrop(null, SoundPreset.DEFAULT, composer, 48);
-            DeviceComponents.decorations(10, AppColors.secondary, null, composer, 54);
+            DeviceComponents.decorations(10, AppColors.colorSecondary, null, composer, 54);
             Q.i_2 modifier = Q.i_2.b;
             // headerHeight is also passed as the card's second offset below.
             float headerHeight = 80;
@@ -89,8 +89,8 @@ public final class DevicePickerStage implements I2.f {
             }
             n0.e_2 setModifier = n0.f.c;
             E.d_2.R(composer, setModifier, headerNodeModifier);
-            long ink = AppColors.ink;
-            StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.onAccent, false, null, composer, 3510, 16);
+            long ink = AppColors.colorOnSurface;
+            StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.colorOnSurface, false, null, composer, 3510, 16);
             s.a_2 top = s.i_2.b;
             Q.b_2 start = Q.a_2.t;
             s.u_2 titlePolicy = s.s_2.a(top, start, composer, 0);
@@ -113,9 +113,9 @@ public final class DevicePickerStage implements I2.f {
                 E.o_2.r(titleKey, composer, titleKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, titleModifier);
-            v0.C_2 headline = AppTypography.headline;
+            v0.C_2 headline = AppTypography.headlineLarge;
             E_2.b("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v0.C_2.a(headline, AppColors.accent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    v0.C_2.a(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             long titleSize = a.a_2.A(84);
             // thickness is the title shadow offset on both axes and also the card border width.
             float thickness = 4;
@@ -124,7 +124,7 @@ public final class DevicePickerStage implements I2.f {
             composer.q(true);
             Q.l_2 cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),
                     540);
-            long surface = AppColors.surface;
+            long surface = AppColors.colorSurface;
             // cardRadius feeds the fill, the border and the inner padding; keep all three equal.
             float cardRadius = 20;
             Q.l_2 cardModifier = androidx.compose.foundation.layout.c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
@@ -280,7 +280,7 @@ public final class DevicePickerStage implements I2.f {
                 }
                 E.d_2.R(composer, n0.f.c, pairNodeModifier);
                 // The pairing button uses onBack as its click action.
-                DeviceComponents.actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.highlight, -1.0F, onBack, composer, 54);
+                DeviceComponents.actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onBack, composer, 54);
                 composer.q(true);
                 composer.q(false);
             }
@@ -315,7 +315,7 @@ public final class DevicePickerStage implements I2.f {
                     E.o_2.r(errorKey, composer, errorKey, setErrorKeyHash);
                 }
                 E.d_2.R(composer, n0.f.c, errorNodeModifier);
-                StickerComponents.drawLabel(errorMessage, AppColors.accent, AppColors.onAccent, false, null, composer, 3504, 16);
+                StickerComponents.drawLabel(errorMessage, AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3504, 16);
                 composer.q(true);
             }
             composer.q(false);

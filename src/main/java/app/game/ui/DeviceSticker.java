@@ -17,7 +17,7 @@ import s.C_2;
 import s.D_2;
 
 import app.ui.theme.AppColors;
-import theme.AppFonts;
+import app.ui.theme.AppTypefaces;
 import app.ui.theme.AppTypography;
 
 import v2.z_2;
@@ -100,7 +100,7 @@ public final class DeviceSticker implements I2.f {
             // thickness is the badge border width and also the spacer height between the name and
             // the type label.
             float thickness = 4;
-            long ink = AppColors.ink;
+            long ink = AppColors.colorOnSurface;
             Q.l_2 badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
             E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int boxKey = composer.P_3;
@@ -171,7 +171,7 @@ public final class DeviceSticker implements I2.f {
                 E.o_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, columnModifier);
-            v0.C_2 nameStyle = v0.C_2.a(AppTypography.body, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            v0.C_2 nameStyle = v0.C_2.a(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             String name = device.name;
             B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57342);
@@ -179,10 +179,10 @@ public final class DeviceSticker implements I2.f {
             // Locale.ROOT keeps the label the same under every device locale; under a Turkish
             // locale, "CastVideo" would otherwise become "CASTVİDEO".
             String typeLabel = type.toUpperCase(Locale.ROOT);
-            z0.q displayFont = AppFonts.display;
+            z0.q displayFont = AppTypefaces.headingFamily;
             y_2 fontWeight = y_2.o;
             long fontSize = a.a_2.A(18);
-            long typeColor = AppColors.muted;
+            long typeColor = AppColors.colorPrimary;
             long letterSpacing = a.a_2.A(2);
             v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
@@ -213,17 +213,17 @@ public final class DeviceSticker implements I2.f {
             // Tags keep the fixed order LIVE, chosen, companion. When none applies, the tags row
             // is still emitted, just empty.
             if (device.isActive) {
-                StickerComponents.drawLabel("\u25cf LIVE", AppColors.highlight, ink, false, null, composer, 3510, 16);
+                StickerComponents.drawLabel("\u25cf LIVE", AppColors.colorHighlight, ink, false, null, composer, 3510, 16);
             }
             composer.q(false);
             composer.S(-2122897524);
             if (selected) {
-                StickerComponents.drawLabel("\u2605 CHOISI", AppColors.accent, AppColors.onAccent, false, null, composer, 3510, 16);
+                StickerComponents.drawLabel("\u2605 CHOISI", AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3510, 16);
             }
             composer.q(false);
             composer.S(-2122892086);
             if (R2.q.K0(device.name, "VeltaVik Companion", true)) {
-                StickerComponents.drawLabel("COMPANION", AppColors.secondary, ink, false, null, composer, 3510, 16);
+                StickerComponents.drawLabel("COMPANION", AppColors.colorSecondary, ink, false, null, composer, 3510, 16);
             }
             composer.q(false);
             // These two pair with the W() of the tags row and then the outer row, the reverse of

@@ -22,7 +22,6 @@ import v0.C_2;
 
 import v2.Unit;
 
-import app.karaoke.ui.DifficultyCards;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -142,7 +141,7 @@ public final class StageContent implements Function3 {
                 // 0x11 = 17, so it always runs.
                 if ((i4 & 0x11) != 16 || !composer4.y()) {
                     UiComponents.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
-                    UiComponents.showTitle(14, AppColors.colorTitle, null, composer4, 54);
+                    UiComponents.showTitle(14, AppColors.colorOutline, null, composer4, 54);
                     Q.i_2 companion = Q.i_2.b;
                     float width = 80;
                     float height = 60;
@@ -277,11 +276,11 @@ public final class StageContent implements Function3 {
                     // For tag 1, content must be a Function1. All three cards get the same
                     // callback, which presumably receives their Difficulty.
                     Function1 onDifficultySelected = (Function1) content;
-                    DifficultyCards.showDifficultyCard(Difficulty.EASY, "🌼", AppColors.colorSecondary, -3.0f, j, AppColors.colorPrimary, "« Pas de panique »", "1–2 mots à deviner", 0, false, onDifficultySelected, composer4, 920347062, 0);
-                    DifficultyCards.showDifficultyCard(Difficulty.MEDIUM, "🔥", AppColors.colorOutline, 0.0f, j, AppColors.colorPrimary, "« Ça chauffe »", "Une phrase entière", 200, true, onDifficultySelected, composer4, 920350134, 0);
+                    app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.EASY, "🌼", AppColors.colorSecondary, -3.0f, j, AppColors.colorPrimary, "« Pas de panique »", "1–2 mots à deviner", 0, false, onDifficultySelected, composer4, 920347062, 0);
+                    app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.MEDIUM, "🔥", AppColors.colorOutline, 0.0f, j, AppColors.colorPrimary, "« Ça chauffe »", "Une phrase entière", 200, true, onDifficultySelected, composer4, 920350134, 0);
                     // Only MEDIUM passes true. The tilts -3, 0 and 3 and the values 0, 200 and 400
                     // rise from EASY to HARD.
-                    DifficultyCards.showDifficultyCard(Difficulty.HARD, "💀", j3, 3.0f, j2, j2, "« Accroche-toi »", "Refrain complet !", 400, false, onDifficultySelected, composer4, 920350134, 0);
+                    app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.HARD, "💀", j3, 3.0f, j2, j2, "« Accroche-toi »", "Refrain complet !", 400, false, onDifficultySelected, composer4, 920350134, 0);
                     composer4.q(true);
                     // The overlay is added after the column closes, so it is a sibling of the
                     // column, not nested in it.

@@ -25,31 +25,30 @@ import auth.AuthLoginLambda;
 import auth.AuthStartEffect;
 import auth.AuthState;
 
-import cards.BounceButtonContent;
-import cards.OffsetLayerLambda;
+import app.animation.GraphicsLayerBlock;
 import app.animation.StageRetryLambda;
 
 import components.FocusStateLambda;
-import components.ScreenContentLambda;
+import app.game.ui.ClickAction;
 
 import data.KaraokeMode;
 import data.LyricLine;
-import data.Song;
+import app.veltavik.Difficulty;
 import app.veltavik.SyncedLyrics;
 
-import game.BounceLambda;
+import app.game.ActionBinder;
 import app.game.ContentLambda;
-import game.GameComposables;
+import app.game.ResultLambdas;
 import app.game.GameUiState;
 import app.game.ListContentLambda;
 import game.LoadingAnimationEffect;
+import app.game.QuizScreenContent;
 import game.LyricLineLambda;
-import game.PulseLambda;
-import game.RequestFocusEffect;
+import app.game.ResetSuspendLambda;
 import app.game.RoundContentLambda;
-import game.StageContent;
+import app.game.StageContent;
 import app.game.StickerBoxLambda;
-import game.WordStickerRestart;
+import app.game.ParamBinder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +98,7 @@ import routes.AuthScreenRestart;
 
 import s.C_2;
 
-import sticker.EqualizerBarsRestart;
+import app.effects.ParticleBurstContent;
 import app.effects.StickerComponents;
 
 import app.ui.theme.AppColors;
@@ -113,9 +112,9 @@ import app.karaoke.ui.v_2;
 import app.karaoke.ui.y_2;
 
 import widgets.BounceButtonRestart;
-import widgets.FocusOnSelectEffect;
+import app.game.DismissEffect;
 import widgets.PickerScreenLambda;
-import widgets.ScaleLayerLambda;
+import app.effects.AnimatedGraphicsLayer;
 
 import z3.B_2;
 import z3.D_2;
@@ -899,12 +898,12 @@ public abstract class ComposeHelpers {
             // gives 3, while "hi" gives 1 and an empty word gives 0, and both are raised to 2.
             int halfLength = (word.length() + 1) / 2;
             int columns = halfLength >= 2 ? halfLength : minColumns;
-            StickerComponents.drawSticker(null, AppColors.surface, 0L, 14, 6, false, tilt, 5, null,
+            StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 6, false, tilt, 5, null,
                     M.f.b(-1653020296, new StickerBoxLambda(columns), composer), composer, 817916976, 293);
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WordStickerRestart(index, changed, word);
+            scopeUpdate.d = new ParamBinder(index, changed, word);
         }
     }
 
@@ -961,7 +960,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BounceButton(Song song, String title, long color, float elevation, long textColor, long borderColor,
+    public static final void BounceButton(Difficulty song, String title, long color, float elevation, long textColor, long borderColor,
             String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, E.u_2 composer, int changed,
             int changed1) {
         composer.U(1622246343);
@@ -1032,7 +1031,7 @@ public abstract class ComposeHelpers {
             boolean selectedChanged = (dirtyAll & 0x70000000) == 536870912;
             Object rememberedEffect = composer.I();
             if (selectedChanged || rememberedEffect == empty) {
-                rememberedEffect = new FocusOnSelectEffect(selected, focusRequester, null);
+                rememberedEffect = new DismissEffect(selected, focusRequester, null);
                 composer.c0(rememberedEffect);
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
@@ -1061,7 +1060,7 @@ public abstract class ComposeHelpers {
             boolean keyInvalid = songChanged == 4 | clickChanged == 4;
             Object rememberedKey = composer.I();
             if (keyInvalid || rememberedKey == empty) {
-                rememberedKey = new H1.f(onClick, 1, song);
+                rememberedKey = new ClickAction(onClick, 1, song);
                 composer.c0(rememberedKey);
             }
             I2.c_2 onKey = (I2.c_2) rememberedKey;
@@ -1071,13 +1070,13 @@ public abstract class ComposeHelpers {
             boolean clickInvalid = clickChanged == 4 | songChanged == 4;
             Object rememberedClick = composer.I();
             if (clickInvalid || rememberedClick == empty) {
-                rememberedClick = new h3.v_2(onClick, 3, song);
+                rememberedClick = new ClickAction(onClick, 3, song);
                 composer.c0(rememberedClick);
             }
             I2.a_2 onTap = (I2.a_2) rememberedClick;
             composer.q(false);
             StickerComponents.drawSticker(clickModifier, color, 0L, 0.0F, 0.0F, isFocused, elevation, 0.0F, onTap,
-                    M.f.b(-23552724, new BounceButtonContent(bounce, title, song, textColor, badge, subtitle), composer), composer,
+                    M.f.b(-23552724, new app.animation.StageContentLambda(bounce, title, song, textColor, badge, subtitle), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x30000000 | dirtyAll << 9 & 0x380000, 156);
         }
         E.A0_2 scopeUpdate = composer.s();
@@ -1093,7 +1092,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? (composer.i(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            SurfaceCard(null, M.f.b(509634269, new ScreenContentLambda(1, onPicked), composer), composer, 48);
+            SurfaceCard(null, M.f.b(509634269, new app.game.ui.StageContent(1, onPicked), composer), composer, 48);
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1172,7 +1171,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EqualizerBarsRestart(barCount, color, barWidth, spacing, maxHeight, usedModifier, changed);
+            scopeUpdate.d = new ParticleBurstContent(barCount, color, barWidth, spacing, maxHeight, usedModifier, changed);
         }
     }
 
@@ -1201,7 +1200,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             Q.i_2 base = Q.i_2.b;
-            long backdrop = AppColors.backdrop;
+            long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
@@ -1298,8 +1297,8 @@ public abstract class ComposeHelpers {
                     // above the word count turns none into one.
                     if (wordIndex < sungWords) {
                         composer.S(-60164081);
-                        v0.C_2 style = v0.C_2.a(AppTypography.display, 0L, a.a_2.A(64), null, null, 0L, null, 0L, null, null, 16777213);
-                        B.E_2.b(word, null, AppColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, a.a_2.A(64), null, null, 0L, null, 0L, null, null, 16777213);
+                        B.E_2.b(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         composer.q(false);
                     } else {
@@ -1678,10 +1677,10 @@ public abstract class ComposeHelpers {
                 // Size 84 goes to the playing line and, outside scroll mode, to the active line.
                 // Every other line gets 54, so in scroll mode only the playing line grows.
                 long fontSize = !isPlaying && (!isActive || mode == scroll) ? a.a_2.A(54) : a.a_2.A(84);
-                v0.C_2 style = v0.C_2.a(AppTypography.display, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
+                v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
                 // Past lines use the ink color at 40% alpha. All other lines use the outline
                 // color.
-                long wordColor = isPast ? X.u_2.b(0.4F, AppColors.ink) : AppColors.outline;
+                long wordColor = isPast ? X.u_2.b(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
                 s.f top = s.i_2.a;
                 s.e_2 rowArrangement = new s.e_2(14, true, new E.t_2(10));
                 Q.c_2 centerVertically = Q.a_2.r;
@@ -1813,16 +1812,16 @@ public abstract class ComposeHelpers {
         } else {
             // Hidden words get the surface color, current or sung words the highlight, and all
             // other words X.u_2.f. Every change is animated over 250 ms.
-            f1 background = S_2.a(hidden ? AppColors.surface : !current && !sung ? X.u_2.f : AppColors.highlight,
+            f1 background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? X.u_2.f : AppColors.colorHighlight,
                     n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
-            f1 foreground = S_2.a(hidden ? AppColors.outline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
+            f1 foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
                 composer.S(-805224753);
                 // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean
                 // opposite ways.
                 float tilt = index % 2 == 0 ? 2.0F : -2.0F;
-                StickerComponents.drawSticker(null, AppColors.surface, 0L, 14, 4, false, tilt, 5, null,
-                        M.f.b(629065047, new PulseLambda(word, 0, style), composer), composer, 817916976, 293);
+                StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 4, false, tilt, 5, null,
+                        M.f.b(629065047, new QuizScreenContent(word, 0, style), composer), composer, 817916976, 293);
                 composer.q(false);
             } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
                 composer.S(-804540242);
@@ -1881,15 +1880,15 @@ public abstract class ComposeHelpers {
             boolean scaleChanged = composer.g(scale);
             Object remembered = composer.I();
             if (scaleChanged || remembered == E.n_2.a) {
-                remembered = new ScaleLayerLambda(scale, 3);
+                remembered = new AnimatedGraphicsLayer(0.0F, scale.k);
                 composer.c0(remembered);
             }
             I2.c_2 layerBlock = (I2.c_2) remembered;
             composer.q(false);
             Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
-            long accent = AppColors.accent;
+            long accent = AppColors.colorAccent;
             float radius = 100;
-            Q.l_2 decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.outline,
+            Q.l_2 decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
                     w.e_2.a(radius));
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int compositeKey = composer.P_3;
@@ -1920,7 +1919,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BounceLambda(changed, 2);
+            scopeUpdate.d = new ActionBinder(changed, 2);
         }
     }
 
@@ -1962,7 +1961,7 @@ public abstract class ComposeHelpers {
             // only.
             Object rememberedEffect = composer.I();
             if (rememberedEffect == empty) {
-                rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                rememberedEffect = new ResetSuspendLambda(focusRequester, null);
                 composer.c0(rememberedEffect);
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
@@ -1985,7 +1984,7 @@ public abstract class ComposeHelpers {
             boolean scaleChanged = composer.g(scale);
             Object rememberedLayer = composer.I();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new ScaleLayerLambda(scale, 2);
+                rememberedLayer = new AnimatedGraphicsLayer(0.0F, scale.k);
                 composer.c0(rememberedLayer);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
@@ -2014,9 +2013,9 @@ public abstract class ComposeHelpers {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
-            long accent = AppColors.accent;
+            long accent = AppColors.colorAccent;
             boolean isFocused = (Boolean) focused.getValue();
-            M.a_2 label = GameComposables.okButtonContent;
+            M.a_2 label = ResultLambdas.okLambda;
             StickerComponents.drawSticker(androidx.compose.foundation.layout.c_2.b, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
                     label, composer, dirty << 24 & 0xe000000 | 0x30d86c36, 4);
             composer.q(true);
@@ -2089,7 +2088,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             Q.i_2 base = Q.i_2.b;
-            long backdrop = AppColors.backdrop;
+            long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
@@ -2151,7 +2150,7 @@ public abstract class ComposeHelpers {
             boolean layerInvalid = composer.i(firstAnimatable) | composer.i(secondAnimatable);
             Object rememberedLayer = composer.I();
             if (layerInvalid || rememberedLayer == empty) {
-                rememberedLayer = new OffsetLayerLambda(firstAnimatable, secondAnimatable, 2);
+                rememberedLayer = new GraphicsLayerBlock(firstAnimatable, secondAnimatable, 2);
                 composer.c0(rememberedLayer);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
@@ -2177,14 +2176,14 @@ public abstract class ComposeHelpers {
                 E.o_2.r(innerKey, composer, innerKey, setCompositeKey);
             }
             E.d_2.R(composer, setModifier, innerMaterialized);
-            StickerComponents.drawSticker(null, AppColors.highlight, 0L, 40, 16, false, -4.0F, 8, null,
-                    GameComposables.loadingContent, composer, 817916976, 293);
+            StickerComponents.drawSticker(null, AppColors.colorHighlight, 0L, 40, 16, false, -4.0F, 8, null,
+                    ResultLambdas.stopLambda, composer, 817916976, 293);
             composer.q(true);
             composer.q(true);
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BounceLambda(changed, 1);
+            scopeUpdate.d = new ActionBinder(changed, 1);
         }
     }
 
@@ -2215,12 +2214,12 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             modifier = Q.i_2.b;
-            long surface = AppColors.surface;
+            long surface = AppColors.colorSurface;
             A3.f rectangle = X.p_2.a;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
             Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,
-                    M.f.b(61976950, new ScreenContentLambda(3, content), composer), composer, 3072, 6);
+                    M.f.b(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -88,7 +88,7 @@ public final class StickerBoxLambda implements I2.f {
             n0.e_2 setModifier = n0.f.c;
             E.d_2.R(composer, setModifier, materialized);
             // Rounded, bordered title sticker
-            Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.foreground, w.e_2.a((float) 20));
+            Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
             E_2 stickerPolicy = s.m_2.e(Q.a_2.l, false);
             int hashCode2 = composer.P_3;
             v0_2 locals2 = composer.n();
@@ -109,7 +109,7 @@ public final class StickerBoxLambda implements I2.f {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
             E.d_2.R(composer, setModifier, materialized2);
-            B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 0, 1572864, 65534);
+            B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
             // The three q(true) calls pair with the three W() calls in nesting order: sticker,
             // subtitle, then the column last. Moving one shifts the content that follows into a
             // different node.
@@ -135,12 +135,12 @@ public final class StickerBoxLambda implements I2.f {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
             E.d_2.R(composer, setModifier, materialized3);
-            B.E_2.b(this.subtitle, null, AppColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.body, composer, 384, 1572864, 65530);
+            B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.q(true);
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 500), composer, 384);
             Decorations.spacer(composer, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 12));
             String str = this.count + this.label;
-            ComposeHelpers.showStyledText(str, AppColors.accent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
+            ComposeHelpers.showStyledText(str, AppColors.colorAccent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer
             // and count label stay inside it.
             composer.q(true);

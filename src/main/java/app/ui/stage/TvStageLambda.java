@@ -97,8 +97,8 @@ public final class TvStageLambda implements I2.f {
             }
             n0.e_2 setModifier = n0.f.c;
             E.d_2.R(composer, setModifier, materialized);
-            long foreground = AppColors.foreground;
-            long background = AppColors.background;
+            long foreground = AppColors.colorOnSurface;
+            long background = AppColors.colorBackground;
             Tags.tag("← Menu", foreground, background, false, null, composer, 438, 24);
             ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 6, (float) 6), null, composer, 221622, 72);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 100), composer, 6);
@@ -124,7 +124,7 @@ public final class TvStageLambda implements I2.f {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
             E.d_2.R(composer, setModifier, materialized2);
-            long excerptColor = AppColors.accent;
+            long excerptColor = AppColors.colorAccent;
             int excerptValue = this.excerptDuration.getValue().intValue();
             // The callback is cached in the slot read by composer.I(). It is rebuilt only when
             // composer.i(viewModel) reports a change or the slot still holds E.n_2.a; otherwise
@@ -144,7 +144,7 @@ public final class TvStageLambda implements I2.f {
             // The defaults in SettingsViewModel (15, 10, 20) each lie between the two integers
             // passed to their row: 5–30, 3–20 and 5–50.
             ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (I2.c_2) ((J2.i_2) setExcerpt), composer, 819683766, 0);
-            long revealColor = AppColors.accentSecondary;
+            long revealColor = AppColors.colorSecondary;
             int revealValue = this.revealDuration.getValue().intValue();
             composer.S(965072625);
             boolean revealChanged = composer.i(settingsViewModel);
@@ -155,9 +155,9 @@ public final class TvStageLambda implements I2.f {
             }
             composer.q(false);
             ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (I2.c_2) ((J2.i_2) setReveal), composer, 920347062, 0);
-            long trackColor = AppColors.accentTertiary;
+            long trackColor = AppColors.colorTertiary;
             int trackValue = this.trackCount.getValue().intValue();
-            long trackSecondaryColor = AppColors.accentQuaternary;
+            long trackSecondaryColor = AppColors.colorHighlight;
             composer.S(965086285);
             boolean trackChanged = composer.i(settingsViewModel);
             Object setTracks = composer.I();
@@ -191,7 +191,7 @@ public final class TvStageLambda implements I2.f {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
             E.d_2.R(composer, setModifier, materialized3);
-            Tags.tag(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.status, background, false, null, composer, 432, 24);
+            Tags.tag(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);
             // This group is closed by q(false) whether or not connected is true, so both branches
             // end with the same group structure.
             composer.S(965104494);

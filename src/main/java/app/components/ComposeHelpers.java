@@ -1,0 +1,122 @@
+package app.components;
+
+import app.effects.BlobSpec;
+import app.effects.SoundPreset;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+
+/**
+ * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
+ * showStyledText) and the stage background, whose blobs follow the preset (showBackdrop).
+ */
+public abstract class ComposeHelpers {
+    /**
+     * Title text with an ink outline: a copy in the ink colour, shifted by offset (a packed x, y)
+     * and the stroke width, under the face in the given colour and size, the whole turned by
+     * rotation degrees. Bit 0x40 of defaults means no modifier.
+     */
+    public static final void drawLabel(String text, long color, long fontSize, float rotation, float stroke, long offset,
+            Q.l_2 modifier, E.u_2 composer, int changed, int defaults) {
+        J2.k_2.f(text, "text");
+        composer.U(-1262830553);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(text) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(fontSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(rotation) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(stroke) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(offset) ? 131072 : 65536;
+        }
+        int modifierDefault = defaults & 0x40;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 599186 && composer.y()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                modifier = Q.i_2.b;
+            }
+            Q.l_2 turned = androidx.compose.ui.graphics.a_2.a(modifier, new app.effects.GraphicsScale(1.0F, rotation));
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), turned);
+            v0.C_2 outline = new v0.C_2(AppColors.colorOnSurface, fontSize, z0.y_2.l, app.ui.theme.AppTypefaces.headingFamily,
+                    0L, 0L, 16777209);
+            // The outline copy sits under the face, moved by the offset plus the stroke width.
+            Q.l_2 shifted = androidx.compose.foundation.layout.c_2.a(Q.i_2.b, W.c_2.d(offset) + stroke, W.c_2.e(offset) + stroke);
+            B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
+            v0.C_2 face = v0.C_2.a(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
+            B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
+            composer.q(true);
+        }
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.effects.LabelTextContent(text, color, fontSize, rotation, stroke, offset, modifier, changed,
+                    defaults);
+        }
+    }
+
+    public static final void showStyledText(String text, long color, long fontSize, float rotation, float stroke, long offset,
+            Q.l_2 modifier, E.u_2 composer, int changed, int defaults) {
+        drawLabel(text, color, fontSize, rotation, stroke, offset, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * The stage background: the whole stage in the background colour with three soft blobs whose
+     * colours and places follow the preset (the menus, a game, a success).
+     */
+    public static final void showBackdrop(Q.l_2 modifier, SoundPreset preset, E.u_2 composer, int changed) {
+        J2.k_2.f(preset, "preset");
+        composer.U(-1525446093);
+        int dirty = changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(preset) ? 32 : 16;
+        }
+        if ((dirty & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.a_2.b(
+                    base.e(androidx.compose.foundation.layout.c_2.b), AppColors.colorBackground, w.e_2.a(0)));
+            BlobSpec[] blobs;
+            switch (preset) {
+                case GAME:
+                    blobs = new BlobSpec[] {new BlobSpec(AppColors.colorAccent, -160, -120, 560, 0.0F, -12.0F, 0x20),
+                            new BlobSpec(AppColors.colorError, 1480, 640, 520, 0.0F, 18.0F, 0x20),
+                            new BlobSpec(AppColors.colorSecondary, 1560, -180, 360, 0.0F, 8.0F, 0x20)};
+                    break;
+                case SUCCESS:
+                    blobs = new BlobSpec[] {new BlobSpec(AppColors.colorOutline, -120, 560, 620, 0.0F, 10.0F, 0x20),
+                            new BlobSpec(AppColors.colorAccent, 1420, -160, 560, 0.0F, -16.0F, 0x20),
+                            new BlobSpec(AppColors.colorHighlight, 1500, 720, 380, 0.0F, 6.0F, 0x20)};
+                    break;
+                default:
+                    blobs = new BlobSpec[] {new BlobSpec(AppColors.colorSecondary, -180, -160, 540, 0.0F, 14.0F, 0x20),
+                            new BlobSpec(AppColors.colorTertiary, 1500, 620, 560, 0.0F, -10.0F, 0x20),
+                            new BlobSpec(AppColors.colorOutline, 1620, -140, 340, 0.0F, 4.0F, 0x20)};
+                    break;
+            }
+            for (BlobSpec blob : blobs) {
+                Q.l_2 placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, blob.xDp,
+                        blob.yDp), blob.sizeDp);
+                Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
+                s.m_2.a(androidx.compose.foundation.a_2.b(layered, X.u_2.b(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
+                        composer, 0);
+            }
+            composer.q(true);
+        }
+        composer.s();
+    }
+}

@@ -1,0 +1,52 @@
+package app.game.ui;
+
+import android.view.KeyEvent;
+
+/**
+ * Runs a card's or button's action: as a click (b) and as its key handler (n), where OK, ENTER
+ * and numpad ENTER run it when the key is released and the press is consumed too. kind 1 and 3
+ * hand the argument to the action (a Function1), the other kinds call it without one.
+ */
+public final class ClickAction implements I2.a_2, I2.c_2 {
+    public final Object action;
+    public final Object argument;
+    public final int kind;
+
+    public ClickAction(Object action, int kind) {
+        this(action, kind, null);
+    }
+
+    public ClickAction(Object action, int kind, Object argument) {
+        this.action = action;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+            case 3:
+                ((kotlin.jvm.functions.Function1) this.action).invoke(this.argument);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                break;
+        }
+        return v2.z_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        KeyEvent event = ((app.input.KeyEventWrapper) obj).nativeEvent;
+        int keyCode = event.getKeyCode();
+        if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER
+                && keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            return Boolean.FALSE;
+        }
+        if (event.getAction() == KeyEvent.ACTION_UP) {
+            b();
+        }
+        return Boolean.TRUE;
+    }
+}

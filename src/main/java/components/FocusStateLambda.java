@@ -1,0 +1,23 @@
+package components;
+
+/**
+ * onFocusChanged callback of the focusable cards and buttons: writes whether the element has
+ * focus into the state that the card reads to draw itself selected. kind tells the callers apart.
+ */
+public final class FocusStateLambda implements I2.c_2 {
+    public final int kind;
+    public final runtime.MutableValue state;
+
+    public FocusStateLambda(Object state, int kind) {
+        this.state = (runtime.MutableValue) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
+        J2.k_2.f(focusState, "it");
+        this.state.setValue(Boolean.valueOf(focusState.isFocused()));
+        return v2.z_2.a;
+    }
+}

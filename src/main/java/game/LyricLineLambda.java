@@ -1,0 +1,36 @@
+package game;
+
+/**
+ * Restart lambda of ComposeHelpers.LyricWord: replays the captured arguments with bit 0 forced on
+ * in changed.
+ */
+public final class LyricLineLambda implements I2.e_2 {
+    public final String word;
+    public final v0.C_2 style;
+    public final boolean hidden;
+    public final boolean current;
+    public final boolean sung;
+    public final long color;
+    public final int index;
+    public final int changed;
+
+    public LyricLineLambda(String word, v0.C_2 style, boolean hidden, boolean current, boolean sung, long color, int index,
+            int changed) {
+        this.word = word;
+        this.style = style;
+        this.hidden = hidden;
+        this.current = current;
+        this.sung = sung;
+        this.color = color;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        app.karaoke.ui.ComposeHelpers.LyricWord(this.word, this.style, this.hidden, this.current, this.sung, this.color,
+                this.index, (E.u_2) obj, E.d_2.U(this.changed | 1));
+        return v2.z_2.a;
+    }
+}

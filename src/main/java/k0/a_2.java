@@ -1,0 +1,97 @@
+// Stand-in for an R8-merged androidx.compose.ui class: ModifierLocalMap (p = contains, w = get),
+// the error helpers I/J (throw IllegalState/IllegalArgument) and i = BorderKt.border(width, color,
+// shape). g is the project's key-hint footer.
+package k0;
+
+import app.game.core.LocalKey;
+
+public abstract class a_2 {
+    public abstract boolean p(LocalKey key);
+
+    public abstract Object w();
+
+    public static void I(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void J(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
+        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
+    }
+
+    /**
+     * The key-hint footer: a row reading text as "KEY  what it does" parts joined by " · ", each
+     * key drawn as a key cap (KbdLabel) and its words as plain text (PlainLabel). Bit 1 of
+     * defaults means no modifier, bit 2 no text (an empty footer).
+     */
+    public static void g(Q.l_2 modifier, String text, E.u_2 composer, int changed, int defaults) {
+        composer.U(1326467911);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(text) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            Q.l_2 rowModifier = (defaults & 1) != 0 || modifier == null ? Q.i_2.b : modifier;
+            String hints = (defaults & 2) != 0 ? null : text;
+            java.util.List<app.effects.KeyLabel> labels = new java.util.ArrayList<>();
+            if (hints != null) {
+                for (String part : hints.split(" · ")) {
+                    int gap = part.indexOf("  ");
+                    if (gap > 0) {
+                        labels.add(new app.effects.KbdLabel(part.substring(0, gap).trim()));
+                    }
+                    labels.add(new app.effects.PlainLabel(part.substring(gap < 0 ? 0 : gap).trim()));
+                }
+            }
+            node(composer, s.s_2.a(s.i_2.g(12), Q.a_2.u, composer, 48), rowModifier);
+            long ink = app.ui.theme.AppColors.colorOnSurface;
+            long paper = app.ui.theme.AppColors.colorBackground;
+            for (app.effects.KeyLabel label : labels) {
+                if (label instanceof app.effects.KbdLabel) {
+                    Q.l_2 cap = androidx.compose.foundation.layout.c_2.g(i(androidx.compose.foundation.a_2.b(Q.i_2.b, ink,
+                            w.e_2.a(10)), 2, app.ui.theme.AppColors.colorOutline, w.e_2.a(10)), 14, 6);
+                    node(composer, s.m_2.e(Q.a_2.h, false), cap);
+                    B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, new v0.C_2(paper, a.a_2.A(24), z0.y_2.o, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
+                    composer.q(true);
+                } else {
+                    B.E_2.b(((app.effects.PlainLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, new v0.C_2(ink, a.a_2.A(24), z0.y_2.m, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
+                }
+            }
+            composer.q(true);
+        }
+        composer.s();
+    }
+
+    /** Opens a layout node as the inline Box, Row and Column do; the caller closes it with q(true). */
+    public static void node(E.u_2 composer, Object measurePolicy, Q.l_2 modifier) {
+        int compoundKeyHash = composer.P_3;
+        E.v0_2 localMap = composer.n();
+        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+        composer.W();
+        if (composer.O_3) {
+            composer.m(n0.f.b);
+        } else {
+            composer.f0();
+        }
+        E.d_2.R(composer, n0.f.e, measurePolicy);
+        E.d_2.R(composer, n0.f.d, localMap);
+        if (composer.O_3 || !J2.k_2.a(composer.I(), compoundKeyHash)) {
+            E.o_2.r(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
+        }
+        E.d_2.R(composer, n0.f.c, materialized);
+    }
+}

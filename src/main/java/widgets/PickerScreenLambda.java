@@ -1,0 +1,35 @@
+package widgets;
+
+/**
+ * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 7
+ * SurfaceCard(modifier, content), with bit 0 forced on in changed.
+ */
+public final class PickerScreenLambda implements I2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PickerScreenLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        E.u_2 composer = (E.u_2) obj;
+        ((Integer) obj2).intValue();
+        int force = E.d_2.U(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                app.karaoke.ui.ComposeHelpers.PickerScreen((String) this.first, (I2.c_2) this.second, composer, force);
+                break;
+            default:
+                app.karaoke.ui.ComposeHelpers.SurfaceCard((Q.l_2) this.first, (M.a_2) this.second, composer, force);
+                break;
+        }
+        return v2.z_2.a;
+    }
+}
