@@ -6,7 +6,6 @@ import E.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.ComposeHelpers;
-import app.components.UiComponents;
 
 import l0.E_2;
 
@@ -14,7 +13,7 @@ import m.v_2;
 
 import s.D_2;
 
-import app.effects.ScaleLambda;
+import app.effects.GraphicsScale;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 
@@ -28,13 +27,11 @@ import app.ui.theme.AppTypography;
 
 import app.veltavik.Difficulty;
 
-import app.graphics.LayerLambda;
 
-import app.overlay.StageOverlay;
 
-import I2.Function1;
-import I2.Function2;
-import I2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import J2.Intrinsics;
 
@@ -88,7 +85,7 @@ public final class StageContent implements Function3 {
                     boolean restartGroup = composer.d(scale);
                     Object nextSlot = composer.I();
                     if (restartGroup || nextSlot == E.n_2.a) {
-                        nextSlot = new ScaleLambda(scale, 2);
+                        nextSlot = new GraphicsScale(scale, 0.0f);
                         composer.c0(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
@@ -140,8 +137,8 @@ public final class StageContent implements Function3 {
                 // composer4.y() is true. Example: 16 & 0x11 = 16, so it skips if y() agrees; 17 &
                 // 0x11 = 17, so it always runs.
                 if ((i4 & 0x11) != 16 || !composer4.y()) {
-                    UiComponents.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
-                    UiComponents.showTitle(14, AppColors.colorOutline, null, composer4, 54);
+                    ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
+                    k1.g_2.m(14, AppColors.colorOutline, null, composer4, 54);
                     Q.i_2 companion = Q.i_2.b;
                     float width = 80;
                     float height = 60;
@@ -236,14 +233,14 @@ public final class StageContent implements Function3 {
                     long fontSize = a.a_2.A(140);
                     float inset = 8;
                     ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, a.a_2.b(inset, inset), null, composer4, 221622, 72);
-                    UiComponents.showSpacer(composer4, androidx.compose.foundation.layout.c_2.d(companion, 16));
+                    s.m_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer4, 0);
                     C_2 titleStyle = C_2.a(AppTypography.titleLarge, j, a.a_2.A(54), null, null, 0L, null, 0L, null, null, 16777212);
                     composer4.S(1098403944);
                     Object layerBlock = composer4.I();
                     // Unlike ScaleLambda, this block has no key, so the LayerLambda built on the
                     // first pass is kept for every later recomposition.
                     if (layerBlock == E.n_2.a) {
-                        layerBlock = new LayerLambda(8);
+                        layerBlock = new GraphicsScale(1.0f, 0.0f);
                         composer4.c0(layerBlock);
                     }
                     Function1 layerFunction = (Function1) layerBlock;
@@ -275,7 +272,7 @@ public final class StageContent implements Function3 {
                     E.d_2.R(composer4, setModifier, materialized4);
                     // For tag 1, content must be a Function1. All three cards get the same
                     // callback, which presumably receives their Difficulty.
-                    Function1 onDifficultySelected = (Function1) content;
+                    I2.c_2 onDifficultySelected = (I2.c_2) content;
                     app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.EASY, "🌼", AppColors.colorSecondary, -3.0f, j, AppColors.colorPrimary, "« Pas de panique »", "1–2 mots à deviner", 0, false, onDifficultySelected, composer4, 920347062, 0);
                     app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.MEDIUM, "🔥", AppColors.colorOutline, 0.0f, j, AppColors.colorPrimary, "« Ça chauffe »", "Une phrase entière", 200, true, onDifficultySelected, composer4, 920350134, 0);
                     // Only MEDIUM passes true. The tilts -3, 0 and 3 and the values 0, 200 and 400
@@ -284,7 +281,7 @@ public final class StageContent implements Function3 {
                     composer4.q(true);
                     // The overlay is added after the column closes, so it is a sibling of the
                     // column, not nested in it.
-                    StageOverlay.showOverlay(androidx.compose.foundation.layout.c_2.a(companion, 1340, 980), null, composer4, 6, 2);
+                    k0.a_2.g(androidx.compose.foundation.layout.c_2.a(companion, 1340, 980), null, composer4, 6, 2);
                 } else {
                     composer4.N();
                 }
