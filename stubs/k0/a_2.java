@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged androidx.compose.ui class: ModifierLocalMap (p = contains, w = get),
 // the error helpers I/J (throw IllegalState/IllegalArgument) and i = BorderKt.border(width, color,
-// shape). g is the project's key-hint footer.
+// shape).
 package k0;
 
 import app.game.core.LocalKey;
@@ -10,22 +10,10 @@ public abstract class a_2 {
 
     public abstract Object w();
 
-    public static void I(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void J(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
-        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
-    }
-
     /**
-     * The key-hint footer: a row reading text as "KEY  what it does" parts joined by " · ", each
-     * key drawn as a key cap (KbdLabel) and its words as plain text (PlainLabel). Bit 1 of
-     * defaults means no modifier, bit 2 no text (an empty footer).
+     * Project code merged into this holder: the key-hint footer, a row reading text as "KEY  what
+     * it does" parts joined by " · ", each key drawn as a key cap (KbdLabel) and its words as
+     * plain text (PlainLabel). Bit 1 of defaults means no modifier, bit 2 no text (empty).
      */
     public static void g(Q.l_2 modifier, String text, E.u_2 composer, int changed, int defaults) {
         composer.U(1326467911);
@@ -93,5 +81,17 @@ public abstract class a_2 {
             E.o_2.r(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
         }
         E.d_2.R(composer, n0.f.c, materialized);
+    }
+
+    public static void I(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void J(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
+        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
     }
 }
