@@ -34,7 +34,7 @@ public final class GameTextContent implements Fn2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoverViews.cover(380, this.line.artwork, null, 0L, -3.0f, null, composer, 6);
+                    CoverViews.cover(380, this.line.albumArtUrl, null, 0L, -3.0f, null, composer, 6);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -43,12 +43,12 @@ public final class GameTextContent implements Fn2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Track track = this.line;
-                    int length = track.title.length();
+                    int length = track.name.length();
                     // Longer titles get a smaller font
                     long textSize = length <= 18 ? UnitMath.sp(104) : length <= 28 ? UnitMath.sp(84) : length <= 42 ? UnitMath.sp(64) : UnitMath.sp(48);
                     // The packed value is 1.05 times the chosen size, e.g. 104 gives 109.2.
                     Style style = Style.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, UnitMath.pack(TextUnits.value(textSize) * 1.05f, 4294967296L), null, null, 16646141);
-                    String str = track.title;
+                    String str = track.name;
                     long textColor = AppColors.colorOnSurface;
                     boolean z = true;
                     Texts.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, style, composer2, 384, 384, 61434);
@@ -59,7 +59,7 @@ public final class GameTextContent implements Fn2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String str2 = "par " + this.line.artist;
+                    String str2 = "par " + this.line.artistName;
                     Texts.text(str2, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer3, 384, 1572864, 65530);
                 }
                 return UnitValue.INSTANCE;

@@ -31,8 +31,8 @@ import app.animation.StageRetryLambda;
 import components.FocusStateLambda;
 import app.game.ui.ClickAction;
 
-import data.KaraokeMode;
-import data.LyricLine;
+import app.veltavik.RoundPhase;
+import app.veltavik.LyricsLine;
 import app.veltavik.Difficulty;
 import app.veltavik.SyncedLyrics;
 
@@ -1256,7 +1256,7 @@ public abstract class ComposeHelpers {
             MicIndicator(composer, 0);
             // When l_2.b0 gives null, only the word row is left out. The microphone and OK button
             // still show.
-            LyricLine currentLine = (LyricLine) l_2.b0(lineIndex, lines);
+            LyricsLine currentLine = (LyricsLine) l_2.b0(lineIndex, lines);
             composer.S(-523986600);
             if (currentLine != null) {
                 s.e_2 rowArrangement = new s.e_2(12, true, new E.t_2(10));
@@ -1571,7 +1571,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LyricsLines(List lines, int playingLine, int activeLine, int revealedWords, KaraokeMode mode,
+    public static final void LyricsLines(List lines, int playingLine, int activeLine, int revealedWords, RoundPhase mode,
             long positionMs, int rowCount, Q.l_2 modifier, E.u_2 composer, int changed) {
         composer.U(1207582170);
         int dirty;
@@ -1664,7 +1664,7 @@ public abstract class ComposeHelpers {
                     m_2.S();
                     throw null;
                 }
-                LyricLine line = (LyricLine) item;
+                LyricsLine line = (LyricsLine) item;
                 // Rows are numbered from first so they can be compared with activeLine and
                 // playingLine, which index the whole list.
                 int lineIndex = position + first;
@@ -1673,7 +1673,7 @@ public abstract class ComposeHelpers {
                 // The active line is never drawn as past, even when it lies before the playing
                 // line.
                 boolean isPast = lineIndex < playingLine && !isActive;
-                KaraokeMode scroll = KaraokeMode.KARAOKE_SCROLL;
+                RoundPhase scroll = RoundPhase.KARAOKE_SCROLL;
                 // Size 84 goes to the playing line and, outside scroll mode, to the active line.
                 // Every other line gets 54, so in scroll mode only the playing line grows.
                 long fontSize = !isPlaying && (!isActive || mode == scroll) ? a.a_2.A(54) : a.a_2.A(84);
@@ -1719,7 +1719,7 @@ public abstract class ComposeHelpers {
                     String word = (String) wordItem;
                     // In stop and guess modes the active line hides every word from revealedWords
                     // onward. For example, revealedWords 2 hides words 2, 3 and so on.
-                    boolean hidden = isActive && (mode == KaraokeMode.KARAOKE_STOP || mode == KaraokeMode.KARAOKE_GUESS)
+                    boolean hidden = isActive && (mode == RoundPhase.KARAOKE_STOP || mode == RoundPhase.KARAOKE_GUESS)
                             && wordIndex >= revealedWords;
                     // Revealed words are highlighted in every mode except scroll, which highlights
                     // by elapsed time instead.
@@ -1731,7 +1731,7 @@ public abstract class ComposeHelpers {
                             sungCount = 0;
                         } else {
                             // progress through the line, timed up to the next line's start (or 4 s)
-                            LyricLine nextLine = (LyricLine) l_2.b0(lineIndex + 1, lines);
+                            LyricsLine nextLine = (LyricsLine) l_2.b0(lineIndex + 1, lines);
                             long start = line.startMs;
                             // The last line has no successor, so its words spread over 4000 ms
                             // from its own start. The next line is looked up by index in the full
