@@ -4,7 +4,7 @@ import E.u_2;
 
 import Q.l_2;
 
-import app.auth.AuthViewModel;
+import auth.AuthState;
 import app.veltavik.GameMode;
 import app.karaoke.ui.ComposeHelpers;
 import app.playlist.PlaylistScreens;
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements I2.e_2 {
             case 1: {
                 int i = E.d_2.U(this.changed | 1);
                 I2.a_2 content = (I2.a_2) this.content;
-                AuthViewModel state = (AuthViewModel) this.state;
+                AuthState state = (AuthState) this.state;
                 ComposeHelpers.AuthScreen((I2.a_2) this.receiver, content, state, composer, i);
                 return z_2.a;
             }

@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.O_2;
 
-import auth.SpotifyAuthHelper;
+import auth.AuthState;
 
 import device.SpotifyDevice;
 
@@ -22,7 +22,8 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 
-import spotify.SpotifyAuthManager;
+import app.spotify.auth.SpotifyAuth;
+import app.spotify.auth.SpotifyUrls;
 
 import v2.z_2;
 
@@ -83,9 +84,9 @@ public final class DeviceActionHandler implements I2.a_2 {
                     }
                 default:
                     {
-                        SpotifyAuthHelper helper = (SpotifyAuthHelper) source;
+                        AuthState helper = (AuthState) source;
                         Context context = (Context) argument;
-                        SpotifyAuthManager authManager = helper.authManager;
+                        SpotifyAuth authManager = helper.authManager;
                         // PKCE: a random code verifier and its SHA-256 challenge.
                         byte[] verifierBytes = new byte[64];
                         // 64 random bytes encode to an 86-character unpadded URL-safe verifier.
@@ -99,10 +100,10 @@ public final class DeviceActionHandler implements I2.a_2 {
                         byte[] hash = digest.digest(bytes);
                         // The 32-byte SHA-256 digest encodes to 43 characters.
                         String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
-                        Uri uri = Uri.parse("https://accounts.spotify.com/authorize").buildUpon()
+                        Uri uri = Uri.parse(SpotifyUrls.INSTANCE.getAccounts() + "/authorize").buildUpon()
                                 .appendQueryParameter("client_id", "").appendQueryParameter("response_type", "code")
                                 .appendQueryParameter("redirect_uri", "veltavik://callback")
-                                .appendQueryParameter("scope", w2.l_2.f0(SpotifyAuthManager.SCOPES, " ", null, null, null, 62))
+                                .appendQueryParameter("scope", w2.l_2.f0(SpotifyAuth.Companion.getSCOPES(), " ", null, null, null, 62))
                                 .appendQueryParameter("code_challenge_method", "S256")
                                 .appendQueryParameter("code_challenge", challenge).build();
                         Log.i("SpotifyAuth", "AUTH URL >>> " + uri);

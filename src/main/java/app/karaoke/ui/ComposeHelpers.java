@@ -95,7 +95,6 @@ import n0.j0_2;
 
 import o0.b0_2;
 
-import routes.AuthScreenRestart;
 
 import s.C_2;
 
@@ -1485,7 +1484,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AuthScreenRestart(onAuthenticated, onSettingsClick, authState, changed, 1);
+            scopeUpdate.d = new app.companion.ui.ComposableWrapper(onAuthenticated, onSettingsClick, authState, changed, 1);
         }
     }
 

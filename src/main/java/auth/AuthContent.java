@@ -1,0 +1,82 @@
+package auth;
+
+import E.e0_2;
+import E.j0_2;
+import E.v0_2;
+
+import android.content.Context;
+
+import app.game.ui.DeviceActionHandler;
+import app.ui.theme.AppColors;
+
+/**
+ * The home screen's sign-in card: the status line and, until the user is signed in, the button
+ * that opens Spotify's sign-in page (DeviceActionHandler kind 2) through the launcher.
+ */
+public final class AuthContent implements I2.f {
+    public final AuthState authState;
+    public final Context context;
+    public final c.j_2 launcher;
+    public final j0_2 authenticated;
+    public final j0_2 status;
+
+    public AuthContent(AuthState authState, Context context, c.j_2 launcher, j0_2 authenticated, j0_2 status) {
+        this.authState = authState;
+        this.context = context;
+        this.launcher = launcher;
+        this.authenticated = authenticated;
+        this.status = status;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        E.u_2 composer = (E.u_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.N();
+            return v2.z_2.a;
+        }
+        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 48);
+        s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Q.a_2.u, composer, 48);
+        int compositeKeyHash = composer.P_3;
+        v0_2 localMap = composer.n();
+        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+        n0.k_2 factory = n0.f.b;
+        if (!(composer.a instanceof E.e_2)) {
+            E.d_2.G();
+            throw null;
+        }
+        composer.W();
+        if (composer.O_3) {
+            composer.m(factory);
+        } else {
+            composer.f0();
+        }
+        E.d_2.R(composer, n0.f.e, columnPolicy);
+        E.d_2.R(composer, n0.f.d, localMap);
+        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
+        }
+        E.d_2.R(composer, n0.f.c, materialized);
+        B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        composer.S(-1447289713);
+        // The button shows until the user is signed in; OK on it opens Spotify's sign-in page.
+        if (!(Boolean) authenticated.getValue()) {
+            Object rememberedInteraction = composer.I();
+            e0_2 empty = E.n_2.a;
+            if (rememberedInteraction == empty) {
+                rememberedInteraction = new r.i_2();
+                composer.c0(rememberedInteraction);
+            }
+            Q.l_2 button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
+                            new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
+            B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, a.a_2.A(36), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+        composer.q(false);
+        composer.q(true);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package auth;
+
+/** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
+public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
+    public final AuthState authState;
+
+    public AuthStartEffect(AuthState authState, z2.d_2 completion) {
+        super(2, completion);
+        this.authState = authState;
+    }
+
+    @Override
+    public final z2.d_2 j(Object value, z2.d_2 completion) {
+        return new AuthStartEffect(authState, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        AuthStartEffect effect = (AuthStartEffect) j((U2.y_2) scope, (z2.d_2) completion);
+        v2.z_2 unit = v2.z_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        v2.a_2.e(result);
+        authState.checkStoredTokens();
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,104 @@
+package fr.obratia.veltavik;
+
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+
+import app.companion.CompanionController;
+import app.companion.ui.CompanionViewModel;
+import app.game.GameViewModel;
+import app.game.ui.DevicePickerViewModel;
+import app.karaoke.ui.ComposeHelpers;
+import app.playlist.PlaylistViewModel;
+import app.preferences.GamePreferences;
+import app.remote.LyricsRepository;
+import app.remote.SpotifyRepository;
+import app.spotify.auth.SpotifyApi;
+import app.spotify.auth.SpotifyAuth;
+import app.ui.stage.SettingsViewModel;
+
+import auth.AuthState;
+
+import okhttp3.OkHttpClient;
+
+import storage.TokenPreferences;
+
+/**
+ * The launcher activity: creates the app's objects once, gives each view model its constructor
+ * arguments (GameViewModel its SavedStateHandle from the route's arguments) and shows the theme
+ * around the root NavHost, whose start destination is home.
+ */
+public final class MainActivity extends b.n_2 implements factory.ViewModelFactory {
+    private GamePreferences gamePreferences;
+    private SpotifyAuth authManager;
+    private SpotifyRepository repository;
+    private LyricsRepository lyricsRepository;
+    private CompanionController companionController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OkHttpClient httpClient = new OkHttpClient();
+        i3.c_2 json = t3.d_2.d(new U2.s_2(2));
+        gamePreferences = new GamePreferences(getApplicationContext());
+        authManager = new SpotifyAuth(new TokenPreferences(getApplicationContext()), httpClient, json);
+        repository = new SpotifyRepository(SpotifyApi.Companion.create(authManager), authManager);
+        lyricsRepository = new LyricsRepository(httpClient, json);
+        companionController = new CompanionController(getApplicationContext(), authManager);
+        ComposeHelpers.audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
+        ComposeHelpers.toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
+        host.HostView content = new host.HostView(this);
+        setContentView(content);
+        content.setContent(new M.a_2(-1255212445, new Content(0), true));
+    }
+
+    @Override
+    public factory.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return this;
+    }
+
+    @Override
+    public ViewModel c(J2.f modelClass, h1.c_2 extras) {
+        Class<?> type = modelClass.getJClass();
+        if (type == GameViewModel.class) {
+            return new GameViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository, lyricsRepository,
+                    gamePreferences);
+        } else if (type == PlaylistViewModel.class) {
+            return new PlaylistViewModel(repository);
+        } else if (type == SettingsViewModel.class) {
+            return new SettingsViewModel(gamePreferences, authManager);
+        } else if (type == DevicePickerViewModel.class) {
+            return new DevicePickerViewModel(repository, gamePreferences);
+        } else if (type == CompanionViewModel.class) {
+            return new CompanionViewModel(companionController);
+        } else if (type == AuthState.class) {
+            return new AuthState(authManager);
+        }
+        return app.scopes.ScopeViewModelFactory.INSTANCE.c(modelClass, extras);
+    }
+
+    /** The content: kind 0 is the theme around kind 1, the root NavHost on a remembered controller. */
+    static final class Content implements I2.e_2 {
+        final int kind;
+
+        Content(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object k(Object composer, Object changed) {
+            E.u_2 c = (E.u_2) composer;
+            if (((Integer) changed & 3) == 2 && c.y()) {
+                c.N();
+            } else if (kind == 0) {
+                app.ui.theme.ButtonTheme.renderButton(M.f.b(1542271925, new Content(1), c), c, 6);
+            } else {
+                k1.g_2.a(androidx.navigation.compose.NavHostKt.rememberNavController(c, 0), c, 0);
+            }
+            return v2.z_2.a;
+        }
+    }
+}
