@@ -10,7 +10,7 @@ class LoadPlaylistJob(private val store2: GameViewModel) {
             store2.karaokeSeconds = store2.preferences.karaokeSecondsFlow.first().toInt()
             store2.lastAnswer = store2.preferences.readLastAnswer()
             
-            val tracks = store2.repository.getPlaylistTracks(store2.playlistId).toMutableList()
+            val tracks = store2.repository.fetchPackTracks(store2.playlistId).toMutableList()
             // Shuffled before trimming, so each load keeps a random subset.
             tracks.shuffle()
             // Keeps at most karaokeSeconds tracks; zero gives an empty list, and a negative count
@@ -28,7 +28,7 @@ class LoadPlaylistJob(private val store2: GameViewModel) {
             store2.uiState.value = store2.uiState.value.copy(totalTracks = store2.tracks.size, error = null)
             
             // A failure here does not stop loading.
-            store2.lastAnswer?.let { runCatching { store2.repository.prepare(it) } }
+            store2.lastAnswer?.let { runCatching { store2.repository.waitForActiveDevice(it) } }
             // Reached only with at least one track, so index 0 exists.
             store2.showTrack(0)
         } catch (e: Exception) {

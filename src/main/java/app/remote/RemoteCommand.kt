@@ -17,9 +17,9 @@ class RemoteCommand private constructor(private val kind: Int, private val input
     suspend fun run(): Any? {
         return when (kind) {
             // Kinds 0 and 2 make the same transfer call; a fresh token is fetched per run.
-            0 -> { val m = manager as SpotifyRepository; val token = m.authManager.getToken(); m.api.transferPlayback(token, SpotifyTransferBody(g_2.G(payload as String))) }
-            1 -> { val m = manager as SpotifyRepository; val token = m.authManager.getToken(); m.api.pause(token, payload as String) }
-            2 -> { val m = manager as SpotifyRepository; val token = m.authManager.getToken(); m.api.transferPlayback(token, SpotifyTransferBody(g_2.G(payload as String))) }
+            0 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(g_2.G(payload as String))) }
+            1 -> { val m = manager as SpotifyRepository; m.api.pause(payload as String) }
+            2 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(g_2.G(payload as String))) }
             else -> {
                 val action = payload as r0_2
                 val engine = input as a0_2

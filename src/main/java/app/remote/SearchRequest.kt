@@ -4,5 +4,5 @@ class SearchRequest(private val limit: Int, private val api: SpotifyRepository, 
     /**
      * Searches tracks only, market FR, passing fixed 10 before limit.
      */
-    suspend fun run() = api.api.search(api.authManager.getToken(), query, "track", 10, limit, "FR")
+    suspend fun run() = api.api.searchTracks(query, limit, "track", 10, "FR")
 }

@@ -1,23 +1,24 @@
 package app.remote
 
 import android.util.Log
-import app.veltavik.GameTrack
-import app.veltavik.SpotifyDevice2
+import app.veltavik.SpotifyDevice
+import app.veltavik.Track
 import app.veltavik.catalog.PackCatalog
 import app.veltavik.ui.PackItem
 import app.spotify.auth.SpotifyApi
 import app.spotify.auth.SpotifyAuth
-import B3.r_2
+import app.spotify.auth.play
 import fr.obratia.veltavik.data.remote.SpotifyPlayBody
 import fr.obratia.veltavik.data.remote.SpotifyTrack
 import fr.obratia.veltavik.data.remote.SpotifyTransferBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 
 class SpotifyRepository(
-    private val api: SpotifyApi,
-    private val authManager: SpotifyAuth
+    val api: SpotifyApi,
+    val authManager: SpotifyAuth
 ) {
 
     suspend fun waitForActiveDevice(deviceId: String) {
@@ -34,12 +35,12 @@ class SpotifyRepository(
         }
     }
 
-    suspend fun fetchPackTracks(packId: String): List<GameTrack> {
+    suspend fun fetchPackTracks(packId: String): List<Track> {
         val pack = PackCatalog.packs.firstOrNull { it.id == packId }
             ?: throw IllegalArgumentException("Pack inconnu: $packId")
 
         val seen = mutableSetOf<String>()
-        val gameTracks = mutableListOf<GameTrack>()
+        val gameTracks = mutableListOf<Track>()
 
         for (query in pack.searchQueries) {
             // At most 10 pages of 10 per query, so offsets 0 to 90 and up to 100 results per
@@ -66,14 +67,14 @@ class SpotifyRepository(
                     val image = track.album.images.maxByOrNull { it.width ?: 0 }
 
                     gameTracks.add(
-                        GameTrack(
-                            id = id,
-                            title = track.trackName,
-                            artist = artist,
-                            album = track.album.name,
-                            coverUrl = image?.url,
-                            uri = track.trackUri,
-                            durationMs = track.durationMs
+                        Track(
+                            id,
+                            track.trackName,
+                            artist,
+                            track.album.name,
+                            image?.url,
+                            track.trackUri,
+                            track.durationMs
                         )
                     )
                 }
@@ -87,15 +88,15 @@ class SpotifyRepository(
         return PackCatalog.packs.map { PackItem(id = it.id, label = "${it.emoji}  ${it.name}") }
     }
 
-    suspend fun getDevices(): List<SpotifyDevice2> {
+    suspend fun getDevices(): List<SpotifyDevice> {
         val response = executeWithTokenRefresh { api.getDevices() }
         return response.devices.mapNotNull {
             val id = it.id ?: return@mapNotNull null
-            SpotifyDevice2(
-                id = id,
-                name = it.name,
-                type = it.type,
-                isActive = it.isActive
+            SpotifyDevice(
+                id,
+                it.name,
+                it.type,
+                it.isActive
             )
         }
     }
@@ -103,24 +104,24 @@ class SpotifyRepository(
     suspend fun transferPlayback(deviceId: String) {
         try {
             executeWithTokenRefresh { api.transfer(SpotifyTransferBody(listOf(deviceId))) }
-        } catch (error: r_2) {
-            // An h of 403 or 404 is ignored, so a refused or unknown device does not abort the
+        } catch (error: HttpException) {
+            // A code of 403 or 404 is ignored, so a refused or unknown device does not abort the
             // caller.
-            if (error.h != 403 && error.h != 404) {
+            if (error.code() != 403 && error.code() != 404) {
                 throw error
             }
         }
     }
 
     /**
-     * The request runs at most twice: after an h of 401 the token is refreshed and the same lambda
+     * The request runs at most twice: after a code of 401 the token is refreshed and the same lambda
      * is retried once, and a second failure propagates.
      */
     suspend fun <T> executeWithTokenRefresh(request: suspend () -> T): T {
         return try {
             request()
-        } catch (error: r_2) {
-            if (error.h == 401) {
+        } catch (error: HttpException) {
+            if (error.code() == 401) {
                 withContext(Dispatchers.IO) {
                     authManager.refreshToken()
                 }
@@ -132,11 +133,11 @@ class SpotifyRepository(
     }
 
     suspend fun playTrack(uri: String, positionMs: Long, deviceId: String?) {
-        val body = SpotifyPlayBody(uris = listOf(uri), positionMs = positionMs)
+        val body = SpotifyPlayBody(listOf(uri), positionMs)
         val response = try {
             executeWithTokenRefresh { api.play(deviceId = deviceId, body = body) }
-        } catch (error: r_2) {
-            if (error.h == 404 && deviceId != null) {
+        } catch (error: HttpException) {
+            if (error.code() == 404 && deviceId != null) {
                 // 404: no active device; wake it with a transfer, then retry.
                 Log.w("SpotifyRepo", "404 No Active Device, wake via transfer on $deviceId")
                 executeWithTokenRefresh { api.transfer(SpotifyTransferBody(listOf(deviceId))) }
@@ -147,9 +148,9 @@ class SpotifyRepository(
                 throw error
             }
         }
-        // A 204 status is accepted even when g() is false.
-        if (!response.a.g() && response.a.k != 204) {
-            throw RuntimeException("Spotify play failed: ${response.a.k}")
+        // A 204 status is accepted even when isSuccessful is false.
+        if (!response.isSuccessful && response.code() != 204) {
+            throw RuntimeException("Spotify play failed: ${response.code()}")
         }
     }
 

@@ -14,9 +14,9 @@ public final class VeltaVikPack {
     public final String id;
     public final String name;
     public final String emoji;
-    public final List searchQueries;
+    public final List<String> searchQueries;
 
-    public VeltaVikPack(String id, String name, String emoji, List searchQueries) {
+    public VeltaVikPack(String id, String name, String emoji, List<String> searchQueries) {
         this.id = id;
         this.name = name;
         this.emoji = emoji;

@@ -31,7 +31,7 @@ internal class ExchangeAuthCodeTask(
         val request =
             Request
                 .Builder()
-                .url("https://accounts.spotify.com/api/token")
+                .url(SpotifyUrls.accounts + "/api/token")
                 .post(body)
                 .build()
 

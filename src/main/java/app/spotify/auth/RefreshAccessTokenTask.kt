@@ -24,7 +24,7 @@ internal class RefreshAccessTokenTask(
         val request =
             Request
                 .Builder()
-                .url("https://accounts.spotify.com/api/token")
+                .url(SpotifyUrls.accounts + "/api/token")
                 .post(body)
                 .build()
 

@@ -1,5 +1,6 @@
 package app.spotify.auth
 
+import android.net.Uri
 import i3.c_2
 import okhttp3.OkHttpClient
 import storage.PreferenceFlow
@@ -24,6 +25,12 @@ class SpotifyAuth(
         val token = preferences.getAccessToken() ?: throw IllegalStateException("Not authenticated")
         return "Bearer $token"
     }
+
+    /** Stores a new access token from the stored refresh token; false when Spotify refuses it. */
+    suspend fun refreshToken() = RefreshAccessTokenTask(this)()
+
+    /** Completes the sign-in from the veltavik://callback redirect; true once the tokens are stored. */
+    suspend fun exchangeAuthCode(redirect: Uri) = ExchangeAuthCodeTask(redirect, this)()
 
     companion object {
         // OAuth scopes requested from Spotify

@@ -32,7 +32,7 @@ public final class SpotifyAlbum {
 
     public static final Companion Companion = new Companion();
     public final String name;
-    public final List images;
+    public final List<SpotifyImage> images;
 
     public SpotifyAlbum(int seen, String name, List images) {
         if (1 != (seen & 1)) {

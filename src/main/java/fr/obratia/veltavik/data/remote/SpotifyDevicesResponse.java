@@ -33,7 +33,7 @@ public final class SpotifyDevicesResponse {
     public static final KSerializer[] $childSerializers = {new c_2(SpotifyDevice.$serializer.INSTANCE, 0)};
 
     public static final Companion Companion = new Companion();
-    public final List devices;
+    public final List<SpotifyDevice> devices;
 
 
     /**

@@ -35,6 +35,11 @@ public final class SpotifyTokenResponse {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer as Kotlin callers name it (SpotifyTokenResponse.serializer()). */
+    public static KSerializer<SpotifyTokenResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String accessToken;
     public final int expiresIn;
     public final String refreshToken;

@@ -35,7 +35,7 @@ public final class SpotifyTrack {
      */
     public static final KSerializer[] serializers = {null, null, null, new c_2(SpotifyArtist.$serializer.INSTANCE, 0), null, null, null};
     public final SpotifyAlbum album;
-    public final List artists;
+    public final List<SpotifyArtist> artists;
     public final long durationMs;
     public final Integer popularity;
     public final String trackId;

@@ -32,7 +32,7 @@ public final class SpotifyTracksPaging {
      * of failing.
      */
     public static final KSerializer[] serializers = {new c_2(BuiltinSerializersKt.getNullable(SpotifyTrack.$serializer.INSTANCE), 0), null};
-    public final List items;
+    public final List<SpotifyTrack> items;
     public final int total;
 
     @v2.c_2
