@@ -1,6 +1,6 @@
 // Stand-in for an R8 group of no-argument lambdas under a minified name, by kind:
-// 3 = a click that hands the captured item to the captured one-argument callback.
-// Kind 5 is a lambda of the settings screen, written with it.
+// 3 = a click that hands the captured item to the captured one-argument callback;
+// 5 = the settings screen's sign-out: the view model's DisconnectTask, then the captured action.
 package h3;
 
 public final class v_2 implements I2.a_2 {
@@ -19,6 +19,10 @@ public final class v_2 implements I2.a_2 {
         switch (kind) {
             case 3:
                 ((I2.c_2) first).n(second);
+                return v2.z_2.a;
+            case 5:
+                U2.A_2.q(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
+                        new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (I2.a_2) second, null), 3);
                 return v2.z_2.a;
             default:
                 throw new IllegalStateException("lambda kind " + kind);

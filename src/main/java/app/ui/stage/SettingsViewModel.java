@@ -28,7 +28,7 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
         this.revealDurationState = X2.k_2.m(preferences.revealDuration, J_2.l(this), M_2.a(5000L, 2), 10);
         this.trackCountState = X2.k_2.m(preferences.trackCount, J_2.l(this), M_2.a(5000L, 2), 20);
         // The connection flag starts as false and is derived from authManager.tokenFlow.
-        this.isConnected = X2.k_2.m(authManager.tokenFlow, J_2.l(this), M_2.a(5000L, 2), Boolean.FALSE);
+        this.isConnected = X2.k_2.m(authManager.getTokenFlow(), J_2.l(this), M_2.a(5000L, 2), Boolean.FALSE);
     }
 
     public final void setExcerptDuration(int seconds) {

@@ -1,0 +1,19 @@
+package app.preferences
+
+import androidx.datastore.preferences.core.Preferences
+import app.net.tls.d_2
+import kotlinx.coroutines.CoroutineScope
+import storage.dataStoreOf
+import kotlin.coroutines.Continuation
+
+/** Stores [value] under [key] of the game preferences (a setting, or the chosen device id). */
+class SaveSettingTask<T>(
+    private val preferences: GamePreferences,
+    private val key: Preferences.Key<T>,
+    private val value: T,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        d_2.p(dataStoreOf(preferences.context)) { it[key] = value }
+    }
+}
