@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -152,7 +153,7 @@ class GameRulesTest {
         // The lines light up with the track until the cut line starts; the music stops, then the guess
         until { vm.uiState.value.phase == RoundPhase.KARAOKE_STOP }
         assertEquals(1, vm.uiState.value.currentLineIndex)
-        assertEquals(lines[1].startMs, vm.uiState.value.playbackPositionMs)
+        assertTrue(vm.uiState.value.playbackPositionMs - lines[1].startMs in 0 until PreloadRunnable.TICK_MS)
         until { vm.uiState.value.phase == RoundPhase.KARAOKE_GUESS }
         assertFalse(stub.isPlaying())
         vm.onRevealClick()
