@@ -7,8 +7,7 @@ import runtime.Composer;
  * composer and changed flags last, it runs block in a group of its key; k/h/g are the minified
  * invoke of two, three and four arguments.
  */
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public class a_2 implements I2.e_2, I2.f, I2.g_2 {
     public final int key;
     private Object block;
 

@@ -13,12 +13,11 @@ import Q.l_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.AnimatedLayerBlock;
-import app.model.BackgroundStyle;
+import app.effects.SoundPreset;
 import app.veltavik.Difficulty;
 import app.ui.theme.AppTypography;
 import app.ui.theme.AppColors;
-import app.widgets.ComposeHelpers;
-import app.widgets.SceneDecorations;
+import app.components.ComposeHelpers;
 
 import java.util.Locale;
 
@@ -92,7 +91,7 @@ public final class StageContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The background is emitted first so every later layer sits above it.
-                SceneDecorations.background(null, BackgroundStyle.GAME, composer, 48);
+                ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 48);
                 Q.i_2 baseModifier = Q.i_2.b;
                 Q.d_2 alignment = Q.a_2.l;
                 E_2 measurePolicy = m_2.e(alignment, false);
@@ -216,7 +215,7 @@ public final class StageContentLambda implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 // The overlay is emitted last, above both boxes.
-                SceneDecorations.overlay(20, outline, null, composer, 54);
+                k1.g_2.m(20, outline, null, composer, 54);
                 return Unit.INSTANCE;
             }
             default: {
@@ -288,7 +287,7 @@ public final class StageContentLambda implements Function3 {
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
                 C_2 subtitleStyle = C_2.a(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
-                SceneDecorations.spacer(composer2, androidx.compose.foundation.layout.c_2.d(baseModifier2, gap));
+                s.m_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier2, gap), composer2, 0);
                 long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;

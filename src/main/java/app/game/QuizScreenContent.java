@@ -12,8 +12,6 @@ import app.game.menu.SelectModeAction;
 import app.game.ui.ClickAction;
 import components.FocusStateLambda;
 import app.ui.cards.ModeCards;
-import app.ui.components.SoundEffects;
-import app.ui.components.StrokeTexts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
@@ -132,7 +130,7 @@ public final class QuizScreenContent implements I2.f {
                     } else {
                         // The sound call runs on every pass that reaches this branch, ahead of any
                         // layout.
-                        SoundEffects.Play(null, SoundPreset.DEFAULT, composer, 48);
+                        app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
                         Q.i_2 modifierCompanion = Q.i_2.b;
                         float topOffset = 60;
                         // The header sits 80 from the left and 60 from the top. topOffset is
@@ -179,7 +177,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
                                 w.e_2.a(headerGap));
                         float strokeWidth = 4;
-                        Q.l_2 iconBorder = ModeCards.stickerBorder(iconBackground, strokeWidth, onSurface,
+                        Q.l_2 iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
                         l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
                         int iconHash = composer.P_3;
@@ -415,11 +413,11 @@ public final class QuizScreenContent implements I2.f {
                         float shadowOffset = 10;
                         // All three words share size 220, stroke width 4 and shadow offset 10 on
                         // both axes. Only color and the fourth argument differ between them.
-                        StrokeTexts.StrokeText("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        StrokeTexts.StrokeText("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 64);
-                        StrokeTexts.StrokeText("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         composer.q(true);
                         composer.q(true);
@@ -476,7 +474,7 @@ public final class QuizScreenContent implements I2.f {
                                 outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
                         // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
                         composer.q(true);
-                        ModeCards.Sparkles(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
+                        k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
                     return v2.z_2.a;
@@ -534,7 +532,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
                                 w.e_2.a(cornerRadius));
                         long onSurface = AppColors.colorOnSurface;
-                        Q.l_2 badgeBorder = ModeCards.stickerBorder(badgeBackground, 3, onSurface,
+                        Q.l_2 badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
                         l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
                         int badgeHash = composer.P_3;
@@ -630,7 +628,7 @@ public final class QuizScreenContent implements I2.f {
                         float shadowOffset = 4;
                         // The title uses stroke 2 and shadow offset 4, both smaller than the
                         // banner words on the mode screen, at font size 42.
-                        StrokeTexts.StrokeText(packTitle, backgroundColor, fontSize, 0.0F, 2,
+                        app.components.ComposeHelpers.drawLabel(packTitle, backgroundColor, fontSize, 0.0F, 2,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221616, 72);
                         // The first call closes the pack tag node and the second closes the outer
                         // padded box.

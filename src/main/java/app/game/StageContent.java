@@ -15,7 +15,6 @@ import app.karaoke.ui.ComposeHelpers;
 import app.playlist.PlaylistScreens;
 import app.playlist.PlaylistUiState;
 import app.ui.components.GameComponents;
-import app.ui.components.ScreenComponents;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.foundation.layout.FillElement;
@@ -71,9 +70,9 @@ public final class StageContent implements I2.f {
                 if ((((changed & 6) == 0 ? changed | (composer.g(receiver) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.y()) {
                     composer.N();
                 } else {
-                    ScreenComponents.PlaySound(null, SoundPreset.GAME, composer, 0x30);
+                    app.components.ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 0x30);
                     long primaryColor = AppColors.colorSecondary;
-                    ScreenComponents.ShowHeaderBar(12, primaryColor, null, composer, 0x36);
+                    k1.g_2.m(12, primaryColor, null, composer, 0x36);
                     GameUiState state = (GameUiState) payload;
                     RoundPhase phase = state.phase;
 
@@ -169,7 +168,7 @@ public final class StageContent implements I2.f {
                     }
                     I2.a_2 action = (I2.a_2) actionObj;
                     composer.q(false);
-                    GameComponents.ShowFocusableContent(action, composer, 0);
+                    ComposeHelpers.OkButton(action, composer, 0);
 
                     // The error label gets its own node only while state.error is non-null, and
                     // that node opens and closes inside this if.
@@ -404,7 +403,7 @@ public final class StageContent implements I2.f {
                 if ((changed & 0x11) == 0x10 && composer.y()) {
                     composer.N();
                 } else {
-                    ScreenComponents.PlaySound(null, SoundPreset.DEFAULT, composer, 0x30);
+                    app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 0x30);
                     GameMode gameMode = (GameMode) payload;
                     int ordinal = gameMode.ordinal();
                     String modeText;
@@ -578,9 +577,9 @@ public final class StageContent implements I2.f {
 
                     long titleColor = AppColors.colorSecondary;
                     long titleFontSize = a.a_2.A(104);
-                    GameComponents.OutlinedTitle("TES PACKS", textColor, titleFontSize, 0.0F, 3, a.a_2.b(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
+                    app.components.ComposeHelpers.drawLabel("TES PACKS", textColor, titleFontSize, 0.0F, 3, a.a_2.b(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
 
-                    ScreenComponents.VerticalSpacer(cmp, c_2.d(companion, 8));
+                    s.m_2.a(c_2.d(companion, 8), cmp, 0);
 
                     v0.C_2 subtitleStyle = v0.C_2.a(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
                     cmp.S(-685981720);

@@ -86,16 +86,16 @@ public final class StickerBoxContent implements I2.f {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
-                        app.karaoke.ui.ComposeHelpers.EqualizerBars(9, t2.a_2.c, 14, 8, 80, null, composer, 28086);
-                        long textColor = t2.a_2.a;
+                        app.karaoke.ui.ComposeHelpers.EqualizerBars(9, app.ui.theme.AppColors.colorOnSurface, 14, 8, 80, null, composer, 28086);
+                        long textColor = app.ui.theme.AppColors.colorBackground;
                         long fontSize = a.a_2.A(140);
                         float shadowOffset = 5;
                         // The 140-size "???" has a shadow offset of 5 on both axes. The same value
                         // is passed as the fifth argument.
-                        k1.x_2.y("???", textColor, fontSize, 0.0F, shadowOffset,
+                        app.components.ComposeHelpers.drawLabel("???", textColor, fontSize, 0.0F, shadowOffset,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         B.E_2.b("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, t2.b_2.f, composer, 390, 1572864, 65530);
+                                false, 0, 0, null, app.ui.theme.AppTypography.headlineLarge, composer, 390, 1572864, 65530);
                         // Closes the node opened by W. Each rendering path must pair W with
                         // exactly one q(true).
                         composer.q(true);
@@ -133,12 +133,12 @@ public final class StickerBoxContent implements I2.f {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
-                        long textColor = t2.a_2.c;
+                        long textColor = app.ui.theme.AppColors.colorOnSurface;
                         long fontSize = a.a_2.A(48);
                         float shadowOffset = 4;
                         // The shadow offset is 4 on both axes, but the fifth argument is 2 rather
                         // than shadowOffset.
-                        k1.x_2.y("\u2605 BIEN JOU\u00c9 ! \u2605", textColor, fontSize, 0.0F, 2,
+                        app.components.ComposeHelpers.drawLabel("\u2605 BIEN JOU\u00c9 ! \u2605", textColor, fontSize, 0.0F, 2,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         composer.q(true);
                     }
@@ -177,18 +177,18 @@ public final class StickerBoxContent implements I2.f {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
-                        long textColor = t2.a_2.e;
+                        long textColor = app.ui.theme.AppColors.colorSecondary;
                         long fontSize = a.a_2.A(240);
                         float shadowOffset = 10;
-                        k1.x_2.y("STOP !", textColor, fontSize, 0.0F, 8, a.a_2.b(shadowOffset, shadowOffset), null,
+                        app.components.ComposeHelpers.drawLabel("STOP !", textColor, fontSize, 0.0F, 8, a.a_2.b(shadowOffset, shadowOffset), null,
                                 composer, 221622, 72);
                         // Emitted between the title and the subtitle with a modifier of c_2.d(…,
                         // 16), so it separates the two texts.
                         k1.g_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-                        // Copies t2.b_2.f with only the 54 size overridden.
-                        v0.C_2 subtitleStyle = v0.C_2.a(t2.b_2.f, 0L, a.a_2.A(54), null, null, 0L, null, 0L, null,
+                        // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
+                        v0.C_2 subtitleStyle = v0.C_2.a(app.ui.theme.AppTypography.headlineLarge, 0L, a.a_2.A(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);
-                        B.E_2.b("La musique s'arr\u00eate\u2026", null, t2.a_2.c, 0L, null, null, null, 0L, null, null,
+                        B.E_2.b("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
                         composer.q(true);
                     }
@@ -225,8 +225,8 @@ public final class StickerBoxContent implements I2.f {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
-                        v0.C_2 labelStyle = t2.b_2.b;
-                        B.E_2.b("OK", null, t2.a_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;
+                        B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);
                         composer.q(true);
                     }

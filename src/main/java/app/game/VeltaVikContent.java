@@ -28,7 +28,7 @@ public final class VeltaVikContent implements I2.e_2 {
                     } else {
                         // Reads StickerLambdas.winLambda at call time, so the sticker shows the
                         // WIN banner content.
-                        u2.y_2.b(null, t2.a_2.i, 0L, 100, 8, false, -4.0F, 5, null, StickerLambdas.winLambda,
+                        app.effects.StickerComponents.shadowGlowEffect(null, app.ui.theme.AppColors.colorAccent, 0L, 100, 8, false, -4.0F, 5, null, StickerLambdas.winLambda,
                                 composer, 817916976, 293);
                     }
                     return v2.z_2.a;
@@ -39,10 +39,10 @@ public final class VeltaVikContent implements I2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        // Copies t2.b_2.h, overriding only the one G(0.3, …) value.
-                        v0.C_2 headingStyle = v0.C_2.a(t2.b_2.h, 0L, 0L, null, null,
+                        // Copies app.ui.theme.AppTypography.titleLarge, overriding only the one G(0.3, …) value.
+                        v0.C_2 headingStyle = v0.C_2.a(app.ui.theme.AppTypography.titleLarge, 0L, 0L, null, null,
                                 a.a_2.G((float) 0.3, 8589934592L), null, 0L, null, null, 16777087);
-                        B.E_2.b("\u266b LE MORCEAU \u00c9TAIT \u266b", null, t2.a_2.e, 0L, null, null, null, 0L, null,
+                        B.E_2.b("\u266b LE MORCEAU \u00c9TAIT \u266b", null, app.ui.theme.AppColors.colorSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);
                     }
                     return v2.z_2.a;
@@ -53,7 +53,7 @@ public final class VeltaVikContent implements I2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        u2.y_2.a("\ud83c\udfb5 Blind test", t2.a_2.e, t2.a_2.a, false, null, composer, 438, 24);
+                        app.effects.StickerComponents.stickerLabel("\ud83c\udfb5 Blind test", app.ui.theme.AppColors.colorSecondary, app.ui.theme.AppColors.colorBackground, false, null, composer, 438, 24);
                     }
                     return v2.z_2.a;
                 }

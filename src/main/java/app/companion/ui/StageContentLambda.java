@@ -22,8 +22,7 @@ import app.screens.CompanionScreens;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypefaces;
 import app.ui.theme.AppTypography;
-import app.ui.ComposeHelpers;
-import app.ui.ScreenDecor;
+import app.components.ComposeHelpers;
 
 import l0.E_2;
 import l0.H_2;
@@ -156,10 +155,10 @@ public final class StageContentLambda implements I2.f {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    ScreenDecor.SoundCue(null, SoundPreset.DEFAULT, composer, 48);
+                    ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
                     long titleColor = AppColors.colorError;
                     // titleColor is colorError; it also colors the title text and step 3.
-                    ScreenDecor.Backdrop(12, titleColor, null, composer, 54);
+                    k1.g_2.m(12, titleColor, null, composer, 54);
                     Q.i_2 baseModifier = Q.i_2.b;
                     l_2 headerModifier = c_2.a(baseModifier, 80, 60);
                     Q.c_2 verticalAlignment = Q.a_2.r;
@@ -316,7 +315,7 @@ public final class StageContentLambda implements I2.f {
                     long stepColor = AppColors.colorAccent;
                     CompanionScreens.PairingStep("2", "Garde la page ouverte dans ton navigateur", stepColor, composer, 438);
                     CompanionScreens.PairingStep("3", "Reviens à l'app : \"VeltaVik Companion\" apparaîtra dans la liste d'appareils", titleColor, composer, 438);
-                    ScreenDecor.Spacer(composer, c_2.d(baseModifier, 6));
+                    s.m_2.a(c_2.d(baseModifier, 6), composer, 0);
 
                     // URL card.
                     l_2 urlCardWidth = c_2.c(baseModifier, 1.0f);
@@ -394,7 +393,7 @@ public final class StageContentLambda implements I2.f {
                         0,
                         65534
                     );
-                    ScreenDecor.Spacer(composer, c_2.d(baseModifier, smallSize));
+                    s.m_2.a(c_2.d(baseModifier, smallSize), composer, 0);
                     String baseUrl = ((CompanionUiState) companionState.getValue()).baseUrl;
                     // baseUrl and qrBitmap are checked separately, so a URL can show without a QR
                     // code, or the reverse.

@@ -25,7 +25,6 @@ import app.ui.theme.AppTypography;
 import v2.z_2;
 
 import widgets.DeviceComponents;
-import widgets.Titles;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -54,8 +53,8 @@ public final class DevicePickerStage implements I2.f {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();
         } else {
-            DeviceComponents.stageBackdrop(null, SoundPreset.DEFAULT, composer, 48);
-            DeviceComponents.decorations(10, AppColors.colorSecondary, null, composer, 54);
+            app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
+            k1.g_2.m(10, AppColors.colorSecondary, null, composer, 54);
             Q.i_2 modifier = Q.i_2.b;
             // headerHeight is also passed as the card's second offset below.
             float headerHeight = 80;
@@ -119,7 +118,7 @@ public final class DevicePickerStage implements I2.f {
             long titleSize = a.a_2.A(84);
             // thickness is the title shadow offset on both axes and also the card border width.
             float thickness = 4;
-            Titles.shadowedTitle("TON APPAREIL", ink, titleSize, 0.0F, 2, a.a_2.b(thickness, thickness), null, composer, 221622, 72);
+            app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, a.a_2.b(thickness, thickness), null, composer, 221622, 72);
             composer.q(true);
             composer.q(true);
             Q.l_2 cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),

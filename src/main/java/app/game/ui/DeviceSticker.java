@@ -22,7 +22,6 @@ import app.ui.theme.AppTypography;
 
 import v2.z_2;
 
-import widgets.DeviceComponents;
 
 import z0.y_2;
 
@@ -175,7 +174,7 @@ public final class DeviceSticker implements I2.f {
             String name = device.name;
             B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57342);
-            DeviceComponents.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, thickness));
+            s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifier, thickness), composer, 0);
             // Locale.ROOT keeps the label the same under every device locale; under a Turkish
             // locale, "CastVideo" would otherwise become "CASTVİDEO".
             String typeLabel = type.toUpperCase(Locale.ROOT);

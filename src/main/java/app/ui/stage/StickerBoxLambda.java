@@ -4,8 +4,7 @@ import E.o_2;
 import E.u_2;
 import E.v0_2;
 
-import components.ComposeHelpers;
-import components.Decorations;
+import app.components.ComposeHelpers;
 
 import l0.E_2;
 
@@ -138,7 +137,7 @@ public final class StickerBoxLambda implements I2.f {
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.q(true);
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 500), composer, 384);
-            Decorations.spacer(composer, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 12));
+            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 12), composer, 0);
             String str = this.count + this.label;
             ComposeHelpers.showStyledText(str, AppColors.colorAccent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer

@@ -8,8 +8,7 @@ import E.v0_2;
 
 import U2.b0_2;
 
-import components.ComposeHelpers;
-import components.Decorations;
+import app.components.ComposeHelpers;
 
 import h3.v_2;
 
@@ -23,7 +22,6 @@ import app.ui.theme.AppColors;
 import v2.z_2;
 
 import app.effects.StickerComponents;
-import widgets.Tags;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -66,7 +64,7 @@ public final class TvStageLambda implements I2.f {
         } else {
             // The backdrop is emitted before the header, settings and status children, so it comes
             // first in the box's child order.
-            Decorations.backdrop(null, StickerComponents.DEFAULT, composer, 48);
+            ComposeHelpers.showBackdrop(null, app.effects.SoundPreset.DEFAULT, composer, 48);
             Q.l_2 headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Q.i_2.b, (float) 1), 0.0f, 60, 1), 80, 0.0f, 2);
             s.b_2 headerArrangement = s.i_2.d;
             Q.c_2 verticalAlignment = Q.a_2.r;
@@ -99,7 +97,7 @@ public final class TvStageLambda implements I2.f {
             E.d_2.R(composer, setModifier, materialized);
             long foreground = AppColors.colorOnSurface;
             long background = AppColors.colorBackground;
-            Tags.tag("← Menu", foreground, background, false, null, composer, 438, 24);
+            app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
             ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 6, (float) 6), null, composer, 221622, 72);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 100), composer, 6);
             composer.q(true);
@@ -191,7 +189,7 @@ public final class TvStageLambda implements I2.f {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
             E.d_2.R(composer, setModifier, materialized3);
-            Tags.tag(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);
+            app.effects.StickerComponents.stickerLabel(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);
             // This group is closed by q(false) whether or not connected is true, so both branches
             // end with the same group structure.
             composer.S(965104494);
@@ -210,7 +208,7 @@ public final class TvStageLambda implements I2.f {
                 }
                 I2.a_2 function0 = (I2.a_2) connectAction;
                 composer.q(false);
-                ComposeHelpers.showSkipButton(function0, composer, 0);
+                app.karaoke.ui.ComposeHelpers.OkButton(function0, composer, 0);
             }
             composer.q(false);
             composer.q(true);

@@ -1,0 +1,23 @@
+package app.game.menu;
+
+/**
+ * The content of the mode screen's settings button: its gear, the sign of the settings screen.
+ */
+public final class MenuContent implements I2.f {
+    public static final M.a_2 playButtonContent = new M.a_2(-1955563305, new MenuContent(), false);
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        E.u_2 composer = (E.u_2) composerObject;
+        if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.y()) {
+            composer.N();
+        } else {
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.b);
+            B.E_2.b("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new v0.C_2(app.ui.theme.AppColors.colorOnSurface, a.a_2.A(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
+                    65534);
+            composer.q(true);
+        }
+        return v2.z_2.a;
+    }
+}

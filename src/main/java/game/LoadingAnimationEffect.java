@@ -1,0 +1,48 @@
+package game;
+
+/**
+ * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
+ * the scale Animatable popping to 1.15 and settling to 1 while the tilt one turns back to 0.
+ */
+public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
+    public final androidx.compose.animation.core.Animatable scale;
+    public final androidx.compose.animation.core.Animatable tilt;
+    public U2.y_2 scope;
+    public int label;
+
+    public LoadingAnimationEffect(Object scale, Object tilt, z2.d_2 completion) {
+        super(2, completion);
+        this.scale = (androidx.compose.animation.core.Animatable) scale;
+        this.tilt = (androidx.compose.animation.core.Animatable) tilt;
+    }
+
+    @Override
+    public final z2.d_2 j(Object value, z2.d_2 completion) {
+        LoadingAnimationEffect effect = new LoadingAnimationEffect(this.scale, this.tilt, completion);
+        effect.scope = (U2.y_2) value;
+        return effect;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((LoadingAnimationEffect) j((U2.y_2) scope, (z2.d_2) continuation)).q(v2.z_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0:
+                v2.a_2.e(result);
+                this.label = 1;
+                Object suspended = new app.game.PulseAnimation(this.scope, this.scale, this.tilt).invoke(this);
+                if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return suspended;
+                }
+                break;
+            default:
+                v2.a_2.e(result);
+                break;
+        }
+        return v2.z_2.a;
+    }
+}
