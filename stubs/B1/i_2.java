@@ -1,12 +1,26 @@
-// Stand-in for kotlinx.serialization.json's internal JsonToStringWriter under a minified name
-// (j = the char buffer, i = its used size, h = ensureTotalCapacity, k = write).
+// R8-merged holder (several library classes under one minified name). Members by origin:
+// - kotlinx.serialization.json's internal JsonToStringWriter (j = the char buffer, i = its used
+//   size, h = ensureTotalCapacity, k = write).
+// - coil RealWeakMemoryCache (ctor(int), a B1.k_2): bitmaps held by weak references.
 package B1;
 
-import java.util.Arrays;
+import android.graphics.Bitmap;
 
-public final class i_2 {
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class i_2 implements k_2 {
     public char[] j = new char[128];
     public int i;
+    private final Map<String, WeakReference<Bitmap>> weakBitmaps = new HashMap<>();
+
+    public i_2() {
+    }
+
+    public i_2(int unused) {
+    }
 
     public int h(int oldSize, int additional) {
         int newSize = oldSize + additional;
@@ -29,5 +43,16 @@ public final class i_2 {
     @Override
     public String toString() {
         return new String(j, 0, i);
+    }
+
+    @Override
+    public synchronized Bitmap get(String key) {
+        WeakReference<Bitmap> reference = weakBitmaps.get(key);
+        return reference != null ? reference.get() : null;
+    }
+
+    @Override
+    public synchronized void set(String key, Bitmap bitmap) {
+        weakBitmaps.put(key, new WeakReference<>(bitmap));
     }
 }
