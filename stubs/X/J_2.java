@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: c = rotationZ, d = alpha,
-// i = scaleX, l = scaleY. It keeps the values the layer block sets.
+// i = scaleX, l = scaleY, j = translationY (px). It keeps the values the layer block sets.
 package X;
 
 public class J_2 {
@@ -7,6 +7,7 @@ public class J_2 {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;
+    public float translationY;
 
     public void c(float v) {
         rotation = v;
@@ -22,5 +23,9 @@ public class J_2 {
 
     public void l(float v) {
         scaleY = v;
+    }
+
+    public void j(float v) {
+        translationY = v;
     }
 }

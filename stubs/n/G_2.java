@@ -4,11 +4,17 @@ package n;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
-public class G_2 {
+public class G_2 implements E.f1 {
     public final E.f1 k;
 
     public G_2(J_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec) {
         this.k = () -> spec.valueAt(android.os.SystemClock.uptimeMillis() - transition.startTime, initialValue,
                 targetValue);
+    }
+
+    /** The value now, as the State that the animation state is. */
+    @Override
+    public Object getValue() {
+        return k.getValue();
     }
 }

@@ -7,7 +7,8 @@ import app.ui.theme.AppTypography;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
- * showStyledText) and the stage background, whose blobs follow the preset (showBackdrop).
+ * showStyledText), the stage background, whose blobs follow the preset (showBackdrop), and an
+ * image (showQrCodeCard).
  */
 public abstract class ComposeHelpers {
     /**
@@ -117,6 +118,15 @@ public abstract class ComposeHelpers {
             }
             composer.q(true);
         }
+        composer.s();
+    }
+
+    /** An image: the painter's bitmap in the modifier's bounds, placed by alignment and scale. */
+    public static final void showQrCodeCard(c0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, Object contentScale, float alpha,
+            Object colorFilter, E.u_2 composer, int changed) {
+        composer.U(1142097085);
+        k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.e(new Q.Element("image")));
+        composer.q(true);
         composer.s();
     }
 }

@@ -1,0 +1,23 @@
+package app.effects;
+
+/**
+ * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
+ * animation's value (the difficulty cards' bounce).
+ */
+public final class AnimatedLayerBlock implements I2.c_2 {
+    public final n.G_2 state;
+    public final int kind;
+
+    public AnimatedLayerBlock(n.G_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        X.J_2 graphicsLayer = (X.J_2) obj;
+        J2.k_2.f(graphicsLayer, "$this$graphicsLayer");
+        graphicsLayer.j(((Number) this.state.getValue()).floatValue());
+        return v2.z_2.a;
+    }
+}

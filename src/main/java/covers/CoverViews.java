@@ -1,0 +1,74 @@
+package covers;
+
+import app.ui.theme.AppColors;
+
+/**
+ * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
+ * through the app's image loader; while it loads, or when it fails, it stays a plain square in
+ * the surface colour. An instance is the request's target, which hands the bitmap to the state.
+ */
+public final class CoverViews implements app.image.ImageTarget {
+    public final E.j0_2 image;
+
+    public CoverViews(E.j0_2 image) {
+        this.image = image;
+    }
+
+    public static final void cover(float size, String imageUrl, String contentDescription, long borderColor, float tilt,
+            Q.l_2 modifier, runtime.Composer composerHost, int changed) {
+        E.u_2 composer = (E.u_2) composerHost;
+        composer.U(-2033465102);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.d(size) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(imageUrl) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            composer.S(-2033460312);
+            Object rememberedImage = composer.I();
+            if (rememberedImage == E.n_2.a) {
+                rememberedImage = E.d_2.K(null, E.e0_2.m);
+                composer.c0(rememberedImage);
+            }
+            E.j0_2 image = (E.j0_2) rememberedImage;
+            // One request per URL: a new URL loads again, and the old bitmap stays until it comes.
+            boolean urlChanged = composer.g(imageUrl);
+            Object rememberedRequest = composer.I();
+            if (urlChanged || rememberedRequest == E.n_2.a) {
+                rememberedRequest = new D1.a_2(imageUrl, new CoverViews(image));
+                app.image.ImageLoader loader = app.image.LoaderHolder.loader;
+                if (loader != null && imageUrl != null) {
+                    loader.enqueue((D1.a_2) rememberedRequest);
+                }
+                composer.c0(rememberedRequest);
+            }
+            composer.q(false);
+            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
+            Q.l_2 square = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.k(base, size),
+                    new app.effects.GraphicsScale(1.0F, tilt));
+            Q.l_2 framed = k0.a_2.i(androidx.compose.foundation.a_2.b(square, AppColors.colorSurface, w.e_2.a(16)), 4, borderColor,
+                    w.e_2.a(16));
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), framed);
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
+            if (bitmap != null) {
+                app.components.ComposeHelpers.showQrCodeCard(a.a_2.a(new X.g_2(bitmap), 1), androidx.compose.foundation.layout.c_2.b,
+                        Q.a_2.h, l0.k_2.b, 1.0F, null, composer, 0);
+            }
+            composer.q(true);
+        }
+        composer.s();
+    }
+
+    @Override
+    public final void onSuccess(android.graphics.Bitmap bitmap) {
+        this.image.setValue(bitmap);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+    }
+}
