@@ -28,7 +28,7 @@ class CompanionTest {
     @Before
     fun setUp() {
         port = ServerSocket(0).use { it.localPort }
-        System.setProperty("companion.port", port.toString())
+        System.setProperty("veltavik.companion.port", port.toString())
         val app = RuntimeEnvironment.getApplication()
         controller = CompanionController(app, SpotifyAuth(TokenPreferences(app), OkHttpClient(), i3.m_2(Json)))
         viewModel = CompanionViewModel(controller)
@@ -41,7 +41,7 @@ class CompanionTest {
     @After
     fun tearDown() {
         controller.stop()
-        System.clearProperty("companion.port")
+        System.clearProperty("veltavik.companion.port")
     }
 
     private fun http(method: String, path: String, body: String? = null): String {
