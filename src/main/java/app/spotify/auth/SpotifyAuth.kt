@@ -12,7 +12,7 @@ class SpotifyAuth(
     val json: c_2,
 ) {
     // PKCE code verifier of the pending authorization, cleared after a successful exchange
-    var codeVerifier: String? = null
+    @JvmField var codeVerifier: String? = null
 
     val tokenFlow = PreferenceFlow(preferences.data, 4)
 
