@@ -10,7 +10,6 @@ import app.companion.ui.ComposableWrapper;
 import app.companion.ui.LabeledTextLambda;
 import app.companion.ui.ReadyConnectEffect;
 import app.companion.ui.StageContentLambda;
-import app.karaoke.ui.ComposeHelpers;
 import app.ui.theme.AppColors;
 
 import androidx.lifecycle.V_2;
@@ -33,11 +32,8 @@ public class CompanionScreens {
         // Once the phone has sent its device id, the screen goes on to the device picker.
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
         E.d_2.e(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
-        // The stage sits in a box that takes the remote's BACK.
-        k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.ui.input.key.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                new BackKeyAction(onBack)));
-        ComposeHelpers.SurfaceCard(null, M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
-        composer.q(true);
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
+                M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         A0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableWrapper(onBack, onReady, viewModel, changed, 0);
