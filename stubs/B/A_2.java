@@ -5,13 +5,13 @@ package B;
 import runtime.Composer;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
-    private final Q.l_2 modifier;
+    private final ui.Modifier modifier;
     private final Object shape;
     private final long color;
     private final o.u_2 border;
     private final Object content;
 
-    public A_2(Q.l_2 modifier, Object shape, long color, float absoluteElevation, o.u_2 border, float tonalElevation,
+    public A_2(ui.Modifier modifier, Object shape, long color, float absoluteElevation, o.u_2 border, float tonalElevation,
             Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -22,9 +22,9 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Q.l_2 surface = androidx.compose.foundation.a_2.b(modifier, color, shape);
+        ui.Modifier surface = androidx.compose.foundation.a_2.b(modifier, color, shape);
         if (border != null) {
-            surface = surface.e(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
+            surface = surface.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
         }
         l0.P_2.node((Composer) composer, s.m_2.e(Q.a_2.h, true), surface, null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CombinedModifier implements ui.ModifierChain, host.Chain {
-    public final l_2 outer;
-    public final l_2 inner;
+    public final ui.Modifier outer;
+    public final ui.Modifier inner;
 
-    CombinedModifier(l_2 outer, l_2 inner) {
+    CombinedModifier(ui.Modifier outer, ui.Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    static ui.ModifierChain of(l_2 outer, l_2 inner) {
+    public static ui.ModifierChain of(ui.Modifier outer, ui.Modifier inner) {
         if (inner == null || inner instanceof i_2) {
             return outer instanceof ui.ModifierChain ? (ui.ModifierChain) outer : new CombinedModifier(outer, i_2.b);
         }

@@ -2,8 +2,8 @@
 // outermost first; the host reads the chain through host.Chain.
 package Q;
 
-public interface l_2 {
-    default ui.ModifierChain e(l_2 other) {
+public interface l_2 extends ui.Modifier {
+    default ui.ModifierChain e(ui.Modifier other) {
         return CombinedModifier.of(this, other);
     }
 }

@@ -3,7 +3,7 @@
 package Q;
 
 public class m_2 {
-    public static ui.ModifierChain b(Object composer, l_2 modifier) {
+    public static ui.ModifierChain b(Object composer, ui.Modifier modifier) {
         return CombinedModifier.of(modifier, i_2.b);
     }
 }

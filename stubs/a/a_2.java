@@ -27,8 +27,8 @@ public class a_2 {
         return new c0.a_2(image);
     }
 
-    public static ui.ModifierChain m(Q.l_2 modifier) {
-        return modifier.e(new Q.Element("clipToBounds"));
+    public static ui.ModifierChain m(ui.Modifier modifier) {
+        return modifier.then(new Q.Element("clipToBounds"));
     }
 
     /** The last element of the progression start..end by step (step > 0). */

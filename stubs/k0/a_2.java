@@ -18,7 +18,7 @@ public abstract class a_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
-        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
+    public static ui.ModifierChain i(ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout (b = a layout node with no content).
+// Stand-in for androidx.compose.ui.layout.LayoutKt.Layout: b = a layout node whose content lambda
+// (composer, changed) sets its measure policy and composes its children (B.i_2 kind 7, from Box).
 // node(...) emits a node as the inline Layout composable does: created on insertion, reused on
 // later passes, then given its measure policy, modifier and, for text, its string.
 package l0;
@@ -7,12 +8,12 @@ import host.Node;
 import runtime.Composer;
 
 public final class P_2 {
-    public static void b(Q.l_2 modifier, E_2 measurePolicy, Composer composer, int changed) {
-        node(composer, measurePolicy, modifier, null, null);
+    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        node(composer, null, modifier, null, () -> content.invoke(composer, 0));
     }
 
     /** Emits one node; content (may be null) composes its children. */
-    public static Node node(Composer composer, Object measurePolicy, Q.l_2 modifier, String text, Runnable content) {
+    public static Node node(Composer composer, Object measurePolicy, ui.Modifier modifier, String text, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(n0.f.b);

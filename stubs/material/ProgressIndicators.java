@@ -3,7 +3,7 @@
 package material;
 
 public final class ProgressIndicators {
-    public static void CircularProgress(Q.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgress(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.Composer composer, int changed) {
         l0.P_2.node(composer, s.m_2.e(Q.a_2.h, false), modifier, null, null);
     }

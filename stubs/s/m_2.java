@@ -7,7 +7,7 @@ public final class m_2 {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Q.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         l0.P_2.node(composer, e(Q.a_2.h, false), modifier, null, null);
     }
 }

@@ -2,7 +2,7 @@
 package spacing;
 
 public final class Spacers {
-    public static void Spacer(runtime.Composer composer, Q.l_2 modifier) {
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         l0.P_2.node(composer, s.m_2.e(Q.a_2.h, false), modifier, null, null);
     }
 }

@@ -2,7 +2,7 @@
 package textui;
 
 public final class Texts {
-    public static void text(String text, Q.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             v0.C_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Materializer {
-    public static ModifierChain materialize(Object composer, Q.l_2 modifier) {
+    public static ModifierChain materialize(Object composer, ui.Modifier modifier) {
         return Q.m_2.b(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Modifiers {
-    public static Modifier materialize(Object composer, Q.l_2 modifier) {
+    public static Modifier materialize(Object composer, ui.Modifier modifier) {
         return Q.m_2.b(composer, modifier);
     }
 }

@@ -5,8 +5,8 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    public static ui.ModifierChain b(Q.l_2 modifier, long color, Object shape) {
-        return modifier.e(new Q.Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
+    public static ui.ModifierChain b(ui.Modifier modifier, long color, Object shape) {
+        return modifier.then(new Q.Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
     }
 
     public static ui.ModifierChain c(r.i_2 interactionSource, Function0 onClick) {

@@ -2,8 +2,8 @@
 package androidx.compose.foundation;
 
 public final class b_2 {
-    public static ui.ModifierChain a(Q.l_2 modifier, r.i_2 interactionSource) {
-        return modifier.e(new Focusable(interactionSource));
+    public static ui.ModifierChain a(ui.Modifier modifier, r.i_2 interactionSource) {
+        return modifier.then(new Focusable(interactionSource));
     }
 
     /** The focusable element: the host moves focus to its node. */

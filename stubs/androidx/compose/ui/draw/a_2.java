@@ -6,12 +6,12 @@ package androidx.compose.ui.draw;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Q.l_2 modifier, Function1 block) {
-        return modifier.e(new Draw(block, false));
+    public static ui.ModifierChain a(ui.Modifier modifier, Function1 block) {
+        return modifier.then(new Draw(block, false));
     }
 
-    public static ui.ModifierChain b(Q.l_2 modifier, Function1 block) {
-        return modifier.e(new Draw(block, true));
+    public static ui.ModifierChain b(ui.Modifier modifier, Function1 block) {
+        return modifier.then(new Draw(block, true));
     }
 
     public static final class Draw implements ui.ModifierChain, host.Described {

@@ -5,12 +5,12 @@ package androidx.compose.ui.focus;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Q.l_2 modifier, V.o_2 requester) {
-        return modifier.e(new Requester(requester));
+    public static ui.ModifierChain a(ui.Modifier modifier, V.o_2 requester) {
+        return modifier.then(new Requester(requester));
     }
 
-    public static ui.ModifierChain b(Q.l_2 modifier, Function1 onFocusChanged) {
-        return modifier.e(new Changed(onFocusChanged));
+    public static ui.ModifierChain b(ui.Modifier modifier, Function1 onFocusChanged) {
+        return modifier.then(new Changed(onFocusChanged));
     }
 
     public static final class Requester implements ui.ModifierChain, host.FocusRequesting {

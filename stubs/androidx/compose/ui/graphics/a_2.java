@@ -6,8 +6,8 @@ package androidx.compose.ui.graphics;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Q.l_2 modifier, Function1 block) {
-        return modifier.e(new Layer(block));
+    public static ui.ModifierChain a(ui.Modifier modifier, Function1 block) {
+        return modifier.then(new Layer(block));
     }
 
     public static final class Layer implements ui.ModifierChain, host.Described {

@@ -7,10 +7,10 @@ import app.input.KeyEventDispatcher;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public static ui.ModifierChain a(Q.l_2 modifier, Function1 onKeyEvent) {
+    public static ui.ModifierChain a(ui.Modifier modifier, Function1 onKeyEvent) {
         KeyEventDispatcher node = new KeyEventDispatcher();
         node.onKeyEventCallback = onKeyEvent::invoke;
-        return modifier.e(new OnKey(node));
+        return modifier.then(new OnKey(node));
     }
 
     public static final class OnKey implements ui.ModifierChain, host.KeyHandler {

@@ -1,0 +1,30 @@
+// Stand-in for an R8 lambda group of Compose content lambdas (capture, kind, content), invoked with
+// the composer and changed flags: kind 7 = the content of Box's Layout (sets the box measure policy
+// on the node, then composes content in the BoxScope); kind 10 = LazySaveableStateHolderProvider's
+// content (content(holder)).
+package B;
+
+import runtime.Composer;
+
+public final class i_2 implements I2.e_2 {
+    private final Object capture;
+    private final int kind;
+    private final M.a_2 content;
+
+    public i_2(Object capture, int kind, M.a_2 content) {
+        this.capture = capture;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        switch (kind) {
+            case 10:
+                return content.h(capture, composer, 0);
+            default:
+                ((Composer) composer).apply(capture, n0.f.e);
+                return content.h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+        }
+    }
+}
