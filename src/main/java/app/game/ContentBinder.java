@@ -38,7 +38,7 @@ public final class ContentBinder implements I2.e_2 {
             default:
                 num.getClass();
                 int updatedFlags3 = E.d_2.U(this.flags | 1);
-                t2.c_2.a((M.a_2) this.content, composer, updatedFlags3);
+                app.ui.theme.ButtonTheme.renderButton((M.a_2) this.content, composer, updatedFlags3);
                 return v2.z_2.a;
         }
     }

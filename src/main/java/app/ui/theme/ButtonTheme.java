@@ -6,7 +6,7 @@ import B.k_2;
 import E.A0_2;
 import E.u_2;
 
-import app.game.e_2;
+import app.game.ContentBinder;
 
 public abstract class ButtonTheme {
     public static final B.a_2 buttonStyle;
@@ -35,7 +35,7 @@ public abstract class ButtonTheme {
         A0_2 updater = composer.s();
         if(updater != null) {
             // Registers the restart with the original changed value and content.
-            updater.d = new e_2(changed, 2, content);
+            updater.d = new ContentBinder(changed, 2, content);
         }
     }
 
