@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: c = rotationZ, d = alpha,
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: c = alpha, d = rotationZ,
 // i = scaleX, l = scaleY. It keeps the values the layer block sets.
 package X;
 
 public class J_2 {
-    public float rotation;
     public float alpha = 1f;
+    public float rotation;
     public float scaleX = 1f;
     public float scaleY = 1f;
 
     public void c(float v) {
-        rotation = v;
+        alpha = v;
     }
 
     public void d(float v) {
-        alpha = v;
+        rotation = v;
     }
 
     public void i(float v) {
