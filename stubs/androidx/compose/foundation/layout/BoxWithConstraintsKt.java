@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraints: a box whose content gets the
+// constraints it is measured with. The host measures nothing; it stands for a 1920x1080 TV screen
+// at density 1.
+package androidx.compose.foundation.layout;
+
+import kotlin.jvm.functions.Function3;
+import runtime.Composer;
+
+public final class BoxWithConstraintsKt {
+    public static final long SCREEN = H0.a_2.fixed(1920, 1080);
+
+    public static void BoxWithConstraints(ui.Modifier modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints,
+            Function3 content, Composer composer, int changed, int defaults) {
+        b_2 scope = new b_2(new H0.j_2(1f, 1f), SCREEN);
+        l0.P_2.node(composer, s.m_2.e(contentAlignment == null ? Q.a_2.h : contentAlignment, propagateMinConstraints),
+                modifier, null, () -> content.invoke(scope, composer, 0));
+    }
+}
