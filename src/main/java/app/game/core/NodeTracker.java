@@ -39,7 +39,7 @@ public final class NodeTracker {
         G.d_2 branches = new G.d_2(new k_2[16]);
         k_2 firstChild = root.m_3;
         if (firstChild == null) {
-            w2.A_2.v(branches, root);
+            app.karaoke.ui.ComposeHelpers.collectDelegates(branches, root);
         } else {
             branches.b(firstChild);
         }
@@ -92,13 +92,13 @@ public final class NodeTracker {
                             }
                             // Falls back to the next candidate held in stack once the current
                             // chain is done.
-                            candidate = w2.A_2.x(stack);
+                            candidate = app.karaoke.ui.ComposeHelpers.popLast(stack);
                         }
                     }
                 }
             }
             // Reached only when no node in this branch provided the key.
-            w2.A_2.v(branches, branch);
+            app.karaoke.ui.ComposeHelpers.collectDelegates(branches, branch);
         }
     }
 
