@@ -2,6 +2,7 @@
 // - kind 24: androidx.navigation NavArgumentBuilder: i = its NavArgument.Builder (a B.f whose i is
 //   the type, k1.P_2), s() = the block { type = NavType.StringType }.
 // - kind 2: coil EmptyStrongMemoryCache (a B1.j_2) over a weak cache (i): what is set goes to the weak cache.
+// - kind 1: Compose's DrawTransform of a draw context (C0.a_2.i): r = rotate.
 package B;
 
 import android.graphics.Bitmap;
@@ -34,5 +35,9 @@ public class f implements B1.j_2 {
     @Override
     public void set(String key, Bitmap bitmap) {
         ((B1.k_2) i).set(key, bitmap);
+    }
+
+    /** DrawTransform.rotate(degrees, pivot) (kind 1); the host draws nothing, so it keeps nothing. */
+    public void r(float degrees, long pivot) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (q = size, j = canvas,
-// i = transform); R8 merged it with coil's context holder, which keeps the Context in i.
+// i = transform, a B.f of kind 1); R8 merged it with coil's context holder, which keeps the
+// Context in i.
 package C0;
 
 public class a_2 {
@@ -8,6 +9,7 @@ public class a_2 {
 
     public a_2(long size) {
         this.size = size;
+        this.i = new B.f(1);
     }
 
     public long q() {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its minified name: the
-// encoder that beginStructure gives, under its minified members.
+// encoder that beginStructure gives, under its minified members; R8 merged Compose's Offset(x, y)
+// (v) into it.
 package L2;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -62,5 +63,10 @@ public class a_2 {
     /** endStructure */
     public final void W(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
+    }
+
+    /** Compose's Offset(x, y), packed (x in the high 32 bits, y in the low, as float bits). */
+    public static long v(float x, float y) {
+        return W.f.pack(x, y);
     }
 }

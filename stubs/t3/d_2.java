@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under a minified name: kotlinx.serialization.json's
-// Json { builder } as d (its other members belong to Compose).
+// Json { builder } as d; Compose's a = CornerRadius(x, y) (its other members belong to Compose).
 package t3;
 
 import kotlin.jvm.functions.Function1;
@@ -12,5 +12,10 @@ public final class d_2 {
 
     public static i3.m_2 d(Function1 builderAction) {
         return new i3.m_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** Compose's CornerRadius(x, y), packed like W.f. */
+    public static long a(float x, float y) {
+        return W.f.pack(x, y);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class under a minified name: kotlin.ranges' coerceIn as W (int) and
 // V (float), and lifecycle-viewmodel-compose's d0 = the owner's default factory (null when it has
 // none), C0 = viewModel(class, owner, factory, extras), j0 = ViewModelProvider get(owner, class,
-// key, factory, extras) (its other members belong to Compose).
+// key, factory, extras); Compose's I = Size(width, height).
 package t3;
 
 import kotlin.ranges.RangesKt;
@@ -28,5 +28,10 @@ public final class l_2 {
 
     public static androidx.lifecycle.O_2 j0(androidx.lifecycle.V_2 owner, J2.f modelClass, String key, R1.f factory, h1.b_2 extras) {
         return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, modelClass.getJClass(), key, factory, extras);
+    }
+
+    /** Compose's Size(width, height), packed like W.f. */
+    public static long I(float width, float height) {
+        return W.f.pack(width, height);
     }
 }
