@@ -3,6 +3,7 @@
 // - kind 14: a lock object (datastore OkioStorage's active-files lock).
 // - kind 26: androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 //   (createIntent = the input intent, parseResult = ActivityResult).
+// - kind 0: Compose's RectangleShape (X.p_2.a).
 package A3;
 
 import android.content.Context;
@@ -32,5 +33,10 @@ public class f implements B1.k_2 {
 
     @Override
     public void set(String key, android.graphics.Bitmap bitmap) {
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "rectangle" : super.toString();
     }
 }
