@@ -1,21 +1,22 @@
-// Stand-in for androidx.compose.animation.core.Transition: d = target state, f = the segment from
-// the current to the target state; q = updateTarget, o = set play time, j = reset the animation
-// fraction, i = onTransitionEnd.
+// Stand-in for androidx.compose.animation.core.Transition: a = the transition state (a() = current
+// state), d = target state, f = the segment from the current to the target state; q = updateTarget,
+// o = set play time, j = reset the animation fraction, i = onTransitionEnd (the target becomes the
+// current state).
 package n;
 
 public class r0_2 {
+    public final h1.b_2 a = new h1.b_2();
     public final E.r0_2 d;
-    public Object currentState;
     public long playTimeNanos;
     public float resetFraction;
 
     public r0_2(Object initialState) {
         this.d = new E.r0_2(initialState, E.e0_2.m);
-        this.currentState = initialState;
+        a.currentState = initialState;
     }
 
     public m0_2 f() {
-        return new m0_2(currentState, d.getValue());
+        return new m0_2(a.a(), d.getValue());
     }
 
     public void q(Object targetState) {
@@ -31,7 +32,7 @@ public class r0_2 {
     }
 
     public void i() {
-        currentState = d.getValue();
+        a.currentState = d.getValue();
         playTimeNanos = 0L;
     }
 }
