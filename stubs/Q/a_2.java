@@ -1,5 +1,6 @@
 // Stand-in for the androidx.compose.ui.Alignment companion: h..p the nine 2-D alignments from
-// TopStart to BottomEnd, q/r/s Top/CenterVertically/Bottom, t/u/v Start/CenterHorizontally/End.
+// TopStart to BottomEnd (k and m, CenterStart and CenterEnd, are not used), q/r/s
+// Top/CenterVertically/Bottom, t/u Start/CenterHorizontally.
 package Q;
 
 import ui.AlignmentValue;
@@ -9,9 +10,7 @@ public final class a_2 {
     public static final AlignmentValue h = new AlignmentValue(-1, -1, "topStart");
     public static final AlignmentValue i = new AlignmentValue(0, -1, "topCenter");
     public static final AlignmentValue j = new AlignmentValue(1, -1, "topEnd");
-    public static final AlignmentValue k = new AlignmentValue(-1, 0, "centerStart");
     public static final AlignmentValue l = new AlignmentValue(0, 0, "center");
-    public static final AlignmentValue m = new AlignmentValue(1, 0, "centerEnd");
     public static final AlignmentValue n = new AlignmentValue(-1, 1, "bottomStart");
     public static final AlignmentValue o = new AlignmentValue(0, 1, "bottomCenter");
     public static final AlignmentValue p = new AlignmentValue(1, 1, "bottomEnd");
@@ -20,5 +19,4 @@ public final class a_2 {
     public static final c_2 s = new c_2(1, "bottom");
     public static final HorizontalAlignment t = new HorizontalAlignment(-1, "start");
     public static final HorizontalAlignment u = new HorizontalAlignment(0, "centerHorizontally");
-    public static final HorizontalAlignment v = new HorizontalAlignment(1, "end");
 }
