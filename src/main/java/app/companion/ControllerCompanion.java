@@ -1,0 +1,5 @@
+package app.companion;
+
+/** CompanionController's companion object; it holds nothing. */
+public final class ControllerCompanion {
+}
