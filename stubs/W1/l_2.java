@@ -9,13 +9,17 @@ import java.io.IOException;
 import java.util.Map;
 
 public abstract class l_2 extends NanoHTTPD {
-    /** Listens on the port and host named by the settings veltavik.companion.port / veltavik.companion.host (8080, 127.0.0.1). */
+    /**
+     * Listens on the port and host named by the settings veltavik.companion.port /
+     * veltavik.companion.host (8080, every interface, so a phone on the LAN reaches it; tests and
+     * the driver set 127.0.0.1).
+     */
     public l_2() {
         this(Integer.getInteger("veltavik.companion.port", 8080));
     }
 
     public l_2(int port) {
-        super(System.getProperty("veltavik.companion.host", "127.0.0.1"), port);
+        super(System.getProperty("veltavik.companion.host"), port);
     }
 
     /** serve */
