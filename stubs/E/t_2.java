@@ -5,19 +5,15 @@ package E;
  * (kind 10: vertically centred, 11: horizontally centred): the offset that centres the free space
  * given as first argument.
  */
-public final class t_2 implements kotlin.jvm.functions.Function2 {
+public final class t_2 implements I2.e_2 {
     public final int kind;
 
     public t_2(int kind) {
         this.kind = kind;
     }
 
+    @Override
     public Object k(Object size, Object layoutDirection) {
         return Math.round(((Number) size).intValue() / 2f);
-    }
-
-    @Override
-    public Object invoke(Object size, Object layoutDirection) {
-        return k(size, layoutDirection);
     }
 }

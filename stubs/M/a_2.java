@@ -7,8 +7,7 @@ import runtime.Composer;
  * composer and changed flags last, it runs block in a group of its key; k/h/g are the minified
  * invoke of two, three and four arguments.
  */
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public class a_2 implements I2.e_2, I2.f, I2.g_2 {
     public final int key;
     private Object block;
 
@@ -22,6 +21,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         this.block = block;
     }
 
+    @Override
     public Object k(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -29,6 +29,7 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return result;
     }
 
+    @Override
     public Object h(Object p1, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
@@ -36,25 +37,11 @@ public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return result;
     }
 
+    @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((Composer) composer).endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return k(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return h(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return g(p1, p2, composer, changed);
     }
 }
