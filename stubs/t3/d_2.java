@@ -13,4 +13,9 @@ public final class d_2 {
     public static i3.m_2 d(Function1 builderAction) {
         return new i3.m_2(JsonKt.Json(Json.Default, builderAction));
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init) (see runtime.Saveable). */
+    public static Object G(Object[] inputs, A.r_2 saver, Object init, runtime.Composer composer, int changed, int mask) {
+        return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
 }
