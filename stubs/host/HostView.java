@@ -12,7 +12,8 @@ import java.util.List;
  * of the whole tree, posted on the main looper) and shows the tree as text rather than pixels:
  * - {@link #setContent(Object)} takes the root composable (an M.a_2 or any Function2 taking the
  *   composer and the changed flags) and runs the first pass at once;
- * - {@link #screen()} gives the screen as indented lines: node text, [click], [focus], * focused;
+ * - {@link #screen()} gives the screen as indented lines: node text, [click], [focus], * focused
+ *   ({@link #screen(boolean)} adds the modifier summaries of host.Described elements);
  * - {@link #tap(String)} clicks the nearest clickable node showing a text;
  * - {@link #dispatchKeyEvent(KeyEvent)} (also {@link #pressKey(int)}) sends keys to the focused
  *   node: key handlers first (preview from the root down, then from the focused node up); if none
@@ -105,18 +106,24 @@ public class HostView extends FrameLayout {
 
     /** The screen as indented text lines, one per node that shows text or can be used. */
     public String screen() {
+        return screen(false);
+    }
+
+    /** The screen; with details, also the nodes whose modifiers say something, and what they say. */
+    public String screen(boolean details) {
         StringBuilder sb = new StringBuilder();
         for (Node c : root().children) {
-            print(c, 0, sb);
+            print(c, 0, details, sb);
         }
         return sb.toString();
     }
 
-    private void print(Node node, int depth, StringBuilder sb) {
+    private void print(Node node, int depth, boolean details, StringBuilder sb) {
         boolean click = node.clickable();
         boolean focus = node.focusable();
+        String summary = details ? node.describe() : "";
         int next = depth;
-        if (node.text != null || click || focus) {
+        if (node.text != null || click || focus || !summary.isEmpty()) {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
@@ -130,11 +137,14 @@ public class HostView extends FrameLayout {
             if (focus) {
                 sb.append(" [focus]");
             }
+            if (!summary.isEmpty()) {
+                sb.append(" (").append(summary).append(')');
+            }
             sb.append('\n');
             next = depth + 1;
         }
         for (Node c : node.children) {
-            print(c, next, sb);
+            print(c, next, details, sb);
         }
     }
 
