@@ -30,6 +30,9 @@ public class HostView extends FrameLayout {
     public HostView(Context context) {
         super(context);
         composition = new Composition(this);
+        // As a ComposeView does: LocalContext and LocalView.
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2.a(this));
         setFocusable(true);
         setFocusableInTouchMode(true);
     }
