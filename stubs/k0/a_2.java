@@ -92,8 +92,8 @@ public abstract class a_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static ui.ModifierChain i(Q.l_2 modifier, float width, long color, Object shape) {
-        return modifier.e(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
+    public static ui.ModifierChain i(ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
     }
 
     public static void o(k1.E_2 builder, String route, java.util.List arguments, M.a_2 content, int mask) {
