@@ -14,7 +14,7 @@ public abstract class ComposeHelpers {
     /**
      * Title text with an ink outline: a copy in the ink colour, shifted by offset (a packed x, y)
      * and the stroke width, under the face in the given colour and size, the whole turned by
-     * rotation degrees. Bit 0x40 of defaults means no modifier.
+     * rotation degrees. Bits 8 and 0x40 of defaults mean no rotation and no modifier.
      */
     public static final void drawLabel(String text, long color, long fontSize, float rotation, float stroke, long offset,
             Q.l_2 modifier, E.u_2 composer, int changed, int defaults) {
@@ -30,7 +30,9 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(fontSize) ? 256 : 128;
         }
-        if ((changed & 0xc00) == 0) {
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
             dirty |= composer.d(rotation) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
@@ -50,6 +52,9 @@ public abstract class ComposeHelpers {
         } else {
             if (modifierDefault != 0) {
                 modifier = Q.i_2.b;
+            }
+            if ((defaults & 8) != 0) {
+                rotation = 0.0F;
             }
             Q.l_2 turned = androidx.compose.ui.graphics.a_2.a(modifier, new app.effects.GraphicsScale(1.0F, rotation));
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), turned);
