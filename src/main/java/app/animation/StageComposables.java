@@ -7,7 +7,7 @@ import E.n_2;
 import E.o_2;
 import E.u_2;
 
-import app.karaoke.ui.ComposeHelpers;
+import app.screens.TvScreens;
 import app.ui.theme.AppColors;
 
 import kotlin.Unit;
@@ -122,7 +122,7 @@ public abstract class StageComposables {
             }
             // The states go in the order StageContentLambda kind 0 expects, with textRotation
             // landing in its label field.
-            ComposeHelpers.SurfaceCard(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
+            TvScreens.TvStage(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
         }
         A0_2 scope = composer.s();
         // The scope may be null. When it is present, it gets a lambda that calls ResultStage again

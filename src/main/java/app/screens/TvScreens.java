@@ -1,0 +1,31 @@
+package app.screens;
+
+/**
+ * The TV stage: the 1920x1080 design scaled to the screen on the surface colour
+ * (ComposeHelpers.SurfaceCard), inside a full-size box that carries the modifier, such as a key
+ * handler, since SurfaceCard itself takes none.
+ */
+public final class TvScreens {
+    private TvScreens() {
+    }
+
+    public static final void TvStage(Q.l_2 modifier, M.a_2 content, E.u_2 composer, int changed) {
+        composer.U(-1164502231);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.y()) {
+            composer.N();
+        } else {
+            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
+            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
+            app.karaoke.ui.ComposeHelpers.SurfaceCard(null, content, composer, dirty & 0x70);
+            composer.q(true);
+        }
+        composer.s();
+    }
+}
