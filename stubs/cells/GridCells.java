@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under an invented name: the host
-// lays nothing out, so the cells carry no count.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (the host lays nothing out, so
+// it holds no column rule).
 package cells;
 
-public final class GridCells {
+public class GridCells {
 }

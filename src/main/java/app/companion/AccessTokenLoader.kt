@@ -3,7 +3,13 @@ package app.companion
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** The stored access token that /config hands to the companion page, or null before sign-in. */
-class AccessTokenLoader(private val controller: CompanionController, completion: Continuation<String?>?) : suspend (CoroutineScope) -> String? {
+/**
+ * The block the companion server runs (blocking its request thread) to read the stored Spotify
+ * access token for the page's /config; null when none is stored.
+ */
+class AccessTokenLoader(
+    private val controller: CompanionController,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> String? {
     override suspend fun invoke(scope: CoroutineScope): String? = controller.authManager.preferences.getAccessToken()
 }
