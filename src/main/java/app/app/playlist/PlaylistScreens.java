@@ -400,7 +400,7 @@ public abstract class PlaylistScreens {
      * Vertical grid of playlists with spacing 40 both ways and fixed padding. The grid content is
      * rebuilt only when the list or the click callback instance changes.
      */
-    public static final void PlaylistList(List playlists, Function1 onPlaylistClick, Q.l_2 modifier, Composer composer, int changed) {
+    public static final void PlaylistList(List playlists, Function1 onPlaylistClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1137313019);
         int dirty;
         if ((changed & 6) == 0) {
