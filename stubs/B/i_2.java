@@ -24,7 +24,9 @@ public final class i_2 implements I2.e_2 {
                 return content.h(capture, composer, 0);
             default:
                 ((Composer) composer).apply(capture, n0.f.e);
-                return content.h(androidx.compose.foundation.layout.a_2.a, composer, 0);
+                // Box here is BoxWithConstraints (ComposeHelpers.Box): its content gets the constraints.
+                return content.h(new androidx.compose.foundation.layout.b_2(new H0.j_2(1f, 1f),
+                        androidx.compose.foundation.layout.BoxWithConstraintsKt.SCREEN), composer, 0);
         }
     }
 }
