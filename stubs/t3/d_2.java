@@ -18,4 +18,9 @@ public final class d_2 {
     public static long a(float x, float y) {
         return W.f.pack(x, y);
     }
+
+    /** Compose's rememberSaveable(inputs, saver, init) (see runtime.Saveable). */
+    public static Object G(Object[] inputs, A.r_2 saver, Object init, runtime.Composer composer, int changed, int mask) {
+        return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+    }
 }
