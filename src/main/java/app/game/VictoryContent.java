@@ -65,9 +65,9 @@ public final class VictoryContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             SoundPreset emotion = SoundPreset.SUCCESS;
-            app.components.ComposeHelpers.showBackdrop(null, emotion, composer, 48);
+            app.components.ComposeHelpers.showBackdrop(null, emotion, (E.u_2) composer, 48);
             StageParts.backdrop(60, null, composer, 6);
-            k1.g_2.m(18, AppColors.colorHighlight, null, composer, 54);
+            k1.g_2.m(18, AppColors.colorHighlight, null, (E.u_2) composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
             ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
@@ -144,7 +144,7 @@ public final class VictoryContent implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposerCalls.set(composer, setModifier, modifier2);
-            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, (E.u_2) composer, 221622, 72);
             composer.endReplaceableGroup(true);
 
             // Played track count box
@@ -170,7 +170,7 @@ public final class VictoryContent implements Fn3 {
             }
             ComposerCalls.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
-            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, composer, 3504, 16);
+            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, (E.u_2) composer, 3504, 16);
             composer.endReplaceableGroup(true);
 
             // Replay and menu buttons
