@@ -39,6 +39,7 @@ public class Driver {
     public void run() throws Exception {
         SpotifyStub stub = SpotifyStub.start();
         System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl());
+        System.setProperty("veltavik.companion.host", "127.0.0.1");
         try {
             Session session = new Session();
             System.out.println(session.screen());

@@ -17,6 +17,8 @@ public final class d_2 {
     /** Compose's CornerRadius(x, y), packed like W.f. */
     public static long a(float x, float y) {
         return W.f.pack(x, y);
+    }
+
     /** Compose's rememberSaveable(inputs, saver, init) (see runtime.Saveable). */
     public static Object G(Object[] inputs, A.r_2 saver, Object init, runtime.Composer composer, int changed, int mask) {
         return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);

@@ -28,7 +28,7 @@ public final class ContentBinder implements I2.e_2 {
                 num.intValue();
                 // Sets bit 0 before U, so flags 4 becomes 5 and 5 stays 5.
                 int updatedFlags = E.d_2.U(this.flags | 1);
-                k1.x_2.l((ScreenState) this.content, composer, updatedFlags);
+                app.ui.components.GameComponents.ShowProgressBadge((GameUiState) this.content, composer, updatedFlags);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
