@@ -94,13 +94,8 @@ public final class ModeCards implements I2.f {
                 rememberedKey = new app.game.ui.ClickAction(onClick, 6);
                 composer.c0(rememberedKey);
             }
-            Object rememberedContent = E.o_2.f(composer, false, -1530128744);
-            long textColor = lightText ? AppColors.colorBackground : AppColors.colorOnSurface;
-            if (composer.g(title) | composer.g(description) | composer.f(textColor) || rememberedContent == empty) {
-                rememberedContent = new ModeCards(title, description, textColor);
-                composer.c0(rememberedContent);
-            }
             composer.q(false);
+            long textColor = lightText ? AppColors.colorBackground : AppColors.colorOnSurface;
             E.d_2.e(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
             float lift = 0.0F;
             if (bouncing) {
@@ -115,7 +110,7 @@ public final class ModeCards implements I2.f {
             Q.l_2 cardModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier,
                     (I2.c_2) rememberedKey), interactionSource);
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
-                    onClick, M.f.b(-1530119003, rememberedContent, composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);
+                    onClick, M.f.b(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);
         }
         composer.s();
     }
