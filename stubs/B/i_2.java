@@ -1,6 +1,6 @@
 // Stand-in for an R8 lambda group of Compose content lambdas (capture, kind, content), invoked with
-// the composer and changed flags: kind 7 = the content of Box's Layout (sets the box measure policy
-// on the node, then composes content in the BoxScope); kind 10 = LazySaveableStateHolderProvider's
+// the composer and changed flags: kind 7 = the content of BoxWithConstraints' layout (ComposeHelpers.Box:
+// sets the box measure policy on the node, then composes content in the constraints scope); kind 10 = LazySaveableStateHolderProvider's
 // content (content(holder)).
 package B;
 
@@ -24,7 +24,6 @@ public final class i_2 implements I2.e_2 {
                 return content.h(capture, composer, 0);
             default:
                 ((Composer) composer).apply(capture, n0.f.e);
-                // Box here is BoxWithConstraints (ComposeHelpers.Box): its content gets the constraints.
                 return content.h(new androidx.compose.foundation.layout.b_2(new H0.j_2(1f, 1f),
                         androidx.compose.foundation.layout.BoxWithConstraintsKt.SCREEN), composer, 0);
         }

@@ -1,5 +1,5 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState: k = the value now (read on the main
-// looper's clock).
+// Stand-in for InfiniteTransition.TransitionAnimationState, a State: k = the value now (read on
+// the main looper's clock).
 package n;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
