@@ -18,7 +18,7 @@ public final class ActionBinder implements I2.e_2 {
         int i = this.kind;
         E.u_2 composer = (E.u_2) obj;
         ((Integer) obj2).intValue();
-        // Kinds 0 to 3 are explicit, and every other value calls q2.e_2.c. Each target receives
+        // Kinds 0 to 3 are explicit, and every other value calls LoadingPacksMessage. Each target receives
         // flags with bit 0 set, so 2 becomes 3.
         switch (i) {
             case 0:
@@ -31,10 +31,10 @@ public final class ActionBinder implements I2.e_2 {
                 app.karaoke.ui.ComposeHelpers.MicIndicator(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             case 3:
-                q2.e_2.a(composer, E.d_2.U(this.flags | 1));
+                app.playlist.PlaylistScreens.NoPacksMessage(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             default:
-                q2.e_2.c(composer, E.d_2.U(this.flags | 1));
+                app.playlist.PlaylistScreens.LoadingPacksMessage(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
         }
     }
