@@ -1,8 +1,9 @@
 package widgets;
 
 /**
- * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 7
- * SurfaceCard(modifier, content), with bit 0 forced on in changed.
+ * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
+ * BindViewModel(holder, content), kind 7 SurfaceCard(modifier, content), with bit 0 forced on in
+ * changed.
  */
 public final class PickerScreenLambda implements I2.e_2 {
     public final int changed;
@@ -25,6 +26,9 @@ public final class PickerScreenLambda implements I2.e_2 {
         switch (this.kind) {
             case 0:
                 app.karaoke.ui.ComposeHelpers.PickerScreen((String) this.first, (I2.c_2) this.second, composer, force);
+                break;
+            case 5:
+                app.karaoke.ui.ComposeHelpers.BindViewModel((N.c_2) this.first, (M.a_2) this.second, composer, force);
                 break;
             default:
                 app.karaoke.ui.ComposeHelpers.SurfaceCard((Q.l_2) this.first, (M.a_2) this.second, composer, force);

@@ -2260,7 +2260,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new B.C_2(changed, 5, holder, content);
+            scopeUpdate.d = new PickerScreenLambda(changed, 5, holder, content);
         }
     }
 

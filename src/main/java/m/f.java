@@ -1,0 +1,32 @@
+// Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose animation's AnimatedContent): it replays
+// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
+// comes into the build with it.
+package m;
+
+public final class f implements I2.e_2 {
+    public final n.r0_2 transition;
+    public final Q.l_2 modifier;
+    public final I2.c_2 transitionSpec;
+    public final Q.d_2 contentAlignment;
+    public final I2.c_2 contentKey;
+    public final M.a_2 content;
+    public final int changed;
+
+    public f(n.r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment, I2.c_2 contentKey,
+            M.a_2 content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.karaoke.ui.ComposeHelpers.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+                (E.u_2) composer, E.d_2.U(this.changed | 1));
+        return v2.z_2.a;
+    }
+}

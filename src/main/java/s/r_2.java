@@ -1,0 +1,29 @@
+// Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose foundation's BoxWithConstraints): it replays
+// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
+// comes into the build with it.
+package s;
+
+public final class r_2 implements I2.e_2 {
+    public final Q.l_2 modifier;
+    public final Q.d_2 alignment;
+    public final boolean propagateMinConstraints;
+    public final M.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public r_2(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (E.u_2) composer,
+                E.d_2.U(this.changed | 1), defaults);
+        return v2.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose foundation's lazy layout item): it replays
+// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
+// comes into the build with it.
+package u;
+
+public final class r_2 implements I2.e_2 {
+    public final t.k_2 scope;
+    public final Object holder;
+    public final int index;
+    public final Object key;
+    public final int changed;
+
+    public r_2(t.k_2 scope, Object holder, int index, Object key, int changed) {
+        this.scope = scope;
+        this.holder = holder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (E.u_2) composer, E.d_2.U(this.changed | 1));
+        return v2.z_2.a;
+    }
+}
