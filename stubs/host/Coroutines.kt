@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A dispatcher over the main looper (as Dispatchers.Main on Android). */
 object MainDispatcher : MainCoroutineDispatcher(), Delay {
@@ -52,8 +53,11 @@ object Coroutines {
      */
     @JvmStatic
     fun launch(block: Any): Job = CoroutineScope(MainDispatcher).launch {
-        @Suppress("UNCHECKED_CAST")
-        (block as suspend CoroutineScope.() -> Any?).invoke(this)
+        // The scope and continuation go under the names the files' blocks cast them to.
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            @Suppress("UNCHECKED_CAST")
+            (block as Function2<Any?, Any?, Any?>).invoke(U2.y_2.adapt(this), z2.d_2.adapt(it))
+        }
     }
 
     /** The effect block of collectAsState: copies each value of flow into state. */
