@@ -11,10 +11,6 @@ import kotlinx.coroutines.launch
 class DevicePickerViewModel(val repository: SpotifyRepository, val preferences: GamePreferences) : O_2() {
     val uiState: MutableStateFlow<DevicePickerUiState> = X2.k_2.c(DevicePickerUiState(emptyList<Any>(), null, true, null))
 
-    init {
-        refresh()
-    }
-
     fun refresh() {
         uiState.value = DevicePickerUiState.`copy$default`(uiState.value, null, null, true, null, 11)
         J_2.l(this).launch {
