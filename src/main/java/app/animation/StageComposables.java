@@ -8,7 +8,7 @@ import E.o_2;
 import E.u_2;
 
 import app.screens.TvScreens;
-import app.theme.Palette;
+import app.ui.theme.AppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public abstract class StageComposables {
             boolean onFinishedChanged = (i2 & 14) == 4;
             Object remembered2 = composer.I();
             if (onFinishedChanged || remembered2 == companion) {
-                remembered2 = new CountdownEffect(onFinished, mutableState, null);
+                remembered2 = new CountdownAnimation(onFinished, mutableState, null);
                 composer.c0(remembered2);
             }
             Function2 countdownEffect = (Function2) remembered2;
@@ -106,18 +106,18 @@ public abstract class StageComposables {
             E.d_2.e(composer, animationEffect, str);
             String str2 = (String) mutableState.getValue();
             // Colour for the current countdown step.
-            long j = Palette.countdownThree;
+            long j = AppColors.colorSecondary;
             // Any text other than "1", "2" or "GO!" keeps the "3" colour, including the starting
             // "3".
             switch (str2) {
                 case "1":
-                    j = Palette.countdownOne;
+                    j = AppColors.colorTertiary;
                     break;
                 case "2":
-                    j = Palette.countdownTwo;
+                    j = AppColors.colorOutline;
                     break;
                 case "GO!":
-                    j = Palette.countdownGo;
+                    j = AppColors.colorAccent;
                     break;
             }
             // The states go in the order StageContentLambda kind 0 expects, with textRotation

@@ -13,12 +13,11 @@ import Q.l_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.AnimatedLayerBlock;
-import app.model.BackgroundStyle;
+import app.effects.SoundPreset;
 import app.veltavik.Difficulty;
 import app.ui.theme.AppTypography;
-import app.theme.Palette;
-import app.widgets.ComposeHelpers;
-import app.widgets.SceneDecorations;
+import app.ui.theme.AppColors;
+import app.components.ComposeHelpers;
 
 import java.util.Locale;
 
@@ -92,7 +91,7 @@ public final class StageContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The background is emitted first so every later layer sits above it.
-                SceneDecorations.background(null, BackgroundStyle.GAME, composer, 48);
+                ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 48);
                 Q.i_2 baseModifier = Q.i_2.b;
                 Q.d_2 alignment = Q.a_2.l;
                 E_2 measurePolicy = m_2.e(alignment, false);
@@ -147,7 +146,7 @@ public final class StageContentLambda implements Function3 {
                 Function1 layerBlock = (Function1) remembered;
                 composer.q(false);
                 l_2 layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
-                long outline = Palette.outline;
+                long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
@@ -216,7 +215,7 @@ public final class StageContentLambda implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 // The overlay is emitted last, above both boxes.
-                SceneDecorations.overlay(20, outline, null, composer, 54);
+                k1.g_2.m(20, outline, null, composer, 54);
                 return Unit.INSTANCE;
             }
             default: {
@@ -286,14 +285,14 @@ public final class StageContentLambda implements Function3 {
                 long shadowOffset = a.a_2.b(gap, gap);
                 long color = this.textColor;
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
-                C_2 subtitleStyle = C_2.a(AppTypography.body, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                C_2 subtitleStyle = C_2.a(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
-                SceneDecorations.spacer(composer2, androidx.compose.foundation.layout.c_2.d(baseModifier2, gap));
-                long pillColor = Palette.surface;
+                s.m_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier2, gap), composer2, 0);
+                long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;
                 l_2 pillBackground = androidx.compose.foundation.a_2.b(baseModifier2, pillColor, w.e_2.a(cornerPercent));
-                long outline2 = Palette.outline;
+                long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
                 l_2 pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
@@ -317,7 +316,7 @@ public final class StageContentLambda implements Function3 {
                     o_2.r(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
                 E.d_2.R(composer2, modifierUpdater2, materialized5);
-                C_2 badgeStyle = C_2.a(AppTypography.label, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.
                 composer2.q(true);

@@ -4,16 +4,14 @@ import E.e0_2;
 import E.j0_2;
 import E.v0_2;
 
-import app.data.PackItem;
+import app.veltavik.ui.PackItem;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 import app.game.menu.MenuContent;
 import app.game.menu.SelectModeAction;
 import app.game.ui.ClickAction;
-import app.game.ui.FocusChangeAction;
+import components.FocusStateLambda;
 import app.ui.cards.ModeCards;
-import app.ui.components.SoundEffects;
-import app.ui.components.StrokeTexts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
@@ -132,7 +130,7 @@ public final class QuizScreenContent implements I2.f {
                     } else {
                         // The sound call runs on every pass that reaches this branch, ahead of any
                         // layout.
-                        SoundEffects.Play(null, SoundPreset.DEFAULT, composer, 48);
+                        app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
                         Q.i_2 modifierCompanion = Q.i_2.b;
                         float topOffset = 60;
                         // The header sits 80 from the left and 60 from the top. topOffset is
@@ -179,7 +177,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
                                 w.e_2.a(headerGap));
                         float strokeWidth = 4;
-                        Q.l_2 iconBorder = ModeCards.stickerBorder(iconBackground, strokeWidth, onSurface,
+                        Q.l_2 iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
                         l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
                         int iconHash = composer.P_3;
@@ -294,7 +292,7 @@ public final class QuizScreenContent implements I2.f {
                         long outlineColor = AppColors.colorOutline;
                         float buttonRadius = 36;
                         // focused is read from focusedState on each pass and passed to
-                        // StickerButton. FocusChangeAction is built from that same state object.
+                        // StickerButton. FocusStateLambda is built from that same state object.
                         boolean focused = (Boolean) focusedState.getValue();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
@@ -303,7 +301,7 @@ public final class QuizScreenContent implements I2.f {
                         // Built only once, with no change check. focusedState comes from a
                         // remembered slot and is the same object on every pass.
                         if (focusCallbackSlot == empty) {
-                            focusCallbackSlot = new FocusChangeAction(focusedState, 7);
+                            focusCallbackSlot = new FocusStateLambda(focusedState, 7);
                             composer.c0(focusCallbackSlot);
                         }
                         I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
@@ -415,11 +413,11 @@ public final class QuizScreenContent implements I2.f {
                         float shadowOffset = 10;
                         // All three words share size 220, stroke width 4 and shadow offset 10 on
                         // both axes. Only color and the fourth argument differ between them.
-                        StrokeTexts.StrokeText("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        StrokeTexts.StrokeText("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 64);
-                        StrokeTexts.StrokeText("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
+                        app.components.ComposeHelpers.drawLabel("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         composer.q(true);
                         composer.q(true);
@@ -476,7 +474,7 @@ public final class QuizScreenContent implements I2.f {
                                 outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
                         // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
                         composer.q(true);
-                        ModeCards.Sparkles(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
+                        k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
                     return v2.z_2.a;
@@ -534,7 +532,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
                                 w.e_2.a(cornerRadius));
                         long onSurface = AppColors.colorOnSurface;
-                        Q.l_2 badgeBorder = ModeCards.stickerBorder(badgeBackground, 3, onSurface,
+                        Q.l_2 badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
                         l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
                         int badgeHash = composer.P_3;
@@ -624,13 +622,13 @@ public final class QuizScreenContent implements I2.f {
                         // Locale.ROOT makes the upper-case title the same on every device
                         // regardless of the default locale. For example, "i" never becomes a
                         // dotted capital.
-                        String packTitle = pack.title.toUpperCase(locale);
+                        String packTitle = pack.getLabel().toUpperCase(locale);
                         J2.k_2.e(packTitle, "toUpperCase(...)");
                         long fontSize = a.a_2.A(42);
                         float shadowOffset = 4;
                         // The title uses stroke 2 and shadow offset 4, both smaller than the
                         // banner words on the mode screen, at font size 42.
-                        StrokeTexts.StrokeText(packTitle, backgroundColor, fontSize, 0.0F, 2,
+                        app.components.ComposeHelpers.drawLabel(packTitle, backgroundColor, fontSize, 0.0F, 2,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221616, 72);
                         // The first call closes the pack tag node and the second closes the outer
                         // padded box.

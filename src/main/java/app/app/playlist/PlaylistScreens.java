@@ -9,9 +9,9 @@ import cells.GridCells;
 import app.karaoke.ui.ComposeHelpers;
 import common.Lists;
 
-import components.PackCardContent;
-import components.PickerContent;
-import components.RestartLambda;
+import app.game.QuizScreenContent;
+import app.game.StageContent;
+import app.game.ActionBinder;
 
 import composable.ComposableLambdas;
 
@@ -34,8 +34,8 @@ import app.veltavik.GameMode;
 
 import graphics.Color;
 
-import handlers.ActionCallback;
-import handlers.StateCallback;
+import app.game.ui.ClickAction;
+import components.FocusStateLambda;
 
 import interaction.InteractionSource;
 
@@ -57,7 +57,7 @@ import material.Texts;
 
 import measure.MeasurePolicy;
 
-import model.PackItem;
+import app.veltavik.ui.PackItem;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -80,8 +80,8 @@ import spacing.Spacers;
 
 import text.StyleUtils;
 
-import theme.Palette;
-import theme.TextStyles;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -105,12 +105,12 @@ public abstract class PlaylistScreens {
     public static final List packEmojis;
 
     static {
-        Color color1 = new Color(Palette.accent1);
-        Color color2 = new Color(Palette.accent2);
-        Color color3 = new Color(Palette.accent3);
-        Color color4 = new Color(Palette.accent4);
-        Color color5 = new Color(Palette.accent5);
-        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(Palette.accent6)});
+        Color color1 = new Color(AppColors.colorSecondary);
+        Color color2 = new Color(AppColors.colorAccent);
+        Color color3 = new Color(AppColors.colorTertiary);
+        Color color4 = new Color(AppColors.colorOutline);
+        Color color5 = new Color(AppColors.colorHighlight);
+        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(AppColors.colorError)});
         packEmojis = Lists.listOf(new String[]{"🎸", "🎤", "🎧", "🎼", "🎹", "🥁", "🎷", "🎺", "📻", "💿"});
     }
 
@@ -154,14 +154,14 @@ public abstract class PlaylistScreens {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
-            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.headline, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
         }
         // A restart block is stored only when a scope is returned.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 3);
+            scope.block = new ActionBinder(changed, 3);
         }
     }
 
@@ -209,7 +209,7 @@ public abstract class PlaylistScreens {
             ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
             // The other flag bits are fixed.
-            Cards.ColoredText(message, Palette.accent1, Palette.background, false, null, composer, dirty & 0xe | 0xdb0, 16);
+            Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -280,15 +280,15 @@ public abstract class PlaylistScreens {
                 ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, setModifier, columnModifier);
-            ProgressIndicators.CircularProgress(null, Palette.accent1, 5, 0L, 0, composer, 432);
+            ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
-            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(TextStyles.body, Palette.text, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(changed, 4);
+            scope.block = new ActionBinder(changed, 4);
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class PlaylistScreens {
             composer.startReplaceGroup(-1177393099);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
-                focusCallbackValue = new StateCallback(hasFocus, 8);
+                focusCallbackValue = new FocusStateLambda(hasFocus, 8);
                 composer.updateRememberedValue(focusCallbackValue);
             }
             Function1 onFocusChanged = (Function1) focusCallbackValue;
@@ -379,7 +379,7 @@ public abstract class PlaylistScreens {
             boolean onClickChanged = (dirty & 458752) == 131072;
             Object keyCallbackValue = composer.rememberedValue();
             if (onClickChanged || keyCallbackValue == empty) {
-                ActionCallback actionCallback = new ActionCallback(onClick, 5);
+                ClickAction actionCallback = new ClickAction(onClick, 5);
                 composer.updateRememberedValue(actionCallback);
                 keyCallbackValue = actionCallback;
             }
@@ -388,7 +388,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new PackCardContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class PlaylistScreens {
      * Vertical grid of playlists with spacing 40 both ways and fixed padding. The grid content is
      * rebuilt only when the list or the click callback instance changes.
      */
-    public static final void PlaylistList(List playlists, Function1 onPlaylistClick, Modifier modifier, Composer composer, int changed) {
+    public static final void PlaylistList(List playlists, Function1 onPlaylistClick, Q.l_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1137313019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -492,7 +492,7 @@ public abstract class PlaylistScreens {
             }
             composer.endDefaults();
             State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
-            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new PickerContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original
         // argument.
