@@ -25,6 +25,9 @@ class CompanionViewModel(val controller: CompanionController) : O_2() {
         J_2.l(this).launch { LaunchTask(ScreenHost(this@CompanionViewModel)).run() }
     }
 
+    /** Leaving the pairing screen stops the server. */
+    override fun d() = controller.stop()
+
     private fun qrCode(url: String): Bitmap {
         val matrix = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 512, 512)
         val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
