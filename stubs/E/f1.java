@@ -1,7 +1,7 @@
 package E;
 
 /** Stand-in (Compose runtime): State under its minified name. */
-public interface f1 extends runtime.State, runtime.ReadableValue {
+public interface f1<T> extends runtime.State, runtime.ReadableValue {
     @Override
-    Object getValue();
+    T getValue();
 }

@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
 
-class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1 {
+class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1<Any?> {
     private val animatable = Animatable<Float, AnimationVector1D>(converter.toFloat(initial))
 
     override fun getValue(): Any? = converter.fromFloat(animatable.value)
@@ -18,7 +18,7 @@ class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1 {
         { animatable.animateTo(converter.toFloat(target), spec) }
 }
 
-class AnimatedColor(initial: Long) : E.f1 {
+class AnimatedColor(initial: Long) : E.f1<Any?> {
     private var from = initial
     private var to = initial
     private val fraction = Animatable<Float, AnimationVector1D>(1f)

@@ -129,4 +129,50 @@ public abstract class ComposeHelpers {
         composer.q(true);
         composer.s();
     }
+
+    /**
+     * A settings row: a sticker with the emoji, the label, a bar and the value with its unit. While
+     * the row has the focus, D-pad left and right change the value by one within min and max
+     * through onChange; with focusFirst the row takes the focus when it first shows.
+     */
+    public static final void showAnswerOption(String emoji, long color, String label, int value, String unit, int min, int max,
+            long barColor, float tilt, boolean focusFirst, I2.c_2 onChange, E.u_2 composer, int changed, int defaults) {
+        composer.U(-1902722012);
+        Object requester = composer.I();
+        if (requester == E.n_2.a) {
+            requester = new V.o_2();
+            composer.c0(requester);
+        }
+        Object focused = composer.I();
+        if (focused == E.n_2.a) {
+            focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
+            composer.c0(focused);
+        }
+        boolean isFocused = (Boolean) ((E.j0_2) focused).getValue();
+        if (focusFirst) {
+            E.d_2.e(composer, new app.game.ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+        }
+        // The row that takes the focus sounds.
+        E.d_2.e(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
+        Q.l_2 row = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b,
+                1600), null), (V.o_2) requester);
+        row = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(row, new components.FocusStateLambda(focused, 6)),
+                new ValueKeyAction(value, min, max, onChange));
+        app.effects.StickerComponents.shadowGlowEffect(row, AppColors.colorSurface, 0L, 100, 8, isFocused, tilt, 5, null,
+                M.f.b(-1455276150, new app.ui.stage.StickerBoxLambda(color, (float) (value - min) / (max - min), barColor, value, unit,
+                        emoji, label), composer), composer, 0, 0x104);
+        composer.s();
+    }
+
+    /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
+    public static final void showProgressBar(float fraction, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
+        composer.U(2040383749);
+        Q.l_2 track = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24),
+                AppColors.colorSurface, w.e_2.a(12)), 3, AppColors.colorOnSurface, w.e_2.a(12));
+        k0.a_2.node(composer, s.m_2.e(Q.a_2.l, false), track);
+        s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
+                Q.i_2.b, 24), fraction), color, w.e_2.a(12)), composer, 0);
+        composer.q(true);
+        composer.s();
+    }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import audio.SoundBank;
+import app.karaoke.ui.ComposeHelpers;
 import continuations.Resumable;
 import core.ResultSupport;
 import core.UnitValue;
@@ -46,7 +46,7 @@ public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
             if (1 <= i && i < 4) {
                 // Values 3, 2 and 1 tick; 4 and 0 stay silent.
                 try {
-                    ToneGenerator toneGenerator = SoundBank.toneGenerator;
+                    ToneGenerator toneGenerator = ComposeHelpers.toneGenerator;
                     if (toneGenerator != null) {
                         toneGenerator.startTone(24, 80);
                     }

@@ -1,6 +1,6 @@
 package app.game;
 
-import audio.SoundBank;
+import app.karaoke.ui.ComposeHelpers;
 import continuations.Resumable;
 import core.ResultSupport;
 import core.UnitValue;
@@ -42,7 +42,7 @@ public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
         // it changes in between.
         if (((GameUiState) state.getValue()).phase == RoundPhase.REVEAL || ((GameUiState) state.getValue()).phase == RoundPhase.KARAOKE_STOP) {
             try {
-                ToneGenerator toneGenerator = SoundBank.toneGenerator;
+                ToneGenerator toneGenerator = ComposeHelpers.toneGenerator;
                 // With no tone generator, nothing sounds and no error is raised.
                 if (toneGenerator != null) {
                     toneGenerator.startTone(25, 250);

@@ -184,7 +184,7 @@ public final class StickerBoxContent implements I2.f {
                                 composer, 221622, 72);
                         // Emitted between the title and the subtitle with a modifier of c_2.d(…,
                         // 16), so it separates the two texts.
-                        k1.g_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                        s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
                         // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
                         v0.C_2 subtitleStyle = v0.C_2.a(app.ui.theme.AppTypography.headlineLarge, 0L, a.a_2.A(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);

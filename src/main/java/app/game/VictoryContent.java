@@ -1,11 +1,8 @@
 package app.game;
 
-import components.StageParts;
 import core.UnitValue;
-import coroutines.SelectorLambda;
 import app.effects.SoundPreset;
 import functions.Fn0;
-import functions.Fn1;
 import functions.Fn3;
 import intrinsics.Checks;
 import layout.Arrangements;
@@ -65,9 +62,9 @@ public final class VictoryContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             SoundPreset emotion = SoundPreset.SUCCESS;
-            app.components.ComposeHelpers.showBackdrop(null, emotion, composer, 48);
-            StageParts.backdrop(60, null, composer, 6);
-            k1.g_2.m(18, AppColors.colorHighlight, null, composer, 54);
+            app.components.ComposeHelpers.showBackdrop(null, emotion, (E.u_2) composer, 48);
+            k1.x_2.b(60, null, (E.u_2) composer, 6);
+            k1.g_2.m(18, AppColors.colorHighlight, null, (E.u_2) composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
             ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
@@ -78,10 +75,10 @@ public final class VictoryContent implements Fn3 {
             // The lambda is built once on first composition. Later passes reuse the same instance,
             // so the layered modifier gets an identical argument.
             if (rememberedValue == RememberMarker.EMPTY) {
-                rememberedValue = new SelectorLambda(10);
+                rememberedValue = new app.effects.GraphicsScale(1.0F, -2.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Fn1 layerBlock = (Fn1) rememberedValue;
+            I2.c_2 layerBlock = (I2.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             ModifierChain layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
             AlignmentValue center = Alignments.center;
@@ -144,7 +141,7 @@ public final class VictoryContent implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposerCalls.set(composer, setModifier, modifier2);
-            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, (E.u_2) composer, 221622, 72);
             composer.endReplaceableGroup(true);
 
             // Played track count box
@@ -170,7 +167,7 @@ public final class VictoryContent implements Fn3 {
             }
             ComposerCalls.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
-            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, composer, 3504, 16);
+            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, (E.u_2) composer, 3504, 16);
             composer.endReplaceableGroup(true);
 
             // Replay and menu buttons
@@ -198,8 +195,8 @@ public final class VictoryContent implements Fn3 {
             ComposerCalls.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            StageParts.stickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, this.onReplay, composer, 25014);
-            StageParts.stickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, this.onMenu, composer, 28086);
+            k1.x_2.e("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, (E.u_2) composer, 25014);
+            k1.x_2.e("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, (E.u_2) composer, 28086);
             composer.endReplaceableGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -1,0 +1,177 @@
+// Merged holder (R8): the project's game screen (i), end-of-game screen (f), settings screen (x)
+// and sticker button (e).
+package k1;
+
+import E.j0_2;
+import E.u_2;
+
+import app.game.GameScreenAction;
+import app.game.GameUiState;
+import app.game.GameViewModel;
+import app.game.ListeningTonePlayer;
+import app.game.PlaySoundThen;
+import app.game.ResetSuspendLambda;
+import app.game.RevealTonePlayer;
+import app.game.StageContent;
+import app.game.StickerBoxContent2;
+import app.game.TextBinder;
+import app.game.VictoryContent;
+import app.karaoke.ui.ComposeHelpers;
+import app.screens.BackKeyAction;
+import app.screens.TvScreens;
+import app.ui.stage.SettingsViewModel;
+import app.ui.stage.TvStageLambda;
+
+import androidx.lifecycle.V_2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** The entry's view model of the given class, as viewModel() gives it. */
+    static androidx.lifecycle.O_2 viewModel(Class modelClass, u_2 composer) {
+        composer.T(1890788296);
+        V_2 owner = i1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+        androidx.lifecycle.O_2 created = t3.l_2.C0(modelClass, owner, t3.l_2.d0(owner, composer), extras, composer);
+        composer.q(false);
+        return created;
+    }
+
+    /**
+     * The game screen: the rounds of the view model, the blind-test stage (or, once a round has
+     * lyrics, the lyrics stage), then the end screen. OK reveals and goes on, BACK quits.
+     */
+    public static void i(I2.a_2 onExit, GameViewModel viewModel, u_2 composer, int changed) {
+        composer.U(-1418236613);
+        GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
+        j0_2 state = E.d_2.v(vm.uiState, composer);
+        GameUiState value = (GameUiState) state.getValue();
+        // The ticks of the last listening seconds and the tone of the reveal and of the stop.
+        E.d_2.e(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
+        E.d_2.e(composer, new RevealTonePlayer(state, null), value.phase);
+        if (value.isFinished) {
+            f(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
+        } else {
+            I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
+            Object requester = composer.I();
+            if (requester == E.n_2.a) {
+                requester = new V.o_2();
+                composer.c0(requester);
+            }
+            // The stage takes the keys: BACK quits from anywhere, OK goes to the focused button,
+            // else to the stage itself (skipping the karaoke), which has the focus once the
+            // lyrics stage shows.
+            Q.l_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
+                    Q.i_2.b.e(androidx.compose.foundation.a_2.c(null, onOk)), (V.o_2) requester), new BackKeyAction(onExit));
+            if (value.lyrics == null) {
+                TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk,
+                        new PlaySoundThen(new GameScreenAction(vm, 1), 1), 0), composer), composer, 0);
+            } else {
+                E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
+                k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), keys);
+                ComposeHelpers.StateContent(value, onOk, composer, 0);
+                composer.q(true);
+            }
+        }
+        composer.s();
+    }
+
+    /** The end-of-game screen: the number of tracks played, REJOUER and MENU. */
+    public static void f(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, u_2 composer, int changed) {
+        composer.U(-620347339);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(trackCount) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onReplay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onMenu) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.y()) {
+            composer.N();
+        } else {
+            TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onMenu)),
+                    M.f.b(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
+        }
+        composer.s();
+    }
+
+    /** The settings screen: the durations, the number of tracks and the connection; BACK returns. */
+    public static void x(I2.a_2 back, SettingsViewModel viewModel, u_2 composer, int changed) {
+        composer.U(1563310570);
+        SettingsViewModel vm = viewModel == null ? (SettingsViewModel) viewModel(SettingsViewModel.class, composer) : viewModel;
+        j0_2 excerpt = E.d_2.v(vm.excerptDurationState, composer);
+        j0_2 reveal = E.d_2.v(vm.revealDurationState, composer);
+        j0_2 tracks = E.d_2.v(vm.trackCountState, composer);
+        j0_2 connected = E.d_2.v(vm.isConnected, composer);
+        // Signing out goes back, where the sign-in asks again.
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
+                M.f.b(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
+        composer.s();
+    }
+
+    /**
+     * A sticker button: text on a tilted sticker that stands out while focused; with focusFirst
+     * it takes the focus when it first shows.
+     */
+    public static void e(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, u_2 composer,
+            int changed) {
+        composer.U(-1136786131);
+        Object requester = composer.I();
+        if (requester == E.n_2.a) {
+            requester = new V.o_2();
+            composer.c0(requester);
+        }
+        Object focused = composer.I();
+        if (focused == E.n_2.a) {
+            focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
+            composer.c0(focused);
+        }
+        if (focusFirst) {
+            E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+        }
+        Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (V.o_2) requester),
+                new components.FocusStateLambda(focused, 5));
+        app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((j0_2) focused).getValue(), tilt, 5,
+                onClick, M.f.b(-1702331467, new StickerBoxContent2(textColor, text), composer), composer, 0, 4);
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TextBinder(text, color, textColor, tilt, focusFirst, onClick, changed);
+        }
+    }
+
+    /** Confetti: count pieces of the accent colours spread over the stage, each turning. */
+    public static void b(int count, Q.l_2 modifier, u_2 composer, int changed) {
+        composer.U(-1331372553);
+        Object remembered = composer.I();
+        if (remembered == E.n_2.a) {
+            long[] colors = {app.ui.theme.AppColors.colorAccent, app.ui.theme.AppColors.colorSecondary,
+                    app.ui.theme.AppColors.colorTertiary, app.ui.theme.AppColors.colorHighlight};
+            java.util.Random random = new java.util.Random();
+            java.util.List<app.effects.ConfettiPiece> pieces = new java.util.ArrayList<>();
+            for (int n = 0; n < count; n++) {
+                pieces.add(new app.effects.ConfettiPiece(random.nextFloat(), random.nextFloat(), colors[n % colors.length],
+                        app.effects.ConfettiShape.values()[n % 2], random.nextFloat() * 360));
+            }
+            remembered = pieces;
+            composer.c0(remembered);
+        }
+        n.G_2 turn = n.d_2.d(n.d_2.j("confetti", composer, 0), 0.8F, 1.2F, n.d_2.i(n.d_2.l(900, 0, n.A_2.b, 2), 2, 4),
+                "confetti_scale", composer, 29112, 0);
+        k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), (modifier == null ? Q.i_2.b : modifier).e(androidx.compose.foundation.layout.c_2.b));
+        for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
+            Q.l_2 placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, piece.xFrac * 1900,
+                    piece.delay * 1060), 18);
+            s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(placed, new app.effects.AnimatedGraphicsLayer(
+                    piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
+        }
+        composer.q(true);
+        composer.s();
+    }
+}
