@@ -21,6 +21,7 @@ public class a_2 implements I2.e_2, I2.f, I2.g_2 {
         this.block = block;
     }
 
+    @Override
     public Object k(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -28,6 +29,7 @@ public class a_2 implements I2.e_2, I2.f, I2.g_2 {
         return result;
     }
 
+    @Override
     public Object h(Object p1, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
@@ -35,25 +37,11 @@ public class a_2 implements I2.e_2, I2.f, I2.g_2 {
         return result;
     }
 
+    @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((Composer) composer).endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return k(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return h(p1, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return g(p1, p2, composer, changed);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom) under
-// an invented name.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
 package layout;
 
-public final class Padding {
+public class Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 // Merged holder (R8): the members of k1.g_2 that are kotlin-stdlib code, G = listOf(element) and
-// L = CoroutineContext.plus. The class's other members belong to other groups: m and l are the
+// L = CoroutineContext.plus; Compose's g = Font(resId, weight) (style normal). The class's other members belong to other groups: m and l are the
 // project's decoration overlay (count sparkles of one colour) and its sparkle.
 package k1;
 
@@ -75,5 +75,9 @@ public final class g_2 {
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.effects.PulseContent(color, modifier, changed);
         }
+    }
+
+    public static z0.E_2 g(int resId, z0.y_2 weight, int mask) {
+        return new z0.E_2(resId, weight, 0);
     }
 }

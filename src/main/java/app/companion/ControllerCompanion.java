@@ -1,5 +1,5 @@
 package app.companion;
 
-/** CompanionController's companion object: the controller has no static members of its own. */
+/** CompanionController's companion object; it holds nothing. */
 public final class ControllerCompanion {
 }

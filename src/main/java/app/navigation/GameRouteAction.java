@@ -7,6 +7,10 @@ import v2.z_2;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
 
+/**
+ * Opens the game once the countdown ends: "game/<playlistId>/<mode>/<difficulty>", the segment
+ * order of the game route (playlistId first).
+ */
 public final class GameRouteAction implements I2.a_2 {
     public final H_2 navigator;
     public final String playlistId;
@@ -20,7 +24,6 @@ public final class GameRouteAction implements I2.a_2 {
         this.difficulty = difficulty;
     }
 
-    /** Builds "game/<playlistId>/<mode>/<difficulty>", the order of the game route's arguments. */
     @Override
     public final Object b() {
         H_2.m(this.navigator, "game/" + this.playlistId + "/" + this.mode.name() + "/" + this.difficulty.name(), null, 6);
