@@ -1,6 +1,7 @@
 // Merged holder (R8): the members of k1.g_2 that are kotlin-stdlib code, G = listOf(element) and
-// L = CoroutineContext.plus; Compose's g = Font(resId, weight) (style normal). The class's other members belong to other groups: m and l are the
-// project's decoration overlay (count sparkles of one colour) and its sparkle.
+// L = CoroutineContext.plus; Compose's g = Font(resId, weight) (style normal). The class's other
+// members belong to other groups: m and l are the project's decoration overlay (count sparkles of
+// one colour) and its sparkle.
 package k1;
 
 import java.util.List;
@@ -17,6 +18,10 @@ public final class g_2 {
 
     public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    public static z0.E_2 g(int resId, z0.y_2 weight, int mask) {
+        return new z0.E_2(resId, weight, 0);
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */
@@ -75,9 +80,5 @@ public final class g_2 {
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.effects.PulseContent(color, modifier, changed);
         }
-    }
-
-    public static z0.E_2 g(int resId, z0.y_2 weight, int mask) {
-        return new z0.E_2(resId, weight, 0);
     }
 }

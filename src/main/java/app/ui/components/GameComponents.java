@@ -35,7 +35,7 @@ public final class GameComponents {
         int total = state.totalPhaseSeconds;
         app.components.ComposeHelpers.drawLabel(String.valueOf(state.remainingSeconds), AppColors.colorAccent, a.a_2.A(96), 0.0F, 3,
                 a.a_2.b(5, 5), null, composer, 0, 72);
-        app.components.ComposeHelpers.showProgressBar(total > 0 ? (float) state.remainingSeconds / total : 0.0F, AppColors.colorAccent,
+        components.ComposeHelpers.showProgressBar(total > 0 ? (float) state.remainingSeconds / total : 0.0F, AppColors.colorAccent,
                 c_2.m(Q.i_2.b, 900), composer, 0);
         composer.q(true);
         composer.s();

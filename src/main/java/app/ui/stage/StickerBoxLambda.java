@@ -4,7 +4,7 @@ import E.o_2;
 import E.u_2;
 import E.v0_2;
 
-import app.components.ComposeHelpers;
+import components.ComposeHelpers;
 
 import l0.E_2;
 

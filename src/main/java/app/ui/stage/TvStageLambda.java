@@ -8,7 +8,7 @@ import E.v0_2;
 
 import U2.b0_2;
 
-import app.components.ComposeHelpers;
+import components.ComposeHelpers;
 
 import h3.v_2;
 
