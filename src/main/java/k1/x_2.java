@@ -190,6 +190,31 @@ public final class x_2 {
                     piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
         composer.q(true);
-        composer.s();
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.game.ParamBinder(modifier, count, changed, 2);
+        }
+    }
+
+    /** A gap of the stage's spacing between two pieces (restarted through ActionBinder kind 0). */
+    public static void m(u_2 composer, int changed) {
+        composer.U(1150358122);
+        s.m_2.a(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 24), composer, 0);
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.game.ActionBinder(changed, 0);
+        }
+    }
+
+    /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
+    public static void c(int padding, M.a_2 content, u_2 composer, int changed) {
+        composer.U(-861047712);
+        k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, padding));
+        content.k(composer, 0);
+        composer.q(true);
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.game.ParamBinder(content, padding, changed, 0);
+        }
     }
 }
