@@ -5,7 +5,6 @@ package k1;
 import E.j0_2;
 import E.u_2;
 
-import app.game.ContentBinder;
 import app.game.GameScreenAction;
 import app.game.GameUiState;
 import app.game.GameViewModel;
@@ -13,7 +12,6 @@ import app.game.ListeningTonePlayer;
 import app.game.PlaySoundThen;
 import app.game.ResetSuspendLambda;
 import app.game.RevealTonePlayer;
-import app.game.ScreenState;
 import app.game.StageContent;
 import app.game.StickerBoxContent2;
 import app.game.TextBinder;
@@ -44,29 +42,18 @@ public final class x_2 {
     }
 
     /**
-     * The game screen: the rounds of the view model, then the end screen. OK reveals and goes on,
-     * BACK quits, REJOUER plays the pack again.
+     * The game screen: the blind-test stage (or, once a round has lyrics, the lyrics stage), then
+     * the end screen. OK reveals and goes on, BACK quits, REJOUER plays the pack again.
      */
     public static void i(I2.a_2 onExit, GameViewModel viewModel, u_2 composer, int changed) {
         composer.U(-1418236613);
         GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
         j0_2 state = E.d_2.v(vm.uiState, composer);
+        GameUiState value = (GameUiState) state.getValue();
         // The ticks of the last listening seconds and the tone of the reveal and of the stop.
-        E.d_2.e(composer, new ListeningTonePlayer(state, null), Integer.valueOf(((GameUiState) state.getValue()).remainingSeconds));
-        E.d_2.e(composer, new RevealTonePlayer(state, null), ((GameUiState) state.getValue()).phase);
-        l(new ScreenState((GameUiState) state.getValue(), new PlaySoundThen(new GameScreenAction(vm, 0), 1),
-                new PlaySoundThen(new GameScreenAction(vm, 1), 1), new PlaySoundThen(new GameScreenAction(vm, 2), 1),
-                new PlaySoundThen(onExit, 1)), composer, 0);
-        composer.s();
-    }
-
-    /**
-     * The game screen for one state: the blind-test stage (or, once a round has lyrics, the lyrics
-     * stage), the end screen when the game is over.
-     */
-    public static void l(ScreenState screen, u_2 composer, int changed) {
-        composer.U(-2017392436);
-        GameUiState value = screen.state;
+        E.d_2.e(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
+        E.d_2.e(composer, new RevealTonePlayer(state, null), value.phase);
+        I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
         Object requester = composer.I();
         if (requester == E.n_2.a) {
             requester = new V.o_2();
@@ -75,27 +62,25 @@ public final class x_2 {
         // The stage takes the keys: BACK quits from anywhere, OK goes to the focused button, else
         // to the stage itself (skipping the karaoke), which has the focus while the lyrics show.
         Q.l_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
-                Q.i_2.b.e(androidx.compose.foundation.a_2.c(null, screen.onOk)), (V.o_2) requester), new BackKeyAction(screen.onExit));
+                Q.i_2.b.e(androidx.compose.foundation.a_2.c(null, onOk)), (V.o_2) requester), new BackKeyAction(onExit));
         if (value.isFinished) {
             composer.S(-1206393213);
-            f(value.totalTracks, screen.onReplay, screen.onExit, composer, 0);
+            f(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
             composer.q(false);
         } else if (value.lyrics == null) {
             composer.S(-1206371044);
-            TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, screen.onOk, screen.onNext, 0), composer), composer, 0);
+            TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk, new PlaySoundThen(new GameScreenAction(vm, 1), 1),
+                    0), composer), composer, 0);
             composer.q(false);
         } else {
             composer.S(-1206357795);
             E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), keys);
-            ComposeHelpers.StateContent(value, screen.onOk, composer, 0);
+            ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.q(true);
             composer.q(false);
         }
-        E.A0_2 scopeUpdate = composer.s();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentBinder(changed, 0, screen);
-        }
+        composer.s();
     }
 
     /** The end-of-game screen: the number of tracks played, REJOUER and MENU. */

@@ -38,6 +38,9 @@ public final class GameComponents {
         components.ComposeHelpers.showProgressBar(total > 0 ? (float) state.remainingSeconds / total : 0.0F, AppColors.colorAccent,
                 c_2.m(Q.i_2.b, 900), composer, 0);
         composer.q(true);
-        composer.s();
+        E.A0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.game.ContentBinder(changed, 0, state);
+        }
     }
 }
