@@ -33,7 +33,7 @@ public class CompanionScreens {
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
         E.d_2.e(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
-                M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 0);
+                M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         A0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ComposableWrapper(onBack, onReady, viewModel, changed, 0);
