@@ -52,8 +52,12 @@ object Coroutines {
      */
     @JvmStatic
     fun launch(block: Any): Job = CoroutineScope(MainDispatcher).launch {
-        @Suppress("UNCHECKED_CAST")
-        (block as suspend CoroutineScope.() -> Any?).invoke(this)
+        // The scope and continuation go in under the names the blocks cast them to.
+        val scope = U2.y_2.adapt(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, z2.d_2.adapt(continuation))
+        }
     }
 
     /** The effect block of collectAsState: copies each value of flow into state. */
