@@ -4,6 +4,14 @@
 // one colour) and its sparkle.
 package k1;
 
+import androidx.lifecycle.V_2;
+
+import app.game.ui.DevicePickerStage;
+import app.game.ui.DevicePickerViewModel;
+import app.game.ui.RefreshDevicesEffect;
+import app.screens.TvScreens;
+import app.screens.BackKeyAction;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
@@ -79,6 +87,43 @@ public final class g_2 {
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new app.effects.PulseContent(color, modifier, changed);
+        }
+    }
+
+    /**
+     * The device picker screen: the TV stage with DevicePickerStage, whose pairing button opens
+     * the companion; a chosen device goes on to the mode screen; BACK runs onBack.
+     */
+    public static void e(I2.a_2 onDeviceSelected, I2.a_2 onCompanion, I2.a_2 onBack, DevicePickerViewModel viewModel,
+            E.u_2 composer, int changed) {
+        composer.U(-1102381457);
+        if (viewModel == null) {
+            composer.T(1890788296);
+            V_2 owner = i1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+            viewModel = (DevicePickerViewModel) t3.l_2.C0(DevicePickerViewModel.class, owner, t3.l_2.d0(owner, composer), extras,
+                    composer);
+            composer.q(false);
+        }
+        E.j0_2 state = E.d_2.v(viewModel.getUiState(), composer);
+        // The list is loaded each time the screen is shown.
+        E.d_2.e(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
+                M.f.b(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
+        composer.s();
+    }
+
+    /** The root NavHost: the app's routes (NavHostRoutes 0), starting at home. */
+    public static void a(H_2 navController, E.u_2 composer, int changed) {
+        composer.U(-1933306545);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home", new app.navigation.NavHostRoutes(navController, 0),
+                (runtime.Composer) composer, 0);
+        E.A0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.game.ContentBinder(changed, 2, navController);
         }
     }
 }

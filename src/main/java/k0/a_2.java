@@ -99,4 +99,12 @@ public abstract class a_2 {
     public static void o(k1.E_2 builder, String route, java.util.List arguments, M.a_2 content, int mask) {
         builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
     }
+
+    /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */
+    public static void f(I2.c_2 onModeSelected, I2.a_2 onSettings, E.u_2 composer, int changed) {
+        composer.U(-1695257034);
+        app.screens.TvScreens.TvStage(null, M.f.b(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
+                composer, 48);
+        composer.s();
+    }
 }
