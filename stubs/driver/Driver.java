@@ -42,6 +42,7 @@ public class Driver {
         System.setProperty("veltavik.companion.host", "127.0.0.1");
         try {
             Session session = new Session();
+            session.spotify = stub;
             System.out.println(session.screen());
             String file = System.getProperty("veltavik.actions");
             BufferedReader in = file != null ? Files.newBufferedReader(Path.of(file)) : new BufferedReader(new InputStreamReader(System.in));

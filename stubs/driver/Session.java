@@ -30,6 +30,8 @@ public final class Session {
     public final Activity activity;
     /** The user declines on Spotify's sign-in page. */
     public boolean refuse;
+    /** The Spotify stand-in, where the phone's player registers before its POST /ready. */
+    public spotifystub.SpotifyStub spotify;
 
     @SuppressWarnings("unchecked")
     public Session() throws Exception {
@@ -70,6 +72,14 @@ public final class Session {
                 break;
             case "http":
                 String[] parts = rest.split(" ", 3);
+                java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"device_id\"\\s*:\\s*\"([^\"]+)\"")
+                        .matcher(parts.length > 2 ? parts[2] : "");
+                if (spotify != null && parts[1].equals("/ready") && id.find()) {
+                    // As the Web Playback SDK would: the player, named by /config's device_name, joins the account.
+                    String config = http("GET", "http://127.0.0.1:8080/config", null, true);
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("\"device_name\":\"([^\"]*)\"").matcher(config);
+                    spotify.registerDevice(id.group(1), name.find() ? name.group(1) : "", "Smartphone");
+                }
                 System.out.println(http(parts[0], "http://127.0.0.1:8080" + parts[1], parts.length > 2 ? parts[2] : null, true));
                 break;
             default:
@@ -115,6 +125,7 @@ public final class Session {
         connection.setRequestMethod(method);
         if (body != null) {
             connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
             connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         }
         int status = connection.getResponseCode();
