@@ -16,6 +16,7 @@ import app.game.StageContent;
 import app.game.StickerBoxContent2;
 import app.game.TextBinder;
 import app.game.VictoryContent;
+import app.game.ui.DeviceActionHandler;
 import app.karaoke.ui.ComposeHelpers;
 import app.screens.BackKeyAction;
 import app.screens.TvScreens;
@@ -54,23 +55,24 @@ public final class x_2 {
         E.d_2.e(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
         E.d_2.e(composer, new RevealTonePlayer(state, null), value.phase);
         I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
+        I2.a_2 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
         Object requester = composer.I();
         if (requester == E.n_2.a) {
             requester = new V.o_2();
             composer.c0(requester);
         }
-        // The stage takes the keys: BACK quits from anywhere, OK goes to the focused button, else
-        // to the stage itself (skipping the karaoke), which has the focus while the lyrics show.
-        Q.l_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
-                Q.i_2.b.e(androidx.compose.foundation.a_2.c(null, onOk)), (V.o_2) requester), new BackKeyAction(onExit));
+        // The stage takes the keys: BACK quits, OK reveals then goes on (the blind test's OK button
+        // dispatch) or skips the karaoke; the stage has the focus while the lyrics show.
+        Q.l_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(Q.i_2.b.e(androidx.compose.foundation.a_2.c(
+                null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (V.o_2) requester),
+                new BackKeyAction(onExit));
         if (value.isFinished) {
             composer.S(-1206393213);
             f(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
             composer.q(false);
         } else if (value.lyrics == null) {
             composer.S(-1206371044);
-            TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk, new PlaySoundThen(new GameScreenAction(vm, 1), 1),
-                    0), composer), composer, 0);
+            TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk, onNext, 0), composer), composer, 0);
             composer.q(false);
         } else {
             composer.S(-1206357795);
