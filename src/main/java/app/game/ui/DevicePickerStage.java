@@ -180,7 +180,7 @@ public final class DevicePickerStage implements I2.f {
             } else {
                 composer.S(-525343055);
                 // Without a selection, the highlight falls back to the id of the device a0
-                // returns, or to null. selected still compares against selectedDeviceId only, so a
+                // returns, or to null. selected still compares against selectedId only, so a
                 // card can be highlighted without being selected.
                 String targetSpotifyId = ((DevicePickerUiState) state.getValue()).selectedId;
                 if (targetSpotifyId == null) {
