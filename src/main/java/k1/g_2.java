@@ -123,7 +123,7 @@ public final class g_2 {
                 (runtime.Composer) composer, 0);
         E.A0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.game.ContentBinder(changed, 2, navController);
+            scope.d = new app.game.ContentBinder(changed, 1, navController);
         }
     }
 }
