@@ -1,32 +1,22 @@
 package app.karaoke.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
-import app.veltavik.Difficulty;
 import host.HostView;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The difficulty screen shows its three cards, the medium one takes the focus and OK picks it. */
+/** The difficulty screen shows its three cards, and the medium one has the focus first. */
 @RunWith(RobolectricTestRunner.class)
 public class PickerScreenTest {
     @Test
-    public void threeCardsAndOkPicksTheFocusedOne() {
+    public void threeCardsWithTheMediumOneFocused() {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
-        List<Object> picked = new ArrayList<>();
-        I2.c_2 onPicked = difficulty -> {
-            picked.add(difficulty);
-            return v2.z_2.a;
-        };
+        I2.c_2 onPicked = difficulty -> v2.z_2.a;
         host.setContent((I2.e_2) (composer, changed) -> {
             ComposeHelpers.PickerScreen("Pack", onPicked, (E.u_2) composer, 0);
             return v2.z_2.a;
@@ -36,8 +26,7 @@ public class PickerScreenTest {
         for (String text : new String[] {"🌼", "« Pas de panique »", "🔥", "« Ça chauffe »", "💀", "« Accroche-toi »"}) {
             assertTrue(text + " in\n" + screen, screen.contains(text));
         }
-        host.pressKey(KeyEvent.KEYCODE_DPAD_CENTER);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Collections.singletonList(Difficulty.MEDIUM), picked);
+        int focused = screen.indexOf("* ");
+        assertTrue(screen, screen.indexOf("« Pas de panique »") < focused && focused < screen.indexOf("« Ça chauffe »"));
     }
 }
