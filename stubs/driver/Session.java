@@ -35,6 +35,11 @@ public final class Session {
 
     @SuppressWarnings("unchecked")
     public Session() throws Exception {
+        // The TV is on the Wi-Fi, at this machine's address (the companion server's setting).
+        android.net.wifi.WifiInfo wifi = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setInetAddress(java.net.InetAddress.getByName(System.getProperty("veltavik.companion.host")));
+        Shadows.shadowOf((android.net.wifi.WifiManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("fr.obratia.veltavik.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         activity = controller.get();
