@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged androidx.compose.ui class: ModifierLocalMap (p = contains, w = get),
 // the error helpers I/J (throw IllegalState/IllegalArgument) and i = BorderKt.border(width, color,
 // shape), and navigation-compose's o = NavGraphBuilder.composable$default(route, arguments,
-// content, mask: bit 2 leaves out the arguments).
+// content, mask: bit 2 leaves out the arguments). The project's own members: f = the mode screen
+// and g = the key-hint footer.
 package k0;
 
 import app.game.core.LocalKey;
