@@ -1,6 +1,5 @@
-// Stand-in for an R8 lambda group under an invented name: navOptions { } blocks of the app's
-// navigate calls. Kind 16 (home → device picker) and kind 20 (device picker → mode) pop the screen
-// they leave, so BACK does not return to it.
+// The app's navOptions { } blocks, an R8 lambda group by kind: kind 16 (home → device picker) and
+// kind 20 (device picker → mode) pop the screen they leave, so BACK does not return to it.
 package options;
 
 public final class NavOptionsLambdas implements I2.c_2 {
