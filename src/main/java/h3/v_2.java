@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of no-argument lambdas under a minified name, by kind:
+// An R8 group of no-argument lambdas under a minified name, holding the app's own, by kind:
 // 3 = a click that hands the captured item to the captured one-argument callback;
 // 5 = the settings screen's sign-out: the view model's DisconnectTask, then the captured action.
 package h3;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 group of one-argument lambdas under a minified name, by kind:
+// An R8 group of one-argument lambdas under a minified name, library and app code, by kind:
 // 2 = the builder of the companion server's Json (unknown keys are skipped).
 // 11 = the home screen's sign-in result: the sign-in page's redirect goes to the code exchange of
 // the sign-in view model on show (no result data is a refusal).
