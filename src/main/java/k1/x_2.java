@@ -115,7 +115,8 @@ public final class x_2 {
         j0_2 reveal = E.d_2.v(vm.revealDurationState, composer);
         j0_2 tracks = E.d_2.v(vm.trackCountState, composer);
         j0_2 connected = E.d_2.v(vm.isConnected, composer);
-        // Signing out goes back, where the sign-in asks again.
+        // Signing out then runs back, the only action the route hands the screen: from home, the
+        // sign-in asks again; from the mode screen, the user is back there.
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
                 M.f.b(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
         composer.s();
