@@ -1,28 +1,16 @@
 package app.game
 
-import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.G_2
 import app.preferences.GamePreferences
-import app.preferences.SaveSettingTask
-import app.remote.LyricsRepository
-import app.remote.SpotifyRepository
-import app.spotify.auth.SpotifyApi
 import app.spotify.auth.SpotifyAuth
 import app.ui.stage.SettingsViewModel
 import app.veltavik.Difficulty
 import app.veltavik.LyricsLine
 import app.veltavik.RoundPhase
 import app.veltavik.SyncedLyrics
-import java.security.MessageDigest
 import java.time.Duration
-import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,58 +20,33 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import spotifystub.SpotifyStub
-import storage.TokenPreferences
 
 /** The round rules, through GameViewModel against the Spotify stand-in, with the settings as the settings screen writes them. */
 @RunWith(RobolectricTestRunner::class)
 class GameRulesTest {
-    private val json = i3.m_2(Json)
+    private lateinit var signedIn: SignedInGame
     private lateinit var stub: SpotifyStub
     private lateinit var auth: SpotifyAuth
     private lateinit var preferences: GamePreferences
 
     @Before
-    fun setUp() = runBlocking {
-        stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        auth = SpotifyAuth(TokenPreferences(context), OkHttpClient(), json)
-        preferences = GamePreferences(context)
-        // Signed in, with the TV chosen as the device, as the home and device screens leave it
-        auth.codeVerifier = "verifier-".repeat(8)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(auth.codeVerifier!!.toByteArray()))
-        val redirect = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(
-            "${stub.baseUrl()}/authorize?response_type=code&redirect_uri=veltavik://callback&code_challenge_method=S256&code_challenge=$challenge",
-        ).build()).execute().header("Location")
-        auth.exchangeAuthCode(Uri.parse(redirect))
-        stub.registerDevice("tv", "Salon", "TV")
-        SaveSettingTask(preferences, GamePreferences.LAST_ANSWER, "tv", null).invoke(this)
+    fun setUp() {
+        signedIn = SignedInGame()
+        stub = signedIn.stub
+        auth = signedIn.auth
+        preferences = signedIn.preferences
     }
 
     @After
     fun tearDown() {
-        stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
+        signedIn.stop()
     }
 
-    private fun game(mode: String, difficulty: String) = GameViewModel(
-        G_2(Bundle().apply { putString("playlistId", "pop"); putString("mode", mode); putString("difficulty", difficulty) }),
-        SpotifyRepository(SpotifyApi.create(auth), auth), LyricsRepository(OkHttpClient(), json), preferences,
-    )
+    private fun game(mode: String, difficulty: String) = signedIn.game(mode, difficulty)
 
-    // Runs the main looper, where the view model's coroutines run, 10 ms of its clock at a time until the condition holds.
-    private fun until(condition: () -> Boolean) {
-        repeat(3000) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        throw AssertionError("not reached")
-    }
+    private fun until(condition: () -> Boolean) = SignedInGame.until(condition = condition)
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -1,27 +1,15 @@
 package app.game
 
-import android.net.Uri
-import android.os.Bundle
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.lifecycle.G_2
 import app.preferences.GamePreferences
-import app.preferences.SaveSettingTask
-import app.remote.LyricsRepository
-import app.remote.SpotifyRepository
-import app.spotify.auth.SpotifyApi
 import app.spotify.auth.SpotifyAuth
 import app.ui.stage.SettingsViewModel
 import app.veltavik.RoundPhase
 import host.HostView
-import java.security.MessageDigest
 import java.time.Duration
-import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,12 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import spotifystub.SpotifyStub
-import storage.TokenPreferences
 
 /** The lyrics round and the settings rows (k1.x_2 i and x), composed in the host over the real view models and the Spotify stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
-    private val json = i3.m_2(Json)
+    private lateinit var signedIn: SignedInGame
     private lateinit var stub: SpotifyStub
     private lateinit var auth: SpotifyAuth
     private lateinit var preferences: GamePreferences
@@ -46,47 +33,26 @@ class GameScreensTest {
     private var exits = 0
 
     @Before
-    fun setUp() = runBlocking {
-        stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
-        val context = RuntimeEnvironment.getApplication()
-        auth = SpotifyAuth(TokenPreferences(context), OkHttpClient(), json)
-        preferences = GamePreferences(context)
-        auth.codeVerifier = "verifier-".repeat(8)
-        val challenge = Base64.getUrlEncoder().withoutPadding()
-            .encodeToString(MessageDigest.getInstance("SHA-256").digest(auth.codeVerifier!!.toByteArray()))
-        val redirect = OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url(
-            "${stub.baseUrl()}/authorize?response_type=code&redirect_uri=veltavik://callback&code_challenge_method=S256&code_challenge=$challenge",
-        ).build()).execute().header("Location")
-        auth.exchangeAuthCode(Uri.parse(redirect))
-        stub.registerDevice("tv", "Salon", "TV")
-        SaveSettingTask(preferences, GamePreferences.LAST_ANSWER, "tv", null).invoke(this)
+    fun setUp() {
+        signedIn = SignedInGame()
+        stub = signedIn.stub
+        auth = signedIn.auth
+        preferences = signedIn.preferences
     }
 
     @After
     fun tearDown() {
         host.dispose()
-        stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
+        signedIn.stop()
     }
 
-    private fun game(mode: String) = GameViewModel(
-        G_2(Bundle().apply { putString("playlistId", "pop"); putString("mode", mode); putString("difficulty", "EASY") }),
-        SpotifyRepository(SpotifyApi.create(auth), auth), LyricsRepository(OkHttpClient(), json), preferences,
-    ).also { vm -> host.setContent { c: Any, _: Any -> k1.x_2.i({ exits++ }, vm, c as E.u_2, 0) } }
+    private fun game(mode: String) = signedIn.game(mode, "EASY").also { vm -> host.setContent { c: Any, _: Any -> k1.x_2.i({ exits++ }, vm, c as E.u_2, 0) } }
 
     private fun settings() = SettingsViewModel(preferences, auth).also { vm ->
         host.setContent { c: Any, _: Any -> k1.x_2.x({ exits++ }, vm, c as E.u_2, 0) }
     }
 
-    private fun until(condition: () -> Boolean) {
-        repeat(3000) {
-            if (condition()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-        throw AssertionError("not reached:\n" + host.screen())
-    }
+    private fun until(condition: () -> Boolean) = SignedInGame.until({ host.screen() }, condition)
 
     private fun key(code: Int) {
         host.pressKey(code)
