@@ -53,7 +53,10 @@ public class Driver {
                 if (line.isBlank() || line.startsWith("#")) {
                     continue;
                 }
-                System.out.println("> " + line + (session.play(line) ? "" : "   (nothing there)"));
+                System.out.println("> " + line);
+                if (!session.play(line)) {
+                    System.out.println("   (nothing there)");
+                }
                 System.out.println(session.screen());
             }
         } finally {

@@ -45,9 +45,9 @@ class PreloadRunnable(
             return
         }
         val lines = lyrics.lines as List<LyricsLine>
-        // The cut line comes after a share of the lines set by difficulty; its second half is to be guessed.
+        // The cut line comes after a share of the lines set by difficulty; its last questionCount words are to be guessed.
         val cutLine = GameViewModel.guessLineCount(lyrics, current.difficulty)
-        val cutWord = lines[cutLine].words.size / 2
+        val cutWord = (lines[cutLine].words.size - current.difficulty.questionCount).coerceAtLeast(0)
         store.uiState.value = GameUiState.copy(current, RoundPhase.KARAOKE_SCROLL, track, lyrics, 0, cutLine, cutWord, 0L, 0L, index, 0, 0, 0, false, null, 2048)
         store.karaokeJob = n0_2(J_2.l(store).launch { karaoke(lines, cutLine) })
     }

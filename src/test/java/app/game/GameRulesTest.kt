@@ -112,7 +112,7 @@ class GameRulesTest {
         val state = vm.uiState.value
         val lines = state.lyrics!!.lines as List<LyricsLine>
         assertEquals(1, state.cutLineIndex)
-        assertEquals((lines[1].words.size) / 2, state.cutWordIndex)
+        assertEquals((lines[1].words.size - 2).coerceAtLeast(0), state.cutWordIndex)
         // The lines light up with the track until the cut line starts; the music stops, then the guess
         until { vm.uiState.value.phase == RoundPhase.KARAOKE_STOP }
         assertEquals(1, vm.uiState.value.currentLineIndex)
