@@ -7,6 +7,7 @@ import fi.iki.elonen.NanoHTTPD.Response.Status;
 public enum h_2 {
     OK(Status.OK),
     BAD_REQUEST(Status.BAD_REQUEST),
+    FORBIDDEN(Status.FORBIDDEN),
     NOT_FOUND(Status.NOT_FOUND);
 
     public final Status served;

@@ -80,8 +80,10 @@ public final class Session {
                 java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"device_id\"\\s*:\\s*\"([^\"]+)\"")
                         .matcher(parts.length > 2 ? parts[2] : "");
                 if (spotify != null && parts[1].equals("/ready") && id.find()) {
-                    // As the Web Playback SDK would: the player, named by /config's device_name, joins the account.
-                    String config = http("GET", "http://127.0.0.1:8080/config", null, true);
+                    // As the Web Playback SDK would: the player, named by /config's device_name (asked with the
+                    // key of the address the pairing screen shows), joins the account.
+                    java.util.regex.Matcher key = java.util.regex.Pattern.compile("\\?key=([\\w-]+)").matcher(screen());
+                    String config = http("GET", "http://127.0.0.1:8080/config" + (key.find() ? "?key=" + key.group(1) : ""), null, true);
                     java.util.regex.Matcher name = java.util.regex.Pattern.compile("\"device_name\":\"([^\"]*)\"").matcher(config);
                     spotify.registerDevice(id.group(1), name.find() ? name.group(1) : "", "Smartphone");
                 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine.
 package l0;
 
-public class n_2 {
+public class n_2 extends a_2 {
 }

@@ -11,7 +11,7 @@ public abstract class J_2 {
 
     public abstract Result m0();
 
-    public abstract int a0(l0.n_2 alignmentLine);
+    public abstract int a0(l0.a_2 alignmentLine);
 
     public abstract long q0();
 

@@ -2,7 +2,7 @@
 const statusLine = document.getElementById('status');
 
 window.onSpotifyWebPlaybackSDKReady = async () => {
-  const config = await (await fetch('/config', { cache: 'no-store' })).json();
+  const config = await (await fetch('/config' + location.search, { cache: 'no-store' })).json();
   if (!config.access_token) {
     statusLine.textContent = 'Connecte-toi d\'abord sur la TV.';
     return;

@@ -23,6 +23,8 @@ public final class CompanionController {
     public final m_2 serverState;
     public final X_2 deviceIdState;
     public final X_2 deviceIdFlow;
+    /** The secret the pairing address carries; /config gives the token only to a request that sends it. */
+    public final String pairingKey = java.util.UUID.randomUUID().toString();
 
     public CompanionController(final Context context, final SpotifyAuth authManager) {
         k_2.f(context, "context");

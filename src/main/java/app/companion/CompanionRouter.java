@@ -89,6 +89,9 @@ public final class CompanionRouter extends l_2 {
             }
             CompanionController host = this.controller;
             if (session.g == 1 && k_2.a(requestPath, "/config")) {
+                if (!java.security.MessageDigest.isEqual(host.pairingKey.getBytes(), String.valueOf(session.h.get("key")).getBytes())) {
+                    return l_2.c(h_2.FORBIDDEN, "text/plain", "wrong key");
+                }
                 // Reads the access token on the request thread.
                 AccessTokenLoader loader = new AccessTokenLoader(host, null);
                 String accessToken = (String) A_2.u(j_2.h, loader);

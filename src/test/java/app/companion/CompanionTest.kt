@@ -56,7 +56,9 @@ class CompanionTest {
     fun configThenReadyMovesThePairingOn() {
         val session = pairing()
         assertTrue(session.screen(), session.screen().contains("En attente du t\u00e9l\u00e9phone"))
-        val config = http("GET", "/config")
+        // The token goes only to a request with the key of the shown address
+        assertEquals("403 wrong key", http("GET", "/config"))
+        val config = http("GET", "/config?key=" + Regex("\\?key=([\\w-]+)").find(session.screen())!!.groupValues[1])
         assertTrue(config, config.startsWith("200 {\"access_token\":\"") && !config.contains("\"access_token\":\"\"") &&
             config.endsWith("\"device_name\":\"VeltaVik Companion\"}"))
         stub.registerDevice("phone-1", "VeltaVik Companion", "Smartphone")

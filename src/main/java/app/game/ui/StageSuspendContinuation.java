@@ -11,8 +11,8 @@ public final class StageSuspendContinuation extends ContinuationImpl {
     public final StageStateHolder owner;
 
     public StageSuspendContinuation(StageStateHolder owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -2309,7 +2309,7 @@ public abstract class ComposeHelpers {
      * Adds the child's position for alignmentLine to the child offset packed in q0().
      * Integer.MIN_VALUE means no position.
      */
-    public static final int calculateAlignmentLine(n0.J_2 node, l0.n_2 alignmentLine) {
+    public static final int calculateAlignmentLine(n0.J_2 node, l0.a_2 alignmentLine) {
         n0.J_2 child = node.d0();
         if (child == null) {
             k0.a_2.I("Child of " + node + " cannot be null when calculating alignment line");
@@ -2333,8 +2333,8 @@ public abstract class ComposeHelpers {
                 node.s0();
                 child.n = false;
                 node.o = false;
-                // This adds the low half of q0(). Example: position 5 with q0() =
-                // 0x0000000A00000014 gives 5 + 20 = 25.
+                // A horizontal line adds the low half of q0() (y), a vertical one the high half (x).
+                // Example: a horizontal line at 5 with q0() = 0x0000000A00000014 gives 5 + 20 = 25.
                 result = position + (int) (alignmentLine instanceof l0.n_2 ? child.q0() & 0xffffffffL : child.q0() >> 32);
             }
         }

@@ -30,7 +30,10 @@ internal class RefreshAccessTokenTask(
 
         val response = auth.httpClient.newCall(request).execute()
         // Unlike the code exchange, a rejected refresh is not logged; it only returns false.
-        if (!response.isSuccessful) return false
+        if (!response.isSuccessful) {
+            response.close()
+            return false
+        }
         val responseBody = response.body ?: return false
 
         val tokenResponse =
