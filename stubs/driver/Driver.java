@@ -38,7 +38,6 @@ public class Driver {
     @Test
     public void run() throws Exception {
         SpotifyStub stub = SpotifyStub.start();
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl());
         System.setProperty("veltavik.companion.host", "127.0.0.1");
         // The user's own Spotify account already knows these players; the phone joins by pairing.
         stub.registerDevice("vk-salon", "Enceinte du salon", "Speaker");

@@ -72,12 +72,13 @@ public final class SpotifyStub {
         this.catalogue = catalogue;
     }
 
-    /** Starts the server on a free port of 127.0.0.1 over stubs/spotifystub/catalogue.txt. */
+    /** Starts the server on a free port of 127.0.0.1 over stubs/spotifystub/catalogue.txt and points the app at it. */
     public static SpotifyStub start() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         SpotifyStub stub = new SpotifyStub(server, readCatalogue(Files.readAllLines(CATALOGUE)));
         server.createContext("/", stub::handle);
         server.start();
+        System.setProperty(BASE_PROPERTY, stub.baseUrl());
         return stub;
     }
 
@@ -87,6 +88,7 @@ public final class SpotifyStub {
 
     public void stop() {
         server.stop(0);
+        System.clearProperty(BASE_PROPERTY);
     }
 
     public synchronized void registerDevice(String id, String name, String type) {

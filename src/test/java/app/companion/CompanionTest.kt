@@ -22,7 +22,6 @@ class CompanionTest {
     @Before
     fun setUp() {
         stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
         port = ServerSocket(0).use { it.localPort }
         System.setProperty("veltavik.companion.port", port.toString())
     }
@@ -30,7 +29,6 @@ class CompanionTest {
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
         System.clearProperty("veltavik.companion.port")
     }
 

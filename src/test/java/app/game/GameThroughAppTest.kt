@@ -17,13 +17,11 @@ class GameThroughAppTest {
     @Before
     fun setUp() {
         stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
     }
 
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
     }
 
     // The app's clock moves on (a round loads, plays its track and counts down) until the screen shows it.

@@ -30,7 +30,6 @@ class SignedInGame {
     val preferences: GamePreferences
 
     init {
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
         val context = RuntimeEnvironment.getApplication()
         auth = SpotifyAuth(TokenPreferences(context), OkHttpClient(), json)
         preferences = GamePreferences(context)
@@ -54,7 +53,6 @@ class SignedInGame {
 
     fun stop() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
     }
 
     companion object {

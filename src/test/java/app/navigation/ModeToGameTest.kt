@@ -34,13 +34,11 @@ class ModeToGameTest {
     @Before
     fun setUp() {
         stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
     }
 
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
     }
 
     @Test

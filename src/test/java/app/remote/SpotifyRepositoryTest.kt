@@ -32,7 +32,6 @@ class SpotifyRepositoryTest {
     @Before
     fun setUp() {
         stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
         auth = SpotifyAuth(TokenPreferences(RuntimeEnvironment.getApplication()), OkHttpClient(), JSON)
         repository = SpotifyRepository(SpotifyApi.create(auth), auth)
     }
@@ -40,7 +39,6 @@ class SpotifyRepositoryTest {
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
     }
 
     /** Signs in as the home screen does: PKCE authorize on the accounts page, then the code exchange. */

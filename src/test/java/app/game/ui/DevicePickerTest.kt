@@ -22,13 +22,11 @@ class DevicePickerTest {
     @Before
     fun setUp() {
         stub = SpotifyStub.start()
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl())
     }
 
     @After
     fun tearDown() {
         stub.stop()
-        System.clearProperty(SpotifyStub.BASE_PROPERTY)
     }
 
     private fun signedIn() = Session().also { it.play("tap Se connecter \u00e0 Spotify") }

@@ -20,13 +20,11 @@ public class MainActivityTest {
     @Before
     public void startStub() throws Exception {
         stub = SpotifyStub.start();
-        System.setProperty(SpotifyStub.BASE_PROPERTY, stub.baseUrl());
     }
 
     @After
     public void stopStub() {
         stub.stop();
-        System.clearProperty(SpotifyStub.BASE_PROPERTY);
     }
 
     @Test
