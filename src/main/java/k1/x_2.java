@@ -13,7 +13,7 @@ import app.game.PlaySoundThen;
 import app.game.ResetSuspendLambda;
 import app.game.RevealTonePlayer;
 import app.game.StageContent;
-import app.game.StickerBoxContent2;
+import app.game.StickerButtonContent;
 import app.game.TextBinder;
 import app.game.VictoryContent;
 import app.game.ui.DeviceActionHandler;
@@ -145,7 +145,7 @@ public final class x_2 {
         Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (V.o_2) requester),
                 new components.FocusStateLambda(focused, 5));
         app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((j0_2) focused).getValue(), tilt, 5,
-                onClick, M.f.b(-1702331467, new StickerBoxContent2(textColor, text), composer), composer, 0, 4);
+                onClick, M.f.b(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TextBinder(text, color, textColor, tilt, focusFirst, onClick, changed);

@@ -25,11 +25,11 @@ import ui.ModifierChain;
  * Content lambda for a sticker box: draws text in textColor with the sticker style, inside a box
  * aligned top-start.
  */
-public final class StickerBoxContent2 implements Fn3 {
+public final class StickerButtonContent implements Fn3 {
     public final String text;
     public final long textColor;
 
-    public StickerBoxContent2(long textColor, String text) {
+    public StickerButtonContent(long textColor, String text) {
         this.text = text;
         this.textColor = textColor;
     }
