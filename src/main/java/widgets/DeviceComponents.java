@@ -10,6 +10,7 @@ import app.ui.theme.AppColors;
 import app.veltavik.SpotifyDevice;
 
 import focus.FocusRequester;
+import app.screens.RootScreens;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -21,7 +22,7 @@ public final class DeviceComponents {
     }
 
     public static void decorations(int count, long color, Q.l_2 modifier, u_2 composer, int changed) {
-        k1.g_2.m(count, color, modifier, composer, changed);
+        RootScreens.Sparkles(count, color, modifier, composer, changed);
     }
 
     /** One device as a sticker button; the highlighted card takes the focus when it appears. */

@@ -35,6 +35,7 @@ import s.q;
 import s.s_2;
 
 import v0.C_2;
+import app.screens.RootScreens;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -215,7 +216,7 @@ public final class StageContentLambda implements Function3 {
                 composer.q(true);
                 composer.q(true);
                 // The overlay is emitted last, above both boxes.
-                k1.g_2.m(20, outline, null, composer, 54);
+                RootScreens.Sparkles(20, outline, null, composer, 54);
                 return Unit.INSTANCE;
             }
             default: {

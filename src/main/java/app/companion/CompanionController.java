@@ -13,6 +13,7 @@ import android.content.Context;
 import app.spotify.auth.SpotifyAuth;
 
 import i3.m_2;
+import app.screens.RootScreens;
 
 public final class CompanionController {
     public static final ControllerCompanion Companion = new ControllerCompanion();
@@ -32,7 +33,7 @@ public final class CompanionController {
         this.context = context;
         this.authManager = authManager;
         b3.e_2 dispatcher = G_2.a;
-        this.scope = (A_2.a(k1.g_2.L(A_2.b(), b3.d_2.j)));
+        this.scope = (A_2.a(RootScreens.L(A_2.b(), b3.d_2.j)));
 
         this.serverState = (t3.d_2.d(new s_2(2)));
 

@@ -1,7 +1,9 @@
 package app.effects;
 
+import app.screens.RootScreens;
+
 /**
- * Replays count, color and modifier into k1.g_2.m with the captured flags, bit 0 forced on.
+ * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
  */
 public final class RippleContent implements I2.e_2 {
     public final int $changed;
@@ -20,7 +22,7 @@ public final class RippleContent implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         E.u_2 composer = (E.u_2) obj;
         ((Integer) obj2).intValue();
-        k1.g_2.m(this.$count, this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
+        RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
         return v2.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import app.screens.GameScreens;
+
 /** Restart lambda for composables taking only the composer and flags. */
 public final class ActionBinder implements I2.e_2 {
     public final int flags;
@@ -22,7 +24,7 @@ public final class ActionBinder implements I2.e_2 {
         // flags with bit 0 set, so 2 becomes 3.
         switch (i) {
             case 0:
-                k1.x_2.m(composer, E.d_2.U(this.flags | 1));
+                GameScreens.StageGap(composer, E.d_2.U(this.flags | 1));
                 return v2.z_2.a;
             case 1:
                 app.karaoke.ui.ComposeHelpers.LoadingIndicator(composer, E.d_2.U(this.flags | 1));

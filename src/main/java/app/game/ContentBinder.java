@@ -1,5 +1,7 @@
 package app.game;
 
+import app.screens.RootScreens;
+
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements I2.e_2 {
     public final Object content;
@@ -33,7 +35,7 @@ public final class ContentBinder implements I2.e_2 {
             case 1:
                 num.intValue();
                 int updatedFlags2 = E.d_2.U(this.flags | 1);
-                k1.g_2.a((k1.H_2) this.content, composer, updatedFlags2);
+                RootScreens.AppNavHost((k1.H_2) this.content, composer, updatedFlags2);
                 return v2.z_2.a;
             default:
                 num.getClass();

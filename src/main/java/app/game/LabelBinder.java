@@ -9,7 +9,7 @@ public final class LabelBinder implements I2.e_2 {
     public final int style;
 
     /**
-     * Style 0 stores a modifier, an int and an M.a_2 label for k1.x_2.s.
+     * Style 0 stores a modifier, an int and an M.a_2 label for GameScreens.s.
      */
     public LabelBinder(Q.l_2 l_2, int i, M.a_2 a_2, int i2) {
         this.style = 0;
@@ -32,7 +32,7 @@ public final class LabelBinder implements I2.e_2 {
     }
 
     /**
-     * Style 1 keeps two callbacks: content is the first one passed to k1.x_2.f and label the
+     * Style 1 keeps two callbacks: content is the first one passed to GameScreens.EndScreen and label the
      * second.
      */
     public LabelBinder(int i, I2.a_2 a_2, I2.a_2 a_22, int i2) {
@@ -54,12 +54,12 @@ public final class LabelBinder implements I2.e_2 {
             case 0:
                 num.getClass();
                 int m = E.d_2.U(this.flags | 1);
-                k1.x_2.s((Q.l_2) this.content, this.padding, (M.a_2) this.label, composer, m);
+                app.screens.GameScreens.s((Q.l_2) this.content, this.padding, (M.a_2) this.label, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
                 int m2 = E.d_2.U(this.flags | 1);
-                k1.x_2.f(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
+                app.screens.GameScreens.EndScreen(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
                 return v2.z_2.a;
             default:
                 num.intValue();

@@ -1,5 +1,7 @@
 package app.game;
 
+import app.screens.GameScreens;
+
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
     public final Object arg;
@@ -36,7 +38,7 @@ public final class ParamBinder implements I2.e_2 {
                 num.getClass();
                 // Sets bit 0 before U. For example, flags 6 becomes 7.
                 int m = E.d_2.U(this.flags | 1);
-                k1.x_2.c(this.value, (M.a_2) this.arg, composer, m);
+                GameScreens.PaddedBox(this.value, (M.a_2) this.arg, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
@@ -46,7 +48,7 @@ public final class ParamBinder implements I2.e_2 {
             default:
                 num.getClass();
                 int m3 = E.d_2.U(this.flags | 1);
-                k1.x_2.b(this.value, (Q.l_2) this.arg, composer, m3);
+                GameScreens.Confetti(this.value, (Q.l_2) this.arg, composer, m3);
                 return v2.z_2.a;
         }
     }

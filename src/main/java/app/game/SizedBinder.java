@@ -1,7 +1,7 @@
 package app.game;
 
 /**
- * Restart lambda that re-invokes k1.x_2.z with the stored size, align and content.
+ * Restart lambda that re-invokes GameScreens.z with the stored size, align and content.
  */
 public final class SizedBinder implements I2.e_2 {
     public final int align;
@@ -23,7 +23,7 @@ public final class SizedBinder implements I2.e_2 {
         // Sets bit 0 before U. For example, flags 0 becomes 1. The other fields pass through
         // unchanged.
         int m = E.d_2.U(this.flags | 1);
-        k1.x_2.z(this.size, this.align, this.content, composer, m);
+        app.screens.GameScreens.z(this.size, this.align, this.content, composer, m);
         return v2.z_2.a;
     }
 }

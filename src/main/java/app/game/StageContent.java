@@ -20,6 +20,7 @@ import app.ui.theme.AppTypography;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import java.util.List;
+import app.screens.RootScreens;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -72,7 +73,7 @@ public final class StageContent implements I2.f {
                 } else {
                     app.components.ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 0x30);
                     long primaryColor = AppColors.colorSecondary;
-                    k1.g_2.m(12, primaryColor, null, composer, 0x36);
+                    RootScreens.Sparkles(12, primaryColor, null, composer, 0x36);
                     GameUiState state = (GameUiState) payload;
                     RoundPhase phase = state.phase;
 

@@ -1,7 +1,9 @@
 package app.game;
 
+import app.screens.GameScreens;
+
 /**
- * Restart lambda that re-invokes k1.x_2.e with the stored text, colors, size, enabled state and
+ * Restart lambda that re-invokes GameScreens.StickerButton with the stored text, colors, size, enabled state and
  * click callback.
  */
 public final class TextBinder implements I2.e_2 {
@@ -29,7 +31,7 @@ public final class TextBinder implements I2.e_2 {
         ((Integer) obj2).intValue();
         // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8
         // becomes 9.
-        k1.x_2.e(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, E.d_2.U(this.flags | 1));
+        GameScreens.StickerButton(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, E.d_2.U(this.flags | 1));
         return v2.z_2.a;
     }
 }

@@ -29,6 +29,8 @@ import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierChain;
 import units.UnitMath;
+import app.screens.GameScreens;
+import app.screens.RootScreens;
 
 /**
  * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
@@ -63,8 +65,8 @@ public final class VictoryContent implements Fn3 {
         } else {
             SoundPreset emotion = SoundPreset.SUCCESS;
             app.components.ComposeHelpers.showBackdrop(null, emotion, (E.u_2) composer, 48);
-            k1.x_2.b(60, null, (E.u_2) composer, 6);
-            k1.g_2.m(18, AppColors.colorHighlight, null, (E.u_2) composer, 54);
+            GameScreens.Confetti(60, null, (E.u_2) composer, 6);
+            RootScreens.Sparkles(18, AppColors.colorHighlight, null, (E.u_2) composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
             ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
@@ -195,8 +197,8 @@ public final class VictoryContent implements Fn3 {
             ComposerCalls.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            k1.x_2.e("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, (E.u_2) composer, 25014);
-            k1.x_2.e("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, (E.u_2) composer, 28086);
+            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, (E.u_2) composer, 25014);
+            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, (E.u_2) composer, 28086);
             composer.endReplaceableGroup(true);
         }
         return UnitValue.INSTANCE;

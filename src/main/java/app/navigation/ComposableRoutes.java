@@ -10,7 +10,7 @@ import android.os.BaseBundle;
 
 import k1.H_2;
 import k1.k_2;
-import k1.x_2;
+import app.screens.GameScreens;
 
 import m.j_2;
 
@@ -25,6 +25,7 @@ import callbacks.NavigationCallbacks;
 import companion.CompanionScreens;
 import app.playlist.PlaylistScreens;
 import app.animation.StageComposables;
+import app.screens.RootScreens;
 
 /**
  * One instance per destination. routeId matches the number NavHostRoutes passes for that route.
@@ -197,7 +198,7 @@ public final class ComposableRoutes implements g_2 {
                 I2.a_2 modeAction = (I2.a_2) remembered;
                 composer.q(false);
 
-                x_2.i(modeAction, null, composer, 0);
+                GameScreens.GameScreen(modeAction, null, composer, 0);
                 return z_2.a;
             }
 
@@ -220,7 +221,7 @@ public final class ComposableRoutes implements g_2 {
                 I2.a_2 backAction = (I2.a_2) remembered;
                 composer.q(false);
 
-                x_2.x(backAction, null, composer, 0);
+                GameScreens.SettingsScreen(backAction, null, composer, 0);
                 return z_2.a;
             }
 
@@ -299,7 +300,7 @@ public final class ComposableRoutes implements g_2 {
                 I2.a_2 backAction = (I2.a_2) remembered3;
                 composer.q(false);
 
-                k1.g_2.e(modeAction, companionAction, backAction, null, composer, 0);
+                RootScreens.DevicePickerScreen(modeAction, companionAction, backAction, null, composer, 0);
                 return z_2.a;
             }
 

@@ -9,13 +9,13 @@ import java.util.List;
 import k1.E_2;
 import k1.H_2;
 import k1.P_2;
-import k1.g_2;
 
 import v2.z_2;
 
 import app.karaoke.ui.m_2;
 
 import app.veltavik.GameMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * routeId 0 registers every destination on the graph builder. Any other value treats the argument
@@ -81,7 +81,7 @@ public final class NavHostRoutes implements I2.c_2 {
             // Argument names must match the {placeholders} in the route string. They are the same
             // keys ComposableRoutes reads from the entry's bundle.
             List<k1.e_2> playlistsArgs =
-                g_2.G(new k1.e_2("mode", new k1.f(modeType)));
+                CollectionsKt.listOf(new k1.e_2("mode", new k1.f(modeType)));
             ComposableRoutes playlistsContent = new ComposableRoutes(navController, 8);
             k0.a_2.o(graphBuilder, "playlists/{mode}", playlistsArgs, new M.a_2(1848161109, playlistsContent, true), 252);
           }

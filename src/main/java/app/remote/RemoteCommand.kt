@@ -1,7 +1,6 @@
 package app.remote
 
 import fr.obratia.veltavik.data.remote.SpotifyTransferBody
-import k1.g_2
 import n.a0_2
 import n.r0_2
 
@@ -17,9 +16,9 @@ class RemoteCommand private constructor(private val kind: Int, private val input
     suspend fun run(): Any? {
         return when (kind) {
             // Kinds 0 and 2 make the same transfer call; a fresh token is fetched per run.
-            0 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(g_2.G(payload as String))) }
+            0 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(listOf(payload as String))) }
             1 -> { val m = manager as SpotifyRepository; m.api.pause(payload as String) }
-            2 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(g_2.G(payload as String))) }
+            2 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(listOf(payload as String))) }
             else -> {
                 val action = payload as r0_2
                 val engine = input as a0_2

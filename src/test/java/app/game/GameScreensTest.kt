@@ -3,6 +3,7 @@ package app.game
 import android.os.Looper
 import android.view.KeyEvent
 import app.preferences.GamePreferences
+import app.screens.GameScreens
 import app.spotify.auth.SpotifyAuth
 import app.ui.stage.SettingsViewModel
 import app.veltavik.RoundPhase
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import spotifystub.SpotifyStub
 
-/** The lyrics round and the settings rows (k1.x_2 i and x), composed in the host over the real view models and the Spotify stand-in. */
+/** The lyrics round and the settings rows (GameScreens.GameScreen and SettingsScreen), composed in the host over the real view models and the Spotify stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
     private lateinit var signedIn: SignedInGame
@@ -46,10 +47,10 @@ class GameScreensTest {
         signedIn.stop()
     }
 
-    private fun game(mode: String) = signedIn.game(mode, "EASY").also { vm -> host.setContent { c: Any, _: Any -> k1.x_2.i({ exits++ }, vm, c as E.u_2, 0) } }
+    private fun game(mode: String) = signedIn.game(mode, "EASY").also { vm -> host.setContent { c: Any, _: Any -> GameScreens.GameScreen({ exits++ }, vm, c as E.u_2, 0) } }
 
     private fun settings() = SettingsViewModel(preferences, auth).also { vm ->
-        host.setContent { c: Any, _: Any -> k1.x_2.x({ exits++ }, vm, c as E.u_2, 0) }
+        host.setContent { c: Any, _: Any -> GameScreens.SettingsScreen({ exits++ }, vm, c as E.u_2, 0) }
     }
 
     private fun until(condition: () -> Boolean) = SignedInGame.until({ host.screen() }, condition)

@@ -34,6 +34,7 @@ import s.s_2;
 import v0.C_2;
 
 import v2.z_2;
+import app.screens.RootScreens;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -158,7 +159,7 @@ public final class StageContentLambda implements I2.f {
                     ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
                     long titleColor = AppColors.colorError;
                     // titleColor is colorError; it also colors the title text and step 3.
-                    k1.g_2.m(12, titleColor, null, composer, 54);
+                    RootScreens.Sparkles(12, titleColor, null, composer, 54);
                     Q.i_2 baseModifier = Q.i_2.b;
                     l_2 headerModifier = c_2.a(baseModifier, 80, 60);
                     Q.c_2 verticalAlignment = Q.a_2.r;

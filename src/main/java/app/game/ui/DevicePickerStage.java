@@ -25,6 +25,7 @@ import app.ui.theme.AppTypography;
 import v2.z_2;
 
 import widgets.DeviceComponents;
+import app.screens.RootScreens;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -54,7 +55,7 @@ public final class DevicePickerStage implements I2.f {
             composer.N();
         } else {
             app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
-            k1.g_2.m(10, AppColors.colorSecondary, null, composer, 54);
+            RootScreens.Sparkles(10, AppColors.colorSecondary, null, composer, 54);
             Q.i_2 modifier = Q.i_2.b;
             // headerHeight is also passed as the card's second offset below.
             float headerHeight = 80;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import J2.Intrinsics;
+import app.screens.RootScreens;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -138,7 +139,7 @@ public final class StageContent implements Function3 {
                 // 0x11 = 17, so it always runs.
                 if ((i4 & 0x11) != 16 || !composer4.y()) {
                     ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
-                    k1.g_2.m(14, AppColors.colorOutline, null, composer4, 54);
+                    RootScreens.Sparkles(14, AppColors.colorOutline, null, composer4, 54);
                     Q.i_2 companion = Q.i_2.b;
                     float width = 80;
                     float height = 60;

@@ -25,6 +25,7 @@ import auth.AuthState;
 import okhttp3.OkHttpClient;
 
 import storage.TokenPreferences;
+import app.screens.RootScreens;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -96,7 +97,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
             } else if (kind == 0) {
                 app.ui.theme.ButtonTheme.renderButton(M.f.b(1542271925, new Content(1), c), c, 6);
             } else {
-                k1.g_2.a(androidx.navigation.compose.NavHostKt.rememberNavController(c, 0), c, 0);
+                RootScreens.AppNavHost(androidx.navigation.compose.NavHostKt.rememberNavController(c, 0), c, 0);
             }
             return v2.z_2.a;
         }

@@ -1,6 +1,6 @@
-// Merged holder (R8): the project's game screen (i), end-of-game screen (f), settings screen (x)
-// and sticker button (e).
-package k1;
+// The game screen, the end-of-game screen, the settings screen and the sticker button, with the
+// pieces they draw (confetti, the stage's gap, a padded box).
+package app.screens;
 
 import E.j0_2;
 import E.u_2;
@@ -18,15 +18,13 @@ import app.game.TextBinder;
 import app.game.VictoryContent;
 import app.game.ui.DeviceActionHandler;
 import app.karaoke.ui.ComposeHelpers;
-import app.screens.BackKeyAction;
-import app.screens.TvScreens;
 import app.ui.stage.SettingsViewModel;
 import app.ui.stage.TvStageLambda;
 
 import androidx.lifecycle.V_2;
 
-public final class x_2 {
-    private x_2() {
+public final class GameScreens {
+    private GameScreens() {
     }
 
     /** The entry's view model of the given class, as viewModel() gives it. */
@@ -46,7 +44,7 @@ public final class x_2 {
      * The game screen: the blind-test stage (or, once a round has lyrics, the lyrics stage), then
      * the end screen. OK reveals and goes on, BACK quits, REJOUER plays the pack again.
      */
-    public static void i(I2.a_2 onExit, GameViewModel viewModel, u_2 composer, int changed) {
+    public static void GameScreen(I2.a_2 onExit, GameViewModel viewModel, u_2 composer, int changed) {
         composer.U(-1418236613);
         GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
         j0_2 state = E.d_2.v(vm.uiState, composer);
@@ -68,7 +66,7 @@ public final class x_2 {
                 new BackKeyAction(onExit));
         if (value.isFinished) {
             composer.S(-1206393213);
-            f(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
+            EndScreen(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
             composer.q(false);
         } else if (value.lyrics == null) {
             composer.S(-1206371044);
@@ -86,7 +84,7 @@ public final class x_2 {
     }
 
     /** The end-of-game screen: the number of tracks played, REJOUER and MENU. */
-    public static void f(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, u_2 composer, int changed) {
+    public static void EndScreen(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, u_2 composer, int changed) {
         composer.U(-620347339);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -108,7 +106,7 @@ public final class x_2 {
     }
 
     /** The settings screen: the durations, the number of tracks and the connection; BACK returns. */
-    public static void x(I2.a_2 back, SettingsViewModel viewModel, u_2 composer, int changed) {
+    public static void SettingsScreen(I2.a_2 back, SettingsViewModel viewModel, u_2 composer, int changed) {
         composer.U(1563310570);
         SettingsViewModel vm = viewModel == null ? (SettingsViewModel) viewModel(SettingsViewModel.class, composer) : viewModel;
         j0_2 excerpt = E.d_2.v(vm.excerptDurationState, composer);
@@ -126,7 +124,7 @@ public final class x_2 {
      * A sticker button: text on a tilted sticker that stands out while focused; with focusFirst
      * it takes the focus when it first shows.
      */
-    public static void e(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, u_2 composer,
+    public static void StickerButton(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, u_2 composer,
             int changed) {
         composer.U(-1136786131);
         Object requester = composer.I();
@@ -153,7 +151,7 @@ public final class x_2 {
     }
 
     /** Confetti: count pieces of the accent colours spread over the stage, each turning. */
-    public static void b(int count, Q.l_2 modifier, u_2 composer, int changed) {
+    public static void Confetti(int count, Q.l_2 modifier, u_2 composer, int changed) {
         composer.U(-1331372553);
         Object remembered = composer.I();
         if (remembered == E.n_2.a) {
@@ -185,7 +183,7 @@ public final class x_2 {
     }
 
     /** A gap of the stage's spacing between two pieces (restarted through ActionBinder kind 0). */
-    public static void m(u_2 composer, int changed) {
+    public static void StageGap(u_2 composer, int changed) {
         composer.U(1150358122);
         s.m_2.a(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 24), composer, 0);
         E.A0_2 scopeUpdate = composer.s();
@@ -195,7 +193,7 @@ public final class x_2 {
     }
 
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
-    public static void c(int padding, M.a_2 content, u_2 composer, int changed) {
+    public static void PaddedBox(int padding, M.a_2 content, u_2 composer, int changed) {
         composer.U(-861047712);
         k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, padding));
         content.k(composer, 0);

@@ -1,27 +1,19 @@
-// Merged holder (R8): the members of k1.g_2 that are kotlin-stdlib code, G = listOf(element) and
-// L = CoroutineContext.plus; Compose's g = Font(resId, weight) (style normal). The class's other
-// members belong to other groups: m and l are the project's decoration overlay (count sparkles of
-// one colour) and its sparkle.
-package k1;
+// The root NavHost, the device picker screen and the stage's sparkles. R8 merged two library
+// members into the same class: L = CoroutineContext.plus and Compose's g = Font(resId, weight)
+// (style normal).
+package app.screens;
 
 import androidx.lifecycle.V_2;
 
 import app.game.ui.DevicePickerStage;
 import app.game.ui.DevicePickerViewModel;
 import app.game.ui.RefreshDevicesEffect;
-import app.screens.TvScreens;
-import app.screens.BackKeyAction;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import k1.H_2;
 
-public final class g_2 {
-    private g_2() {
-    }
-
-    public static List G(Object element) {
-        return CollectionsKt.listOf(element);
+public final class RootScreens {
+    private RootScreens() {
     }
 
     public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
@@ -33,7 +25,7 @@ public final class g_2 {
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */
-    public static void m(int count, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
+    public static void Sparkles(int count, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
         composer.U(-1181905306);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -54,7 +46,7 @@ public final class g_2 {
                 // Spread by the golden ratio, so any count covers the stage without a pattern.
                 float x = i * 0.618034F % 1.0F * 1840;
                 float y = (i * 0.381966F + 0.13F) % 1.0F * 1000;
-                l(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, x, y),
+                Sparkle(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, x, y),
                         18 + i % 3 * 10), composer, 0);
             }
             composer.q(true);
@@ -66,7 +58,7 @@ public final class g_2 {
     }
 
     /** One sparkle: a small diamond of the colour that pulses. */
-    public static void l(long color, Q.l_2 modifier, E.u_2 composer, int changed) {
+    public static void Sparkle(long color, Q.l_2 modifier, E.u_2 composer, int changed) {
         composer.U(1617416446);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -94,7 +86,7 @@ public final class g_2 {
      * The device picker screen: the TV stage with DevicePickerStage, whose pairing button opens
      * the companion; a chosen device goes on to the mode screen; BACK runs onBack.
      */
-    public static void e(I2.a_2 onDeviceSelected, I2.a_2 onCompanion, I2.a_2 onBack, DevicePickerViewModel viewModel,
+    public static void DevicePickerScreen(I2.a_2 onDeviceSelected, I2.a_2 onCompanion, I2.a_2 onBack, DevicePickerViewModel viewModel,
             E.u_2 composer, int changed) {
         composer.U(-1102381457);
         if (viewModel == null) {
@@ -117,7 +109,7 @@ public final class g_2 {
     }
 
     /** The root NavHost: the app's routes (NavHostRoutes 0), starting at home. */
-    public static void a(H_2 navController, E.u_2 composer, int changed) {
+    public static void AppNavHost(H_2 navController, E.u_2 composer, int changed) {
         composer.U(-1933306545);
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", new app.navigation.NavHostRoutes(navController, 0),
                 (runtime.Composer) composer, 0);
