@@ -41,7 +41,7 @@ class AuthState(@JvmField val authManager: SpotifyAuth) : O_2() {
     }
 
     companion object {
-        /** The sign-in view model on show, which the launcher's result callback (U2.s_2 kind 11) reaches. */
+        /** The sign-in view model on show, which the launcher's result callback (ArgumentLambdas kind 11) reaches. */
         @JvmStatic var live: AuthState? = null
     }
 }

@@ -4,7 +4,7 @@ import J2.k_2;
 
 import U2.A_2;
 import U2.G_2;
-import U2.s_2;
+import app.ui.ArgumentLambdas;
 
 import X2.X_2;
 
@@ -35,7 +35,7 @@ public final class CompanionController {
         b3.e_2 dispatcher = G_2.a;
         this.scope = (A_2.a(RootScreens.L(A_2.b(), b3.d_2.j)));
 
-        this.serverState = (t3.d_2.d(new s_2(2)));
+        this.serverState = (t3.d_2.d(new ArgumentLambdas(2)));
 
         final X_2 state = (X2.k_2.c(null));
         this.deviceIdState = state;

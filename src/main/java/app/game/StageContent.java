@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 import app.screens.RootScreens;
+import app.ui.ArgumentLambdas;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -504,13 +505,13 @@ public final class StageContent implements I2.f {
 
                     Q.l_2 sizeMod = c_2.a(companion, 1560, 40);
                     composer.S(1575520905);
-                    // Created only while the slot holds the E.n_2.a marker. The same U2.s_2(23)
+                    // Created only while the slot holds the E.n_2.a marker. The same ArgumentLambdas(23)
                     // instance is then kept on later passes, since no input is checked that could
                     // replace it.
                     Object layerHolder = composer.I();
                     e0_2 empty = E.n_2.a;
                     if (layerHolder == empty) {
-                        layerHolder = new U2.s_2(23);
+                        layerHolder = new ArgumentLambdas(23);
                         composer.c0(layerHolder);
                     }
                     I2.c_2 layerBlock = (I2.c_2) layerHolder;
@@ -586,7 +587,7 @@ public final class StageContent implements I2.f {
                     cmp.S(-685981720);
                     Object subtitleLayerHolder = cmp.I();
                     if (subtitleLayerHolder == empty) {
-                        subtitleLayerHolder = new U2.s_2(24);
+                        subtitleLayerHolder = new ArgumentLambdas(24);
                         cmp.c0(subtitleLayerHolder);
                     }
                     I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;

@@ -3,6 +3,7 @@ package app.game
 import android.os.Looper
 import app.preferences.GamePreferences
 import app.spotify.auth.SpotifyAuth
+import app.ui.ActionLambdas
 import app.ui.stage.SettingsViewModel
 import app.veltavik.Difficulty
 import app.veltavik.LyricsLine
@@ -99,7 +100,7 @@ class GameRulesTest {
     @Test
     fun signingOutClearsTheTokensThenGoesOn() {
         var signIn = false
-        h3.v_2(SettingsViewModel(preferences, auth), 5, I2.a_2 { signIn = true }).b()
+        ActionLambdas(SettingsViewModel(preferences, auth), 5, I2.a_2 { signIn = true }).b()
         until { signIn }
         assertEquals(null, runBlocking { auth.preferences.getAccessToken() })
         assertEquals(false, runBlocking { auth.tokenFlow.first() })

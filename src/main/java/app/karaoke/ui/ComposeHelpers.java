@@ -120,6 +120,7 @@ import z3.D_2;
 import z3.H_2;
 import z3.I_2;
 import z3.J_2;
+import app.ui.ArgumentLambdas;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1377,7 +1378,7 @@ public abstract class ComposeHelpers {
             Object rememberedCallback = composer.I();
             e0_2 empty = E.n_2.a;
             if (rememberedCallback == empty) {
-                rememberedCallback = new U2.s_2(11);
+                rememberedCallback = new ArgumentLambdas(11);
                 composer.c0(rememberedCallback);
             }
             I2.c_2 onResult = (I2.c_2) rememberedCallback;

@@ -10,7 +10,7 @@ import U2.b0_2;
 
 import components.ComposeHelpers;
 
-import h3.v_2;
+import app.ui.ActionLambdas;
 
 import s.C_2;
 import s.D_2;
@@ -203,7 +203,7 @@ public final class TvStageLambda implements I2.f {
                 boolean shouldUpdate = viewModelChanged | composer.g(onConnect);
                 Object connectAction = composer.I();
                 if (shouldUpdate || connectAction == E.n_2.a) {
-                    connectAction = new v_2(connectViewModel, 5, onConnect);
+                    connectAction = new ActionLambdas(connectViewModel, 5, onConnect);
                     composer.c0(connectAction);
                 }
                 I2.a_2 function0 = (I2.a_2) connectAction;

@@ -1,14 +1,14 @@
-// An R8 group of no-argument lambdas under a minified name, holding the app's own, by kind:
+// The app's no-argument lambdas in one class, chosen by kind (as R8 grouped them):
 // 3 = a click that hands the captured item to the captured one-argument callback;
 // 5 = the settings screen's sign-out: the view model's DisconnectTask, then the captured action.
-package h3;
+package app.ui;
 
-public final class v_2 implements I2.a_2 {
+public final class ActionLambdas implements I2.a_2 {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public v_2(Object first, int kind, Object second) {
+    public ActionLambdas(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

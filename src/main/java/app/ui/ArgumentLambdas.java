@@ -1,16 +1,16 @@
-// An R8 group of one-argument lambdas under a minified name, library and app code, by kind:
+// One-argument lambdas of the app in one class, chosen by kind (as R8 grouped them):
 // 2 = the builder of the companion server's Json (unknown keys are skipped).
 // 11 = the home screen's sign-in result: the sign-in page's redirect goes to the code exchange of
 // the sign-in view model on show (no result data is a refusal).
 // Kinds 23 and 24 are lambdas of the screens, written with them.
-package U2;
+package app.ui;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class s_2 implements I2.c_2 {
+public final class ArgumentLambdas implements I2.c_2 {
     private final int kind;
 
-    public s_2(int kind) {
+    public ArgumentLambdas(int kind) {
         this.kind = kind;
     }
 
