@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m.f(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            scopeUpdate.d = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new s.r_2(modifier, alignment, propagateMinConstraints, content, changed, defaults);
+            scopeUpdate.d = new BoxRestart(modifier, alignment, propagateMinConstraints, content, changed, defaults);
         }
     }
 
@@ -1544,7 +1544,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K0.n_2(changed, 6, content);
+            scopeUpdate.d = new ProvideSaveableStateRestart(changed, 6, content);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new K0.d_2(entry, saveableStateHolder, content, changed, 4);
+            scopeUpdate.d = new ProvideLocalsRestart(entry, saveableStateHolder, content, changed, 4);
         }
     }
 
@@ -2286,7 +2286,7 @@ public abstract class ComposeHelpers {
         }
         E.A0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u.r_2(scope, holder, index, key, changed);
+            scopeUpdate.d = new ShowItemRestart(scope, holder, index, key, changed);
         }
     }
 

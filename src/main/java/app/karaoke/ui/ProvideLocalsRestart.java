@@ -1,16 +1,15 @@
 // Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (navigation-compose's LocalOwnersProvider; kind 4 is the only one): it replays
-// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
-// comes into the build with it.
-package K0;
+// the call with the captured arguments, bit 0 forced on in changed.
+package app.karaoke.ui;
 
-public final class d_2 implements I2.e_2 {
+public final class ProvideLocalsRestart implements I2.e_2 {
     public final k1.k_2 entry;
     public final N.c_2 saveableStateHolder;
     public final M.a_2 content;
     public final int changed;
     public final int kind;
 
-    public d_2(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, int changed, int kind) {
+    public ProvideLocalsRestart(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, int changed, int kind) {
         this.entry = entry;
         this.saveableStateHolder = saveableStateHolder;
         this.content = content;

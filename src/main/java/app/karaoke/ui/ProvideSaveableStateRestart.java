@@ -1,14 +1,13 @@
 // Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (navigation-compose's saveable state provider; kind 6 is the only one): it replays
-// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
-// comes into the build with it.
-package K0;
+// the call with the captured arguments, bit 0 forced on in changed.
+package app.karaoke.ui;
 
-public final class n_2 implements I2.e_2 {
+public final class ProvideSaveableStateRestart implements I2.e_2 {
     public final int changed;
     public final int kind;
     public final M.a_2 content;
 
-    public n_2(int changed, int kind, M.a_2 content) {
+    public ProvideSaveableStateRestart(int changed, int kind, M.a_2 content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;

@@ -1,9 +1,8 @@
 // Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose foundation's BoxWithConstraints): it replays
-// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
-// comes into the build with it.
-package s;
+// the call with the captured arguments, bit 0 forced on in changed.
+package app.karaoke.ui;
 
-public final class r_2 implements I2.e_2 {
+public final class BoxRestart implements I2.e_2 {
     public final Q.l_2 modifier;
     public final Q.d_2 alignment;
     public final boolean propagateMinConstraints;
@@ -11,7 +10,7 @@ public final class r_2 implements I2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public r_2(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, int changed, int defaults) {
+    public BoxRestart(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;

@@ -1,9 +1,8 @@
 // Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose animation's AnimatedContent): it replays
-// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
-// comes into the build with it.
-package m;
+// the call with the captured arguments, bit 0 forced on in changed.
+package app.karaoke.ui;
 
-public final class f implements I2.e_2 {
+public final class AnimatedContentRestart implements I2.e_2 {
     public final n.r0_2 transition;
     public final Q.l_2 modifier;
     public final I2.c_2 transitionSpec;
@@ -12,7 +11,7 @@ public final class f implements I2.e_2 {
     public final M.a_2 content;
     public final int changed;
 
-    public f(n.r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment, I2.c_2 contentKey,
+    public AnimatedContentRestart(n.r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment, I2.c_2 contentKey,
             M.a_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -1,16 +1,15 @@
 // Restart lambda of library code that R8 merged into app.karaoke.ui.ComposeHelpers (Compose foundation's lazy layout item): it replays
-// the call with the captured arguments, bit 0 forced on in changed. It lives beside that holder and
-// comes into the build with it.
-package u;
+// the call with the captured arguments, bit 0 forced on in changed.
+package app.karaoke.ui;
 
-public final class r_2 implements I2.e_2 {
+public final class ShowItemRestart implements I2.e_2 {
     public final t.k_2 scope;
     public final Object holder;
     public final int index;
     public final Object key;
     public final int changed;
 
-    public r_2(t.k_2 scope, Object holder, int index, Object key, int changed) {
+    public ShowItemRestart(t.k_2 scope, Object holder, int index, Object key, int changed) {
         this.scope = scope;
         this.holder = holder;
         this.index = index;
