@@ -6,6 +6,7 @@ package androidx.navigation.compose;
 import androidx.lifecycle.V_2;
 
 import runtime.Composer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -28,7 +29,7 @@ public final class NavHostKt {
 
     public static void NavHost(k1.H_2 navController, String startDestination, I2.c_2 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1201462009);
-        V_2 owner = i1.b_2.a((E.u_2) composer);
+        V_2 owner = LocalViewModelStoreOwner.getCurrent((E.u_2) composer);
         navController.hostOwner = owner;
         if (composer.rememberedValue() == Composer.EMPTY) {
             k1.E_2 graph = new k1.E_2(startDestination);
@@ -46,7 +47,7 @@ public final class NavHostKt {
         ((BackCallback) back).a = navController.backStack.size() > 1;
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
-            composer.provide(new E.y0_2[] {i1.b_2.a.a(entry)}, new EntryContent(entry), 0);
+            composer.provide(new E.y0_2[] {LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry)}, new EntryContent(entry), 0);
             composer.end(false);
         }
         composer.end(false);

@@ -3,6 +3,7 @@
 package app.net.tls
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.EditTransform
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
@@ -11,5 +12,5 @@ object d_2 {
     suspend fun p(
         dataStore: DataStore<Preferences>,
         transform: suspend (MutablePreferences) -> Unit,
-    ): Preferences = dataStore.updateData { b1.g_2(transform)(it as MutablePreferences) }
+    ): Preferences = dataStore.updateData { EditTransform(transform)(it as MutablePreferences) }
 }

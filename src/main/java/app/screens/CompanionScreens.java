@@ -13,6 +13,7 @@ import app.companion.ui.StageContentLambda;
 import app.ui.theme.AppColors;
 
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -20,7 +21,7 @@ public class CompanionScreens {
         composer.U(-1315276452);
         if (viewModel == null) {
             composer.T(1890788296);
-            V_2 owner = i1.b_2.a(composer);
+            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -22,6 +22,7 @@ import app.ui.stage.SettingsViewModel;
 import app.ui.stage.TvStageLambda;
 
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class GameScreens {
     private GameScreens() {
@@ -30,7 +31,7 @@ public final class GameScreens {
     /** The entry's view model of the given class, as viewModel() gives it. */
     static androidx.lifecycle.O_2 viewModel(Class modelClass, u_2 composer) {
         composer.T(1890788296);
-        V_2 owner = i1.b_2.a(composer);
+        V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

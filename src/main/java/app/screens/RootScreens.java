@@ -11,6 +11,7 @@ import app.game.ui.RefreshDevicesEffect;
 
 import kotlin.coroutines.CoroutineContext;
 import k1.H_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class RootScreens {
     private RootScreens() {
@@ -91,7 +92,7 @@ public final class RootScreens {
         composer.U(-1102381457);
         if (viewModel == null) {
             composer.T(1890788296);
-            V_2 owner = i1.b_2.a(composer);
+            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

@@ -39,7 +39,7 @@ internal class PreferenceDataStore(
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         mutex.withLock {
             val before = load()
-            val after = b1.c_2(transform)(before)
+            val after = UpdateDataTransform(transform)(before)
             if (after != before) {
                 connection.scope.write(after)
                 current.value = after

@@ -121,6 +121,7 @@ import z3.H_2;
 import z3.I_2;
 import z3.J_2;
 import app.ui.ArgumentLambdas;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1354,7 +1355,7 @@ public abstract class ComposeHelpers {
                 dirtyDefaults = dirty & ~0x380;
             } else {
                 composer.T(1890788296);
-                V_2 owner = i1.b_2.a(composer);
+                V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -1562,7 +1563,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.N();
         } else {
-            E.d_2.b(new E.y0_2[]{i1.b_2.a.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            E.d_2.b(new E.y0_2[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     M.f.b(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
         }
         E.A0_2 scopeUpdate = composer.s();
@@ -2242,7 +2243,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             composer.T(1729797275);
-            V_2 owner = i1.b_2.a(composer);
+            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());

@@ -1,4 +1,4 @@
-package i1;
+package androidx.lifecycle.viewmodel.compose;
 
 import E.F_2;
 import E.e0_2;
@@ -10,19 +10,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.V_2;
 
-public abstract class b_2 {
-    public static final F_2 a;
+public abstract class LocalViewModelStoreOwner {
+    public static final F_2 LocalViewModelStoreOwner;
 
     static {
-        a_2 defaultFactory = a_2.i;
+        NoViewModelStoreOwner defaultFactory = NoViewModelStoreOwner.INSTANCE;
         e0_2 policy = e0_2.m;
-        a = new F_2(policy, defaultFactory);
+        LocalViewModelStoreOwner = new F_2(policy, defaultFactory);
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view tree. */
-    public static V_2 a(u_2 composer) {
+    public static V_2 getCurrent(u_2 composer) {
         composer.T(-584162872);
-        V_2 owner = (V_2) composer.l(a);
+        V_2 owner = (V_2) composer.l(LocalViewModelStoreOwner);
         // Null means no owner was provided, so the owner attached to the current View is looked up
         // instead.
         if (owner == null) {

@@ -1,4 +1,4 @@
-package p1;
+package androidx.startup;
 
 import C1.e_2;
 
@@ -10,55 +10,55 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import p1.b_2;
 
-import app.karaoke.ui.A_2;
 
 /**
  * Process-wide registry that creates each initializer's component at most once, creating its
  * listed dependencies first.
  */
-public final class a_2 {
-  public static final Object e = new Object();
+public final class AppInitializer {
+  public static final Object sLock = new Object();
 
-  public final Context c;
+  public final Context mContext;
 
   // initializer classes found in the metadata bundle
-  public final HashSet b;
+  public final HashSet mDiscovered;
 
   // created components, keyed by initializer class
-  public final HashMap a;
+  public final HashMap mInitialized;
 
-  public a_2(Context context) {
+  public AppInitializer(Context context) {
     // Only the application context is kept, so the singleton never holds on to the caller's
     // context.
-    c = context.getApplicationContext();
-    b = new HashSet();
-    a = new HashMap();
+    mContext = context.getApplicationContext();
+    mDiscovered = new HashSet();
+    mInitialized = new HashMap();
   }
 
-  public static volatile a_2 d;
+  public static volatile AppInitializer sInstance;
 
   /**
    * Double-checked locking on e. d is volatile so another thread never sees a half-built instance.
    * Only the first caller's context is ever used.
    */
-  public static a_2 c(Context context) {
-    if (d == null) {
-      synchronized (e) {
-        if (d == null) {
-          d = new a_2(context);
+  public static AppInitializer getInstance(Context context) {
+    if (sInstance == null) {
+      synchronized (sLock) {
+        if (sInstance == null) {
+          sInstance = new AppInitializer(context);
         }
       }
     }
-    return d;
+    return sInstance;
   }
 
   /**
    * A null bundle does nothing. A key naming a missing class throws e_2, while a found class not
    * assignable to b_2 is skipped.
    */
-  public final void a(Bundle metadataBundle) {
-    String componentsMarker = this.c.getString(2131558400);
+  public final void discoverAndInitialize(Bundle metadataBundle) {
+    String componentsMarker = this.mContext.getString(2131558400);
     if (metadataBundle != null) {
       try {
         HashSet constructed = new HashSet();
@@ -68,15 +68,15 @@ public final class a_2 {
           if (componentsMarker.equals(metadataBundle.getString(key, null))) {
             Class<?> component = Class.forName(key);
             if (initializerType.isAssignableFrom(component)) {
-              b.add(component);
+              mDiscovered.add(component);
             }
           }
         }
 
-        Iterator<Class> it = b.iterator();
+        Iterator<Class> it = mDiscovered.iterator();
         while (it.hasNext()) {
           Class next = it.next();
-          b(next, constructed);
+          doInitialize(next, constructed);
         }
 
       } catch (ClassNotFoundException exception) {
@@ -90,18 +90,18 @@ public final class a_2 {
    * cycle. A cycle found in a nested call reaches the outer caller wrapped in e_2, as does any
    * failure of construction or of initializer.b.
    */
-  public final Object b(Class<?> cls, HashSet initializing) {
-    boolean enabled = A_2.M();
+  public final Object doInitialize(Class<?> cls, HashSet initializing) {
+    boolean enabled = androidx.tracing.Trace.isEnabled();
 
     try {
       if (enabled) {
-        A_2.B(cls.getSimpleName());
+        androidx.tracing.Trace.beginSection(cls.getSimpleName());
       }
       if (initializing.contains(cls)) {
         throw new IllegalStateException(
                 "Cannot initialize " + cls.getName() + ". Cycle detected.");
       }
-      if (!a.containsKey(cls)) {
+      if (!mInitialized.containsKey(cls)) {
         initializing.add(cls);
         try {
           b_2 initializer = (b_2) cls.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
@@ -109,20 +109,20 @@ public final class a_2 {
           // dependencies are created before the component itself
           if (!dependencies.isEmpty()) {
             for (Class<?> dependency : (List<Class<?>>) dependencies) {
-              if (!a.containsKey(dependency)) {
-                b(dependency, initializing);
+              if (!mInitialized.containsKey(dependency)) {
+                doInitialize(dependency, initializing);
               }
             }
           }
-          Object component = initializer.b(this.c);
+          Object component = initializer.b(this.mContext);
           initializing.remove(cls);
-          a.put(cls, component);
+          mInitialized.put(cls, component);
           return component;
         } catch (Throwable throwable) {
           throw new e_2(throwable);
         }
       } else {
-        return a.get(cls);
+        return mInitialized.get(cls);
       }
     } finally {
       Trace.endSection();

@@ -1,11 +1,9 @@
-package b1
-
-import androidx.datastore.preferences.core.MutablePreferences
+package androidx.datastore.preferences.core
 
 /**
  * Runs [block] on the given preferences and sets the flag held by the preferences it returns.
  */
-public class c_2(
+public class UpdateDataTransform(
     private val block: suspend (MutablePreferences) -> Any?,
 ) {
     public suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {

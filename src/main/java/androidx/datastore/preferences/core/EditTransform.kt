@@ -1,11 +1,9 @@
-package b1
-
-import androidx.datastore.preferences.core.MutablePreferences
+package androidx.datastore.preferences.core
 
 /**
  * Runs [block] on a mutable copy of the given preferences and returns the copy.
  */
-public class g_2(
+public class EditTransform(
     private val block: suspend (MutablePreferences) -> Unit,
 ) {
     public suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {
