@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import p1.b_2;
 
+import fr.obratia.veltavik.R;
+
 
 /**
  * Process-wide registry that creates each initializer's component at most once, creating its
@@ -58,7 +60,7 @@ public final class AppInitializer {
    * assignable to b_2 is skipped.
    */
   public final void discoverAndInitialize(Bundle metadataBundle) {
-    String componentsMarker = this.mContext.getString(2131558400);
+    String componentsMarker = this.mContext.getString(R.string.androidx_startup);
     if (metadataBundle != null) {
       try {
         HashSet constructed = new HashSet();

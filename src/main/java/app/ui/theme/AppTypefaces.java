@@ -4,6 +4,8 @@ import B.F_2;
 
 import app.screens.RootScreens;
 
+import fr.obratia.veltavik.R;
+
 import v0.C_2;
 
 import app.karaoke.ui.k_2;
@@ -28,22 +30,22 @@ public abstract class AppTypefaces {
         y_2 regular = y_2.l;
         // Each family lists the resource font first and a named A0.b_2 entry of the same weight
         // after it.
-        l_2[] headingFonts = {RootScreens.g(0x7F080005, regular, 8), new A0.b_2("Rubik Mono One", loading, regular, 0, true)};
+        l_2[] headingFonts = {RootScreens.g(R.font.rubik_mono_one, regular, 8), new A0.b_2("Rubik Mono One", loading, regular, 0, true)};
         headingFamily = new q(k_2.L(headingFonts));
 
-        E_2 bodyRegular = RootScreens.g(0x7F080003, regular, 12);
+        E_2 bodyRegular = RootScreens.g(R.font.fredoka_regular, regular, 12);
         y_2 medium = y_2.m;
-        E_2 bodyMedium = RootScreens.g(0x7F080002, medium, 12);
+        E_2 bodyMedium = RootScreens.g(R.font.fredoka_medium, medium, 12);
         y_2 semiBold = y_2.n;
-        E_2 bodySemiBold = RootScreens.g(0x7F080004, semiBold, 12);
+        E_2 bodySemiBold = RootScreens.g(R.font.fredoka_semibold, semiBold, 12);
         y_2 bold = y_2.o;
         // Four weights, each resource font paired with a Fredoka entry of the same weight.
-        l_2[] bodyFonts = {bodyRegular, bodyMedium, bodySemiBold, RootScreens.g(0x7F080001, bold, 12),
+        l_2[] bodyFonts = {bodyRegular, bodyMedium, bodySemiBold, RootScreens.g(R.font.fredoka_bold, bold, 12),
                 new A0.b_2("Fredoka", loading, regular, 0, true), new A0.b_2("Fredoka", loading, medium, 0, true),
                 new A0.b_2("Fredoka", loading, semiBold, 0, true), new A0.b_2("Fredoka", loading, bold, 0, true)};
         bodyFamily = new q(k_2.L(bodyFonts));
 
-        l_2[] accentFonts = {RootScreens.g(0x7F080000, regular, 12), new A0.b_2("Caveat Brush", loading, regular, 0, true)};
+        l_2[] accentFonts = {RootScreens.g(R.font.caveat_brush, regular, 12), new A0.b_2("Caveat Brush", loading, regular, 0, true)};
         accentFamily = new q(k_2.L(accentFonts));
 
         // Styles that set letter spacing pass 16777049, not 16777177. The two differ only in bit

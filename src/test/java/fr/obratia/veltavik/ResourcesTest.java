@@ -9,15 +9,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ids that the code names by number resolve to the resources it expects. */
+/** The ids pinned in public.xml resolve to the resources the code names. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
     @Test
     public void pinnedIdsResolve() {
         Context context = RuntimeEnvironment.getApplication();
-        // p1/a_2.java compares androidx.startup meta-data with this string.
+        // AppInitializer compares androidx.startup meta-data with this string.
         assertEquals("androidx.startup", context.getString(0x7F0D0000));
-        // AppTypefaces.java loads its resource fonts by these ids.
+        // AppTypefaces loads its resource fonts by these ids.
         for (int id = 0x7F080000; id <= 0x7F080005; id++) {
             assertNotNull(context.getResources().getFont(id));
         }
