@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 internal class AnimationSequence(
-    private val animA: Animatable<Float, AnimationVector1D>,
-    private val animB: Animatable<Float, AnimationVector1D>,
-    private val animC: Animatable<Float, AnimationVector1D>,
-    private val animD: Animatable<Float, AnimationVector1D>,
+    private val frameScale: Animatable<Float, AnimationVector1D>,
+    private val frameAlpha: Animatable<Float, AnimationVector1D>,
+    private val textScale: Animatable<Float, AnimationVector1D>,
+    private val textRotation: Animatable<Float, AnimationVector1D>,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run(scope)
@@ -18,19 +18,19 @@ internal class AnimationSequence(
     suspend fun run(scope: CoroutineScope) {
         // Snaps come before each launch so every animation starts from a fixed value, whatever
         // state a previous run left.
-        animA.snapTo(0.3f)
-        animB.snapTo(1f)
+        frameScale.snapTo(0.3f)
+        frameAlpha.snapTo(1f)
 
         // The launches return at once, so run() finishes before the animations do. They end when
         // the caller's scope is cancelled.
-        scope.launch { ShowValueAnimation(animA).run() }
-        scope.launch { ResetValueAnimation(animB).run() }
+        scope.launch { ShowValueAnimation(frameScale).run() }
+        scope.launch { ResetValueAnimation(frameAlpha).run() }
 
-        animC.snapTo(0f)
-        // -30 matches the first keyframe of KeyframeAnimationB, so it starts without a jump.
-        animD.snapTo(-30f)
+        textScale.snapTo(0f)
+        // -30 matches the first keyframe of RotationSwingAnimation, so it starts without a jump.
+        textRotation.snapTo(-30f)
 
-        scope.launch { KeyframeAnimationA(animC).run() }
-        scope.launch { KeyframeAnimationB(animD).run() }
+        scope.launch { ScalePopAnimation(textScale).run() }
+        scope.launch { RotationSwingAnimation(textRotation).run() }
     }
 }

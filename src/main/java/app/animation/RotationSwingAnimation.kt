@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.keyframes
 
-internal class KeyframeAnimationB(
+internal class RotationSwingAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,
 ) {
     suspend fun run() {
