@@ -19,7 +19,7 @@ public abstract class j_2 extends SuspendLambda implements z2.d_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(U2.y_2.adapt(value), (z2.d_2) z2.d_2.adapt(completion));
+        return j(value, (z2.d_2) z2.d_2.adapt(completion));
     }
 
     @Override

@@ -14,7 +14,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(U2.y_2.adapt(value), completion instanceof continuation.Continuation
+        return create(value, completion instanceof continuation.Continuation
                 ? (continuation.Continuation) completion : new z2.d_2.Adapter(completion));
     }
 }

@@ -53,10 +53,10 @@ object Coroutines {
      */
     @JvmStatic
     fun launch(block: Any): Job = CoroutineScope(MainDispatcher).launch {
-        // The scope and continuation go under the names the files' blocks cast them to.
+        // The continuation goes under the name the files' blocks cast it to.
         suspendCoroutineUninterceptedOrReturn<Any?> {
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(U2.y_2.adapt(this), z2.d_2.adapt(it))
+            (block as Function2<Any?, Any?, Any?>).invoke(this, z2.d_2.adapt(it))
         }
     }
 

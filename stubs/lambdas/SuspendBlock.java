@@ -16,7 +16,7 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create(U2.y_2.adapt(value), completion instanceof Resumable
+        return create(value, completion instanceof Resumable
                 ? (Resumable) completion : new z2.d_2.Adapter(completion));
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 public interface i_2 extends CoroutineContext {
 
     default <E extends CoroutineContext.Element> E y(CoroutineContext.Key<E> key) {
-        E e = get(key);
-        return e instanceof kotlinx.coroutines.Job && !(e instanceof U2.Y_2) ? (E) new U2.JobAdapter((kotlinx.coroutines.Job) e) : e;
+        return get(key);
     }
 
     static i_2 adapt(CoroutineContext context) {

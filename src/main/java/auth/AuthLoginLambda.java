@@ -1,6 +1,7 @@
 package auth;
 
 import E.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Leaves the home screen (onAuthenticated) once the user is signed in. */
 public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
@@ -20,7 +21,7 @@ public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        AuthLoginLambda effect = (AuthLoginLambda) j((U2.y_2) scope, (z2.d_2) completion);
+        AuthLoginLambda effect = (AuthLoginLambda) j((CoroutineScope) scope, (z2.d_2) completion);
         v2.z_2 unit = v2.z_2.a;
         effect.q(unit);
         return unit;

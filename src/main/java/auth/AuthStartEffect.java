@@ -1,5 +1,7 @@
 package auth;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
 public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
     public final AuthState authState;
@@ -16,7 +18,7 @@ public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        AuthStartEffect effect = (AuthStartEffect) j((U2.y_2) scope, (z2.d_2) completion);
+        AuthStartEffect effect = (AuthStartEffect) j((CoroutineScope) scope, (z2.d_2) completion);
         v2.z_2 unit = v2.z_2.a;
         effect.q(unit);
         return unit;

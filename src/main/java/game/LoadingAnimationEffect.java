@@ -1,5 +1,7 @@
 package game;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
  * the scale Animatable popping to 1.15 and settling to 1 while the tilt one turns back to 0.
@@ -7,7 +9,7 @@ package game;
 public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
     public final androidx.compose.animation.core.Animatable scale;
     public final androidx.compose.animation.core.Animatable tilt;
-    public U2.y_2 scope;
+    public CoroutineScope scope;
     public int label;
 
     public LoadingAnimationEffect(Object scale, Object tilt, z2.d_2 completion) {
@@ -19,13 +21,13 @@ public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
     @Override
     public final z2.d_2 j(Object value, z2.d_2 completion) {
         LoadingAnimationEffect effect = new LoadingAnimationEffect(this.scale, this.tilt, completion);
-        effect.scope = (U2.y_2) value;
+        effect.scope = (CoroutineScope) value;
         return effect;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadingAnimationEffect) j((U2.y_2) scope, (z2.d_2) continuation)).q(v2.z_2.a);
+        return ((LoadingAnimationEffect) j((CoroutineScope) scope, (z2.d_2) continuation)).q(v2.z_2.a);
     }
 
     @Override

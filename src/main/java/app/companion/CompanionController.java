@@ -2,8 +2,8 @@ package app.companion;
 
 import J2.k_2;
 
-import U2.A_2;
-import U2.G_2;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.ArgumentLambdas;
 
 import X2.X_2;
@@ -14,13 +14,16 @@ import app.spotify.auth.SpotifyAuth;
 
 import i3.m_2;
 import app.screens.RootScreens;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompanionController {
     public static final ControllerCompanion Companion = new ControllerCompanion();
     public CompanionRouter server;
     public final Context context;
     public final SpotifyAuth authManager;
-    public final Z2.c_2 scope;
+    public final CoroutineScope scope;
     public final m_2 serverState;
     public final X_2 deviceIdState;
     public final X_2 deviceIdFlow;
@@ -32,8 +35,8 @@ public final class CompanionController {
         k_2.f(authManager, "authManager");
         this.context = context;
         this.authManager = authManager;
-        b3.e_2 dispatcher = G_2.a;
-        this.scope = (A_2.a(RootScreens.L(A_2.b(), b3.d_2.j)));
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        this.scope = (CoroutineScopeKt.CoroutineScope(RootScreens.L(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO())));
 
         this.serverState = (t3.d_2.d(new ArgumentLambdas(2)));
 
@@ -45,7 +48,7 @@ public final class CompanionController {
     /** Starts the companion server (port 8080) on the controller's scope, once. */
     public final void start() {
         if (this.server == null) {
-            A_2.q(this.scope, null, null, new ServerStartAction(this, null), 3);
+            CoroutineBuilders.launch(this.scope, null, null, new ServerStartAction(this, null), 3);
         }
     }
 

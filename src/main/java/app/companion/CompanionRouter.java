@@ -4,8 +4,6 @@ import A.r_2;
 
 import J2.k_2;
 
-import U2.A_2;
-
 import W1.h_2;
 import W1.i_2;
 import W1.l_2;
@@ -26,6 +24,7 @@ import java.util.HashMap;
 import v2.m_2;
 
 import z2.j_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class CompanionRouter extends l_2 {
     public final CompanionController controller;
@@ -94,7 +93,7 @@ public final class CompanionRouter extends l_2 {
                 }
                 // Reads the access token on the request thread.
                 AccessTokenLoader loader = new AccessTokenLoader(host, null);
-                String accessToken = (String) A_2.u(j_2.h, loader);
+                String accessToken = (String) BuildersKt.runBlocking(j_2.h, loader);
                 String json = "{\"access_token\":\"" + ((accessToken != null ? accessToken : (""))) + "\",\"device_name\":\"VeltaVik Companion\"}";
                 i_2 response = (l_2.c(h_2.OK, "application/json; charset=UTF-8", json));
                 W1.f headers = (response.l);

@@ -2,7 +2,7 @@ package app.companion;
 
 import B2.j_2;
 
-import U2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -28,7 +28,7 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ServerStartAction result = (ServerStartAction) j((y_2) scope, (z2.d_2) continuation);
+        ServerStartAction result = (ServerStartAction) j((CoroutineScope) scope, (z2.d_2) continuation);
         z_2 unit = z_2.a;
         result.q(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
     @Override
     public final Object q(Object value) {
         v2.a_2.e(value);
-        y_2 scope = (y_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         CompanionController controller = this.controller;
 
         Object startResult;

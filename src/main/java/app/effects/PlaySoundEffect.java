@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.media.AudioManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body, rebuilt through j for each run, that plays a single sound effect when playSound
@@ -21,7 +22,7 @@ public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PlaySoundEffect effect = (PlaySoundEffect) j((U2.y_2) obj, (z2.d_2) obj2);
+        PlaySoundEffect effect = (PlaySoundEffect) j((CoroutineScope) obj, (z2.d_2) obj2);
         v2.z_2 unit = v2.z_2.a;
         effect.q(unit);
         return unit;

@@ -4,7 +4,7 @@ import cache.ClearableCache;
 import continuations.Resumable;
 import core.ResultSupport;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
 
@@ -27,7 +27,7 @@ public final class CacheClearEffect extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearEffect) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheClearEffect) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DismissEffect extends B2.j_2 implements I2.e_2 {
     public final boolean flag;
     public final V.o_2 target;
@@ -17,9 +19,9 @@ public final class DismissEffect extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object value, Object other) {
-        // value must be a U2.y_2, or the cast throws. j builds a fresh copy sharing flag and
+        // value must be a CoroutineScope, or the cast throws. j builds a fresh copy sharing flag and
         // target.
-        DismissEffect effect = (DismissEffect) j((U2.y_2) value, (z2.d_2) other);
+        DismissEffect effect = (DismissEffect) j((CoroutineScope) value, (z2.d_2) other);
         v2.z_2 unit = v2.z_2.a;
         effect.q(unit);
         return unit;

@@ -1,5 +1,7 @@
 package app.game;
 
+import coroutines.CoroutineBuilders;
+
 /**
  * The game screen's actions on its view model, by kind: 0 reveals (or skips the karaoke), 1 goes
  * on to the next round at once, any other kind plays the pack again from a new draw.
@@ -27,7 +29,7 @@ public final class GameScreenAction implements I2.a_2 {
             default:
                 GameUiState state = vm.uiState.getValue();
                 vm.uiState.setValue(new GameUiState(state.mode, state.difficulty, 0, 131068));
-                U2.A_2.q(androidx.lifecycle.J_2.l(vm), null, null, new LoadPlaylistJob(vm, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.J_2.l(vm), null, null, new LoadPlaylistJob(vm, null), 3);
                 break;
         }
         return v2.z_2.a;

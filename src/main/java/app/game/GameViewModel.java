@@ -1,7 +1,6 @@
 package app.game;
 
-import U2.g0_2;
-import U2.n0_2;
+import kotlinx.coroutines.Job;
 
 import X2.X_2;
 
@@ -15,6 +14,7 @@ import app.remote.LyricsRepository;
 import app.remote.SpotifyRepository;
 
 import java.util.List;
+import coroutines.CoroutineBuilders;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
@@ -34,8 +34,8 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     public int currentIndex;
     public int maxRounds;
     public String lastAnswer;
-    public n0_2 timerJob;
-    public n0_2 karaokeJob;
+    public Job timerJob;
+    public Job karaokeJob;
 
     public GameViewModel(androidx.lifecycle.G_2 savedStateHandle, SpotifyRepository repository, LyricsRepository lyricsRepository, GamePreferences preferences) {
         GameMode gameMode;
@@ -84,7 +84,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         this.revealSeconds = 10;
         this.maxRounds = 20;
         // Loading the playlist starts as soon as the view model is built.
-        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new LoadPlaylistJob(this, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new LoadPlaylistJob(this, null), 3);
     }
 
     // Share of the lyric lines chosen by difficulty, kept between 1 and size - 2 (with 1 or 2 lines,
@@ -124,7 +124,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         // Moving past the last track ends the game. StoreRetryTask runs, then the state is marked
         // finished or given an error message.
         if (index >= size) {
-            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new StoreRetryTask(this, null), 3);
+            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new StoreRetryTask(this, null), 3);
             GameUiState value = (GameUiState) state.getValue();
             // In LYRICS mode with no lyrics ever set, no track in the playlist had synced lyrics.
             if (value.mode == GameMode.LYRICS && value.lyrics == null) {
@@ -141,7 +141,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         Track track = (Track) this.tracks.get(index);
         GameUiState current = (GameUiState) state.getValue();
         // The state snapshot is taken before PreloadRunnable is launched.
-        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new PreloadRunnable(current, this, track, index, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new PreloadRunnable(current, this, track, index, null), 3);
     }
 
     public final void onRevealClick() {
@@ -153,9 +153,9 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         // nothing.
         if (roundPhase == listening) {
             // The listening countdown is stopped so it cannot fire after the reveal.
-            g0_2 timer = this.timerJob;
+            Job timer = this.timerJob;
             if (timer != null) {
-                timer.a(null);
+                timer.cancel(null);
             }
             GameUiState value = (GameUiState) state.getValue();
             int seconds = this.revealSeconds;
@@ -165,14 +165,14 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         } else if (roundPhase == RoundPhase.KARAOKE_GUESS || roundPhase == RoundPhase.KARAOKE_SCROLL || roundPhase == RoundPhase.KARAOKE_STOP) {
             // Karaoke playback is cancelled before the phase switches. This path starts no reveal
             // countdown.
-            g0_2 karaoke = this.karaokeJob;
+            Job karaoke = this.karaokeJob;
             if (karaoke != null) {
-                karaoke.a(null);
+                karaoke.cancel(null);
             }
-            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new KaraokeCancelTask(this, null), 3);
+            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeCancelTask(this, null), 3);
             GameUiState revealed = GameUiState.copy((GameUiState) state.getValue(), reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, null, 131067);
             state.l(null, revealed);
-            U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new KaraokeRevealTask(this, null), 3);
+            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeRevealTask(this, null), 3);
         }
     }
 
@@ -180,25 +180,25 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
      * Keeps at most one countdown: starting a new one cancels the previous timerJob.
      */
     public final void launchDelayed(int seconds, I2.c_2 action) {
-        g0_2 timer = this.timerJob;
+        Job timer = this.timerJob;
         if (timer != null) {
-            timer.a(null);
+            timer.cancel(null);
         }
-        this.timerJob = U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new CountdownTicker(seconds, this, action, null), 3);
+        this.timerJob = CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new CountdownTicker(seconds, this, action, null), 3);
     }
 
     /**
      * Either job may be null. StoreTask runs in both cases.
      */
     public final void stopGame() {
-        g0_2 timer = this.timerJob;
+        Job timer = this.timerJob;
         if (timer != null) {
-            timer.a(null);
+            timer.cancel(null);
         }
-        g0_2 karaoke = this.karaokeJob;
+        Job karaoke = this.karaokeJob;
         if (karaoke != null) {
-            karaoke.a(null);
+            karaoke.cancel(null);
         }
-        U2.A_2.q(androidx.lifecycle.J_2.l(this), null, null, new StoreTask(this, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new StoreTask(this, null), 3);
     }
 }

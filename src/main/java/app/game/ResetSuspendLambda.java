@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
  */
@@ -20,7 +22,7 @@ public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
     public final Object k(Object scope, Object continuation) {
         // The scope is only cast. j ignores it and binds the new instance to holder and the
         // continuation alone.
-        ResetSuspendLambda lambda = (ResetSuspendLambda) j((U2.y_2) scope, (z2.d_2) continuation);
+        ResetSuspendLambda lambda = (ResetSuspendLambda) j((CoroutineScope) scope, (z2.d_2) continuation);
         v2.z_2 unit = v2.z_2.a;
         lambda.q(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.karaoke.ui.ComposeHelpers;
 import continuations.Resumable;
 import core.ResultSupport;
 import core.UnitValue;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
 import app.veltavik.RoundPhase;
@@ -31,7 +31,7 @@ public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RevealTonePlayer) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RevealTonePlayer) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

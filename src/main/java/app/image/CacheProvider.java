@@ -5,7 +5,7 @@ import A.r_2;
 import B1.j_2;
 import B1.k_2;
 
-import U2.G_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -20,6 +20,7 @@ import n.s_2;
 
 import z3.n_2;
 import z3.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Kind 0 builds the in-memory cache pair. Any other kind returns one disk cache shared across the
@@ -103,8 +104,8 @@ public final class CacheProvider implements Function0 {
                         // 10485760 is 10 * 1024 * 1024 and 262144000 is 250 * 1024 * 1024.
                         builder.d = 10485760L;
                         builder.e = 262144000L;
-                        b3.e_2 scheduler = G_2.a;
-                        builder.f = b3.d_2.j;
+                        CoroutineDispatcher scheduler = Dispatchers.getIO();
+                        builder.f = Dispatchers.getIO();
                         File directory = G2.a_2.Q(H1.e_2.c(context));
                         String pathConstant = y_2.i;
                         builder.a = s_2.p(directory);

@@ -1,22 +1,22 @@
 package app.image;
 
-import U2.v_2;
-import U2.w_2;
+import coroutines.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler for the loader; failures are not reported.
  */
-public final class LoaderExceptionHandler extends z2.a_2 implements w_2 {
+public final class LoaderExceptionHandler extends z2.a_2 implements ExceptionHandler {
 
     public final ImageLoader loader;
 
     public LoaderExceptionHandler(ImageLoader loader) {
-        super(v_2.h);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 
     @Override
-    public final void l(Throwable exception, z2.i_2 context) {
+    public final void handleException(Throwable exception, z2.i_2 context) {
         // Only a null check on loader. The exception is dropped and never rethrown.
         this.loader.getClass();
     }

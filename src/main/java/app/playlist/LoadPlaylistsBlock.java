@@ -2,7 +2,7 @@ package app.playlist;
 
 import B2.j_2;
 
-import U2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ public final class LoadPlaylistsBlock extends j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        LoadPlaylistsBlock block = (LoadPlaylistsBlock) j((y_2) scope, (z2.d_2) completion);
+        LoadPlaylistsBlock block = (LoadPlaylistsBlock) j((CoroutineScope) scope, (z2.d_2) completion);
         z_2 unit = z_2.a;
         block.q(unit);
         return unit;

@@ -11,7 +11,7 @@ import focus.FocusRequester;
 
 import functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that requests focus on the given requester when its flag is true and does nothing

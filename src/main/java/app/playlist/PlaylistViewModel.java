@@ -10,7 +10,7 @@ import flow.StateFlows;
 
 import intrinsics.Intrinsics;
 
-import scope.Coroutines;
+import coroutines.CoroutineBuilders;
 
 public final class PlaylistViewModel extends ViewModel {
     public final SpotifyRepository repository;
@@ -26,6 +26,6 @@ public final class PlaylistViewModel extends ViewModel {
         this.mutableUiState = StateFlows.create(playlistUiState);
         // uiState is the same flow instance, not a separate read-only copy.
         this.uiState = this.mutableUiState;
-        Coroutines.launch(J_2.l(this), null, null, new LoadPlaylistsBlock(this, null), 3);
+        CoroutineBuilders.launch(J_2.l(this), null, null, new LoadPlaylistsBlock(this, null), 3);
     }
 }

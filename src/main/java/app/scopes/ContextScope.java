@@ -1,17 +1,16 @@
 package app.scopes;
 
-import U2.Y_2;
-import U2.v_2;
-import U2.y_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import z2.i_2;
 
 /**
- * Wraps one coroutine context, which t() hands back unchanged.
+ * Wraps one coroutine context, which getCoroutineContext() hands back unchanged.
  */
-public final class ContextScope implements AutoCloseable, y_2 {
+public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final i_2 context;
 
     public ContextScope(i_2 coroutineContext) {
@@ -23,15 +22,15 @@ public final class ContextScope implements AutoCloseable, y_2 {
     // Cancels the job held by the context, if there is one.
     @Override
     public final void close() {
-        Y_2 job = (Y_2) this.context.y(v_2.i);
+        Job job = (Job) this.context.y(Job.Key);
         // With no job in the context, close does nothing.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 t() {
+    public final i_2 getCoroutineContext() {
         return this.context;
     }
 }

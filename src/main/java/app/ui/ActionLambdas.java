@@ -3,6 +3,8 @@
 // 5 = the settings screen's sign-out: the view model's DisconnectTask, then the captured action.
 package app.ui;
 
+import coroutines.CoroutineBuilders;
+
 public final class ActionLambdas implements I2.a_2 {
     private final Object first;
     private final int kind;
@@ -21,7 +23,7 @@ public final class ActionLambdas implements I2.a_2 {
                 ((I2.c_2) first).n(second);
                 return v2.z_2.a;
             case 5:
-                U2.A_2.q(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
+                CoroutineBuilders.launch(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
                         new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (I2.a_2) second, null), 3);
                 return v2.z_2.a;
             default:

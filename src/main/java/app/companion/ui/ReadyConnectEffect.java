@@ -5,7 +5,7 @@ import B2.j_2;
 import E.f1;
 import E.j0_2;
 
-import U2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v2.z_2;
 
@@ -29,7 +29,7 @@ public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        ReadyConnectEffect effect = (ReadyConnectEffect) j((y_2) scope, (z2.d_2) completion);
+        ReadyConnectEffect effect = (ReadyConnectEffect) j((CoroutineScope) scope, (z2.d_2) completion);
         z_2 unit = z_2.a;
         // The body runs at once with Unit as its input, and Unit is returned.
         effect.q(unit);

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import U2.A_2;
+import coroutines.CoroutineBuilders;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +65,7 @@ public final class DeviceActionHandler implements I2.a_2 {
                         SpotifyDevice device = (SpotifyDevice) argument;
                         I2.a_2 onSelected = (I2.a_2) callback;
                         // Returns at once; the selection work itself is in SelectDeviceAction.
-                        A_2.q(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
+                        CoroutineBuilders.launch(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
                         return z_2.a;
                     }
                 case 1:

@@ -9,6 +9,7 @@ import app.spotify.auth.SpotifyAuth;
 
 import app.preferences.GamePreferences;
 import app.preferences.SaveSettingTask;
+import coroutines.CoroutineBuilders;
 
 public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public final GamePreferences preferences;
@@ -32,14 +33,14 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void setExcerptDuration(int seconds) {
-        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.EXCERPT_DURATION, Integer.valueOf(seconds), null), 3);
+        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.EXCERPT_DURATION, Integer.valueOf(seconds), null), 3);
     }
 
     public final void setRevealDuration(int seconds) {
-        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.REVEAL_DURATION, Integer.valueOf(seconds), null), 3);
+        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.REVEAL_DURATION, Integer.valueOf(seconds), null), 3);
     }
 
     public final void setTrackCount(int count) {
-        U2.A_2.q(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.TRACK_COUNT, Integer.valueOf(count), null), 3);
+        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.TRACK_COUNT, Integer.valueOf(count), null), 3);
     }
 }

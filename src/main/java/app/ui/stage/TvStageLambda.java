@@ -6,7 +6,7 @@ import E.o_2;
 import E.u_2;
 import E.v0_2;
 
-import U2.b0_2;
+import lambdas.BoundFunctionReference;
 
 import components.ComposeHelpers;
 
@@ -135,7 +135,7 @@ public final class TvStageLambda implements I2.f {
                 // The name and the JVM descriptor "(I)V" must name a SettingsViewModel method that
                 // takes one int and returns void. The last argument (2, 3, 4) differs for each
                 // setter.
-                setExcerpt = new b0_2(1, settingsViewModel, SettingsViewModel.class, "setExcerptDuration", "setExcerptDuration(I)V", 0, 2);
+                setExcerpt = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setExcerptDuration", "setExcerptDuration(I)V", 0, 2);
                 composer.c0(setExcerpt);
             }
             composer.q(false);
@@ -148,7 +148,7 @@ public final class TvStageLambda implements I2.f {
             boolean revealChanged = composer.i(settingsViewModel);
             Object setReveal = composer.I();
             if (revealChanged || setReveal == E.n_2.a) {
-                setReveal = new b0_2(1, settingsViewModel, SettingsViewModel.class, "setRevealDuration", "setRevealDuration(I)V", 0, 3);
+                setReveal = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setRevealDuration", "setRevealDuration(I)V", 0, 3);
                 composer.c0(setReveal);
             }
             composer.q(false);
@@ -160,7 +160,7 @@ public final class TvStageLambda implements I2.f {
             boolean trackChanged = composer.i(settingsViewModel);
             Object setTracks = composer.I();
             if (trackChanged || setTracks == E.n_2.a) {
-                setTracks = new b0_2(1, settingsViewModel, SettingsViewModel.class, "setTrackCount", "setTrackCount(I)V", 0, 4);
+                setTracks = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setTrackCount", "setTrackCount(I)V", 0, 4);
                 composer.c0(setTracks);
             }
             composer.q(false);

@@ -1,0 +1,15 @@
+// Stand-in for an R8 group of one-argument bound function references (kotlin's
+// FunctionReferenceImpl subclasses for ViewModel::setter; the flags and kind change nothing here).
+package lambdas;
+
+public final class BoundFunctionReference extends J2.i_2 implements I2.c_2 {
+
+    public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
+        super(receiver, owner, name, signature);
+    }
+
+    @Override
+    public Object n(Object argument) {
+        return call(argument);
+    }
+}
