@@ -6,9 +6,5 @@ import kotlinx.coroutines.channels.Channel
 
 class t_2 {
     @JvmField
-    val c: W2.e_2 = ChannelOf(Channel(Channel.BUFFERED))
-
-    private class ChannelOf(
-        channel: Channel<Any?>,
-    ) : W2.e_2, Channel<Any?> by channel
+    val c: Channel<Any?> = Channel(Channel.BUFFERED)
 }

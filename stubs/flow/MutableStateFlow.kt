@@ -1,5 +1,17 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under an invented package (a bare alias
-// of X2.X_2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the files hold it, with the
+// updateState of its implementation (StateFlowImpl) that they call: with no expected value it sets
+// the value.
 package flow
 
-interface MutableStateFlow<T> : X2.X_2<T>
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun updateState(expect: T?, update: T): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+}

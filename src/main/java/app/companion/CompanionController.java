@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import app.ui.ArgumentLambdas;
 
-import X2.X_2;
+import flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -17,6 +17,7 @@ import app.screens.RootScreens;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import flow.StateFlows;
 
 public final class CompanionController {
     public static final ControllerCompanion Companion = new ControllerCompanion();
@@ -25,8 +26,8 @@ public final class CompanionController {
     public final SpotifyAuth authManager;
     public final CoroutineScope scope;
     public final m_2 serverState;
-    public final X_2 deviceIdState;
-    public final X_2 deviceIdFlow;
+    public final MutableStateFlow deviceIdState;
+    public final MutableStateFlow deviceIdFlow;
     /** The secret the pairing address carries; /config gives the token only to a request that sends it. */
     public final String pairingKey = java.util.UUID.randomUUID().toString();
 
@@ -40,7 +41,7 @@ public final class CompanionController {
 
         this.serverState = (t3.d_2.d(new ArgumentLambdas(2)));
 
-        final X_2 state = (X2.k_2.c(null));
+        final MutableStateFlow state = (StateFlows.MutableStateFlow(null));
         this.deviceIdState = state;
         this.deviceIdFlow = state;
     }

@@ -217,7 +217,7 @@ public final class CompanionRouter extends l_2 {
                 if (deviceId == null || R2.j_2.W0(deviceId)) {
                     return l_2.c(h_2.BAD_REQUEST, "text/plain", "missing device_id");
                 }
-                host.deviceIdState.l(null, deviceId);
+                host.deviceIdState.updateState(null, deviceId);
                 Log.i("CompanionServer", "Companion device ready: " + deviceId);
                 i_2 okResp = (l_2.c(h_2.OK, "application/json", "{\"ok\":true}"));
                 okResp.l.put("Access-Control-Allow-Origin", "*");

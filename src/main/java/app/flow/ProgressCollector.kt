@@ -2,25 +2,27 @@ package app.flow
 
 import J2.r_2
 import V.t_2
-import X0.q
-import X2.n_2
 import b.u_2
-import W2.e_2
-import X2.b_2
+import flow.MarkCollected
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollector(
 	private val settings: u_2,
-	private val progressSource: suspend (n_2) -> Any?,
+	private val progressSource: suspend (Flow<Any?>) -> Any?,
 	private val sourceHolder: t_2
 ) {
 	suspend fun collect() {
 		// When settings.a is false, no flow is built and the check is skipped.
 		if(!settings.a) return
 		val mutableFLow = r_2()
-		val sf = sourceHolder.c as e_2
-		val md = b_2(sf, true)
-		val subscribable = q(mutableFLow, null, 1)
-		val multipleFlow = n_2(md, subscribable)
+		val sf = sourceHolder.c
+		val md = sf.consumeAsFlow()
+		val subscribable = MarkCollected(mutableFLow, null, 1)
+		@Suppress("UNCHECKED_CAST")
+		val multipleFlow = md.onCompletion(subscribable as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
 		// progressSource must collect the flow before returning, or the check below throws
 		// IllegalStateException.
 		progressSource(multipleFlow)

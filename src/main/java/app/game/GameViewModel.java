@@ -2,7 +2,7 @@ package app.game;
 
 import kotlinx.coroutines.Job;
 
-import X2.X_2;
+import flow.MutableStateFlow;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -15,6 +15,7 @@ import app.remote.SpotifyRepository;
 
 import java.util.List;
 import coroutines.CoroutineBuilders;
+import flow.StateFlows;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
@@ -23,8 +24,8 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     public final SpotifyRepository repository;
     public final LyricsRepository lyricsRepository;
     public final GamePreferences preferences;
-    public final X_2<GameUiState> uiState;
-    public final X_2 state;
+    public final MutableStateFlow<GameUiState> uiState;
+    public final MutableStateFlow state;
     public final String playlistId;
     public final String difficultyName;
     public List tracks;
@@ -75,7 +76,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             difficulty = (Difficulty) parsedDifficulty;
         }
         // uiState and state are the same object.
-        X_2 initialState = X2.k_2.c(new GameUiState(gameMode, difficulty, 0, 131068));
+        MutableStateFlow initialState = StateFlows.MutableStateFlow(new GameUiState(gameMode, difficulty, 0, 131068));
         this.uiState = initialState;
         this.state = initialState;
         this.tracks = w2.t_2.h;
@@ -120,7 +121,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
 
     public final void startRound(int index) {
         int size = this.tracks.size();
-        X_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         // Moving past the last track ends the game. StoreRetryTask runs, then the state is marked
         // finished or given an error message.
         if (index >= size) {
@@ -129,10 +130,10 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             // In LYRICS mode with no lyrics ever set, no track in the playlist had synced lyrics.
             if (value.mode == GameMode.LYRICS && value.lyrics == null) {
                 GameUiState noLyricsState = GameUiState.copy(value, null, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, "Aucun morceau de cette playlist n'a de paroles synchronisées — essaie une autre playlist ou le mode Blind Test.", 49151);
-                state.l(null, noLyricsState);
+                state.updateState(null, noLyricsState);
             } else {
                 GameUiState finishedState = GameUiState.copy(value, null, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, true, null, 98303);
-                state.l(null, finishedState);
+                state.updateState(null, finishedState);
             }
             return;
         }
@@ -145,7 +146,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     }
 
     public final void onRevealClick() {
-        X_2 state = this.uiState;
+        MutableStateFlow state = this.uiState;
         RoundPhase roundPhase = ((GameUiState) state.getValue()).phase;
         RoundPhase listening = RoundPhase.LISTENING;
         RoundPhase reveal = RoundPhase.REVEAL;
@@ -160,7 +161,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             GameUiState value = (GameUiState) state.getValue();
             int seconds = this.revealSeconds;
             GameUiState revealed = GameUiState.copy(value, reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, seconds, seconds, false, null, 118779);
-            state.l(null, revealed);
+            state.updateState(null, revealed);
             launchDelayed(this.revealSeconds, new AfterRevealAction(this, null, 0));
         } else if (roundPhase == RoundPhase.KARAOKE_GUESS || roundPhase == RoundPhase.KARAOKE_SCROLL || roundPhase == RoundPhase.KARAOKE_STOP) {
             // Karaoke playback is cancelled before the phase switches. This path starts no reveal
@@ -171,7 +172,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             }
             CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeCancelTask(this, null), 3);
             GameUiState revealed = GameUiState.copy((GameUiState) state.getValue(), reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, null, 131067);
-            state.l(null, revealed);
+            state.updateState(null, revealed);
             CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeRevealTask(this, null), 3);
         }
     }

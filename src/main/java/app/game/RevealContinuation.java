@@ -1,6 +1,6 @@
 package app.game;
 
-import X2.X_2;
+import flow.MutableStateFlow;
 
 import app.veltavik.RoundPhase;
 
@@ -29,11 +29,11 @@ public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
     public final Object q(Object obj) {
         v2.a_2.e(obj);
         GameViewModel gameViewModel = this.viewModel;
-        X_2 state = gameViewModel.uiState;
+        MutableStateFlow state = gameViewModel.uiState;
         GameUiState value = (GameUiState) state.getValue();
         int seconds = gameViewModel.revealSeconds;
         GameUiState revealed = GameUiState.copy(value, RoundPhase.REVEAL, null, null, 0, 0, 0, 0L, 0L, 0, 0, seconds, seconds, false, null, 118779);
-        state.l(null, revealed);
+        state.updateState(null, revealed);
         // Same change as the listening branch of onRevealClick, except AfterRevealAction gets
         // variant 1 instead of 0.
         gameViewModel.launchDelayed(gameViewModel.revealSeconds, new AfterRevealAction(gameViewModel, null, 1));

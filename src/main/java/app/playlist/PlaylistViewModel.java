@@ -23,7 +23,7 @@ public final class PlaylistViewModel extends ViewModel {
         // Mask 7 starts the screen with an empty list, loading true and no error, until the load
         // launched below replaces it.
         PlaylistUiState playlistUiState = new PlaylistUiState(7, null);
-        this.mutableUiState = StateFlows.create(playlistUiState);
+        this.mutableUiState = StateFlows.MutableStateFlow(playlistUiState);
         // uiState is the same flow instance, not a separate read-only copy.
         this.uiState = this.mutableUiState;
         CoroutineBuilders.launch(J_2.l(this), null, null, new LoadPlaylistsBlock(this, null), 3);

@@ -21,7 +21,7 @@ class CompanionViewModel(val controller: CompanionController) : O_2() {
         val wifi = controller.context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager?
         val ip = wifi?.connectionInfo?.ipAddress ?: 0
         val baseUrl = if (ip == 0) null else "http://${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}.${ip ushr 24}:8080/?key=${controller.pairingKey}"
-        uiState = X2.k_2.c(CompanionUiState(baseUrl, baseUrl?.let { qrCode(it) }, false))
+        uiState = MutableStateFlow(CompanionUiState(baseUrl, baseUrl?.let { qrCode(it) }, false))
         J_2.l(this).launch { LaunchTask(ScreenHost(this@CompanionViewModel)).run() }
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The devices Spotify offers for playing, the chosen one, and the refresh and its error. */
 class DevicePickerViewModel(val repository: SpotifyRepository, val preferences: GamePreferences) : O_2() {
-    val uiState: MutableStateFlow<DevicePickerUiState> = X2.k_2.c(DevicePickerUiState(emptyList<Any>(), null, true, null))
+    val uiState: MutableStateFlow<DevicePickerUiState> = MutableStateFlow(DevicePickerUiState(emptyList<Any>(), null, true, null))
 
     fun refresh() {
         uiState.value = DevicePickerUiState.`copy$default`(uiState.value, null, null, true, null, 11)

@@ -1,7 +1,7 @@
 package app.ui.stage;
 
-import X2.E_2;
-import X2.M_2;
+import kotlinx.coroutines.flow.StateFlow;
+import flow.StateFlows;
 
 import androidx.lifecycle.J_2;
 
@@ -10,14 +10,15 @@ import app.spotify.auth.SpotifyAuth;
 import app.preferences.GamePreferences;
 import app.preferences.SaveSettingTask;
 import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public final GamePreferences preferences;
     public final SpotifyAuth authManager;
-    public final E_2<Integer> excerptDurationState;
-    public final E_2<Integer> revealDurationState;
-    public final E_2<Integer> trackCountState;
-    public final E_2<Boolean> isConnected;
+    public final StateFlow<Integer> excerptDurationState;
+    public final StateFlow<Integer> revealDurationState;
+    public final StateFlow<Integer> trackCountState;
+    public final StateFlow<Boolean> isConnected;
 
     public SettingsViewModel(GamePreferences preferences, SpotifyAuth authManager) {
         J2.k_2.f(preferences, "preferences");
@@ -25,11 +26,11 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
         this.preferences = preferences;
         this.authManager = authManager;
         // Stored settings and the connection flag as state flows with their defaults
-        this.excerptDurationState = X2.k_2.m(preferences.excerptDuration, J_2.l(this), M_2.a(5000L, 2), 15);
-        this.revealDurationState = X2.k_2.m(preferences.revealDuration, J_2.l(this), M_2.a(5000L, 2), 10);
-        this.trackCountState = X2.k_2.m(preferences.trackCount, J_2.l(this), M_2.a(5000L, 2), 20);
+        this.excerptDurationState = FlowKt.stateIn(preferences.excerptDuration, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 15);
+        this.revealDurationState = FlowKt.stateIn(preferences.revealDuration, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 10);
+        this.trackCountState = FlowKt.stateIn(preferences.trackCount, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 20);
         // The connection flag starts as false and is derived from authManager.tokenFlow.
-        this.isConnected = X2.k_2.m(authManager.getTokenFlow(), J_2.l(this), M_2.a(5000L, 2), Boolean.FALSE);
+        this.isConnected = FlowKt.stateIn(authManager.getTokenFlow(), J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), Boolean.FALSE);
     }
 
     public final void setExcerptDuration(int seconds) {
