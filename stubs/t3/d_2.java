@@ -1,17 +1,9 @@
-// Stand-in for an R8-merged class under a minified name: kotlinx.serialization.json's
-// Json { builder } as d; Compose's a = CornerRadius(x, y) (its other members belong to Compose).
+// Stand-in for an R8-merged class under a minified name: Compose's a = CornerRadius(x, y) (its
+// other members belong to Compose).
 package t3;
-
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static i3.m_2 d(Function1 builderAction) {
-        return new i3.m_2(JsonKt.Json(Json.Default, builderAction));
     }
 
     /** Compose's CornerRadius(x, y), packed like W.f. */

@@ -1,17 +1,9 @@
-// Stand-in for an R8-merged library class: kotlinx.serialization.builtins' getNullable as m0, and
-// androidx.lifecycle's ViewModelProvider.NewInstanceFactory as e0 (a view model made by its
-// no-argument constructor).
+// Stand-in for an R8-merged library class: androidx.lifecycle's
+// ViewModelProvider.NewInstanceFactory as e0 (a view model made by its no-argument constructor).
 package app.net.tls;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static KSerializer m0(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static androidx.lifecycle.O_2 e0(Class modelClass) {

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.spotify.auth.SpotifyAuth;
 
-import i3.m_2;
+import serialization.JsonFormat;
 import app.screens.RootScreens;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ public final class CompanionController {
     public final Context context;
     public final SpotifyAuth authManager;
     public final CoroutineScope scope;
-    public final m_2 serverState;
+    public final JsonFormat serverState;
     public final MutableStateFlow deviceIdState;
     public final MutableStateFlow deviceIdFlow;
     /** The secret the pairing address carries; /config gives the token only to a request that sends it. */
@@ -39,7 +39,7 @@ public final class CompanionController {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         this.scope = (CoroutineScopeKt.CoroutineScope(RootScreens.L(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO())));
 
-        this.serverState = (t3.d_2.d(new ArgumentLambdas(2)));
+        this.serverState = (JsonFormat.Json(new ArgumentLambdas(2)));
 
         final MutableStateFlow state = (StateFlows.MutableStateFlow(null));
         this.deviceIdState = state;

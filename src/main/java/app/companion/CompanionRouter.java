@@ -25,6 +25,10 @@ import v2.m_2;
 
 import z2.j_2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import serialization.JsonFormat;
 
 public final class CompanionRouter extends l_2 {
     public final CompanionController controller;
@@ -199,13 +203,13 @@ public final class CompanionRouter extends l_2 {
 
                 Object deviceIdResult;
                 try {
-                    i3.c_2 jw = host.serverState;
+                    JsonFormat jw = host.serverState;
                     jw.getClass();
-                    kotlinx.serialization.json.b_2 root = (kotlinx.serialization.json.b_2) jw.a(json, i3.k_2.a_3);
-                    kotlinx.serialization.json.c_2 obj = (root instanceof kotlinx.serialization.json.c_2) ? (kotlinx.serialization.json.c_2) root : null;
+                    JsonElement root = (JsonElement) jw.decodeFromString(json, JsonElement.Companion.serializer());
+                    JsonObject obj = (root instanceof JsonObject) ? (JsonObject) root : null;
                     if (obj != null) {
-                        kotlinx.serialization.json.b_2 v = (kotlinx.serialization.json.b_2) obj.get("device_id");
-                        String str = v != null ? i3.i_2.a(v).a() : null;
+                        JsonElement v = (JsonElement) obj.get("device_id");
+                        String str = v != null ? JsonElementKt.getJsonPrimitive(v).getContent() : null;
                         deviceIdResult = str;
                     } else {
                         deviceIdResult = null;

@@ -3,6 +3,7 @@ package app.effects;
 import android.graphics.Path;
 
 import java.util.Iterator;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -48,7 +49,7 @@ public final class CanvasPainter implements I2.c_2 {
                         throw null;
                     }
                     v2.j_2 pair = (v2.j_2) next;
-                    long point = L2.a_2.v(((Number) pair.h).floatValue() * width, ((Number) pair.i).floatValue() * height);
+                    long point = OffsetKt.Offset(((Number) pair.h).floatValue() * width, ((Number) pair.i).floatValue() * height);
                     // The first vertex starts the path, and each later one adds a straight
                     // segment.
                     if (i == 0) {
@@ -65,7 +66,7 @@ public final class CanvasPainter implements I2.c_2 {
                 J2.k_2.f(drawScope, "$this$Canvas");
                 float width = W.f.d(drawScope.b());
                 float height = W.f.b(drawScope.b());
-                long center = L2.a_2.v(width / 2.0f, height / 2.0f);
+                long center = OffsetKt.Offset(width / 2.0f, height / 2.0f);
                 // The radius is taken from the smaller side, so a non-square canvas still shows a
                 // whole disc.
                 float radius = Math.min(width, height) / 2.0f;
@@ -73,7 +74,7 @@ public final class CanvasPainter implements I2.c_2 {
                 long colorOnSurface = app.ui.theme.AppColors.colorOnSurface;
                 // Shadow disc, shifted right and down by the same offset. It is drawn first so the
                 // rings cover all but its lower-right edge.
-                Z.d_2.b0(drawScope, colorOnSurface, radius, L2.a_2.v(W.c_2.d(center) + shadowOffset, W.c_2.e(center) + shadowOffset), null, 120);
+                Z.d_2.b0(drawScope, colorOnSurface, radius, OffsetKt.Offset(W.c_2.d(center) + shadowOffset, W.c_2.e(center) + shadowOffset), null, 120);
                 long colorPrimary = app.ui.theme.AppColors.colorPrimary;
                 // Discs are drawn from outer to inner in alternating colors, each covering the
                 // previous one and leaving bands. With radius 100, the radii are 100, 92, 82, 72,
@@ -105,7 +106,7 @@ public final class CanvasPainter implements I2.c_2 {
                 // starting at -70. For center (100, 100) and r 100, the top-left is (10, 10) and
                 // the size is 180.
                 float glareInset = 0.9f * radius;
-                long glareTopLeft = L2.a_2.v(W.c_2.d(center) - glareInset, W.c_2.e(center) - glareInset);
+                long glareTopLeft = OffsetKt.Offset(W.c_2.d(center) - glareInset, W.c_2.e(center) - glareInset);
                 float glareSize = radius * 1.8f;
                 drawScope.q(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Z.g_2(drawScope.I(20), 0, null, 30), null, 3);
                 return v2.z_2.a;

@@ -1,6 +1,7 @@
 package app.effects;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -41,7 +42,7 @@ public final class DashedBorderDrawer implements I2.c_2 {
                 // Rotate around the center, then draw a dashed rounded rect outside the content bounds.
                 ((B.f) drawContext.i).r(thickness, center);
                 long color = app.ui.theme.AppColors.colorOnSurface;
-                long topLeft = L2.a_2.v(-outset, -outset);
+                long topLeft = OffsetKt.Offset(-outset, -outset);
                 // Grows the rectangle by the outset on every side. A 100x40 area with outset 14
                 // gives top-left (-14, -14) and size 128x68.
                 long size = t3.l_2.I(W.f.d(drawScope.b()) + (outset * 2), W.f.b(drawScope.b()) + (outset * 2));

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class InsetGlowDrawer implements I2.c_2 {
     public final long $color;
     public final float $insetDp;
@@ -19,7 +21,7 @@ public final class InsetGlowDrawer implements I2.c_2 {
         float radius = drawScope.I(this.$radiusDp);
         // The top-left moves by the inset but the size stays full, so the shape overhangs right
         // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
-        Z.d_2.l0(drawScope, this.$color, L2.a_2.v(inset, inset), t3.l_2.I(W.f.d(drawScope.b()), W.f.b(drawScope.b())), t3.d_2.a(radius, radius), null, 240);
+        Z.d_2.l0(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(W.f.d(drawScope.b()), W.f.b(drawScope.b())), t3.d_2.a(radius, radius), null, 240);
         return v2.z_2.a;
     }
 }

@@ -1,8 +1,6 @@
 package app.json
 
-import B1.i_2
 import H0.n_2
-import app.json.x_2
 import p.k0_2
 
 open class JsonStringWriter private constructor(
@@ -10,10 +8,10 @@ open class JsonStringWriter private constructor(
     var enableEscaping: Boolean,
 ) : g0.a_2 {
     /**
-     * Escaping starts enabled here. The print methods cast target to i_2, while F and m0 cast it
-     * to k0_2.
+     * Escaping starts enabled here. The print methods cast target to JsonToStringWriter, while F
+     * and m0 cast it to k0_2.
      */
-    constructor(target: i_2) : this(target as Any, true)
+    constructor(target: JsonToStringWriter) : this(target as Any, true)
 
     constructor(target: k0_2, enableEscaping: Boolean) : this(target as Any, enableEscaping)
 
@@ -38,41 +36,42 @@ open class JsonStringWriter private constructor(
     // --- Write Methods ---
 
     open fun print(value: Byte) {
-        (target as i_2).k(value.toLong().toString())
+        (target as JsonToStringWriter).write(value.toLong().toString())
     }
 
     open fun print(value: Char) {
-        val writer = target as i_2
-        // h is called with the number of chars about to be stored, before the store.
-        writer.h(writer.i, 1)
-        (writer.j as CharArray)[writer.i++] = value
+        val writer = target as JsonToStringWriter
+        // ensureTotalCapacity is called with the number of chars about to be stored, before the
+        // store.
+        writer.ensureTotalCapacity(writer.size, 1)
+        (writer.array as CharArray)[writer.size++] = value
     }
 
     open fun print(value: Int) {
-        (target as i_2).k(value.toLong().toString())
+        (target as JsonToStringWriter).write(value.toLong().toString())
     }
 
     open fun print(value: Long) {
-        (target as i_2).k(value.toString())
+        (target as JsonToStringWriter).write(value.toString())
     }
 
     open fun print(value: String) {
-        (target as i_2).k(value)
+        (target as JsonToStringWriter).write(value)
     }
 
     open fun print(value: Short) {
-        (target as i_2).k(value.toLong().toString())
+        (target as JsonToStringWriter).write(value.toLong().toString())
     }
 
     /**
-     * For "ab" with writer.i at 5, the quotes go to 5 and 8, the chars to 6 and 7, and writer.i
-     * ends at 9.
+     * For "ab" with writer.size at 5, the quotes go to 5 and 8, the chars to 6 and 7, and
+     * writer.size ends at 9.
      */
     open fun printQuoted(value: String) {
-        val writer = target as i_2
-        writer.h(writer.i, value.length + 2)
-        val array = writer.j as CharArray
-        val start = writer.i
+        val writer = target as JsonToStringWriter
+        writer.ensureTotalCapacity(writer.size, value.length + 2)
+        val array = writer.array as CharArray
+        val start = writer.size
         val contentStart = start + 1
         array[start] = '"'
         val length = value.length
@@ -81,7 +80,7 @@ open class JsonStringWriter private constructor(
         var index = contentStart
         while (index < contentEnd) {
             val ch = array[index]
-            val markers = x_2.b
+            val markers = StringOps.ESCAPE_MARKERS
             // A char past the end of the table or with marker 0 is kept as it was copied.
             if (ch.code >= markers.size || markers[ch.code].toInt() == 0) {
                 index++
@@ -92,42 +91,42 @@ open class JsonStringWriter private constructor(
             // Rewrites from the first char that needs escaping, overwriting the copied tail,
             // because escapes make the output longer.
             for (charIndex in index - contentStart until total) {
-                writer.h(index, 2)
+                writer.ensureTotalCapacity(index, 2)
                 val current = value[charIndex]
-                val escapeMarkers = x_2.b
+                val escapeMarkers = StringOps.ESCAPE_MARKERS
                 if (current.code < escapeMarkers.size) {
                     val marker = escapeMarkers[current.code]
                     if (marker.toInt() != 0) {
-                        // Marker 1 takes a replacement string from x_2.a. Any other nonzero marker
-                        // writes a backslash and then the marker as a char.
+                        // Marker 1 takes a replacement string from StringOps.ESCAPE_STRINGS. Any
+                        // other nonzero marker writes a backslash and then the marker as a char.
                         if (marker.toInt() == 1) {
-                            val escaped = x_2.a[current.code]!!
-                            writer.h(index, escaped.length)
-                            escaped.toCharArray(writer.j as CharArray, index, 0, escaped.length)
-                            writer.i = escaped.length + index
-                            index = writer.i
+                            val escaped = StringOps.ESCAPE_STRINGS[current.code]!!
+                            writer.ensureTotalCapacity(index, escaped.length)
+                            escaped.toCharArray(writer.array as CharArray, index, 0, escaped.length)
+                            writer.size = escaped.length + index
+                            index = writer.size
                             continue
                         }
-                        val chars = writer.j as CharArray
+                        val chars = writer.array as CharArray
                         chars[index] = '\\'
                         chars[index + 1] = marker.toInt().toChar()
                         index += 2
-                        writer.i = index
+                        writer.size = index
                         continue
                     }
                 }
-                (writer.j as CharArray)[index] = current
+                (writer.array as CharArray)[index] = current
                 index++
             }
-            // The closing quote goes after the escaped content, and writer.i moves past it.
-            writer.h(index, 1)
-            (writer.j as CharArray)[index] = '"'
-            writer.i = index + 1
+            // The closing quote goes after the escaped content, and writer.size moves past it.
+            writer.ensureTotalCapacity(index, 1)
+            (writer.array as CharArray)[index] = '"'
+            writer.size = index + 1
             return
         }
         // Fast path: nothing needed escaping, so the bulk copy stands as written.
         array[contentEnd] = '"'
-        writer.i = contentEnd + 1
+        writer.size = contentEnd + 1
     }
 
     open fun space() {}

@@ -6,7 +6,7 @@ import app.veltavik.SyncedLyrics
 import fr.obratia.veltavik.data.remote.SpotifyLyricsEnvelope
 import fr.obratia.veltavik.data.remote.SpotifyLyricsLine
 import fr.obratia.veltavik.data.remote.SpotifyWebTokenResponse
-import i3.c_2
+import serialization.JsonFormat
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,18 +17,18 @@ import okhttp3.Request
  * Synced lyrics of a track from Spotify's web-player lyrics service, which takes the web player's
  * own token (kept until it expires).
  */
-class LyricsRepository(private val httpClient: OkHttpClient, private val json: c_2) {
+class LyricsRepository(private val httpClient: OkHttpClient, private val json: JsonFormat) {
     private var webToken: SpotifyWebTokenResponse? = null
 
     /** The lyrics of the track, or null when it has none. */
     suspend fun getLyrics(trackId: String): SyncedLyrics? = withContext(Dispatchers.IO) {
         val token = webToken?.takeIf { it.accessTokenExpirationMs > System.currentTimeMillis() }
-            ?: json.a(get("${SpotifyUrls.webPlayer}/get_access_token?reason=transport&productType=web_player", null)!!,
+            ?: json.decodeFromString(get("${SpotifyUrls.webPlayer}/get_access_token?reason=transport&productType=web_player", null)!!,
                 SpotifyWebTokenResponse.`$serializer`.INSTANCE) as SpotifyWebTokenResponse
         webToken = token
         val body = get("${SpotifyUrls.lyrics}/color-lyrics/v2/track/$trackId?format=json", token.accessToken)
             ?: return@withContext null
-        val payload = (json.a(body, SpotifyLyricsEnvelope.`$serializer`.INSTANCE) as SpotifyLyricsEnvelope).lyrics
+        val payload = (json.decodeFromString(body, SpotifyLyricsEnvelope.`$serializer`.INSTANCE) as SpotifyLyricsEnvelope).lyrics
             ?: return@withContext null
         val lines = ArrayList<LyricsLine>()
         for (line in payload.lines) {

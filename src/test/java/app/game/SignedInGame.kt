@@ -24,7 +24,7 @@ import storage.TokenPreferences
 
 /** The Spotify stand-in with a signed-in user whose chosen device is the TV, as the home and device screens leave it. */
 class SignedInGame {
-    private val json = i3.m_2(Json)
+    private val json = serialization.JsonFormat(Json)
     val stub: SpotifyStub = SpotifyStub.start()
     val auth: SpotifyAuth
     val preferences: GamePreferences

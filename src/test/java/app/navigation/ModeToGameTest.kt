@@ -65,7 +65,7 @@ class ModeToGameTest {
     @Test
     fun packsThatFailToLoadShowTheError() {
         val app = RuntimeEnvironment.getApplication()
-        val auth = SpotifyAuth(TokenPreferences(app), OkHttpClient(), i3.m_2(Json))
+        val auth = SpotifyAuth(TokenPreferences(app), OkHttpClient(), serialization.JsonFormat(Json))
         val viewModel = PlaylistViewModel(SpotifyRepository(SpotifyApi.create(auth), auth))
         ShadowLooper.idleMainLooper()
         (viewModel.mutableUiState as flow.MutableStateFlow<PlaylistUiState>).value = PlaylistUiState(emptyList<Any>(), false, "Catalogue indisponible")

@@ -100,6 +100,6 @@ class SpotifyRepositoryTest {
     }
 
     private companion object {
-        val JSON = i3.m_2(Json)
+        val JSON = serialization.JsonFormat(Json)
     }
 }

@@ -44,7 +44,7 @@ internal class ExchangeAuthCodeTask(
         val responseBody = response.body ?: return false
 
         val tokenResponse =
-            auth.json.a(responseBody.string(), SpotifyTokenResponse.serializer())
+            auth.json.decodeFromString(responseBody.string(), SpotifyTokenResponse.serializer())
 
         d_2.p(
             dataStoreOf(auth.preferences.context),

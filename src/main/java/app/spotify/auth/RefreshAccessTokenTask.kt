@@ -37,7 +37,7 @@ internal class RefreshAccessTokenTask(
         val responseBody = response.body ?: return false
 
         val tokenResponse =
-            auth.json.a(responseBody.string(), SpotifyTokenResponse.serializer())
+            auth.json.decodeFromString(responseBody.string(), SpotifyTokenResponse.serializer())
 
         // Keep the current refresh token when the response carries no new one
         d_2.p(

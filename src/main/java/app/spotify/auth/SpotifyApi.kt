@@ -67,9 +67,9 @@ suspend fun SpotifyApi.play(deviceId: String?, body: SpotifyPlayBody): Response<
  * JSON bodies through the DTOs' own serializers (their static Companion.serializer()): answers are
  * read with the app's Json, request bodies written with the default one.
  */
-private class DtoConverters(private val json: i3.c_2) : Converter.Factory() {
+private class DtoConverters(private val json: serialization.JsonFormat) : Converter.Factory() {
     override fun responseBodyConverter(type: Type, annotations: Array<out Annotation>, retrofit: Retrofit) =
-        serializerOf(type)?.let { serializer -> Converter<ResponseBody, Any> { json.a(it.string(), serializer) } }
+        serializerOf(type)?.let { serializer -> Converter<ResponseBody, Any> { json.decodeFromString(it.string(), serializer) } }
 
     override fun requestBodyConverter(
         type: Type,

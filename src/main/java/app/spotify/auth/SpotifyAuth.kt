@@ -1,7 +1,7 @@
 package app.spotify.auth
 
 import android.net.Uri
-import i3.c_2
+import serialization.JsonFormat
 import okhttp3.OkHttpClient
 import storage.PreferenceFlow
 import storage.TokenPreferences
@@ -9,7 +9,7 @@ import storage.TokenPreferences
 class SpotifyAuth(
     val preferences: TokenPreferences,
     val httpClient: OkHttpClient,
-    val json: c_2,
+    val json: JsonFormat,
 ) {
     // PKCE code verifier of the pending authorization, cleared after a successful exchange
     @JvmField var codeVerifier: String? = null

@@ -27,6 +27,7 @@ import okhttp3.OkHttpClient;
 import storage.TokenPreferences;
 import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
+import serialization.JsonFormat;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -44,7 +45,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OkHttpClient httpClient = new OkHttpClient();
-        i3.c_2 json = t3.d_2.d(new ArgumentLambdas(2));
+        JsonFormat json = JsonFormat.Json(new ArgumentLambdas(2));
         gamePreferences = new GamePreferences(getApplicationContext());
         authManager = new SpotifyAuth(new TokenPreferences(getApplicationContext()), httpClient, json);
         repository = new SpotifyRepository(SpotifyApi.Companion.create(authManager), authManager);

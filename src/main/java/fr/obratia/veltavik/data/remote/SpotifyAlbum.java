@@ -17,8 +17,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import h3.V_2;
-import h3.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Album of a track: "name" is required, "images" is optional and defaults to an empty list. Bits
@@ -28,7 +29,7 @@ import h3.c_2;
 public final class SpotifyAlbum {
 
     /** Entry 1 is the images serializer, shared by childSerializers, deserialize and serialize. */
-    public static final KSerializer[] $childSerializers = {null, new c_2(SpotifyImage.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(SpotifyImage.$serializer.INSTANCE)};
 
     public static final Companion Companion = new Companion();
     public final String name;
@@ -36,7 +37,7 @@ public final class SpotifyAlbum {
 
     public SpotifyAlbum(int seen, String name, List images) {
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
         this.images = (seen & 2) == 0 ? EmptyList.INSTANCE : images;
@@ -136,7 +137,7 @@ public final class SpotifyAlbum {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import h3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Artist of a track, with one required element, "name".
@@ -27,7 +28,7 @@ public final class SpotifyArtist {
 
     public SpotifyArtist(int seen, String name) {
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.name = name;
     }
@@ -116,7 +117,7 @@ public final class SpotifyArtist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import h3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A device of the devices response: "id" is optional and may be null (restricted devices have
@@ -34,7 +35,7 @@ public final class SpotifyDevice {
 
     public SpotifyDevice(int seen, String id, boolean isActive, String name, String type) {
         if (14 != (seen & 14)) {
-            V_2.h(seen, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, $serializer.INSTANCE.getDescriptor());
         }
         this.id = (seen & 1) == 0 ? null : id;
         this.isActive = isActive;
@@ -149,7 +150,7 @@ public final class SpotifyDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -15,8 +15,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
-import h3.V_2;
-import h3.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of a devices response with one required element, "devices". Descriptor index 0, bit 0
@@ -30,7 +31,7 @@ public final class SpotifyDevicesResponse {
      * Shared by childSerializers, deserialize and serialize, so the serializer for the devices
      * list is set in one place.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(SpotifyDevice.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(SpotifyDevice.$serializer.INSTANCE)};
 
     public static final Companion Companion = new Companion();
     public final List<SpotifyDevice> devices;
@@ -44,7 +45,7 @@ public final class SpotifyDevicesResponse {
         if (1 == (i & 1)) {
             this.devices = list;
         } else {
-            V_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             // The constructor never completes normally when bit 0 is clear, so no instance exists
             // without devices having been read.
             throw null;
@@ -148,7 +149,7 @@ public final class SpotifyDevicesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

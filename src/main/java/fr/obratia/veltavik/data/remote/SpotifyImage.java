@@ -15,9 +15,10 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import h3.V_2;
-import app.net.tls.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import v2.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Image entry. "url" is required; "width" and "height" are optional and become null when absent.
@@ -53,7 +54,7 @@ public final class SpotifyImage {
                 this.height = num2;
             }
         } else {
-            V_2.h(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -111,7 +112,7 @@ public final class SpotifyImage {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order must match the descriptor: url, width, height.
-            return new KSerializer[]{StringSerializer.INSTANCE, l_2.m0(intSerializer), l_2.m0(intSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -184,7 +185,7 @@ public final class SpotifyImage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

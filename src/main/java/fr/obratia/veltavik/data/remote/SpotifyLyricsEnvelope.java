@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import h3.V_2;
-import app.net.tls.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import v2.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wrapper around an optional lyrics payload. Every well-formed input decodes, including an empty
@@ -87,7 +87,7 @@ public final class SpotifyLyricsEnvelope {
         public final KSerializer[] childSerializers() {
             // Must stay in step with the serializer used for element 0 in deserialize and
             // serialize.
-            return new KSerializer[]{l_2.m0(SpotifyLyricsPayload.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SpotifyLyricsPayload.$serializer.INSTANCE)};
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class SpotifyLyricsEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

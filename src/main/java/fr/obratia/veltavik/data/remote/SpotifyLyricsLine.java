@@ -14,9 +14,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import h3.V_2;
-import app.net.tls.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import v2.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * One lyrics line. All three elements are optional. The timestamps default to null and "words"
@@ -111,7 +111,7 @@ public final class SpotifyLyricsLine {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only words uses the plain string serializer; its default is "" rather than null.
-            return new KSerializer[]{l_2.m0(stringSerializer), stringSerializer, l_2.m0(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -186,7 +186,7 @@ public final class SpotifyLyricsLine {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,10 +16,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import h3.V_2;
-import h3.c_2;
-import app.net.tls.l_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import app.karaoke.ui.t_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Lyrics body with optional syncType, lines and language. syncType and language default to null;
@@ -32,7 +32,7 @@ public final class SpotifyLyricsPayload {
      * Slots 0 and 2 are null because those elements use the string serializer directly. Only slot
      * 1, for lines, is read from this array.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(SpotifyLyricsLine.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(SpotifyLyricsLine.$serializer.INSTANCE), null};
 
     public static final Companion Companion = new Companion();
     public final String language;
@@ -123,7 +123,7 @@ public final class SpotifyLyricsPayload {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 1 comes from the shared array, so deserialize and serialize use the same list
             // serializer.
-            return new KSerializer[]{l_2.m0(stringSerializer), kSerializerArr[1], l_2.m0(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class SpotifyLyricsPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

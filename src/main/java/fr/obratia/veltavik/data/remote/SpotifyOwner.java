@@ -2,30 +2,30 @@ package fr.obratia.veltavik.data.remote;
 
 import J2.k_2;
 
-import d3.f;
-import d3.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import g3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import h3.A_2;
-import h3.V_2;
-import h3.X_2;
-import h3.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.tls.l_2;
-
 import v2.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.StructureEncoder;
 
 /**
  * Both fields are optional. A missing id or display_name leaves that field null, and a null field
  * is left out when the object is encoded.
  */
-@f
+@Serializable
 public final class SpotifyOwner {
 
     public static final Companion Companion = new Companion();
@@ -33,7 +33,7 @@ public final class SpotifyOwner {
     public final String displayName;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -41,22 +41,22 @@ public final class SpotifyOwner {
 
         static {
             $stable = 8;
-            // The order of the m calls fixes the field indexes, with id at 0 and display_name at
-            // 1. childSerializers, deserialize and serialize all rely on those same indexes, so
-            // reordering the calls here means changing all three.
-            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyOwner", INSTANCE, 2);
-            generated.m("id", true);
-            generated.m("display_name", true);
+            // The order of the addElement calls fixes the field indexes, with id at 0 and
+            // display_name at 1. childSerializers, deserialize and serialize all rely on those same
+            // indexes, so reordering the calls here means changing all three.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyOwner", INSTANCE, 2);
+            generated.addElement("id", true);
+            generated.addElement("display_name", true);
             descriptor = generated;
         }
 
         private $serializer() {
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             // One entry per field, in descriptor index order.
-            return new KSerializer[]{l_2.m0(i0_2.a), l_2.m0(i0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -73,29 +73,29 @@ public final class SpotifyOwner {
         public SpotifyOwner deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String displayName = null;
             boolean running = true;
             String id = null;
             int type = 0;
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        // Any index other than 0, 1 or -1 ends decoding with i_2.
-                        throw new i_2(index);
+                        // Any index other than 0, 1 or -1 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    displayName = (String) composite.e(serialDescriptor, 1, i0_2.a, displayName);
+                    displayName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayName);
                     type |= 2;
                 } else {
 
                     type |= 1;
-                    id = (String) composite.e(serialDescriptor, 0, i0_2.a, id);
+                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SpotifyOwner(type, id, displayName);
         }
 
@@ -103,16 +103,16 @@ public final class SpotifyOwner {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
-            // A null id is written only when v0 returns true. Otherwise it is left out, and
-            // decoding it back gives null anyway.
-            if (composite.v0(serialDescriptor) || value.id != null) {
-                composite.S(serialDescriptor, 0, i0_2.a, value.id);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            // A null id is written only when shouldEncodeElementDefault returns true. Otherwise it
+            // is left out, and decoding it back gives null anyway.
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (composite.v0(serialDescriptor) || value.displayName != null) {
-                composite.S(serialDescriptor, 1, i0_2.a, value.displayName);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.displayName != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.displayName);
             }
-            composite.W(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -120,9 +120,9 @@ public final class SpotifyOwner {
             serialize(encoder, (SpotifyOwner) value);
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,16 +2,16 @@ package fr.obratia.veltavik.data.remote;
 
 import J2.k_2;
 
-import d3.f;
-import d3.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import g3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import h3.A_2;
-import h3.F_2;
-import h3.V_2;
-import h3.X_2;
-import h3.c_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -20,27 +20,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.tls.l_2;
-
 import app.karaoke.ui.t_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.StructureEncoder;
 
 /**
  * Both fields are optional. Missing items becomes t_2.h and missing total becomes 0.
  */
-@f
+@Serializable
 public final class SpotifyPagingObject {
 
     public static final Companion Companion = new Companion();
     /**
-     * Slots follow field indexes. Slot 1 stays null because total, an int, takes F_2.a in
-     * childSerializers instead.
+     * Slots follow field indexes. Slot 1 stays null because total, an int, takes
+     * IntSerializer.INSTANCE in childSerializers instead.
      */
-    public static final KSerializer[] itemSerializers = new KSerializer[]{new c_2(l_2.m0(SpotifyPlaylistSimple.$serializer.INSTANCE), 0), null};
+    public static final KSerializer[] itemSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(SpotifyPlaylistSimple.$serializer.INSTANCE)), null};
     public final List items;
     public final int total;
 
     @v2.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -50,19 +50,19 @@ public final class SpotifyPagingObject {
             $stable = 8;
             // items is field index 0 and total is index 1, matching bits 1 and 2 of type in the
             // constructor.
-            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPagingObject", INSTANCE, 2);
-            generated.m("items", true);
-            generated.m("total", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPagingObject", INSTANCE, 2);
+            generated.addElement("items", true);
+            generated.addElement("total", true);
             descriptor = generated;
         }
 
         private $serializer() {
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
-            return new KSerializer[]{serializers[0], F_2.a};
+            return new KSerializer[]{serializers[0], IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -74,30 +74,30 @@ public final class SpotifyPagingObject {
         public SpotifyPagingObject deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
             List items = null;
             boolean running = true;
             int type = 0;
             int total = 0;
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    total = composite.p(serialDescriptor, 1);
+                    total = composite.decodeIntElement(serialDescriptor, 1);
                     type |= 2;
                 } else {
                     // items is read through k, unlike the e calls used for the nullable fields in
                     // the other classes. The value read so far is passed back in.
-                    items = (List) composite.k(serialDescriptor, 0, serializers[0], items);
+                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     type |= 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SpotifyPagingObject(type, total, items);
         }
 
@@ -105,18 +105,19 @@ public final class SpotifyPagingObject {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPagingObject.Companion;
             // t_2.h is the same value the constructor assigns when items is missing, so skipping
             // it here and defaulting it there agree.
-            if (composite.v0(serialDescriptor) || !k_2.a(value.items, t_2.h)) {
-                composite.T(serialDescriptor, 0, SpotifyPagingObject.itemSerializers[0], value.items);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !k_2.a(value.items, t_2.h)) {
+                composite.encodeSerializableElement(serialDescriptor, 0, SpotifyPagingObject.itemSerializers[0], value.items);
             }
-            // A total of 0 is skipped unless v0 returns true, matching the 0 default on decode.
-            if (composite.v0(serialDescriptor) || value.total != 0) {
-                composite.R(1, value.total, serialDescriptor);
+            // A total of 0 is skipped unless shouldEncodeElementDefault returns true, matching the
+            // 0 default on decode.
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.total != 0) {
+                composite.encodeIntElement(1, value.total, serialDescriptor);
             }
-            composite.W(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -124,9 +125,9 @@ public final class SpotifyPagingObject {
             serialize(encoder, (SpotifyPagingObject) value);
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

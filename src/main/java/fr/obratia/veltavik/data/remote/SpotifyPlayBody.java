@@ -2,17 +2,17 @@ package fr.obratia.veltavik.data.remote;
 
 import J2.k_2;
 
-import d3.f;
-import d3.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import g3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import h3.A_2;
-import h3.L_2;
-import h3.V_2;
-import h3.X_2;
-import h3.c_2;
-import h3.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -21,26 +21,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.tls.l_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.StructureEncoder;
 
 /**
  * Both fields are optional and null when missing. A null field is left out of the encoded output
- * unless v0 returns true.
+ * unless shouldEncodeElementDefault returns true.
  */
-@f
+@Serializable
 public final class SpotifyPlayBody {
 
     public static final Companion Companion = new Companion();
     /**
-     * Slot 0 holds the list serializer for uris. Slot 1 is null because position_ms takes L_2.a
-     * directly in childSerializers.
+     * Slot 0 holds the list serializer for uris. Slot 1 is null because position_ms takes
+     * LongSerializer.INSTANCE directly in childSerializers.
      */
-    public static final KSerializer[] uriSerializers = new KSerializer[] {new c_2(i0_2.a, 0), null};
+    public static final KSerializer[] uriSerializers = new KSerializer[] {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List uris;
     public final Long positionMs;
 
     @v2.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -50,18 +51,18 @@ public final class SpotifyPlayBody {
             $stable = 8;
             // uris is field index 0 and position_ms is index 1. Bits 1 and 2 of type follow the
             // same order.
-            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPlayBody", INSTANCE, 2);
-            generated.m("uris", true);
-            generated.m("position_ms", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlayBody", INSTANCE, 2);
+            generated.addElement("uris", true);
+            generated.addElement("position_ms", true);
             descriptor = generated;
         }
 
         private $serializer() {
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{l_2.m0(SpotifyPlayBody.uriSerializers[0]), l_2.m0(L_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SpotifyPlayBody.uriSerializers[0]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -74,29 +75,29 @@ public final class SpotifyPlayBody {
         public SpotifyPlayBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotifyPlayBody.uriSerializers;
             Long positionMs = null;
             boolean running = true;
             List uris = null;
             int type = 0;
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Each read passes in the value read so far for the same field.
-                    positionMs = (Long) composite.e(serialDescriptor, 1, L_2.a, positionMs);
+                    positionMs = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, positionMs);
                     type |= 2;
                 } else {
-                    uris = (List) composite.e(serialDescriptor, 0, serializers[0], uris);
+                    uris = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], uris);
                     type |= 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SpotifyPlayBody(type, uris, positionMs);
         }
 
@@ -104,16 +105,16 @@ public final class SpotifyPlayBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPlayBody.Companion;
             // For example, a body with uris null and positionMs 30000 writes only position_ms.
-            if (composite.v0(serialDescriptor) || value.uris != null) {
-                composite.S(serialDescriptor, 0, SpotifyPlayBody.uriSerializers[0], value.uris);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.uris != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, SpotifyPlayBody.uriSerializers[0], value.uris);
             }
-            if (composite.v0(serialDescriptor) || value.positionMs != null) {
-                composite.S(serialDescriptor, 1, L_2.a, value.positionMs);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.positionMs != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.positionMs);
             }
-            composite.W(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -121,9 +122,9 @@ public final class SpotifyPlayBody {
             serialize(encoder, (SpotifyPlayBody) value);
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,36 +2,36 @@ package fr.obratia.veltavik.data.remote;
 
 import J2.k_2;
 
-import d3.f;
-import d3.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import g3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import h3.A_2;
-import h3.V_2;
-import h3.X_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.net.tls.l_2;
-
 import v2.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import serialization.StructureEncoder;
 
 /**
  * Wraps a single optional track, which is null when missing from the input and left out when
  * encoding a null track.
  */
-@f
+@Serializable
 public final class SpotifyPlaylistItem {
 
     public static final Companion Companion = new Companion();
     public final SpotifyTrack track;
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -40,17 +40,17 @@ public final class SpotifyPlaylistItem {
         static {
             $stable = 8;
             // The descriptor has only one field, so track is index 0 and bit 1 of type.
-            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPlaylistItem", INSTANCE, 1);
-            generated.m("track", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistItem", INSTANCE, 1);
+            generated.addElement("track", true);
             descriptor = generated;
         }
 
         private $serializer() {
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{l_2.m0(SpotifyTrack.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SpotifyTrack.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -63,24 +63,24 @@ public final class SpotifyPlaylistItem {
         public SpotifyPlaylistItem deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             SpotifyTrack spotifyTrack = null;
             boolean running = true;
             int type = 0;
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else {
                     if (index != 0) {
-                        // Any index other than 0 or -1 ends decoding with i_2.
-                        throw new i_2(index);
+                        // Any index other than 0 or -1 ends decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                     }
-                    spotifyTrack = (SpotifyTrack) composite.e(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, spotifyTrack);
+                    spotifyTrack = (SpotifyTrack) composite.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, spotifyTrack);
                     type = 1;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SpotifyPlaylistItem(type, spotifyTrack);
         }
 
@@ -88,12 +88,12 @@ public final class SpotifyPlaylistItem {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
-            // A null track is written only when v0 returns true.
-            if (composite.v0(serialDescriptor) || value.track != null) {
-                composite.S(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, value.track);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            // A null track is written only when shouldEncodeElementDefault returns true.
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.track != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, value.track);
             }
-            composite.W(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -101,9 +101,9 @@ public final class SpotifyPlaylistItem {
             serialize(encoder, (SpotifyPlaylistItem) value);
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

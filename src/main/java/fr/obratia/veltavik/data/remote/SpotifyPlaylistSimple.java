@@ -2,16 +2,16 @@ package fr.obratia.veltavik.data.remote;
 
 import J2.k_2;
 
-import d3.f;
-import d3.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import g3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import h3.A_2;
-import h3.V_2;
-import h3.X_2;
-import h3.c_2;
-import h3.i0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -22,15 +22,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.b_2;
 
-import app.net.tls.l_2;
-
 import app.karaoke.ui.t_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.StructureEncoder;
 
 /**
  * id and name must be present in the input. images, tracks and owner are optional and default to
  * t_2.h, null and null.
  */
-@f
+@Serializable
 public final class SpotifyPlaylistSimple {
 
     public static final Companion Companion = new Companion();
@@ -38,7 +39,7 @@ public final class SpotifyPlaylistSimple {
      * Slots follow field indexes 0 to 4. Only images, at slot 2, needs a list serializer kept
      * here, while the other fields take theirs in childSerializers.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new c_2(SpotifyImage.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(SpotifyImage.$serializer.INSTANCE), null, null};
     public final String id;
     public final String name;
     public final List images;
@@ -46,7 +47,7 @@ public final class SpotifyPlaylistSimple {
     public final SpotifyOwner owner;
 
     @v2.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -56,23 +57,23 @@ public final class SpotifyPlaylistSimple {
             $stable = 8;
             // Indexes run id 0, name 1, images 2, tracks 3, owner 4. Each maps to a bit of type:
             // 1, 2, 4, 8, 16.
-            X_2 generated = new X_2("fr.obratia.veltavik.data.remote.SpotifyPlaylistSimple", INSTANCE, 5);
-            generated.m("id", false);
-            generated.m("name", false);
-            generated.m("images", true);
-            generated.m("tracks", true);
-            generated.m("owner", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistSimple", INSTANCE, 5);
+            generated.addElement("id", false);
+            generated.addElement("name", false);
+            generated.addElement("images", true);
+            generated.addElement("tracks", true);
+            generated.addElement("owner", true);
             descriptor = generated;
         }
 
         private $serializer() {
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
-            i0_2 stringSerializer = i0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, fieldSerializers[2], l_2.m0(SpotifyPlaylistTracksRef.$serializer.INSTANCE), l_2.m0(SpotifyOwner.$serializer.INSTANCE)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, fieldSerializers[2], BuiltinSerializersKt.getNullable(SpotifyPlaylistTracksRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(SpotifyOwner.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -85,7 +86,7 @@ public final class SpotifyPlaylistSimple {
         public SpotifyPlaylistSimple deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = new a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
             List images = null;
             boolean running = true;
@@ -95,32 +96,32 @@ public final class SpotifyPlaylistSimple {
             SpotifyPlaylistTracksRef spotifyPlaylistTracksRef = null;
             SpotifyOwner spotifyOwner = null;
             while (running) {
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
                     // id and name are read as plain strings without passing a previous value. A
                     // repeated key keeps the last value read.
-                    id = composite.n(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     type |= 1;
                 } else if (index == 1) {
-                    name = composite.n(serialDescriptor, 1);
+                    name = composite.decodeStringElement(serialDescriptor, 1);
                     type |= 2;
                 } else if (index == 2) {
-                    images = (List) composite.k(serialDescriptor, 2, fieldSerializers[2], images);
+                    images = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], images);
                     type |= 4;
                 } else if (index == 3) {
-                    spotifyPlaylistTracksRef = (SpotifyPlaylistTracksRef) composite.e(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, spotifyPlaylistTracksRef);
+                    spotifyPlaylistTracksRef = (SpotifyPlaylistTracksRef) composite.decodeNullableSerializableElement(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, spotifyPlaylistTracksRef);
                     type |= 8;
                 } else {
                     if (index != 4) {
-                        throw new i_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    spotifyOwner = (SpotifyOwner) composite.e(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, spotifyOwner);
+                    spotifyOwner = (SpotifyOwner) composite.decodeNullableSerializableElement(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, spotifyOwner);
                     type |= 16;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SpotifyPlaylistSimple(type, id, name, images, spotifyPlaylistTracksRef, spotifyOwner);
         }
 
@@ -128,23 +129,23 @@ public final class SpotifyPlaylistSimple {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            L2.a_2 composite = new L2.a_2(encoder.beginStructure(serialDescriptor));
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because the constructor guarantees both were
             // present.
-            composite.U(serialDescriptor, 0, value.id);
-            composite.U(serialDescriptor, 1, value.name);
+            composite.encodeStringElement(serialDescriptor, 0, value.id);
+            composite.encodeStringElement(serialDescriptor, 1, value.name);
             // t_2.h matches the default the constructor gives a missing images field, so skipping
             // it keeps encode and decode in step.
-            if (composite.v0(serialDescriptor) || !k_2.a(value.images, t_2.h)) {
-                composite.T(serialDescriptor, 2, SpotifyPlaylistSimple.serializers[2], value.images);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !k_2.a(value.images, t_2.h)) {
+                composite.encodeSerializableElement(serialDescriptor, 2, SpotifyPlaylistSimple.serializers[2], value.images);
             }
-            if (composite.v0(serialDescriptor) || value.tracks != null) {
-                composite.S(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, value.tracks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.tracks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, value.tracks);
             }
-            if (composite.v0(serialDescriptor) || value.owner != null) {
-                composite.S(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, value.owner);
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || value.owner != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, value.owner);
             }
-            composite.W(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -152,9 +153,9 @@ public final class SpotifyPlaylistSimple {
             serialize(encoder, (SpotifyPlaylistSimple) value);
         }
 
-        @Override // h3.A_2
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -162,9 +163,9 @@ public final class SpotifyPlaylistSimple {
         // id and name (bits 1 and 2) are required; the other bits mark optional fields that were present
         if (3 != (i & 3)) {
             // For example, input with only id gives i = 1, and 1 & 3 = 1, not 3. The throw null
-            // after V_2.h means this path cannot fall through to the assignments, even if V_2.h
-            // returns.
-            V_2.h(i, 3, $serializer.INSTANCE.getDescriptor());
+            // after throwMissingFieldException means this path cannot fall through to the
+            // assignments, even if throwMissingFieldException returns.
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -2,17 +2,17 @@ package fr.obratia.veltavik.data.remote;
 
 import runtime.Checks;
 
-import serial.SerializableModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import serialization.StructureEncoder;
 
-import generated.CompiledDescriptor;
-import generated.CompiledSerializer;
-import generated.IntElementSerializer;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,7 +24,7 @@ import markers.Synthesized;
 /**
  * Holds a single int, total. When the decoded input has no total, it falls back to 0.
  */
-@SerializableModel
+@Serializable
 public final class SpotifyPlaylistTracksRef {
 
     public static final Companion Companion = new Companion();
@@ -64,7 +64,7 @@ public final class SpotifyPlaylistTracksRef {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -72,7 +72,7 @@ public final class SpotifyPlaylistTracksRef {
         private static final SerialDescriptor descriptor;
 
         static {
-            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistTracksRef", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistTracksRef", INSTANCE, 1);
             // The true flag goes with the one field the constructor defaults when absent.
             generatedDescriptor.addElement("total", true);
             descriptor = generatedDescriptor;
@@ -81,17 +81,17 @@ public final class SpotifyPlaylistTracksRef {
         private $serializer() {
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The position in this array matches the element index given in the descriptor.
-            return new KSerializer[]{IntElementSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyPlaylistTracksRef deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int total = 0;
             int seenFields = 0;
@@ -104,7 +104,7 @@ public final class SpotifyPlaylistTracksRef {
                     // The descriptor declares only element 0. Any other index throws instead of
                     // being skipped.
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     total = structure.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
@@ -121,9 +121,9 @@ public final class SpotifyPlaylistTracksRef {
             return descriptor;
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SpotifyPlaylistTracksRef value) {
@@ -133,7 +133,7 @@ public final class SpotifyPlaylistTracksRef {
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A total of 0 is written only when the encoder asks for defaults. Reading the output
             // back gives the same 0 through the constructor's fallback.
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.total != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.total != 0) {
                 structure.encodeIntElement(0, value.total, serialDescriptor);
             }
             structure.endStructure(serialDescriptor);

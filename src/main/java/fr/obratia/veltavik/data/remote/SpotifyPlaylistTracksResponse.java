@@ -4,19 +4,19 @@ import compose.ComposeUpdater;
 
 import runtime.Checks;
 
-import serial.SerializableModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import serialization.StructureEncoder;
 
-import generated.CompiledDescriptor;
-import generated.CompiledSerializer;
-import generated.ElementListSerializer;
-import generated.IntElementSerializer;
-import generated.SerializerSupport;
-import generated.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -27,11 +27,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.IntHash;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import markers.Synthesized;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class SpotifyPlaylistTracksResponse {
 
     public static final Companion Companion = new Companion();
@@ -47,7 +48,7 @@ public final class SpotifyPlaylistTracksResponse {
         // The list serializer for items is built once and shared by childSerializers, deserialize
         // and serialize. Slots 1 and 2 stay null because those elements name their serializers
         // directly.
-        kSerializerArr[0] = new ElementListSerializer(SpotifyPlaylistItem.$serializer.INSTANCE, 0);
+        kSerializerArr[0] = new ArrayListSerializer(SpotifyPlaylistItem.$serializer.INSTANCE);
         kSerializerArr[1] = null;
         kSerializerArr[2] = null;
         serializers = kSerializerArr;
@@ -58,7 +59,7 @@ public final class SpotifyPlaylistTracksResponse {
         // Bits 0 and 1 (items, total) are required, so 3 is their mask. For example, seenFields 5
         // (items and next) gives 5 & 3 = 1, which is not 3, so total is reported as missing.
         if (3 != (seenFields & 3)) {
-            SerializerSupport.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -103,7 +104,7 @@ public final class SpotifyPlaylistTracksResponse {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -111,7 +112,7 @@ public final class SpotifyPlaylistTracksResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistTracksResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyPlaylistTracksResponse", INSTANCE, 3);
             // The flags are false for the two required elements and true for next, matching the
             // constructor's mask of 3.
             generatedDescriptor.addElement("items", false);
@@ -123,18 +124,18 @@ public final class SpotifyPlaylistTracksResponse {
         private $serializer() {
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The order follows the element indices 0 to 2. next is wrapped as nullable because
             // the field may hold null.
-            return new KSerializer[]{SpotifyPlaylistTracksResponse.serializers[0], IntElementSerializer.INSTANCE, NullableSerializers.nullable(StringElementSerializer.INSTANCE)};
+            return new KSerializer[]{SpotifyPlaylistTracksResponse.serializers[0], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyPlaylistTracksResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = SpotifyPlaylistTracksResponse.serializers;
             boolean reading = true;
             int total = 0;
@@ -148,16 +149,16 @@ public final class SpotifyPlaylistTracksResponse {
                 } else if (index == 0) {
                     // A repeated items key does not throw. The earlier list is passed in, the
                     // later read replaces the variable, and bit 0 is simply set again.
-                    list = (List) structure.decodeElement(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     seenFields |= 1;
                 } else if (index == 1) {
                     total = structure.decodeIntElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) structure.decodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, str);
+                    str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     seenFields |= 4;
                 }
             }
@@ -172,9 +173,9 @@ public final class SpotifyPlaylistTracksResponse {
             return descriptor;
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SpotifyPlaylistTracksResponse value) {
@@ -182,12 +183,12 @@ public final class SpotifyPlaylistTracksResponse {
             Checks.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
-            structure.encodeElement(serialDescriptor, 0, SpotifyPlaylistTracksResponse.serializers[0], value.items);
+            structure.encodeSerializableElement(serialDescriptor, 0, SpotifyPlaylistTracksResponse.serializers[0], value.items);
             structure.encodeIntElement(1, value.total, serialDescriptor);
             // items and total are always written because they are required. next is left out when
             // null unless the encoder asks for defaults.
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.next != null) {
-                structure.encodeNullableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, value.next);
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.next != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.next);
             }
             structure.endStructure(serialDescriptor);
         }

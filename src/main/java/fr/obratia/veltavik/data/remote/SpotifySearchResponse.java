@@ -2,30 +2,30 @@ package fr.obratia.veltavik.data.remote;
 
 import runtime.Checks;
 
-import serial.SerializableModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import serialization.StructureEncoder;
 
-import generated.CompiledDescriptor;
-import generated.CompiledSerializer;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import markers.Synthesized;
 
 /**
  * Holds a single optional playlists value. It is null when the key is absent or explicitly null.
  */
-@SerializableModel
+@Serializable
 public final class SpotifySearchResponse {
 
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class SpotifySearchResponse {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -77,7 +77,7 @@ public final class SpotifySearchResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifySearchResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifySearchResponse", INSTANCE, 1);
             // The flag is true because the constructor supplies null when the element is absent.
             generatedDescriptor.addElement("playlists", true);
             descriptor = generatedDescriptor;
@@ -86,17 +86,17 @@ public final class SpotifySearchResponse {
         private $serializer() {
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The serializer is wrapped as nullable because the field may be null.
-            return new KSerializer[]{NullableSerializers.nullable(SpotifyPagingObject.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SpotifyPagingObject.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifySearchResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SpotifyPagingObject spotifyPagingObject = null;
             boolean reading = true;
             int seenFields = 0;
@@ -107,11 +107,11 @@ public final class SpotifySearchResponse {
                 } else {
                     // Only element 0 is declared. Any other index throws.
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Explicit null is accepted here. A repeated key replaces the earlier value,
                     // which is passed in, and bit 0 is set again instead of failing.
-                    spotifyPagingObject = (SpotifyPagingObject) structure.decodeNullableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, spotifyPagingObject);
+                    spotifyPagingObject = (SpotifyPagingObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, spotifyPagingObject);
                     seenFields |= 1;
                 }
             }
@@ -124,9 +124,9 @@ public final class SpotifySearchResponse {
             return descriptor;
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SpotifySearchResponse value) {
@@ -136,8 +136,8 @@ public final class SpotifySearchResponse {
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null playlists is normally left out entirely, which gives an empty object unless
             // the encoder asks for defaults.
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.playlists != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, value.playlists);
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.playlists != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, value.playlists);
             }
             structure.endStructure(serialDescriptor);
         }

@@ -2,30 +2,30 @@ package fr.obratia.veltavik.data.remote;
 
 import runtime.Checks;
 
-import serial.SerializableModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import serialization.StructureEncoder;
 
-import generated.CompiledDescriptor;
-import generated.CompiledSerializer;
-import generated.SerializerSupport;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import markers.Synthesized;
 
 /**
  * Holds a single optional tracks value. It is null when the key is absent or explicitly null.
  */
-@SerializableModel
+@Serializable
 public final class SpotifySearchTracksResponse {
 
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class SpotifySearchTracksResponse {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -77,7 +77,7 @@ public final class SpotifySearchTracksResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifySearchTracksResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifySearchTracksResponse", INSTANCE, 1);
             // The flag is true because the constructor defaults the element to null when absent.
             generatedDescriptor.addElement("tracks", true);
             descriptor = generatedDescriptor;
@@ -86,17 +86,17 @@ public final class SpotifySearchTracksResponse {
         private $serializer() {
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // The element serializer is wrapped as nullable because the field may be null.
-            return new KSerializer[]{NullableSerializers.nullable(SpotifyTracksPaging.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SpotifyTracksPaging.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifySearchTracksResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SpotifyTracksPaging spotifyTracksPaging = null;
             boolean reading = true;
             int seenFields = 0;
@@ -108,11 +108,11 @@ public final class SpotifySearchTracksResponse {
                     // Only element 0 is declared. An unknown index throws instead of being
                     // ignored.
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A null value is accepted. If the key repeats, the last read wins, with the
                     // earlier value passed in, and no duplicate error is raised.
-                    spotifyTracksPaging = (SpotifyTracksPaging) structure.decodeNullableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, spotifyTracksPaging);
+                    spotifyTracksPaging = (SpotifyTracksPaging) structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, spotifyTracksPaging);
                     seenFields |= 1;
                 }
             }
@@ -126,9 +126,9 @@ public final class SpotifySearchTracksResponse {
             return descriptor;
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SpotifySearchTracksResponse value) {
@@ -138,8 +138,8 @@ public final class SpotifySearchTracksResponse {
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null tracks is normally omitted. It is written as null only when the encoder asks
             // for defaults.
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.tracks != null) {
-                structure.encodeNullableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, value.tracks);
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.tracks != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, value.tracks);
             }
             structure.endStructure(serialDescriptor);
         }

@@ -4,18 +4,18 @@ import compose.ComposeUpdater;
 
 import runtime.Checks;
 
-import serial.SerializableModel;
-import serial.UnknownIndexException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import serialization.StructureEncoder;
 
-import generated.CompiledDescriptor;
-import generated.CompiledSerializer;
-import generated.IntElementSerializer;
-import generated.SerializerSupport;
-import generated.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,11 +26,12 @@ import hashing.IntHash;
 
 import stringhash.StringHash;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import markers.Synthesized;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableModel
+@Serializable
 public final class SpotifyTokenResponse {
 
     public static final Companion Companion = new Companion();
@@ -53,7 +54,7 @@ public final class SpotifyTokenResponse {
         // example, seenFields 11 (access_token, token_type, refresh_token) gives 11 & 7 = 3, so
         // expires_in is reported as missing.
         if (7 != (seenFields & 7)) {
-            SerializerSupport.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = str;
@@ -113,7 +114,7 @@ public final class SpotifyTokenResponse {
     }
 
     @Synthesized
-    public static final class $serializer implements CompiledSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -121,7 +122,7 @@ public final class SpotifyTokenResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            CompiledDescriptor generatedDescriptor = new CompiledDescriptor("fr.obratia.veltavik.data.remote.SpotifyTokenResponse", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("fr.obratia.veltavik.data.remote.SpotifyTokenResponse", INSTANCE, 5);
             // The snake_case names given here are the ones matched in the input. The camelCase
             // field names play no part in decoding.
             generatedDescriptor.addElement("access_token", false);
@@ -135,19 +136,19 @@ public final class SpotifyTokenResponse {
         private $serializer() {
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             // One string serializer is shared by all four string elements. The two optional ones
             // are wrapped as nullable.
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, IntElementSerializer.INSTANCE, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyTokenResponse deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String scope = null;
@@ -173,14 +174,14 @@ public final class SpotifyTokenResponse {
                 } else if (index == 3) {
                     // If refresh_token repeats, the last read wins, with the earlier value passed
                     // in. Bit 8 is set again without error.
-                    refreshToken = (String) structure.decodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, refreshToken);
+                    refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, refreshToken);
                     seenFields |= 8;
                 } else {
                     // Index 4 is the last declared element. Anything beyond it throws.
                     if (index != 4) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    scope = (String) structure.decodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, scope);
+                    scope = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scope);
                     seenFields |= 16;
                 }
             }
@@ -195,9 +196,9 @@ public final class SpotifyTokenResponse {
             return descriptor;
         }
 
-        @Override // generated.CompiledSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SpotifyTokenResponse value) {
@@ -211,11 +212,11 @@ public final class SpotifyTokenResponse {
             structure.encodeIntElement(2, value.expiresIn, serialDescriptor);
             // Optional strings are left out when null unless the encoder asks for defaults.
             // Reading the output back restores them as null.
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.refreshToken != null) {
-                structure.encodeNullableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, value.refreshToken);
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.refreshToken != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.refreshToken);
             }
-            if (structure.shouldEncodeDefault(serialDescriptor) || value.scope != null) {
-                structure.encodeNullableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, value.scope);
+            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.scope != null) {
+                structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.scope);
             }
             structure.endStructure(serialDescriptor);
         }

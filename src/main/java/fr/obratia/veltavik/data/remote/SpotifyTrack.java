@@ -1,7 +1,7 @@
 package fr.obratia.veltavik.data.remote;
 
-import h3.V_2;
-import h3.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.StructureEncoder;
 
 /**
  * A track decoded from JSON with seven elements: id, name, uri, artists, album, duration_ms and
@@ -33,7 +35,7 @@ public final class SpotifyTrack {
      * Only entry 3 (artists) has a shared serializer. childSerializers, deserialize and serialize
      * all read it by that index, so it must stay at the artists element index.
      */
-    public static final KSerializer[] serializers = {null, null, null, new c_2(SpotifyArtist.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(SpotifyArtist.$serializer.INSTANCE), null, null, null};
     public final SpotifyAlbum album;
     public final List<SpotifyArtist> artists;
     public final long durationMs;
@@ -141,24 +143,24 @@ public final class SpotifyTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTrack, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             // forces initialization of the outer class
             Companion companion = SpotifyTrack.Companion;
-            // id is written only when it is non-null or v0 reports true. A missing id decodes back
-            // to null, so leaving out null loses nothing.
-            if (beginStructure.v0(desc) || spotifyTrack.trackId != null) {
-                beginStructure.S(desc, 0, StringSerializer.INSTANCE, spotifyTrack.trackId);
+            // id is written only when it is non-null or shouldEncodeElementDefault reports true. A
+            // missing id decodes back to null, so leaving out null loses nothing.
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyTrack.trackId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, spotifyTrack.trackId);
             }
-            beginStructure.U(desc, 1, spotifyTrack.trackName);
-            beginStructure.U(desc, 2, spotifyTrack.trackUri);
-            beginStructure.T(desc, 3, SpotifyTrack.serializers[3], spotifyTrack.artists);
-            beginStructure.T(desc, 4, SpotifyAlbum.$serializer.INSTANCE, spotifyTrack.album);
-            beginStructure.P(desc, 5);
-            beginStructure.i(spotifyTrack.durationMs);
-            if (beginStructure.v0(desc) || spotifyTrack.popularity != null) {
-                beginStructure.S(desc, 6, IntSerializer.INSTANCE, spotifyTrack.popularity);
+            beginStructure.encodeStringElement(desc, 1, spotifyTrack.trackName);
+            beginStructure.encodeStringElement(desc, 2, spotifyTrack.trackUri);
+            beginStructure.encodeSerializableElement(desc, 3, SpotifyTrack.serializers[3], spotifyTrack.artists);
+            beginStructure.encodeSerializableElement(desc, 4, SpotifyAlbum.$serializer.INSTANCE, spotifyTrack.album);
+            beginStructure.encodeElement(desc, 5);
+            beginStructure.encodeLong(spotifyTrack.durationMs);
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyTrack.popularity != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, spotifyTrack.popularity);
             }
-            beginStructure.W(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
@@ -167,16 +169,16 @@ public final class SpotifyTrack {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public SpotifyTrack(int seen, String id, String name, String uri, List artists, SpotifyAlbum album, long durationMs, Integer popularity) {
         // 62 = 2 + 4 + 8 + 16 + 32, the bits of name, uri, artists, album and duration_ms. For
-        // example, seen = 61 (name missing) gives 61 & 62 = 60, not 62, so V_2.h is called with
-        // both masks.
+        // example, seen = 61 (name missing) gives 61 & 62 = 60, not 62, so
+        // throwMissingFieldException is called with both masks.
         if (62 != (seen & 62)) {
-            V_2.h(seen, 62, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 62, $serializer.INSTANCE.getDescriptor());
         }
         // An optional element whose bit is clear becomes null, whatever value was passed in.
         this.trackId = (seen & 1) == 0 ? null : id;

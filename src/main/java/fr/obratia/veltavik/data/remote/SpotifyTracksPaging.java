@@ -1,7 +1,7 @@
 package fr.obratia.veltavik.data.remote;
 
-import h3.V_2;
-import h3.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import serialization.StructureEncoder;
 
 /**
  * A page of tracks holding items and total, both optional. Element 0 uses bit 1 and element 1 uses
@@ -31,7 +32,7 @@ public final class SpotifyTracksPaging {
      * The item serializer is nullable, so a JSON null inside the list becomes a null entry instead
      * of failing.
      */
-    public static final KSerializer[] serializers = {new c_2(BuiltinSerializersKt.getNullable(SpotifyTrack.$serializer.INSTANCE), 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(SpotifyTrack.$serializer.INSTANCE)), null};
     public final List<SpotifyTrack> items;
     public final int total;
 
@@ -95,20 +96,20 @@ public final class SpotifyTracksPaging {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTracksPaging, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
             // forces initialization of the outer class
             Companion companion = SpotifyTracksPaging.Companion;
-            // Any empty items list compares equal to EmptyList and is skipped unless v0 reports
-            // true. A missing items element decodes back to EmptyList, so the round trip is
-            // unchanged.
-            if (beginStructure.v0(desc) || !Intrinsics.areEqual((Object) spotifyTracksPaging.items, (Object) EmptyList.INSTANCE)) {
-                beginStructure.T(desc, 0, SpotifyTracksPaging.serializers[0], spotifyTracksPaging.items);
+            // Any empty items list compares equal to EmptyList and is skipped unless
+            // shouldEncodeElementDefault reports true. A missing items element decodes back to
+            // EmptyList, so the round trip is unchanged.
+            if (beginStructure.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual((Object) spotifyTracksPaging.items, (Object) EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(desc, 0, SpotifyTracksPaging.serializers[0], spotifyTracksPaging.items);
             }
             // A total of 0 is skipped on the same terms, matching the decoding default.
-            if (beginStructure.v0(desc) || spotifyTracksPaging.total != 0) {
-                beginStructure.R(1, spotifyTracksPaging.total, desc);
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyTracksPaging.total != 0) {
+                beginStructure.encodeIntElement(1, spotifyTracksPaging.total, desc);
             }
-            beginStructure.W(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
@@ -117,7 +118,7 @@ public final class SpotifyTracksPaging {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

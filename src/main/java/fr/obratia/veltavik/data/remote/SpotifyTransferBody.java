@@ -1,7 +1,7 @@
 package fr.obratia.veltavik.data.remote;
 
-import h3.V_2;
-import h3.c_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import java.util.List;
 
@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.StructureEncoder;
 
 /**
  * A request body in which device_ids is required and play is optional with default false.
@@ -29,7 +31,7 @@ public final class SpotifyTransferBody {
      * Entry 0 is the device_ids serializer, shared by childSerializers, deserialize and serialize.
      * It must stay at index 0.
      */
-    public static final KSerializer[] serializers = {new c_2(StringSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final List deviceIds;
     public final boolean play;
 
@@ -90,14 +92,14 @@ public final class SpotifyTransferBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyTransferBody, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
-            // deviceIds is always written. play is written only when true or when v0 reports true,
-            // because false equals the decoding default.
-            beginStructure.T(desc, 0, SpotifyTransferBody.serializers[0], spotifyTransferBody.deviceIds);
-            if (beginStructure.v0(desc) || spotifyTransferBody.play) {
-                beginStructure.O(desc, 1, spotifyTransferBody.play);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
+            // deviceIds is always written. play is written only when true or when
+            // shouldEncodeElementDefault reports true, because false equals the decoding default.
+            beginStructure.encodeSerializableElement(desc, 0, SpotifyTransferBody.serializers[0], spotifyTransferBody.deviceIds);
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyTransferBody.play) {
+                beginStructure.encodeBooleanElement(desc, 1, spotifyTransferBody.play);
             }
-            beginStructure.W(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
@@ -106,15 +108,15 @@ public final class SpotifyTransferBody {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public SpotifyTransferBody(int seen, List deviceIds, boolean play) {
-        // If device_ids was absent, V_2.h is called with the mask and required mask 1. For
-        // example, seen = 2 (only play) gives 2 & 1 = 0.
+        // If device_ids was absent, throwMissingFieldException is called with the mask and required
+        // mask 1. For example, seen = 2 (only play) gives 2 & 1 = 0.
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
         }
         this.deviceIds = deviceIds;
         // When bit 2 is clear, play is false regardless of the argument.
@@ -123,7 +125,7 @@ public final class SpotifyTransferBody {
 
     /**
      * This constructor builds a body directly with play fixed at false. serialize then omits play
-     * unless v0 reports true.
+     * unless shouldEncodeElementDefault reports true.
      */
     public SpotifyTransferBody(List deviceIds) {
         this.deviceIds = deviceIds;

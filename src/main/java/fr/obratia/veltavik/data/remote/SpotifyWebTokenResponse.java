@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import h3.V_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import v2.c_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import serialization.StructureEncoder;
 
 /**
  * Token response where only accessToken (element 1, bit 2) is required. clientId, the expiration
@@ -104,21 +106,22 @@ public final class SpotifyWebTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(spotifyWebTokenResponse, "value");
             SerialDescriptor desc = getDescriptor();
-            L2.a_2 beginStructure = new L2.a_2(encoder.beginStructure(desc));
-            if (beginStructure.v0(desc) || spotifyWebTokenResponse.clientId != null) {
-                beginStructure.S(desc, 0, StringSerializer.INSTANCE, spotifyWebTokenResponse.clientId);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(desc));
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyWebTokenResponse.clientId != null) {
+                beginStructure.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, spotifyWebTokenResponse.clientId);
             }
-            beginStructure.U(desc, 1, spotifyWebTokenResponse.accessToken);
+            beginStructure.encodeStringElement(desc, 1, spotifyWebTokenResponse.accessToken);
             // Each optional element is written only when it differs from its decoding default or
-            // v0 reports true. A re-encoded response therefore decodes to an equal object.
-            if (beginStructure.v0(desc) || spotifyWebTokenResponse.accessTokenExpirationMs != 0L) {
-                beginStructure.P(desc, 2);
-                beginStructure.i(spotifyWebTokenResponse.accessTokenExpirationMs);
+            // shouldEncodeElementDefault reports true. A re-encoded response therefore decodes to
+            // an equal object.
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyWebTokenResponse.accessTokenExpirationMs != 0L) {
+                beginStructure.encodeElement(desc, 2);
+                beginStructure.encodeLong(spotifyWebTokenResponse.accessTokenExpirationMs);
             }
-            if (beginStructure.v0(desc) || spotifyWebTokenResponse.isAnonymous) {
-                beginStructure.O(desc, 3, spotifyWebTokenResponse.isAnonymous);
+            if (beginStructure.shouldEncodeElementDefault(desc) || spotifyWebTokenResponse.isAnonymous) {
+                beginStructure.encodeBooleanElement(desc, 3, spotifyWebTokenResponse.isAnonymous);
             }
-            beginStructure.W(desc);
+            beginStructure.endStructure(desc);
         }
 
         @Override
@@ -127,15 +130,15 @@ public final class SpotifyWebTokenResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public SpotifyWebTokenResponse(int seen, String clientId, String accessToken, long expirationMs, boolean anonymous) {
         // seen = 13 (clientId, expiration and isAnonymous, no accessToken) gives 13 & 2 = 0, so
-        // V_2.h is called.
+        // throwMissingFieldException is called.
         if (2 != (seen & 2)) {
-            V_2.h(seen, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, $serializer.INSTANCE.getDescriptor());
         }
         this.clientId = (seen & 1) == 0 ? null : clientId;
         this.accessToken = accessToken;

@@ -1,14 +1,14 @@
-// Stand-in for kotlinx.serialization.json's internal AbstractJsonLexer under its minified name
-// (u = peekNextToken, n = fail), reading JSON text from a string.
-package X
+// Stand-in for kotlinx.serialization.json's internal AbstractJsonLexer, reading JSON text from a
+// string.
+package app.json
 
 import kotlinx.serialization.SerializationException
 
-class h_2(private val source: String) {
+class AbstractJsonLexer(private val source: String) {
     private var position = 0
 
     /** The code of the next token (0 other, 1 string, 4 comma, 5 colon, 6/7 object, 8/9 list, 10 end). */
-    fun u(): Byte {
+    fun peekNextToken(): Byte {
         skipWhitespace()
         if (position >= source.length) return TC_EOF
         return when (source[position]) {
@@ -23,26 +23,26 @@ class h_2(private val source: String) {
         }
     }
 
-    fun n(message: String): Nothing =
+    fun fail(message: String): Nothing =
         throw SerializationException("Unexpected JSON token at offset $position: $message")
 
     /** Consumes the next token, which must have the given code. */
-    fun consume(expected: Byte) {
-        if (u() != expected) n("Expected token $expected")
+    fun consumeNextToken(expected: Byte) {
+        if (peekNextToken() != expected) fail("Expected token $expected")
         position++
     }
 
     /** Reads a quoted string, resolving its escapes. */
     fun consumeString(): String {
-        consume(TC_STRING)
+        consumeNextToken(TC_STRING)
         val result = StringBuilder()
         while (true) {
-            if (position >= source.length) n("Unterminated string")
+            if (position >= source.length) fail("Unterminated string")
             val c = source[position++]
             when (c) {
                 '"' -> return result.toString()
                 '\\' -> {
-                    if (position >= source.length) n("Unterminated escape")
+                    if (position >= source.length) fail("Unterminated escape")
                     when (val e = source[position++]) {
                         'b' -> result.append('\b')
                         't' -> result.append('\t')
@@ -50,12 +50,12 @@ class h_2(private val source: String) {
                         'f' -> result.append('\u000c')
                         'r' -> result.append('\r')
                         'u' -> {
-                            if (position + 4 > source.length) n("Unexpected EOF during unicode escape")
+                            if (position + 4 > source.length) fail("Unexpected EOF during unicode escape")
                             result.append(source.substring(position, position + 4).toInt(16).toChar())
                             position += 4
                         }
                         '"', '\\', '/' -> result.append(e)
-                        else -> n("Invalid escaped char '$e'")
+                        else -> fail("Invalid escaped char '$e'")
                     }
                 }
                 else -> result.append(c)
@@ -68,7 +68,7 @@ class h_2(private val source: String) {
         skipWhitespace()
         val start = position
         while (position < source.length && source[position] !in " \t\n\r,:{}[]\"") position++
-        if (start == position) n("Expected a literal")
+        if (start == position) fail("Expected a literal")
         return source.substring(start, position)
     }
 

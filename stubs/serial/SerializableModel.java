@@ -1,5 +1,0 @@
-// Stand-in for the annotation kotlinx.serialization.Serializable under another name; it marks, and does nothing.
-package serial;
-
-public @interface SerializableModel {
-}
