@@ -2,9 +2,12 @@
 // c = maxSizePercent, d = min size, e = max size, f = dispatcher; a() = build).
 package w1;
 
+import okio.FileSystem;
+import okio.Path;
+
 public final class a_2 {
-    public z3.y_2 a;
-    public z3.n_2 b;
+    public Path a;
+    public FileSystem b;
     public double c;
     public long d;
     public long e;
@@ -13,7 +16,7 @@ public final class a_2 {
     public i_2 a() {
         long size;
         try {
-            java.io.File directory = a.a.toFile();
+            java.io.File directory = a.toFile();
             directory.mkdirs();
             size = Math.max(d, Math.min(e, (long) (c * directory.getTotalSpace())));
         } catch (RuntimeException unavailable) {

@@ -9,13 +9,14 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Comparator;
 
 import okio.Path;
+import okio.FileSystem;
 
 public final class i_2 {
-    public final z3.y_2 directory;
-    public final z3.n_2 fileSystem;
+    public final Path directory;
+    public final FileSystem fileSystem;
     public final long maxSize;
 
-    public i_2(z3.y_2 directory, z3.n_2 fileSystem, long maxSize) {
+    public i_2(Path directory, FileSystem fileSystem, long maxSize) {
         this.directory = directory;
         this.fileSystem = fileSystem;
         this.maxSize = maxSize;
@@ -24,7 +25,7 @@ public final class i_2 {
     private Path file(String key) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            return directory.a.resolve(String.format("%064x", new BigInteger(1, digest)));
+            return directory.resolve(String.format("%064x", new BigInteger(1, digest)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
@@ -46,7 +47,7 @@ public final class i_2 {
 
     public synchronized void put(String key, byte[] bytes) {
         try {
-            fileSystem.createDirectories(directory.a);
+            fileSystem.createDirectories(directory);
             try (okio.BufferedSink sink = okio.Okio.buffer(fileSystem.sink(file(key), false))) {
                 sink.write(bytes);
             }
@@ -56,7 +57,7 @@ public final class i_2 {
     }
 
     private void trim() {
-        java.io.File[] files = directory.a.toFile().listFiles();
+        java.io.File[] files = directory.toFile().listFiles();
         if (files == null) {
             return;
         }

@@ -15,7 +15,7 @@ public abstract class Platform {
     }
 
     public k0.a_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
-        return new x3.a_2(buildTrustRootIndex(trustManager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     public TrustRootIndex buildTrustRootIndex(X509TrustManager trustManager) {

@@ -16,10 +16,9 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.s_2;
+import okio.Path;
 
-import z3.n_2;
-import z3.y_2;
+import okio.FileSystem;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -99,7 +98,7 @@ public final class CacheProvider implements Function0 {
                     diskCache = H1.j_2.b;
                     if (diskCache == null) {
                         w1.a_2 builder = new w1.a_2();
-                        builder.b = n_2.a;
+                        builder.b = FileSystem.SYSTEM;
                         builder.c = 0.02;
                         // 10485760 is 10 * 1024 * 1024 and 262144000 is 250 * 1024 * 1024.
                         builder.d = 10485760L;
@@ -107,8 +106,8 @@ public final class CacheProvider implements Function0 {
                         CoroutineDispatcher scheduler = Dispatchers.getIO();
                         builder.f = Dispatchers.getIO();
                         File directory = G2.a_2.Q(H1.e_2.c(context));
-                        String pathConstant = y_2.i;
-                        builder.a = s_2.p(directory);
+                        String pathConstant = Path.DIRECTORY_SEPARATOR;
+                        builder.a = Path.get(directory);
                         diskCache = builder.a();
                         H1.j_2.b = diskCache;
                     }

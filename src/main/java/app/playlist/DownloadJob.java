@@ -7,12 +7,12 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import http2.Connection;
-import http2.FrameReader;
+import http2.Http2Connection;
+import http2.Http2Reader;
 
 import app.veltavik.ui.PackItem;
 
-import util.Closeables;
+import okhttp3.internal.Util;
 
 /**
  * Variant 0 passes the pack item to the callback. Variant 1 drives the reader until nextFrame
@@ -29,7 +29,7 @@ public final class DownloadJob implements Function0 {
         this.argument = argument;
     }
 
-    public DownloadJob(Connection argument, FrameReader target) {
+    public DownloadJob(Http2Connection argument, Http2Reader target) {
         this.variant = 1;
         this.argument = argument;
         this.target = target;
@@ -42,28 +42,28 @@ public final class DownloadJob implements Function0 {
                 ((Function1) this.target).invoke((PackItem) this.argument);
                 return Unit.INSTANCE;
             default:
-                Connection connection = (Connection) this.argument;
-                FrameReader reader = (FrameReader) this.target;
+                Http2Connection connection = (Http2Connection) this.argument;
+                Http2Reader reader = (Http2Reader) this.target;
                 try {
                     // The job itself is handed to the reader as the frame handler.
-                    reader.readPreface(this);
+                    reader.readConnectionPreface(this);
                     while (reader.nextFrame(false, this)) {
                     }
                 } catch (IOException e) {
                     // An I/O failure closes the connection with its own codes and the exception,
                     // then ends normally.
                     connection.close(2, 2, e);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable closes the connection and is then rethrown.
                     connection.close(3, 3, null);
-                    Closeables.closeQuietly(reader);
+                    Util.closeQuietly(reader);
                     throw e;
                 }
                 connection.close(1, 9, null);
                 // The reader is closed quietly on every path, always after the connection.
-                Closeables.closeQuietly(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

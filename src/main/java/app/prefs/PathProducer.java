@@ -3,6 +3,7 @@ package app.prefs;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
+import okio.Path;
 
 /** Gives the absolute okio path of the file that produceFile names. */
 public final class PathProducer implements I2.a_2 {
@@ -14,6 +15,6 @@ public final class PathProducer implements I2.a_2 {
 
     @Override
     public final Object b() {
-        return n.s_2.p(((File) produceFile.invoke()).getAbsoluteFile());
+        return Path.get(((File) produceFile.invoke()).getAbsoluteFile());
     }
 }

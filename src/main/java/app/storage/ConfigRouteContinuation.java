@@ -1,6 +1,6 @@
 package app.storage;
 
-import z3.D_2;
+import okio.BufferedSource;
 
 /** Continuation frame for {@link StorageConnection#execute}. */
 public final class ConfigRouteContinuation extends B2.c_2 {
@@ -17,7 +17,7 @@ public final class ConfigRouteContinuation extends B2.c_2 {
 
     public StorageConnection pendingHandler;
 
-    public D_2 dataStore;
+    public BufferedSource dataStore;
 
     @Override
     public final Object q(Object value) {

@@ -8,20 +8,20 @@ import java.util.LinkedHashSet;
 
 import v2.o_2;
 
-import z3.n_2;
-import z3.u_2;
+import okio.FileSystem;
 
 import app.prefs.PathProducer;
+import okio.Path;
 
 public final class OkioStorage implements c0_2 {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final A3.f lock = new A3.f(14);
-    public final n_2 fileSystem;
+    public final FileSystem fileSystem;
     public final I2.e_2 coordinatorProducer;
     public final I2.a_2 producePath;
     public final o_2 canonicalPath;
 
-    public OkioStorage(u_2 fileSystem, PathProducer producePath) {
+    public OkioStorage(FileSystem fileSystem, PathProducer producePath) {
         ParentPathProducer producer = ParentPathProducer.instance;
         k_2.f(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
@@ -33,8 +33,8 @@ public final class OkioStorage implements c0_2 {
     /** One connection per file at a time; closing it frees the file (StorageTask kind 1). */
     @Override
     public final StorageConnection createConnection() {
-        z3.y_2 path = (z3.y_2) canonicalPath.getValue();
-        String key = path.h.q();
+        Path path = (Path) canonicalPath.getValue();
+        String key = path.toString();
         synchronized (lock) {
             if (activePaths.contains(key)) {
                 throw new IllegalStateException("There are multiple DataStores active for the same file: " + key);

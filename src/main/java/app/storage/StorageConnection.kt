@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import z3.D_2
-import z3.y_2
+import okio.Path
+import okio.buffer
 
 /**
  * Connection of an [OkioStorage] to its data file: reads and writes go through [scope] under the
@@ -13,7 +13,7 @@ import z3.y_2
  */
 class StorageConnection(
     @JvmField val storage: OkioStorage,
-    @JvmField val path: y_2,
+    @JvmField val path: Path,
     @JvmField val coordinator: X0.a0_2,
 ) {
     @JvmField
@@ -29,10 +29,10 @@ class StorageConnection(
         suspend fun execute(handler: StorageConnection): Any? =
             withContext(Dispatchers.IO) {
                 val fileSystem = handler.storage.fileSystem
-                if (!fileSystem.exists(handler.path.a)) {
+                if (!fileSystem.exists(handler.path)) {
                     MutablePreferences(mutableMapOf(), true)
                 } else {
-                    D_2(fileSystem.source(handler.path.a)).a.use { PreferencesSerializer.readFrom(it) }
+                    fileSystem.source(handler.path).buffer().use { PreferencesSerializer.readFrom(it) }
                 }
             }
     }

@@ -1,7 +1,7 @@
 package app.storage;
 
-import z3.B_2;
-import z3.t_2;
+import okio.BufferedSink;
+import okio.Path;
 
 /** Continuation frame for {@link StorageMigration#migrate}. */
 public final class StorageMigrateContinuation extends B2.c_2 {
@@ -16,11 +16,11 @@ public final class StorageMigrateContinuation extends B2.c_2 {
 
     public int suspendState;
 
-    public t_2 sourcePath;
+    public Path sourcePath;
 
-    public t_2 targetPath;
+    public Path targetPath;
 
-    public B_2 source;
+    public BufferedSink source;
 
     @Override
     public final Object q(Object value) {

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import z3.B_2
-import z3.t_2
+import okio.Path.Companion.toPath
+import okio.buffer
 
 /**
  * Writes new data to a scratch file beside the data file, then moves it over the data file in one
@@ -17,11 +17,11 @@ class StorageMigration(
     suspend fun migrate(value: Any?): Any? =
         withContext(Dispatchers.IO) {
             val fileSystem = connection.storage.fileSystem
-            val targetPath = t_2(connection.path)
-            val sourcePath = t_2(n.s_2.o(connection.path.h.q() + ".tmp", true))
-            targetPath.a.a.parent?.let { fileSystem.createDirectories(it) }
-            B_2(fileSystem.sink(sourcePath.a.a, false)).a.use { PreferencesSerializer.writeTo(value as Preferences, it) }
-            fileSystem.atomicMove(sourcePath.a.a, targetPath.a.a)
+            val targetPath = connection.path
+            val sourcePath = (connection.path.toString() + ".tmp").toPath(true)
+            targetPath.parent?.let { fileSystem.createDirectories(it) }
+            fileSystem.sink(sourcePath, false).buffer().use { PreferencesSerializer.writeTo(value as Preferences, it) }
+            fileSystem.atomicMove(sourcePath, targetPath)
             value
         }
 }

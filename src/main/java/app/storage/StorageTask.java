@@ -2,11 +2,11 @@ package app.storage;
 
 import J2.l_2;
 
-import n.s_2;
+import okio.Path;
 
 import v2.z_2;
+import util.OkioPaths;
 
-import z3.y_2;
 
 public final class StorageTask extends l_2 implements I2.a_2 {
     public final int kind;
@@ -23,19 +23,19 @@ public final class StorageTask extends l_2 implements I2.a_2 {
         switch (kind) {
             case 0: {
                 final OkioStorage okio = storage;
-                y_2 path = (y_2) okio.producePath.b();
-                if (A3.c_2.a(path) == -1) {
+                Path path = (Path) okio.producePath.b();
+                if (OkioPaths.rootLength(path) == -1) {
                     String message = "OkioStorage requires absolute paths, but did not get an absolute path from producePath = "
                             + okio.producePath + ", instead got " + ((Object) path);
                     throw new IllegalStateException(message.toString());
                 }
-                return s_2.o(path.h.q(), true);
+                return Path.get(path.toString(), true);
             }
             default: {
                 final OkioStorage okio = storage;
                 A3.f lock = OkioStorage.lock;
                 synchronized (lock) {
-                    OkioStorage.activePaths.remove(((y_2) okio.canonicalPath.getValue()).h.q());
+                    OkioStorage.activePaths.remove(((Path) okio.canonicalPath.getValue()).toString());
                 }
                 return z_2.a;
             }

@@ -1,6 +1,6 @@
 package app.storage;
 
-import z3.y_2;
+import okio.Path;
 
 /** Continuation frame for {@link StorageScope#write}. */
 public final class StorageWriteContinuation extends B2.c_2 {
@@ -15,7 +15,7 @@ public final class StorageWriteContinuation extends B2.c_2 {
 
     public int suspendState;
 
-    public y_2 path;
+    public Path path;
 
     public Object bytes;
 

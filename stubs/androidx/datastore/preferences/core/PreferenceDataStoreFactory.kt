@@ -14,10 +14,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okio.FileSystem
 
 object PreferenceDataStoreFactory {
     fun create(produceFile: () -> File): DataStore<Preferences> =
-        PreferenceDataStore(OkioStorage(z3.n_2.a, PathProducer(produceFile)))
+        PreferenceDataStore(OkioStorage(FileSystem.SYSTEM, PathProducer(produceFile)))
 }
 
 internal class PreferenceDataStore(

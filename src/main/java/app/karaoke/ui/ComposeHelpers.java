@@ -115,13 +115,21 @@ import app.game.DismissEffect;
 import widgets.PickerScreenLambda;
 import app.effects.AnimatedGraphicsLayer;
 
-import z3.B_2;
-import z3.D_2;
-import z3.H_2;
-import z3.I_2;
-import z3.J_2;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import util.SocketAsyncTimeout;
+import okio.Source;
 import app.ui.ArgumentLambdas;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import okhttp3.internal.Util;
+import okio.Timeout;
+import util.DelegatingSink;
+import util.DelegatingSource;
+import util.HeaderList;
+import util.OkioLogger;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -172,14 +180,14 @@ public abstract class ComposeHelpers {
         Trace.beginSection(label.length() > 127 ? label.substring(0, 127) : label);
     }
 
-    public static final B_2 bufferSink(H_2 sink) {
+    public static final BufferedSink bufferSink(Sink sink) {
         J2.k_2.f(sink, "<this>");
-        return new B_2(sink);
+        return new RealBufferedSink(sink);
     }
 
-    public static final D_2 bufferSource(J_2 source) {
+    public static final BufferedSource bufferSource(Source source) {
         J2.k_2.f(source, "<this>");
-        return new D_2(source);
+        return new RealBufferedSource(source);
     }
 
     /**
@@ -210,7 +218,7 @@ public abstract class ComposeHelpers {
             // The message shows the character in hex, e.g. a space as 0x20, together with its
             // index and the full name.
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = m3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String message = Util.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -239,8 +247,8 @@ public abstract class ComposeHelpers {
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 // sensitive header values are left out of the message
                 String message = new StringBuilder()
-                        .append(m3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(m3.b_2.p(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(Util.p(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -335,7 +343,7 @@ public abstract class ComposeHelpers {
      * passes R2.j_2.O0 against "getsockname failed". A null message gives false.
      */
     public static final boolean isGetsocknameFailure(AssertionError error) {
-        Logger logger = z3.w_2.a;
+        Logger logger = OkioLogger.logger;
         Throwable cause = error.getCause();
         boolean failed = false;
         if (cause != null) {
@@ -433,7 +441,7 @@ public abstract class ComposeHelpers {
      * Builds headers from alternating name and value arguments. An odd count throws before any
      * entry is looked at, and a null entry throws while the copy is processed.
      */
-    public static l3.n_2 headersOf(String... namesAndValues) {
+    public static HeaderList headersOf(String... namesAndValues) {
         if (namesAndValues.length % 2 == 0) {
             // The method works on a copy, so the caller's array keeps its original strings.
             String[] trimmed = (String[]) namesAndValues.clone();
@@ -463,7 +471,7 @@ public abstract class ComposeHelpers {
                     i += 2;
                 }
             }
-            return new l3.n_2(trimmed);
+            return new HeaderList(trimmed);
         }
         throw new IllegalArgumentException("Expected alternating header names and values".toString());
     }
@@ -569,32 +577,32 @@ public abstract class ComposeHelpers {
      * One I_2 built from the socket is given both to the sink over the socket's output stream and
      * to the wrapper around that sink.
      */
-    public static final z3.c_2 createSink(Socket socket) throws IOException {
-        Logger logger = z3.w_2.a;
-        I_2 timeout = new I_2(socket);
+    public static final DelegatingSink createSink(Socket socket) throws IOException {
+        Logger logger = OkioLogger.logger;
+        SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
         J2.k_2.e(outputStream, "getOutputStream(...)");
-        z3.c_2 sink = new z3.c_2(outputStream, 1, timeout);
-        return new z3.c_2(timeout, 0, sink);
+        DelegatingSink sink = new DelegatingSink(outputStream, 1, timeout);
+        return new DelegatingSink(timeout, 0, sink);
     }
 
-    public static final z3.d_2 createSource(InputStream stream) {
-        Logger logger = z3.w_2.a;
+    public static final DelegatingSource createSource(InputStream stream) {
+        Logger logger = OkioLogger.logger;
         J2.k_2.f(stream, "<this>");
-        return new z3.d_2(stream, new z3.L_2());
+        return new DelegatingSource(stream, new Timeout());
     }
 
     /**
      * As in createSink, the same I_2 is given both to the source over the input stream and to its
      * wrapper.
      */
-    public static final z3.d_2 createSourceFor(Socket socket) throws IOException {
-        Logger logger = z3.w_2.a;
-        I_2 timeout = new I_2(socket);
+    public static final DelegatingSource createSourceFor(Socket socket) throws IOException {
+        Logger logger = OkioLogger.logger;
+        SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
         J2.k_2.e(inputStream, "getInputStream(...)");
-        z3.d_2 source = new z3.d_2(inputStream, timeout);
-        return new z3.d_2(timeout, source);
+        DelegatingSource source = new DelegatingSource(inputStream, timeout);
+        return new DelegatingSource(timeout, source);
     }
 
     /**

@@ -13,7 +13,12 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import n.s_2;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 public final class AndroidPlatform extends Platform {
     public final ArrayList socketAdapters;
@@ -23,11 +28,11 @@ public final class AndroidPlatform extends Platform {
         super(0);
         // Order matters because lookups take the first match. The first entry is null unless
         // isApi29Plus.
-        ArrayList adapters = w2.m_2.Q(new u3.l_2[]{!AndroidPlatform.isApi29Plus ? null : new u3.a_2(), new u3.k_2(u3.e_2.f), new u3.k_2(u3.i_2.a), new u3.k_2(u3.g_2.a)});
+        ArrayList adapters = w2.m_2.Q(new SocketAdapter[]{!AndroidPlatform.isApi29Plus ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supported = new ArrayList();
         // Keeps only adapters whose c() returns true, in their original order.
         for(Object adapter : adapters) {
-            if(((u3.l_2)adapter).c()) {
+            if(((SocketAdapter)adapter).isSupported()) {
                 supported.add(adapter);
             }
         }
@@ -49,11 +54,11 @@ public final class AndroidPlatform extends Platform {
         }
 
         if(extensions != null) {
-            cleaner = new u3.b_2(trustManager, extensions);
+            cleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
         }
 
         if(cleaner == null) {
-            cleaner = new x3.a_2(buildTrustRootIndex(trustManager));
+            cleaner = new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
         }
 
         return cleaner;
@@ -73,7 +78,7 @@ public final class AndroidPlatform extends Platform {
             }
             else {
                 candidate = iterator.next();
-                if(!(((u3.l_2)candidate).a(sslSocket))) {
+                if(!(((SocketAdapter)candidate).matchesSocket(sslSocket))) {
                     continue;
                 }
                 else {
@@ -84,13 +89,13 @@ public final class AndroidPlatform extends Platform {
             break;
         }
 
-        u3.l_2 adapter = (u3.l_2)candidate;
+        SocketAdapter adapter = (SocketAdapter)candidate;
         // With no matching adapter the socket is left unconfigured.
         if(adapter == null) {
             return;
         }
 
-        adapter.d(sslSocket, hostname, protocols);
+        adapter.configureTlsExtensions(sslSocket, hostname, protocols);
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class AndroidPlatform extends Platform {
             }
             else {
                 candidate = iterator.next();
-                if(!(((u3.l_2)candidate).a(sslSocket))) {
+                if(!(((SocketAdapter)candidate).matchesSocket(sslSocket))) {
                     continue;
                 }
                 else {
@@ -116,10 +121,10 @@ public final class AndroidPlatform extends Platform {
             break;
         }
 
-        u3.l_2 adapter = (u3.l_2)candidate;
+        SocketAdapter adapter = (SocketAdapter)candidate;
         // Stays null when no adapter claims the socket.
         if(adapter != null) {
-            protocol = adapter.b(sslSocket);
+            protocol = adapter.getSelectedProtocol(sslSocket);
         }
 
         return protocol;
@@ -133,7 +138,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     static {
-        // True only when s_2.q() holds and the device runs API 29 or newer.
-        isApi29Plus = s_2.q() && Build.VERSION.SDK_INT >= 29 ? true : false;
+        // True only when OkHttp's Platform.isAndroid() holds and the device runs API 29 or newer.
+        isApi29Plus = okhttp3.internal.platform.Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? true : false;
     }
 }

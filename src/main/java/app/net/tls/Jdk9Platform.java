@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l3.w_2;
+import okhttp3.Protocol;
 
 /**
  * JDK 9+ TLS platform implementation.
@@ -31,8 +31,8 @@ public final class Jdk9Platform extends Platform {
         // Create protocol list, filtering out HTTP_1_0
         List protocolList = new ArrayList();
         for (Object obj : protocols) {
-            w_2 protocol = (w_2) obj;
-            if (protocol != w_2.HTTP_1_0) {
+            Protocol protocol = (Protocol) obj;
+            if (protocol != Protocol.HTTP_1_0) {
                 protocolList.add(obj);
             }
         }
@@ -40,7 +40,7 @@ public final class Jdk9Platform extends Platform {
         // Names are added in the caller's order with HTTP_1_0 already removed.
         List protocolNames = new ArrayList(w2.n_2.T(protocolList, 10));
         for (Object obj : protocolList) {
-            protocolNames.add(((w_2) obj).h);
+            protocolNames.add(((Protocol) obj).toString());
         }
         
         sslParameters.setApplicationProtocols((String[]) protocolNames.toArray(new String[0]));

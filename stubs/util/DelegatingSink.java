@@ -1,6 +1,6 @@
 // Stand-in for okio's OutputStreamSink (kind 1: over an output stream) and AsyncTimeout sink
 // (kind 0: a sink under an async timeout) under one minified name; both hand on to served okio.
-package z3;
+package util;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,10 +9,10 @@ import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
 
-public final class c_2 implements H_2 {
+public final class DelegatingSink implements Sink {
     private final Sink delegate;
 
-    public c_2(Object first, int kind, Object second) {
+    public DelegatingSink(Object first, int kind, Object second) {
         delegate = kind == 1 ? okio.Okio.sink((OutputStream) first) : ((okio.AsyncTimeout) first).sink((Sink) second);
     }
 

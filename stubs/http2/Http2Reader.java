@@ -1,6 +1,5 @@
-// Stand-in for okhttp3.internal.http2.Http2Reader under an invented name: reads the client
-// connection preface, then frame by frame (header and payload) until the source ends; the frames
-// are not handed to the handler.
+// Stand-in for okhttp3.internal.http2.Http2Reader: reads the client connection preface, then frame
+// by frame (header and payload) until the source ends; the frames are not handed to the handler.
 package http2;
 
 import java.io.Closeable;
@@ -9,16 +8,16 @@ import java.io.IOException;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public class FrameReader implements Closeable {
+public class Http2Reader implements Closeable {
     private static final ByteString CONNECTION_PREFACE = ByteString.encodeUtf8("PRI * HTTP/2.0\r\n\r\nSM\r\n\r\n");
 
     private final BufferedSource source;
 
-    public FrameReader(BufferedSource source) {
+    public Http2Reader(BufferedSource source) {
         this.source = source;
     }
 
-    public void readPreface(Object handler) throws IOException {
+    public void readConnectionPreface(Object handler) throws IOException {
         ByteString preface = source.readByteString(CONNECTION_PREFACE.size());
         if (!preface.equals(CONNECTION_PREFACE)) {
             throw new IOException("Expected a connection header but was " + preface.utf8());

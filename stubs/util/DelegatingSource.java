@@ -1,6 +1,6 @@
 // Stand-in for okio's InputStreamSource (over an input stream) and AsyncTimeout source (a source
 // under an async timeout) under one minified name; both hand on to served okio.
-package z3;
+package util;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,14 +9,14 @@ import okio.Buffer;
 import okio.Source;
 import okio.Timeout;
 
-public final class d_2 implements J_2 {
+public final class DelegatingSource implements Source {
     private final Source delegate;
 
-    public d_2(InputStream input, Timeout timeout) {
+    public DelegatingSource(InputStream input, Timeout timeout) {
         delegate = okio.Okio.source(input);
     }
 
-    public d_2(okio.AsyncTimeout timeout, Source source) {
+    public DelegatingSource(okio.AsyncTimeout timeout, Source source) {
         delegate = timeout.source(source);
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection under an invented name (the served close
-// takes ErrorCode values; here codes are ErrorCode ordinals + 1): closing it closes its socket.
+// Stand-in for okhttp3.internal.http2.Http2Connection (the served close takes ErrorCode values;
+// here codes are ErrorCode ordinals + 1): closing it closes its socket.
 package http2;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public class Connection {
+public class Http2Connection {
     private final Closeable socket;
     public int connectionCode;
     public int streamCode;
 
-    public Connection(Closeable socket) {
+    public Http2Connection(Closeable socket) {
         this.socket = socket;
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for okio's JvmOkio logger holder under its minified name (a = the "Okio" logger).
+package util;
+
+import java.util.logging.Logger;
+
+public final class OkioLogger {
+    private OkioLogger() {
+    }
+
+    public static final Logger logger = Logger.getLogger("Okio");
+}
