@@ -1,5 +1,5 @@
 // Stand-in for okio's OutputStreamSink (kind 1: over an output stream) and AsyncTimeout sink
-// (kind 0: a sink under an async timeout) under one minified name; both hand on to served okio.
+// (kind 0: a sink under an async timeout), which R8 merged into one class; both hand on to served okio.
 package util;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
 // Stand-in for okio's InputStreamSource (over an input stream) and AsyncTimeout source (a source
-// under an async timeout) under one minified name; both hand on to served okio.
+// under an async timeout), which R8 merged into one class; both hand on to served okio.
 package util;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
-// Stand-in for okhttp3.Headers under its minified name: the served headers of alternating names and values.
+// Stand-in for okhttp3.Headers as ComposeHelpers.headersOf builds it: the served headers of
+// alternating names and values.
 package util;
 
 public final class HeaderList {

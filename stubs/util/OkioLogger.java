@@ -1,4 +1,4 @@
-// Stand-in for okio's JvmOkio logger holder under its minified name (a = the "Okio" logger).
+// Stand-in for okio's JvmOkio logger holder: the "Okio" logger.
 package util;
 
 import java.util.logging.Logger;

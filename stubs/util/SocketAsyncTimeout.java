@@ -1,5 +1,5 @@
-// Stand-in for okio's SocketAsyncTimeout under its minified name: a served AsyncTimeout that
-// closes the socket when it fires.
+// Stand-in for okio's SocketAsyncTimeout: a served AsyncTimeout that closes the socket when it
+// fires.
 package util;
 
 import java.io.IOException;

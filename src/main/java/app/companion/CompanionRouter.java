@@ -4,9 +4,9 @@ import A.r_2;
 
 import J2.k_2;
 
-import W1.h_2;
-import W1.i_2;
-import W1.l_2;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
+import nanohttpd.ServerResponse;
+import nanohttpd.SessionServer;
 
 import android.util.Log;
 
@@ -29,8 +29,12 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import serialization.JsonFormat;
+import fi.iki.elonen.NanoHTTPD.ResponseException;
+import nanohttpd.RequestContentType;
+import nanohttpd.RequestSession;
+import nanohttpd.RequestTempFile;
 
-public final class CompanionRouter extends l_2 {
+public final class CompanionRouter extends SessionServer {
     public final CompanionController controller;
 
     public CompanionRouter(CompanionController controller) {
@@ -38,7 +42,7 @@ public final class CompanionRouter extends l_2 {
         this.controller = controller;
     }
 
-    public final i_2 serveAsset(String assetPath, String mime) {
+    public final ServerResponse serveAsset(String assetPath, String mime) {
         Object result;
         try {
             byte[] bytes;
@@ -51,8 +55,8 @@ public final class CompanionRouter extends l_2 {
                 }
                 bytes = buffer.toByteArray();
             }
-            final i_2 response = new i_2(h_2.OK, mime, new ByteArrayInputStream(bytes), bytes.length);
-            W1.f headers = (response.l);
+            final ServerResponse response = new ServerResponse(Status.OK, mime, new ByteArrayInputStream(bytes), bytes.length);
+            HashMap headers = (response.header);
             headers.put("Cache-Control", "no-cache");
             headers.put("Access-Control-Allow-Origin", "*");
             result = response;
@@ -62,17 +66,17 @@ public final class CompanionRouter extends l_2 {
         Throwable failure = (m_2.a(result));
         if (failure != null) {
             Log.w("CompanionServer", "asset missing: " + assetPath, failure);
-            result = l_2.c(h_2.NOT_FOUND, "text/plain", "asset " + assetPath + " missing");
+            result = SessionServer.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "asset " + assetPath + " missing");
         }
-        return (i_2) result;
+        return (ServerResponse) result;
     }
 
     @Override
-    public final i_2 d(W1.e_2 session) {
+    public final ServerResponse serve(RequestSession session) {
         try {
             k_2.f(session, "session");
             // Strip trailing slashes; an empty result means the root path.
-            String uri = session.f;
+            String uri = session.uri;
             int end = uri.length();
             while (end > 0 && uri.charAt(end - 1) == '/') {
                 end--;
@@ -81,39 +85,39 @@ public final class CompanionRouter extends l_2 {
             if (requestPath.length() == 0) {
                 requestPath = "/";
             }
-            if (session.g == 1 && (k_2.a(requestPath, "/") || k_2.a(requestPath, "/index.html"))) {
+            if (session.method == 1 && (k_2.a(requestPath, "/") || k_2.a(requestPath, "/index.html"))) {
                 return this.serveAsset("companion/index.html", "text/html; charset=UTF-8");
             }
-            if (session.g == 1 && k_2.a(requestPath, "/player.js")) {
+            if (session.method == 1 && k_2.a(requestPath, "/player.js")) {
                 return this.serveAsset("companion/player.js", "application/javascript; charset=UTF-8");
             }
-            if (session.g == 1 && k_2.a(requestPath, "/style.css")) {
+            if (session.method == 1 && k_2.a(requestPath, "/style.css")) {
                 return this.serveAsset("companion/style.css", "text/css; charset=UTF-8");
             }
             CompanionController host = this.controller;
-            if (session.g == 1 && k_2.a(requestPath, "/config")) {
-                if (!java.security.MessageDigest.isEqual(host.pairingKey.getBytes(), String.valueOf(session.h.get("key")).getBytes())) {
-                    return l_2.c(h_2.FORBIDDEN, "text/plain", "wrong key");
+            if (session.method == 1 && k_2.a(requestPath, "/config")) {
+                if (!java.security.MessageDigest.isEqual(host.pairingKey.getBytes(), String.valueOf(session.parms.get("key")).getBytes())) {
+                    return SessionServer.newFixedLengthResponse(Status.FORBIDDEN, "text/plain", "wrong key");
                 }
                 // Reads the access token on the request thread.
                 AccessTokenLoader loader = new AccessTokenLoader(host, null);
                 String accessToken = (String) BuildersKt.runBlocking(j_2.h, loader);
                 String json = "{\"access_token\":\"" + ((accessToken != null ? accessToken : (""))) + "\",\"device_name\":\"VeltaVik Companion\"}";
-                i_2 response = (l_2.c(h_2.OK, "application/json; charset=UTF-8", json));
-                W1.f headers = (response.l);
+                ServerResponse response = (SessionServer.newFixedLengthResponse(Status.OK, "application/json; charset=UTF-8", json));
+                HashMap headers = (response.header);
                 headers.put("Cache-Control", "no-store");
                 return response;
             }
-            if (session.g == 3 && k_2.a(requestPath, "/ready")) {
+            if (session.method == 3 && k_2.a(requestPath, "/ready")) {
                 HashMap files = new HashMap<>();
 
                 RandomAccessFile tmp = null;
                 try {
                     long size;
-                    if (session.i.containsKey("content-length")) {
-                        size = (Long.parseLong((String) session.i.get("content-length")));
-                    } else if (session.d < session.e) {
-                        size = session.e - session.d;
+                    if (session.headers.containsKey("content-length")) {
+                        size = (Long.parseLong((String) session.headers.get("content-length")));
+                    } else if (session.splitbyte < session.rlen) {
+                        size = session.rlen - session.splitbyte;
                     } else {
                         size = 0L;
                     }
@@ -125,10 +129,10 @@ public final class CompanionRouter extends l_2 {
                     } else {
                         // Larger bodies are buffered in a session temp file.
                         try {
-                            r_2 tempFileManager = session.a;
-                            W1.d_2 tempFile = new W1.d_2((File) tempFileManager.h);
+                            r_2 tempFileManager = session.tempFileManager;
+                            RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.h);
                             ((ArrayList) tempFileManager.i).add(tempFile);
-                            tmp = new RandomAccessFile(tempFile.a.getAbsolutePath(), "rw");
+                            tmp = new RandomAccessFile(tempFile.file.getAbsolutePath(), "rw");
                         } catch (Exception e) {
                             throw new Error(e);
                         }
@@ -139,9 +143,9 @@ public final class CompanionRouter extends l_2 {
                     try {
                         byte[] data = new byte[512];
 
-                        while (session.e >= 0 && size > 0) {
-                            int rlen = session.c.read(data, 0, (int) Math.min(size, 512));
-                            session.e = rlen;
+                        while (session.rlen >= 0 && size > 0) {
+                            int rlen = session.inputStream.read(data, 0, (int) Math.min(size, 512));
+                            session.rlen = rlen;
                             size -= rlen;
                             if (rlen > 0) {
                                 request_data_output.write(data, 0, rlen);
@@ -157,30 +161,30 @@ public final class CompanionRouter extends l_2 {
                             tmp.seek(0);
                         }
 
-                        parsedBodyAlready = (n.i_2.a(3, session.g));
+                        parsedBodyAlready = (n.i_2.a(3, session.method));
                     } catch (Throwable throwable) {
                         throw rethrow(throwable);
                     }
                     if (parsedBodyAlready) {
                         try {
-                            W1.a_2 contentTypeHeader = (new W1.a_2((String) session.i.get("content-type")));
-                            String contentType = (contentTypeHeader.b);
+                            RequestContentType contentTypeHeader = (new RequestContentType((String) session.headers.get("content-type")));
+                            String contentType = (contentTypeHeader.contentType);
 
                             if ("multipart/form-data".equalsIgnoreCase(contentType)) {
-                                String boundary = (contentTypeHeader.d);
+                                String boundary = (contentTypeHeader.boundary);
                                 if (boundary == null) {
-                                    throw new W1.j_2(h_2.BAD_REQUEST,
+                                    throw new ResponseException(Status.BAD_REQUEST,
                                             "BAD REQUEST: Content type is multipart/form-data but boundary missing. Usage: GET /example/file.html");
                                 }
 
-                                session.b(contentTypeHeader, fbuf, session.h, files);
+                                session.decodeMultipartFormData(contentTypeHeader, fbuf, session.parms, files);
                             } else {
                                 byte[] postBytes = new byte[fbuf.remaining()];
                                 fbuf.get(postBytes);
-                                String postLine = (new String(postBytes, contentTypeHeader.a())).trim();
+                                String postLine = (new String(postBytes, contentTypeHeader.getEncoding())).trim();
                                 // Handle application/x-www-form-urlencoded
                                 if ("application/x-www-form-urlencoded".equalsIgnoreCase(contentType)) {
-                                    W1.e_2.c(postLine, session.h);
+                                    RequestSession.decodeParms(postLine, session.parms);
                                 } else if (postLine.length() != 0) {
                                     files.put("postData", postLine);
                                 }
@@ -188,15 +192,15 @@ public final class CompanionRouter extends l_2 {
                         } catch (Throwable throwable) {
                             throw rethrow(throwable);
                         }
-                    } else if (n.i_2.a(2, session.g)) {
+                    } else if (n.i_2.a(2, session.method)) {
                         try {
-                            files.put("content", session.g(fbuf, 0, fbuf.limit()));
+                            files.put("content", session.saveTmpFile(fbuf, 0, fbuf.limit()));
                         } catch (Throwable throwable) {
                             throw rethrow(throwable);
                         }
                     }
                 } finally {
-                    l_2.a(tmp);
+                    SessionServer.safeClose(tmp);
                 }
                 String rawBody = (String) files.get("postData");
                 String json = rawBody != null ? rawBody : "";
@@ -219,18 +223,18 @@ public final class CompanionRouter extends l_2 {
                 }
                 String deviceId = (deviceIdResult instanceof v2.l_2 ? null : (String) deviceIdResult);
                 if (deviceId == null || R2.j_2.W0(deviceId)) {
-                    return l_2.c(h_2.BAD_REQUEST, "text/plain", "missing device_id");
+                    return SessionServer.newFixedLengthResponse(Status.BAD_REQUEST, "text/plain", "missing device_id");
                 }
                 host.deviceIdState.updateState(null, deviceId);
                 Log.i("CompanionServer", "Companion device ready: " + deviceId);
-                i_2 okResp = (l_2.c(h_2.OK, "application/json", "{\"ok\":true}"));
-                okResp.l.put("Access-Control-Allow-Origin", "*");
+                ServerResponse okResp = (SessionServer.newFixedLengthResponse(Status.OK, "application/json", "{\"ok\":true}"));
+                okResp.header.put("Access-Control-Allow-Origin", "*");
                 return okResp;
             }
-            if (session.g == 1 && k_2.a(requestPath, "/ping")) {
-                return l_2.c(h_2.OK, "text/plain", "ok");
+            if (session.method == 1 && k_2.a(requestPath, "/ping")) {
+                return SessionServer.newFixedLengthResponse(Status.OK, "text/plain", "ok");
             }
-            return l_2.c(h_2.NOT_FOUND, "text/plain", "404");
+            return SessionServer.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "404");
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

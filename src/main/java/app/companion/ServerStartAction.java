@@ -43,7 +43,7 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
         Object startResult;
         try {
             CompanionRouter server = new CompanionRouter(controller);
-            server.e();
+            server.startServer();
             controller.server = server;
             int startedLog = Log.i("CompanionServer", "Companion server started on port 8080");
             startResult = startedLog;

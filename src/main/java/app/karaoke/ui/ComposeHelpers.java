@@ -218,7 +218,7 @@ public abstract class ComposeHelpers {
             // The message shows the character in hex, e.g. a space as 0x20, together with its
             // index and the full name.
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = Util.h("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -247,8 +247,8 @@ public abstract class ComposeHelpers {
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 // sensitive header values are left out of the message
                 String message = new StringBuilder()
-                        .append(Util.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(Util.p(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }

@@ -1,6 +1,7 @@
-// Stand-in for NanoHTTPD.HTTPSession under its minified name: the served session's request line,
-// headers and body stream, in the fields the companion router reads, with the body helpers it calls.
-package W1;
+// Stand-in for NanoHTTPD.HTTPSession (its served members are private): the served session's request
+// line, headers and body stream, in the fields the companion router reads, with the body helpers
+// it calls.
+package nanohttpd;
 
 import fi.iki.elonen.NanoHTTPD;
 
@@ -16,39 +17,37 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class e_2 {
+public final class RequestSession {
     /** temp file manager: h = directory, i = files of this request */
-    public final A.r_2 a = new A.r_2();
+    public final A.r_2 tempFileManager = new A.r_2();
     /** body stream, positioned after the headers */
-    public final InputStream c;
-    /** split byte and read length of the header buffer (the body is read from c) */
-    public int d;
-    public int e;
-    /** uri */
-    public final String f;
+    public final InputStream inputStream;
+    /** split byte and read length of the header buffer (the body is read from inputStream) */
+    public int splitbyte;
+    public int rlen;
+    public final String uri;
     /** method ordinal + 1 (GET 1, PUT 2, POST 3, …) */
-    public final int g;
-    /** parms */
-    public final Map<String, String> h;
+    public final int method;
+    public final Map<String, String> parms;
     /** headers (lower-case names) */
-    public final Map<String, String> i;
+    public final Map<String, String> headers;
 
-    public e_2(NanoHTTPD.IHTTPSession session) {
-        a.h = new File(System.getProperty("java.io.tmpdir"));
-        a.i = new ArrayList();
-        c = session.getInputStream();
-        f = session.getUri();
-        g = session.getMethod().ordinal() + 1;
-        h = new HashMap<>(session.getParms());
-        i = session.getHeaders();
+    public RequestSession(NanoHTTPD.IHTTPSession session) {
+        tempFileManager.h = new File(System.getProperty("java.io.tmpdir"));
+        tempFileManager.i = new ArrayList();
+        inputStream = session.getInputStream();
+        uri = session.getUri();
+        method = session.getMethod().ordinal() + 1;
+        parms = new HashMap<>(session.getParms());
+        headers = session.getHeaders();
     }
 
-    /** decodeMultipartFormData: form fields go to parms, file parts to temp files named in files. */
-    public void b(a_2 contentType, ByteBuffer body, Map parms, Map files) {
+    /** Form fields go to parms, file parts to temp files named in files. */
+    public void decodeMultipartFormData(RequestContentType contentType, ByteBuffer body, Map parms, Map files) {
         byte[] bytes = new byte[body.remaining()];
         body.get(bytes);
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + contentType.d;
+        String delimiter = "--" + contentType.boundary;
         for (String part : text.split(java.util.regex.Pattern.quote(delimiter))) {
             int headerEnd = part.indexOf("\r\n\r\n");
             if (headerEnd < 0) {
@@ -68,7 +67,7 @@ public final class e_2 {
             if (fileName == null) {
                 parms.put(name, new String(raw, StandardCharsets.UTF_8));
             } else {
-                files.put(name, g(ByteBuffer.wrap(raw), 0, raw.length));
+                files.put(name, saveTmpFile(ByteBuffer.wrap(raw), 0, raw.length));
                 parms.put(name, fileName);
             }
         }
@@ -79,8 +78,8 @@ public final class e_2 {
         return m.find() ? m.group(1) : null;
     }
 
-    /** decodeParms: "a=1&b=2" into the map, percent-decoded. */
-    public static void c(String query, Map parms) {
+    /** "a=1&b=2" into the map, percent-decoded. */
+    public static void decodeParms(String query, Map parms) {
         if (query == null) {
             return;
         }
@@ -95,22 +94,22 @@ public final class e_2 {
         }
     }
 
-    /** saveTmpFile: writes len bytes from off to a new temp file and returns its path. */
-    public String g(ByteBuffer buffer, int off, int len) {
+    /** Writes len bytes from off to a new temp file and returns its path. */
+    public String saveTmpFile(ByteBuffer buffer, int off, int len) {
         if (len <= 0) {
             return "";
         }
-        d_2 tempFile = new d_2((File) a.h);
-        ((ArrayList) a.i).add(tempFile);
+        RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.h);
+        ((ArrayList) tempFileManager.i).add(tempFile);
         ByteBuffer slice = buffer.duplicate();
         slice.position(off).limit(off + len);
         byte[] bytes = new byte[len];
         slice.get(bytes);
-        try (FileOutputStream out = new FileOutputStream(tempFile.a)) {
+        try (FileOutputStream out = new FileOutputStream(tempFile.file)) {
             out.write(bytes);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return tempFile.a.getAbsolutePath();
+        return tempFile.file.getAbsolutePath();
     }
 }

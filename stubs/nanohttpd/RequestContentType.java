@@ -1,24 +1,22 @@
-// Stand-in for NanoHTTPD.ContentType under its minified name (protected in the served library):
-// the content type, charset and multipart boundary of a Content-Type header.
-package W1;
+// Stand-in for NanoHTTPD.ContentType (protected in the served library): the content type, charset
+// and multipart boundary of a Content-Type header.
+package nanohttpd;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class a_2 {
-    /** content type */
-    public final String b;
-    /** multipart boundary */
-    public final String d;
+public final class RequestContentType {
+    public final String contentType;
+    public final String boundary;
     private final String encoding;
 
-    public a_2(String header) {
+    public RequestContentType(String header) {
         String value = header != null ? header : "";
         int semicolon = value.indexOf(';');
         String type = (semicolon >= 0 ? value.substring(0, semicolon) : value).trim();
-        b = type.isEmpty() ? "text/plain" : type;
+        contentType = type.isEmpty() ? "text/plain" : type;
         encoding = parameter(value, "charset");
-        d = "multipart/form-data".equalsIgnoreCase(b) ? parameter(value, "boundary") : null;
+        boundary = "multipart/form-data".equalsIgnoreCase(contentType) ? parameter(value, "boundary") : null;
     }
 
     private static String parameter(String header, String name) {
@@ -26,8 +24,8 @@ public final class a_2 {
         return m.find() ? m.group(1) : null;
     }
 
-    /** encoding, US-ASCII when the header names none */
-    public String a() {
+    /** US-ASCII when the header names no charset. */
+    public String getEncoding() {
         return encoding != null ? encoding : "US-ASCII";
     }
 }
