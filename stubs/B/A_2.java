@@ -2,7 +2,7 @@
 // surface's background and border around the content.
 package B;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
     private final ui.Modifier modifier;

@@ -2,6 +2,8 @@
 // content of one lazy layout item, provider.Item(index, key).
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class C_2 implements I2.e_2 {
     private final int index;
     private final Object key;
@@ -15,7 +17,7 @@ public final class C_2 implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        provider.a(index, key, (runtime.Composer) composer, 0);
+        provider.a(index, key, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // draws no glyphs, so the style arguments are not kept.
 package B;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class E_2 {
     public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

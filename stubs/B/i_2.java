@@ -4,7 +4,7 @@
 // content (content(holder)).
 package B;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class i_2 implements I2.e_2 {
     private final Object capture;

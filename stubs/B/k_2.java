@@ -2,8 +2,10 @@
 // provided to the content (LocalColorScheme); shapes and typography are not read by the files.
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class k_2 {
-    public static void a(a_2 colorScheme, Object shapes, F_2 typography, Object content, runtime.Composer composer,
+    public static void a(a_2 colorScheme, Object shapes, F_2 typography, Object content, Composer composer,
             int changed) {
         E.d_2.a(c_2.a.a(colorScheme), content, composer, changed);
     }

@@ -1,6 +1,6 @@
 package E;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime): statics of Composables/Effects/SnapshotState/Updater under their
@@ -32,7 +32,7 @@ public final class d_2 {
     /** rememberUpdatedState: one remembered state that takes value on every pass. */
     public static j0_2 N(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == n_2.a) {
+        if (state == Composer.Empty) {
             state = new r0_2(value, e0_2.m);
             composer.updateRememberedValue(state);
         }
@@ -45,7 +45,7 @@ public final class d_2 {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         composer.startReplaceGroup(-1439883919);
         Object state = composer.rememberedValue();
-        if (state == n_2.a) {
+        if (state == Composer.Empty) {
             state = new r0_2(stateFlow.getValue(), e0_2.m);
             composer.updateRememberedValue(state);
         }
@@ -59,7 +59,7 @@ public final class d_2 {
         composer.startReplaceGroup(1179185413);
         boolean changed = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (changed || effect == n_2.a) {
+        if (changed || effect == Composer.Empty) {
             composer.updateRememberedValue(new runtime.LaunchedEffectImpl(block));
         }
         composer.end(false);

@@ -1,6 +1,6 @@
 package E;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime): R8 outlines under a minified name. r = set the composite key hash

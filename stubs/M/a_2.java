@@ -1,6 +1,6 @@
 package M;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime): ComposableLambdaImpl (key, block, tracked). Invoked with the

@@ -1,6 +1,6 @@
 package M;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in (Compose runtime): rememberComposableLambda under its minified name (b). */
 public final class f {
@@ -9,7 +9,7 @@ public final class f {
 
     public static a_2 b(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
-        if (lambda == E.n_2.a) {
+        if (lambda == Composer.Empty) {
             lambda = new a_2(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

@@ -3,7 +3,7 @@ package N;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. f = SaveableStateProvider: runs
@@ -19,7 +19,7 @@ public class c_2 {
     public void f(Object key, Object content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         Object holder = composer.rememberedValue();
-        if (holder == E.n_2.a) {
+        if (holder == Composer.Empty) {
             holder = new Entry(key);
             composer.updateRememberedValue(holder);
         }

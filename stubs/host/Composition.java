@@ -2,18 +2,20 @@ package host;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime): the composition a HostView holds, and its applier (the composer
- * adds the nodes to the tree itself). It runs passes of its content over one composer (E.u_2)
+ * adds the nodes to the tree itself). It runs passes of its content over one Composer
  * into the root node. A write to a state it read schedules one pass on the main looper.
  */
-public class Composition implements E.e_2 {
+public class Composition implements Applier {
     private static volatile Composition current;
 
     private final HostView view;
     private final Node root = new Node();
-    private final E.u_2 composer = new E.u_2(this);
+    private final Composer composer = new Composer(this);
     private final Runnable pass = this::recompose;
     private Object content;
     private E.v0_2 locals = E.v0_2.EMPTY;
@@ -31,7 +33,7 @@ public class Composition implements E.e_2 {
         return root;
     }
 
-    public E.u_2 composer() {
+    public Composer composer() {
         return composer;
     }
 

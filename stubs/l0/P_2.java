@@ -5,7 +5,7 @@
 package l0;
 
 import host.Node;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class P_2 {
     public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {

@@ -4,7 +4,7 @@
 package lazy;
 
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class GridScreens {
     public static void VerticalGrid(cells.GridCells columns, ui.Modifier modifier, Object state,

@@ -3,12 +3,13 @@ package m;
 
 import androidx.compose.animation.core.AnimationSpec;
 import n.AnimatedColor;
+import androidx.compose.runtime.Composer;
 
 public final class S_2 {
-    public static E.f1 a(long targetValue, AnimationSpec spec, String label, runtime.Composer composer) {
+    public static E.f1 a(long targetValue, AnimationSpec spec, String label, Composer composer) {
         composer.startReplaceGroup(-451899108);
         Object slot = composer.rememberedValue();
-        if (slot == E.n_2.a) {
+        if (slot == Composer.Empty) {
             slot = new AnimatedColor(targetValue);
             composer.updateRememberedValue(slot);
         }

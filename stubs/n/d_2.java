@@ -4,6 +4,7 @@ package n;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 {
     public static c_2 a(float initialValue) {
@@ -27,10 +28,10 @@ public final class d_2 {
         return new InfiniteRepeatableSpec(animation, (mask & 2) != 0 ? 1 : repeatMode);
     }
 
-    public static J_2 j(String label, runtime.Composer composer, int changed) {
+    public static J_2 j(String label, Composer composer, int changed) {
         composer.startReplaceGroup(-840193660);
         Object transition = composer.rememberedValue();
-        if (transition == E.n_2.a) {
+        if (transition == Composer.Empty) {
             transition = new J_2();
             composer.updateRememberedValue(transition);
         }
@@ -39,7 +40,7 @@ public final class d_2 {
     }
 
     public static G_2 d(J_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec,
-            String label, runtime.Composer composer, int changed, int defaults) {
+            String label, Composer composer, int changed, int defaults) {
         return new G_2(transition, initialValue, targetValue, spec);
     }
 }

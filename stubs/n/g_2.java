@@ -3,15 +3,16 @@
 package n;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
 
 public final class g_2 {
     public static final k_2 a = new c0_2(1f, 1500f, 0.01f);
 
     public static E.f1 a(Object targetValue, z0_2 converter, AnimationSpec spec, Object visibilityThreshold,
-            String label, Object finishedListener, runtime.Composer composer, int changed, int defaults) {
+            String label, Object finishedListener, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1994373980);
         Object slot = composer.rememberedValue();
-        if (slot == E.n_2.a) {
+        if (slot == Composer.Empty) {
             slot = new AnimatedValue(converter, targetValue);
             composer.updateRememberedValue(slot);
         }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Stand-in (Compose runtime): the outlines of E.o_2 under second names, with the hash and string
  * steps that R8 merged into the same class.

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in (Compose runtime): invalidApplier and Updater.set under second names (see E.d_2). */
 public final class ComposerCalls {
     private ComposerCalls() {

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in (Compose runtime): statics of E.d_2 under second names. */
 public final class ComposerKt {
     private ComposerKt() {

@@ -1,6 +1,7 @@
 package runtime;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stand-in (Compose runtime, saveable): rememberSaveable, for the merged statics that call it
@@ -18,7 +19,7 @@ public final class Saveable {
         String key = Integer.toString(composer.compoundKeyHash, 36);
         N.k_2 registry = (N.k_2) composer.consume(N.m_2.a);
         Object slot = composer.rememberedValue();
-        if (slot == E.n_2.a || !Arrays.equals(((Holder) slot).inputs, inputs)) {
+        if (slot == Composer.Empty || !Arrays.equals(((Holder) slot).inputs, inputs)) {
             Object restored = registry == null ? null : registry.consumeRestored(key);
             Object value = restored != null ? usedSaver.restore(restored)
                     : ((kotlin.jvm.functions.Function0) init).invoke();

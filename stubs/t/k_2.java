@@ -2,6 +2,8 @@
 // key): composes one item).
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public interface k_2 {
-    void a(int index, Object key, runtime.Composer composer, int changed);
+    void a(int index, Object key, Composer composer, int changed);
 }

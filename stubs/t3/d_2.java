@@ -2,6 +2,8 @@
 // other members belong to Compose).
 package t3;
 
+import androidx.compose.runtime.Composer;
+
 public final class d_2 {
     private d_2() {
     }
@@ -12,7 +14,7 @@ public final class d_2 {
     }
 
     /** Compose's rememberSaveable(inputs, saver, init) (see runtime.Saveable). */
-    public static Object G(Object[] inputs, A.r_2 saver, Object init, runtime.Composer composer, int changed, int mask) {
+    public static Object G(Object[] inputs, A.r_2 saver, Object init, Composer composer, int changed, int mask) {
         return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for material3 Text under an invented name (forwards to B.E_2.b).
 package textui;
 
+import androidx.compose.runtime.Composer;
+
 public final class Texts {
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            v0.C_2 style, runtime.Composer composer, int changed, int changed1, int defaults) {
+            v0.C_2 style, Composer composer, int changed, int changed1, int defaults) {
         B.E_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);

@@ -1,6 +1,5 @@
 package auth;
 
-import E.e0_2;
 import E.j0_2;
 import E.v0_2;
 
@@ -8,6 +7,8 @@ import android.content.Context;
 
 import app.game.ui.DeviceActionHandler;
 import app.ui.theme.AppColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -30,44 +31,44 @@ public final class AuthContent implements I2.f {
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
-        E.u_2 composer = (E.u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return v2.z_2.a;
         }
         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 48);
         s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Q.a_2.u, composer, 48);
-        int compositeKeyHash = composer.P_3;
-        v0_2 localMap = composer.n();
+        int compositeKeyHash = composer.compoundKeyHash;
+        v0_2 localMap = composer.currentCompositionLocalMap();
         Q.l_2 materialized = Q.m_2.b(composer, modifier);
         n0.k_2 factory = n0.f.b;
-        if (!(composer.a instanceof E.e_2)) {
+        if (!(composer.applier instanceof Applier)) {
             E.d_2.G();
             throw null;
         }
-        composer.W();
-        if (composer.O_3) {
-            composer.m(factory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         E.d_2.R(composer, n0.f.e, columnPolicy);
         E.d_2.R(composer, n0.f.d, localMap);
-        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
         }
         E.d_2.R(composer, n0.f.c, materialized);
         B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        composer.S(-1447289713);
+        composer.startReplaceGroup(-1447289713);
         // The button shows until the user is signed in; OK on it opens Spotify's sign-in page.
         if (!(Boolean) authenticated.getValue()) {
-            Object rememberedInteraction = composer.I();
-            e0_2 empty = E.n_2.a;
+            Object rememberedInteraction = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
-                composer.c0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             Q.l_2 button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
@@ -75,8 +76,8 @@ public final class AuthContent implements I2.f {
             B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, a.a_2.A(36), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
-        composer.q(false);
-        composer.q(true);
+        composer.end(false);
+        composer.end(true);
         return v2.z_2.a;
     }
 }

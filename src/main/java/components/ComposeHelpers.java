@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
  * (showAnswerOption) and the bar of its value (showProgressBar).
@@ -11,17 +13,17 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
      * through onChange; with focusFirst the row takes the focus when it first shows.
      */
     public static final void showAnswerOption(String emoji, long color, String label, int value, String unit, int min, int max,
-            long barColor, float tilt, boolean focusFirst, I2.c_2 onChange, E.u_2 composer, int changed, int defaults) {
-        composer.U(-1902722012);
-        Object requester = composer.I();
-        if (requester == E.n_2.a) {
+            long barColor, float tilt, boolean focusFirst, I2.c_2 onChange, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1902722012);
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Empty) {
             requester = new V.o_2();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
-        Object focused = composer.I();
-        if (focused == E.n_2.a) {
+        Object focused = composer.rememberedValue();
+        if (focused == Composer.Empty) {
             focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
-            composer.c0(focused);
+            composer.updateRememberedValue(focused);
         }
         boolean isFocused = (Boolean) ((E.j0_2) focused).getValue();
         if (focusFirst) {
@@ -36,18 +38,18 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         app.effects.StickerComponents.shadowGlowEffect(row, app.ui.theme.AppColors.colorSurface, 0L, 100, 8, isFocused, tilt, 5, null,
                 M.f.b(-1455276150, new app.ui.stage.StickerBoxLambda(color, (float) (value - min) / (max - min), barColor, value, unit,
                         emoji, label), composer), composer, 0, 0x104);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
-    public static final void showProgressBar(float fraction, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
-        composer.U(2040383749);
+    public static final void showProgressBar(float fraction, long color, Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2040383749);
         Q.l_2 track = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24),
                 app.ui.theme.AppColors.colorSurface, w.e_2.a(12)), 3, app.ui.theme.AppColors.colorOnSurface, w.e_2.a(12));
         k0.a_2.node(composer, s.m_2.e(Q.a_2.l, false), track);
         s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
                 Q.i_2.b, 24), fraction), color, w.e_2.a(12)), composer, 0);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import lazy.GridScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * The pack grid's content: one card per pack, the first one focused. Colours, tilts and emojis

@@ -1,6 +1,7 @@
 package covers;
 
 import app.ui.theme.AppColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -15,38 +16,37 @@ public final class CoverViews implements app.image.ImageTarget {
     }
 
     public static final void cover(float size, String imageUrl, String contentDescription, long borderColor, float tilt,
-            Q.l_2 modifier, runtime.Composer composerHost, int changed) {
-        E.u_2 composer = (E.u_2) composerHost;
-        composer.U(-2033465102);
+            Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2033465102);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(size) ? 4 : 2;
+            dirty |= composer.changed(size) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(imageUrl) ? 32 : 16;
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-2033460312);
-            Object rememberedImage = composer.I();
-            if (rememberedImage == E.n_2.a) {
+            composer.startReplaceGroup(-2033460312);
+            Object rememberedImage = composer.rememberedValue();
+            if (rememberedImage == Composer.Empty) {
                 rememberedImage = E.d_2.K(null, E.e0_2.m);
-                composer.c0(rememberedImage);
+                composer.updateRememberedValue(rememberedImage);
             }
             E.j0_2 image = (E.j0_2) rememberedImage;
             // One request per URL: a new URL loads again, and the old bitmap stays until it comes.
-            boolean urlChanged = composer.g(imageUrl);
-            Object rememberedRequest = composer.I();
-            if (urlChanged || rememberedRequest == E.n_2.a) {
+            boolean urlChanged = composer.changed(imageUrl);
+            Object rememberedRequest = composer.rememberedValue();
+            if (urlChanged || rememberedRequest == Composer.Empty) {
                 rememberedRequest = new D1.a_2(imageUrl, new CoverViews(image));
                 app.image.ImageLoader loader = app.image.LoaderHolder.loader;
                 if (loader != null && imageUrl != null) {
                     loader.enqueue((D1.a_2) rememberedRequest);
                 }
-                composer.c0(rememberedRequest);
+                composer.updateRememberedValue(rememberedRequest);
             }
-            composer.q(false);
+            composer.end(false);
             Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
             Q.l_2 square = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.k(base, size),
                     new app.effects.GraphicsScale(1.0F, tilt));
@@ -58,9 +58,9 @@ public final class CoverViews implements app.image.ImageTarget {
                 app.components.ComposeHelpers.showQrCodeCard(a.a_2.a(new X.g_2(bitmap), 1), androidx.compose.foundation.layout.c_2.b,
                         Q.a_2.h, l0.k_2.b, 1.0F, null, composer, 0);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     @Override

@@ -6,6 +6,7 @@
 package k0;
 
 import app.game.core.LocalKey;
+import androidx.compose.runtime.Composer;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -17,21 +18,21 @@ public abstract class a_2 {
      * it does" parts joined by " · ", each key drawn as a key cap (KbdLabel) and its words as
      * plain text (PlainLabel). Bit 1 of defaults means no modifier, bit 2 no text (empty).
      */
-    public static void g(Q.l_2 modifier, String text, E.u_2 composer, int changed, int defaults) {
-        composer.U(1326467911);
+    public static void g(Q.l_2 modifier, String text, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1326467911);
         int dirty = changed;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= composer.g(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 rowModifier = (defaults & 1) != 0 || modifier == null ? Q.i_2.b : modifier;
             String hints = (defaults & 2) != 0 ? null : text;
@@ -55,31 +56,31 @@ public abstract class a_2 {
                     node(composer, s.m_2.e(Q.a_2.h, false), cap);
                     B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new v0.C_2(paper, a.a_2.A(24), z0.y_2.o, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
                     B.E_2.b(((app.effects.PlainLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, new v0.C_2(ink, a.a_2.A(24), z0.y_2.m, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                 }
             }
-            composer.q(true);
+            composer.end(true);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
-    /** Opens a layout node as the inline Box, Row and Column do; the caller closes it with q(true). */
-    public static void node(E.u_2 composer, Object measurePolicy, Q.l_2 modifier) {
-        int compoundKeyHash = composer.P_3;
-        E.v0_2 localMap = composer.n();
+    /** Opens a layout node as the inline Box, Row and Column do; the caller closes it with end(true). */
+    public static void node(Composer composer, Object measurePolicy, Q.l_2 modifier) {
+        int compoundKeyHash = composer.compoundKeyHash;
+        E.v0_2 localMap = composer.currentCompositionLocalMap();
         Q.l_2 materialized = Q.m_2.b(composer, modifier);
-        composer.W();
-        if (composer.O_3) {
-            composer.m(n0.f.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(n0.f.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         E.d_2.R(composer, n0.f.e, measurePolicy);
         E.d_2.R(composer, n0.f.d, localMap);
-        if (composer.O_3 || !J2.k_2.a(composer.I(), compoundKeyHash)) {
+        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
             E.o_2.r(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
         }
         E.d_2.R(composer, n0.f.c, materialized);
@@ -102,10 +103,10 @@ public abstract class a_2 {
     }
 
     /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */
-    public static void f(I2.c_2 onModeSelected, I2.a_2 onSettings, E.u_2 composer, int changed) {
-        composer.U(-1695257034);
+    public static void f(I2.c_2 onModeSelected, I2.a_2 onSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1695257034);
         app.screens.TvScreens.TvStage(null, M.f.b(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
                 composer, 48);
-        composer.s();
+        composer.endRestartGroup();
     }
 }

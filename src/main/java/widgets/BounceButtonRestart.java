@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda of ComposeHelpers.BounceButton (the difficulty card): replays the captured
  * arguments with bit 0 forced on in changed.
@@ -41,7 +43,7 @@ public final class BounceButtonRestart implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.BounceButton(this.song, this.title, this.color, this.elevation, this.textColor,
-                this.borderColor, this.subtitle, this.badge, this.index, this.selected, this.onClick, (E.u_2) obj,
+                this.borderColor, this.subtitle, this.badge, this.index, this.selected, this.onClick, (Composer) obj,
                 E.d_2.U(this.changed | 1), E.d_2.U(this.changed1));
         return v2.z_2.a;
     }

@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The pack screen's sticker pieces under the names it calls, in its runtime.* and functions.*
  * names: Card is StickerComponents.shadowGlowEffect, ColoredText StickerComponents.stickerLabel.
@@ -9,16 +11,16 @@ public final class Cards {
     }
 
     public static void ColoredText(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
-            runtime.Composer composer, int changed, int extraFlags) {
-        app.effects.StickerComponents.stickerLabel(text, containerColor, textColor, uppercase, modifier, (E.u_2) composer, changed,
+            Composer composer, int changed, int extraFlags) {
+        app.effects.StickerComponents.stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed,
                 extraFlags);
     }
 
     public static void Card(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth, boolean selected,
-            float tilt, float borderWidth, kotlin.jvm.functions.Function0 onClick, I2.f content, runtime.Composer composer,
+            float tilt, float borderWidth, kotlin.jvm.functions.Function0 onClick, I2.f content, Composer composer,
             int changed, int extraFlags) {
         I2.a_2 click = onClick == null || onClick instanceof I2.a_2 ? (I2.a_2) onClick : onClick::invoke;
         app.effects.StickerComponents.shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt,
-                borderWidth, click, content, (E.u_2) composer, changed, extraFlags);
+                borderWidth, click, content, composer, changed, extraFlags);
     }
 }

@@ -1,6 +1,6 @@
 package widgets;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
@@ -17,44 +17,44 @@ public final class DeviceComponents {
     private DeviceComponents() {
     }
 
-    public static void stageBackdrop(Q.l_2 modifier, SoundPreset preset, u_2 composer, int changed) {
+    public static void stageBackdrop(Q.l_2 modifier, SoundPreset preset, Composer composer, int changed) {
         app.components.ComposeHelpers.showBackdrop(modifier, preset, composer, changed);
     }
 
-    public static void decorations(int count, long color, Q.l_2 modifier, u_2 composer, int changed) {
+    public static void decorations(int count, long color, Q.l_2 modifier, Composer composer, int changed) {
         RootScreens.Sparkles(count, color, modifier, composer, changed);
     }
 
     /** One device as a sticker button; the highlighted card takes the focus when it appears. */
     public static void deviceCard(SpotifyDevice device, boolean selected, boolean highlighted, float tilt, I2.a_2 onClick,
-            u_2 composer, int changed) {
-        composer.U(-1390417516);
-        composer.S(-1390410286);
-        Object requester = composer.I();
-        if (requester == E.n_2.a) {
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1390417516);
+        composer.startReplaceGroup(-1390410286);
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Empty) {
             requester = new FocusRequester();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
-        composer.q(false);
+        composer.end(false);
         E.d_2.e(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
         long badge = selected ? AppColors.colorSecondary : AppColors.colorOutline;
         StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (FocusRequester) requester), AppColors.colorSurface,
                 0L, 12, 0.0F, selected, tilt, 0.0F, onClick, M.f.b(-1108262455, new DeviceSticker(badge, device, selected), composer),
                 composer, 0, 0x94);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** A sticker button showing its text. */
-    public static void actionButton(String text, long color, float tilt, I2.a_2 onClick, u_2 composer, int changed) {
-        composer.U(-646275437);
+    public static void actionButton(String text, long color, float tilt, I2.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-646275437);
         StickerComponents.StickerButton(null, color, 0L, 12, 0.0F, false, tilt, 0.0F, onClick,
                 M.f.b(-1653301710, new Label(text), composer), composer, 0, 0x95);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** No device yet: what to do, a refresh and the pairing with the phone. */
-    public static void emptyState(boolean isRefreshing, I2.a_2 onRefresh, I2.a_2 onPair, u_2 composer, int changed) {
-        composer.U(1930760381);
+    public static void emptyState(boolean isRefreshing, I2.a_2 onRefresh, I2.a_2 onPair, Composer composer, int changed) {
+        composer.startRestartGroup(1930760381);
         k0.a_2.node(composer, s.s_2.a(s.i_2.g(24), Q.a_2.t, composer, 0),
                 androidx.compose.foundation.layout.c_2.a(Q.i_2.b, 160, 280));
         B.E_2.b("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
@@ -62,8 +62,8 @@ public final class DeviceComponents {
                 65534);
         actionButton(isRefreshing ? "Recherche\u2026" : "\u21bb Actualiser", AppColors.colorAccent, 0.4F, onRefresh, composer, 0);
         actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onPair, composer, 0);
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The text of an action button. */
@@ -76,9 +76,9 @@ public final class DeviceComponents {
 
         @Override
         public final Object h(Object scope, Object composerObject, Object changedObject) {
-            u_2 composer = (u_2) composerObject;
-            if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.y()) {
-                composer.N();
+            Composer composer = (Composer) composerObject;
+            if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 32, 18), AppColors.colorOnSurface, a.a_2.A(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);

@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
  * BindViewModel(holder, content), kind 7 SurfaceCard(modifier, content), with bit 0 forced on in
@@ -20,7 +22,7 @@ public final class PickerScreenLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int force = E.d_2.U(this.changed | 1);
         switch (this.kind) {

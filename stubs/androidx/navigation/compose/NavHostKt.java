@@ -5,7 +5,7 @@ package androidx.navigation.compose;
 
 import androidx.lifecycle.V_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class NavHostKt {
@@ -19,7 +19,7 @@ public final class NavHostKt {
     public static k1.H_2 rememberNavController(Composer composer, int changed) {
         composer.startReplaceGroup(-514773754);
         Object controller = composer.rememberedValue();
-        if (controller == Composer.EMPTY) {
+        if (controller == Composer.Empty) {
             controller = new k1.H_2();
             composer.updateRememberedValue(controller);
         }
@@ -29,16 +29,16 @@ public final class NavHostKt {
 
     public static void NavHost(k1.H_2 navController, String startDestination, I2.c_2 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1201462009);
-        V_2 owner = LocalViewModelStoreOwner.getCurrent((E.u_2) composer);
+        V_2 owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
         navController.hostOwner = owner;
-        if (composer.rememberedValue() == Composer.EMPTY) {
+        if (composer.rememberedValue() == Composer.Empty) {
             k1.E_2 graph = new k1.E_2(startDestination);
             builder.n(graph);
             navController.setGraph(graph);
             composer.updateRememberedValue(graph);
         }
         Object back = composer.rememberedValue();
-        if (back == Composer.EMPTY) {
+        if (back == Composer.Empty) {
             back = new BackCallback(navController, owner);
             composer.updateRememberedValue(back);
         }

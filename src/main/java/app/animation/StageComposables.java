@@ -1,11 +1,10 @@
 package app.animation;
 
-import E.A0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import E.e0_2;
 import E.j0_2;
-import E.n_2;
+import androidx.compose.runtime.Composer;
 import E.o_2;
-import E.u_2;
 
 import app.screens.TvScreens;
 import app.ui.theme.AppColors;
@@ -23,86 +22,86 @@ import n.v_2;
 public abstract class StageComposables {
     public static final v_2 bouncySpring;
 
-    public static final void ResultStage(Function0 onFinished, u_2 composer, int i) {
+    public static final void ResultStage(Function0 onFinished, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
-        composer.U(-2121870228);
+        composer.startRestartGroup(-2121870228);
         // When the caller left bits 1 and 2 clear, they are filled from composer.i: 4 if it
         // reports a change, 2 if not. For example, i = 0 with a change gives i2 = 4.
         if ((i & 6) == 0) {
-            i2 = (composer.i(onFinished) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(onFinished) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        // The body is skipped only when the low two bits read 2 and composer.y() holds.
-        if ((i2 & 3) == 2 && composer.y()) {
-            composer.N();
+        // The body is skipped only when the low two bits read 2 and composer.getSkipping() holds.
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(113369661);
-            Object remembered = composer.I();
-            e0_2 companion = n_2.a;
+            composer.startReplaceGroup(113369661);
+            Object remembered = composer.rememberedValue();
+            Object companion = Composer.Empty;
             if (remembered == companion) {
                 // The countdown text starts at "3". Being remembered, it survives recomposition.
                 remembered = E.d_2.K("3", e0_2.m);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j0_2 mutableState = (j0_2) remembered;
-            composer.q(false);
+            composer.end(false);
             Unit unit = Unit.INSTANCE;
-            composer.S(113371684);
+            composer.startReplaceGroup(113371684);
             // True only when the bits say onFinished changed. The countdown effect is then rebuilt
             // around the new callback.
             boolean onFinishedChanged = (i2 & 14) == 4;
-            Object remembered2 = composer.I();
+            Object remembered2 = composer.rememberedValue();
             if (onFinishedChanged || remembered2 == companion) {
                 remembered2 = new CountdownAnimation(onFinished, mutableState, null);
-                composer.c0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function2 countdownEffect = (Function2) remembered2;
-            composer.q(false);
+            composer.end(false);
             // The key is Unit, a constant, unlike the animation effect below, which is keyed by
             // the current text.
             E.d_2.e(composer, countdownEffect, unit);
-            composer.S(113378298);
-            Object remembered3 = composer.I();
+            composer.startReplaceGroup(113378298);
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == companion) {
                 // The starting values are 0.3 for frame scale, 1 for frame alpha, 0 for text scale
                 // and -30 for text rotation.
                 remembered3 = n.d_2.a(0.3f);
-                composer.c0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             n.c_2 frameScale = (n.c_2) remembered3;
             Object remembered4 = o_2.f(composer, false, 113379896);
             if (remembered4 == companion) {
                 remembered4 = n.d_2.a(1.0f);
-                composer.c0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             n.c_2 frameAlpha = (n.c_2) remembered4;
             Object remembered5 = o_2.f(composer, false, 113383352);
             if (remembered5 == companion) {
                 remembered5 = n.d_2.a(0.0f);
-                composer.c0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             n.c_2 textScale = (n.c_2) remembered5;
             Object remembered6 = o_2.f(composer, false, 113385050);
             if (remembered6 == companion) {
                 remembered6 = n.d_2.a(-30.0f);
-                composer.c0(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             n.c_2 textRotation = (n.c_2) remembered6;
-            composer.q(false);
+            composer.end(false);
             String str = (String) mutableState.getValue();
-            composer.S(113387935);
-            boolean invalid = composer.i(frameScale) | composer.i(frameAlpha) | composer.i(textScale) | composer.i(textRotation);
-            Object remembered7 = composer.I();
+            composer.startReplaceGroup(113387935);
+            boolean invalid = composer.changedInstance(frameScale) | composer.changedInstance(frameAlpha) | composer.changedInstance(textScale) | composer.changedInstance(textRotation);
+            Object remembered7 = composer.rememberedValue();
             if (invalid || remembered7 == companion) {
                 // The four states are rebuilt into a new sequence when any of them is a different
                 // object.
                 remembered7 = new AnimationSequence(frameScale, frameAlpha, textScale, textRotation, null);
-                composer.c0(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             Function2 animationEffect = (Function2) remembered7;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, animationEffect, str);
             String str2 = (String) mutableState.getValue();
             // Colour for the current countdown step.
@@ -124,11 +123,11 @@ public abstract class StageComposables {
             // landing in its label field.
             TvScreens.TvStage(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
         }
-        A0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope may be null. When it is present, it gets a lambda that calls ResultStage again
         // with the original flags.
         if (scope != null) {
-            scope.d = new StageRetryLambda(onFinished, i, 0);
+            scope.block = new StageRetryLambda(onFinished, i, 0);
         }
     }
 

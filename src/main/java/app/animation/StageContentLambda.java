@@ -1,11 +1,9 @@
 package app.animation;
 
-import E.e0_2;
 import E.f1;
 import E.j0_2;
-import E.n_2;
+import androidx.compose.runtime.Composer;
 import E.o_2;
-import E.u_2;
 import E.v0_2;
 
 import Q.l_2;
@@ -36,6 +34,7 @@ import s.s_2;
 
 import v0.C_2;
 import app.screens.RootScreens;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -82,13 +81,13 @@ public final class StageContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 q TvStage = (q) p0;
-                u_2 composer = (u_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TvStage, "$this$TvStage");
-                // Drawing is skipped only when bits 0 and 4 of changed read 16 and composer.y()
+                // Drawing is skipped only when bits 0 and 4 of changed read 16 and composer.getSkipping()
                 // holds. For example, changed 16 can skip, while 17 or 0 always draws.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The background is emitted first so every later layer sits above it.
@@ -96,113 +95,113 @@ public final class StageContentLambda implements Function3 {
                 Q.i_2 baseModifier = Q.i_2.b;
                 Q.d_2 alignment = Q.a_2.l;
                 E_2 measurePolicy = m_2.e(alignment, false);
-                int groupKey = composer.P_3;
-                v0_2 locals = composer.n();
+                int groupKey = composer.compoundKeyHash;
+                v0_2 locals = composer.currentCompositionLocalMap();
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 l_2 materialized = Q.m_2.b(composer, fillModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
                 // Checked once and tested before each node. If it fails, E.d_2.G() runs and the
                 // throw null ends the call, so no node is emitted.
-                boolean validApplier = composer.a instanceof E.e_2;
+                boolean validApplier = composer.applier instanceof Applier;
                 if (!validApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                // O_3 chooses between building a new node with nodeFactory and composer.f0().
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                // inserting chooses between building a new node with nodeFactory and composer.useNode().
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 n0.e_2 policyUpdater = n0.f.e;
                 E.d_2.R(composer, policyUpdater, measurePolicy);
                 n0.e_2 localsUpdater = n0.f.d;
                 E.d_2.R(composer, localsUpdater, locals);
                 n0.e_2 keyUpdater = n0.f.f;
-                // The group key is written only when O_3 holds or the stored value differs from
+                // The group key is written only when inserting holds or the stored value differs from
                 // groupKey.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                     o_2.r(groupKey, composer, groupKey, keyUpdater);
                 }
                 n0.e_2 modifierUpdater = n0.f.c;
                 E.d_2.R(composer, modifierUpdater, materialized);
                 // The frame box is sized with 600.
                 l_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
-                composer.S(-85318140);
+                composer.startReplaceGroup(-85318140);
                 n.c_2 firstState = (n.c_2) this.primaryState;
-                boolean firstChanged = composer.i(firstState);
+                boolean firstChanged = composer.changedInstance(firstState);
                 n.c_2 secondState = (n.c_2) this.secondaryState;
-                boolean invalid = firstChanged | composer.i(secondState);
-                Object remembered = composer.I();
-                e0_2 empty = n_2.a;
+                boolean invalid = firstChanged | composer.changedInstance(secondState);
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Empty;
                 // The layer block is rebuilt when either state object changed or nothing is stored
                 // yet. Otherwise the stored block is reused.
                 if (invalid || remembered == empty) {
                     // Kind 0, so the second state goes to c.
                     remembered = new GraphicsLayerBlock(firstState, secondState, 0);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 layerBlock = (Function1) remembered;
-                composer.q(false);
+                composer.end(false);
                 l_2 layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
-                composer.q(true);
+                composer.end(true);
                 E_2 measurePolicy2 = m_2.e(alignment, false);
-                int groupKey2 = composer.P_3;
-                v0_2 locals2 = composer.n();
+                int groupKey2 = composer.compoundKeyHash;
+                v0_2 locals2 = composer.currentCompositionLocalMap();
                 l_2 materialized2 = Q.m_2.b(composer, fillModifier);
                 if (!validApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, policyUpdater, measurePolicy2);
                 E.d_2.R(composer, localsUpdater, locals2);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupKey2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey2))) {
                     o_2.r(groupKey2, composer, groupKey2, keyUpdater);
                 }
                 E.d_2.R(composer, modifierUpdater, materialized2);
-                composer.S(-85302143);
+                composer.startReplaceGroup(-85302143);
                 n.c_2 thirdState = (n.c_2) this.tertiaryState;
-                boolean thirdChanged = composer.i(thirdState);
+                boolean thirdChanged = composer.changedInstance(thirdState);
                 n.c_2 fourthState = (n.c_2) this.label;
-                boolean invalid2 = thirdChanged | composer.i(fourthState);
-                Object remembered2 = composer.I();
+                boolean invalid2 = thirdChanged | composer.changedInstance(fourthState);
+                Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     // Kind 1, so the fourth state goes to d instead of c.
                     remembered2 = new GraphicsLayerBlock(thirdState, fourthState, 1);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function1 layerBlock2 = (Function1) remembered2;
-                composer.q(false);
+                composer.end(false);
                 l_2 layered2 = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock2);
                 E_2 measurePolicy3 = m_2.e(Q.a_2.h, false);
-                int groupKey3 = composer.P_3;
-                v0_2 locals3 = composer.n();
+                int groupKey3 = composer.compoundKeyHash;
+                v0_2 locals3 = composer.currentCompositionLocalMap();
                 l_2 materialized3 = Q.m_2.b(composer, layered2);
                 if (!validApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, policyUpdater, measurePolicy3);
                 E.d_2.R(composer, localsUpdater, locals3);
-                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(groupKey3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey3))) {
                     o_2.r(groupKey3, composer, groupKey3, keyUpdater);
                 }
                 E.d_2.R(composer, modifierUpdater, materialized3);
@@ -213,19 +212,19 @@ public final class StageContentLambda implements Function3 {
                 boolean isGo = Intrinsics.areEqual(str, "GO!");
                 ComposeHelpers.showStyledText((String) state.getValue(), this.textColor, a.a_2.A(!isGo ? 700 : 440), 0.0f, isGo ? 10 : 14, a.a_2.b(isGo ? 16 : 20, isGo ? 16 : 20), null, composer, 0, 72);
                 // These two closes end the text box and then the box holding it.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
                 // The overlay is emitted last, above both boxes.
                 RootScreens.Sparkles(20, outline, null, composer, 54);
                 return Unit.INSTANCE;
             }
             default: {
                 q StickerBox = (q) p0;
-                u_2 composer2 = (u_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(StickerBox, "$this$StickerBox");
-                if ((changed2 & 17) == 16 && composer2.y()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Q.i_2 baseModifier2 = Q.i_2.b;
@@ -235,45 +234,45 @@ public final class StageContentLambda implements Function3 {
                 Q.b_2 horizontalAlignment = Q.a_2.u;
                 float spacing = 16;
                 s.u_2 columnPolicy = s_2.a(s.i_2.g(spacing), horizontalAlignment, composer2, 54);
-                int groupKey4 = composer2.P_3;
-                v0_2 locals4 = composer2.n();
+                int groupKey4 = composer2.compoundKeyHash;
+                v0_2 locals4 = composer2.currentCompositionLocalMap();
                 l_2 materialized4 = Q.m_2.b(composer2, paddedModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory2 = n0.f.b;
-                boolean validApplier2 = composer2.a instanceof E.e_2;
+                boolean validApplier2 = composer2.applier instanceof Applier;
                 if (!validApplier2) {
                     E.d_2.G();
                     throw null;
                 }
-                composer2.W();
-                if (composer2.O_3) {
-                    composer2.m(nodeFactory2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.f0();
+                    composer2.useNode();
                 }
                 n0.e_2 policyUpdater2 = n0.f.e;
                 E.d_2.R(composer2, policyUpdater2, columnPolicy);
                 n0.e_2 localsUpdater2 = n0.f.d;
                 E.d_2.R(composer2, localsUpdater2, locals4);
                 n0.e_2 keyUpdater2 = n0.f.f;
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(groupKey4))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey4))) {
                     o_2.r(groupKey4, composer2, groupKey4, keyUpdater2);
                 }
                 n0.e_2 modifierUpdater2 = n0.f.c;
                 E.d_2.R(composer2, modifierUpdater2, materialized4);
                 C_2 titleStyle = new C_2(0L, a.a_2.A(140), null, null, 0L, 0L, 16777213);
-                composer2.S(-1408197934);
+                composer2.startReplaceGroup(-1408197934);
                 f1 animationState = (f1) this.primaryState;
-                boolean animationChanged = composer2.g(animationState);
-                Object remembered3 = composer2.I();
+                boolean animationChanged = composer2.changed(animationState);
+                Object remembered3 = composer2.rememberedValue();
                 // Only a change in the animation state, as reported by composer.g, rebuilds the
                 // block.
-                if (animationChanged || remembered3 == n_2.a) {
+                if (animationChanged || remembered3 == Composer.Empty) {
                     remembered3 = new AnimatedLayerBlock((G_2) animationState, 0);
-                    composer2.c0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function1 layerBlock3 = (Function1) remembered3;
-                composer2.q(false);
+                composer2.end(false);
                 l_2 layered3 = androidx.compose.ui.graphics.a_2.a(baseModifier2, layerBlock3);
                 B.E_2.b((String) this.secondaryState, layered3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 1572864, 65532);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
@@ -298,30 +297,30 @@ public final class StageContentLambda implements Function3 {
                 // spacing of 16 and 8.
                 l_2 pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
                 E_2 measurePolicy5 = m_2.e(Q.a_2.h, false);
-                int groupKey5 = composer2.P_3;
-                v0_2 locals5 = composer2.n();
+                int groupKey5 = composer2.compoundKeyHash;
+                v0_2 locals5 = composer2.currentCompositionLocalMap();
                 l_2 materialized5 = Q.m_2.b(composer2, pillModifier);
                 if (!validApplier2) {
                     E.d_2.G();
                     throw null;
                 }
-                composer2.W();
-                if (composer2.O_3) {
-                    composer2.m(nodeFactory2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.f0();
+                    composer2.useNode();
                 }
                 E.d_2.R(composer2, policyUpdater2, measurePolicy5);
                 E.d_2.R(composer2, localsUpdater2, locals5);
-                if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(groupKey5))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey5))) {
                     o_2.r(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
                 E.d_2.R(composer2, modifierUpdater2, materialized5);
                 C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.
-                composer2.q(true);
-                composer2.q(true);
+                composer2.end(true);
+                composer2.end(true);
                 return Unit.INSTANCE;
             }
         }

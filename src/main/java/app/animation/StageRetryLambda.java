@@ -1,6 +1,6 @@
 package app.animation;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.karaoke.ui.ComposeHelpers;
 
@@ -28,7 +28,7 @@ public final class StageRetryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        u_2 composer = (u_2) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0: {

@@ -4,6 +4,8 @@ import app.effects.BlobSpec;
 import app.effects.SoundPreset;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -17,38 +19,38 @@ public abstract class ComposeHelpers {
      * rotation degrees. Bits 8 and 0x40 of defaults mean no rotation and no modifier.
      */
     public static final void drawLabel(String text, long color, long fontSize, float rotation, float stroke, long offset,
-            Q.l_2 modifier, E.u_2 composer, int changed, int defaults) {
+            Q.l_2 modifier, Composer composer, int changed, int defaults) {
         J2.k_2.f(text, "text");
-        composer.U(-1262830553);
+        composer.startRestartGroup(-1262830553);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(text) ? 4 : 2;
+            dirty |= composer.changed(text) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(rotation) ? 2048 : 1024;
+            dirty |= composer.changed(rotation) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(stroke) ? 16384 : 8192;
+            dirty |= composer.changed(stroke) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.f(offset) ? 131072 : 65536;
+            dirty |= composer.changed(offset) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 0x40;
         if (modifierDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier = Q.i_2.b;
@@ -65,17 +67,17 @@ public abstract class ComposeHelpers {
             B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
             v0.C_2 face = v0.C_2.a(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
-            composer.q(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.effects.LabelTextContent(text, color, fontSize, rotation, stroke, offset, modifier, changed,
+            scopeUpdate.block = new app.effects.LabelTextContent(text, color, fontSize, rotation, stroke, offset, modifier, changed,
                     defaults);
         }
     }
 
     public static final void showStyledText(String text, long color, long fontSize, float rotation, float stroke, long offset,
-            Q.l_2 modifier, E.u_2 composer, int changed, int defaults) {
+            Q.l_2 modifier, Composer composer, int changed, int defaults) {
         drawLabel(text, color, fontSize, rotation, stroke, offset, modifier, composer, changed, defaults);
     }
 
@@ -83,15 +85,15 @@ public abstract class ComposeHelpers {
      * The stage background: the whole stage in the background colour with three soft blobs whose
      * colours and places follow the preset (the menus, a game, a success).
      */
-    public static final void showBackdrop(Q.l_2 modifier, SoundPreset preset, E.u_2 composer, int changed) {
+    public static final void showBackdrop(Q.l_2 modifier, SoundPreset preset, Composer composer, int changed) {
         J2.k_2.f(preset, "preset");
-        composer.U(-1525446093);
+        composer.startRestartGroup(-1525446093);
         int dirty = changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(preset) ? 32 : 16;
+            dirty |= composer.changed(preset) ? 32 : 16;
         }
-        if ((dirty & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.a_2.b(
@@ -121,17 +123,17 @@ public abstract class ComposeHelpers {
                 s.m_2.a(androidx.compose.foundation.a_2.b(layered, X.u_2.b(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
                         composer, 0);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** An image: the painter's bitmap in the modifier's bounds, placed by alignment and scale. */
     public static final void showQrCodeCard(c0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, Object contentScale, float alpha,
-            Object colorFilter, E.u_2 composer, int changed) {
-        composer.U(1142097085);
+            Object colorFilter, Composer composer, int changed) {
+        composer.startRestartGroup(1142097085);
         k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.e(new Q.Element("image")));
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 }

@@ -1,6 +1,7 @@
 package app.effects;
 
 import app.components.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
@@ -41,7 +42,7 @@ public final class LabelTextContent implements I2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        E.u_2 $composer = (E.u_2) p1;
+        Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is set on the saved changed flags before they pass through E.d_2.U. The incoming
         // Integer is read but not used.

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
  * invoked with a composer.
@@ -25,7 +27,7 @@ public final class ParticleBurstContent implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before conversion, as in the other replay
         // holders here.

@@ -1,6 +1,7 @@
 package app.effects;
 
 import app.screens.RootScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
@@ -20,7 +21,7 @@ public final class RippleContent implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
         return v2.z_2.a;

@@ -1,8 +1,7 @@
 package app.effects;
 
-import E.A0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import E.F_2;
-import E.e0_2;
 import E.f1;
 import E.v0_2;
 import E.y0_2;
@@ -20,29 +19,31 @@ import n.c0_2;
 
 import app.ui.theme.AppColors;
 import app.game.PlaySoundThen;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
 
     public static final void stickerLabel(String text, long containerColor, long textColor, boolean uppercase,
-            Q.l_2 modifier, E.u_2 composer, int changed, int extraFlags) {
+            Q.l_2 modifier, Composer composer, int changed, int extraFlags) {
         String label = text;
         J2.k_2.f(text, "text");
-        composer.U(1093022080);
+        composer.startRestartGroup(1093022080);
         int dirty;
         // Each parameter owns two bits of changed and dirty. When the caller left them 0, the
         // value is compared with the stored one, writing 4 if it differs or 2 if it is the same
         // (32/16 for the next slot, 256/128 after that).
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(textColor) ? 256 : 128;
+            dirty |= composer.changed(textColor) ? 256 : 128;
         }
         // Bit 8 of extraFlags means uppercase was omitted. Its slot is then marked settled
         // (0xc00), and the default true is applied only inside the body.
@@ -50,7 +51,7 @@ public abstract class StickerComponents {
         if (uppercaseDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(uppercase) ? 2048 : 1024;
+            dirty |= composer.changed(uppercase) ? 2048 : 1024;
         }
         int modifierDefault = extraFlags & 0x10;
         Q.l_2 resolvedModifier;
@@ -59,15 +60,15 @@ public abstract class StickerComponents {
             resolvedModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             resolvedModifier = modifier;
         }
         // 0x2493 selects bit 0 and the low bit of each two-bit parameter slot. 9362 is 0x2492,
         // meaning every slot reads 2, 16, 128, 1024 or 8192 (unchanged) and bit 0 is clear. The
-        // body is bypassed only then, and only if composer.y() also holds.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.N();
+        // body is bypassed only then, and only if composer.getSkipping() also holds.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (uppercaseDefault != 0) {
                 uppercase = true;
@@ -85,8 +86,8 @@ public abstract class StickerComponents {
             o.u_2 border = new o.u_2(3, new O_2(outline));
             M.a_2 labelContent = M.f.b(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
-            composer.S(-1680936624);
-            B.a_2 colorScheme = (B.a_2) composer.l(B.c_2.a);
+            composer.startReplaceGroup(-1680936624);
+            B.a_2 colorScheme = (B.a_2) composer.consume(B.c_2.a);
             long contentColor;
             // Each branch pairs a scheme color with a partner: a to b, f to g, j to k, n to o, w
             // to x, c to d, h to i, l to m, y to z, u to v. The first match wins, so equal scheme
@@ -125,44 +126,44 @@ public abstract class StickerComponents {
                 }
             }
             // An unspecified color falls back to the current content color
-            long resolvedContentColor = contentColor == 16L ? ((X.u_2) composer.l(B.e_2.a)).a : contentColor;
-            composer.q(false);
+            long resolvedContentColor = contentColor == 16L ? ((X.u_2) composer.consume(B.e_2.a)).a : contentColor;
+            composer.end(false);
             y0_2[] provided = new y0_2[2];
             float tonalElevation = 0;
             F_2 localTonalElevation = B.B_2.a;
             // The absolute elevation is the inherited value plus this label's tonal elevation,
             // which is 0. Both it and the content color are provided to the label content.
-            float absoluteElevation = ((H0.e_2) composer.l(localTonalElevation)).h + tonalElevation;
+            float absoluteElevation = ((H0.e_2) composer.consume(localTonalElevation)).h + tonalElevation;
             provided[0] = B.e_2.a.a(new X.u_2(resolvedContentColor));
             provided[1] = localTonalElevation.a(new H0.e_2(absoluteElevation));
             E.d_2.b(provided, M.f.b(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
                     border, tonalElevation, labelContent), composer), composer, 56);
         }
-        A0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the original changed and extraFlags, so omitted parameters
             // are defaulted again on the next run.
-            restartScope.d = new TextContent(text, containerColor, textColor, uppercase, resolvedModifier,
+            restartScope.block = new TextContent(text, containerColor, textColor, uppercase, resolvedModifier,
                     changed, extraFlags);
         }
     }
 
     public static final void shadowGlowEffect(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth,
             float shadowDepth, boolean selected, float tilt, float borderWidth, I2.a_2 onClick,
-            I2.f content, E.u_2 composer, int changed, int extraFlags) {
+            I2.f content, Composer composer, int changed, int extraFlags) {
         J2.k_2.f(content, "content");
-        composer.U(-1993738636);
+        composer.startRestartGroup(-1993738636);
         int modifierDefault = extraFlags & 1;
         int dirtyLow;
         if (modifierDefault != 0) {
             dirtyLow = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirtyLow = (composer.g(modifier) ? 4 : 2) | changed;
+            dirtyLow = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirtyLow = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyLow |= composer.f(fillColor) ? 32 : 16;
+            dirtyLow |= composer.changed(fillColor) ? 32 : 16;
         }
         // The borderColor slot is always marked settled (0x180) and is never compared.
         int dirty = dirtyLow | 0x180;
@@ -171,47 +172,47 @@ public abstract class StickerComponents {
             // 0xd80 is that 0x180 plus the settled glowDepth slot, 0xc00.
             dirty = dirtyLow | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(glowDepth) ? 2048 : 1024;
+            dirty |= composer.changed(glowDepth) ? 2048 : 1024;
         }
         int shadowDepthDefault = extraFlags & 0x10;
         if (shadowDepthDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(shadowDepth) ? 16384 : 8192;
+            dirty |= composer.changed(shadowDepth) ? 16384 : 8192;
         }
         int selectedDefault = extraFlags & 0x20;
         if (selectedDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         int tiltDefault = extraFlags & 0x40;
         if (tiltDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.d(tilt) ? 1048576 : 524288;
+            dirty |= composer.changed(tilt) ? 1048576 : 524288;
         }
         int borderWidthDefault = extraFlags & 0x80;
         if (borderWidthDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.d(borderWidth) ? 8388608 : 4194304;
+            dirty |= composer.changed(borderWidth) ? 8388608 : 4194304;
         }
         int onClickDefault = extraFlags & 0x100;
         if (onClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(content) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Q.l_2 resolvedModifier;
         I2.a_2 resolvedOnClick;
         // This is the same test over nine slots. 0x12492493 masks bit 0 plus each slot's low bit,
         // and 306783378 (0x12492492) means every parameter reads unchanged with bit 0 clear.
-        if ((dirty & 0x12492493) == 306783378 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedOnClick = onClick;
         } else {
@@ -244,29 +245,29 @@ public abstract class StickerComponents {
             float width = borderWidthDefault != 0 ? 4 : borderWidth;
             I2.a_2 click = onClickDefault != 0 ? null : onClick;
             w.d_2 shape = w.e_2.a(glowDepth);
-            composer.S(-403639220);
-            Object interactionValue = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-403639220);
+            Object interactionValue = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // The interaction source is created only on the first run and stored, so later runs
             // reuse the same instance.
             if (interactionValue == empty) {
                 interactionValue = new r.i_2();
-                composer.c0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             r.i_2 interactionSource = (r.i_2) interactionValue;
-            composer.q(false);
+            composer.end(false);
             Boolean selectedKey = selected;
-            composer.S(-403635377);
+            composer.startReplaceGroup(-403635377);
             // 131072 means the selected slot reads as changed. Only then, or on the first run, is
             // the sound effect rebuilt with the new value.
             int selectedChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object effectValue = composer.I();
+            Object effectValue = composer.rememberedValue();
             if (selectedChanged != 0 || effectValue == empty) {
                 effectValue = new PlaySoundEffect(selected, null);
-                composer.c0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             I2.e_2 effect = (I2.e_2) effectValue;
-            composer.q(false);
+            composer.end(false);
             // Runs the effect again whenever the selection changes
             E.d_2.e(composer, effect, selectedKey);
             // A selected sticker is drawn 4% larger, and its shadow is 4 deeper; with the default
@@ -275,18 +276,18 @@ public abstract class StickerComponents {
             n.v_2 spring = bouncySpec;
             n.k_2 scaleSpec = n.d_2.l(180, 0, spring, 2);
             if (scaleSpec == n.g_2.a) {
-                composer.S(1125598679);
-                boolean thresholdChanged = composer.d(0.01F);
-                Object specValue = composer.I();
+                composer.startReplaceGroup(1125598679);
+                boolean thresholdChanged = composer.changed(0.01F);
+                Object specValue = composer.rememberedValue();
                 if (thresholdChanged || specValue == empty) {
                     specValue = n.d_2.k(0.0F, 0.01F, 3);
-                    composer.c0(specValue);
+                    composer.updateRememberedValue(specValue);
                 }
                 scaleSpec = (c0_2) specValue;
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(1125708605);
-                composer.q(false);
+                composer.startReplaceGroup(1125708605);
+                composer.end(false);
             }
             f1 scale = n.g_2.a(targetScale, n.A0_2.a, scaleSpec, 0.01F, "sticker_scale", null, composer, 24576, 0);
             float targetShadow;
@@ -300,20 +301,20 @@ public abstract class StickerComponents {
                     composer, 24960, 8);
             G_2 ringAngle = n.d_2.d(n.d_2.j("sticker_focus_ring", composer, 0), 0.0F, 360.0F,
                     n.d_2.i(n.d_2.l(6000, 0, n.A_2.b, 2), 1, 4), "sticker_ring_angle", composer, 29112, 0);
-            composer.S(-403598994);
+            composer.startReplaceGroup(-403598994);
             // The layer block is rebuilt when the tilt slot reads changed (1048576) or the scale
             // state object differs from the stored one.
-            boolean layerChanged = (0x380000 & dirty) == 1048576 | composer.g(scale);
-            Object layerValue = composer.I();
+            boolean layerChanged = (0x380000 & dirty) == 1048576 | composer.changed(scale);
+            Object layerValue = composer.rememberedValue();
             float resolvedTilt;
             if (!layerChanged && layerValue != empty) {
                 resolvedTilt = tilt;
             } else {
                 layerValue = new AnimatedGraphicsLayer(resolvedTilt = tilt, scale);
-                composer.c0(layerValue);
+                composer.updateRememberedValue(layerValue);
             }
             I2.c_2 layerBlock = (I2.c_2) layerValue;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.k.getValue()).floatValue();
             Q.l_2 ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
@@ -325,47 +326,47 @@ public abstract class StickerComponents {
             O_2 borderBrush = new O_2(borderColor);
             float resolvedBorderWidth;
             Q.l_2 bordered = filled.e(new BorderModifierNodeElement(resolvedBorderWidth = width, borderBrush, shape));
-            composer.S(-403583918);
+            composer.startReplaceGroup(-403583918);
             if (click != null) {
-                composer.S(-403577680);
+                composer.startReplaceGroup(-403577680);
                 // 67108864 means the onClick slot reads changed, and the stored CallbackLambda is
                 // then recreated around the current handler.
                 int clickChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
-                Object clickValue = composer.I();
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged == 0 && clickValue != empty) {
                     resolvedOnClick = click;
                 } else {
                     clickValue = new PlaySoundThen(resolvedOnClick = click, 1);
-                    composer.c0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 I2.a_2 clickAction = (I2.a_2) clickValue;
-                composer.q(false);
+                composer.end(false);
                 clickModifier = androidx.compose.foundation.a_2.c(interactionSource, clickAction);
             } else {
                 resolvedOnClick = click;
             }
-            composer.q(false);
+            composer.end(false);
             Q.l_2 boxModifier = bordered.e(clickModifier);
             E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
-            int compoundKeyHash = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
             n0.g_2.e.getClass();
             n0.k_2 nodeFactory = n0.f.b;
-            if (!(composer.a instanceof E.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, measurePolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompoundHash = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 E.o_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             E.d_2.R(composer, n0.f.c, materialized);
@@ -373,43 +374,43 @@ public abstract class StickerComponents {
             // content receives its own changed state; for example 0x20000000 becomes 0x20. The 6
             // marks the first argument's slot as settled.
             content.h(androidx.compose.foundation.layout.a_2.a, composer, 6 | dirty >> 24 & 0x70);
-            composer.q(true);
+            composer.end(true);
             // Copying these back lets the restart lambda receive the values actually used, such as
             // the width 4 when it was omitted.
             tilt = resolvedTilt;
             borderWidth = resolvedBorderWidth;
         }
-        A0_2 restartScope = composer.s();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SurfaceContent(resolvedModifier, fillColor, borderColor, glowDepth, shadowDepth,
+            restartScope.block = new SurfaceContent(resolvedModifier, fillColor, borderColor, glowDepth, shadowDepth,
                     selected, tilt, borderWidth, resolvedOnClick, content, changed, extraFlags);
         }
     }
 
     public static final void drawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
-            E.u_2 composer, int changed, int extraFlags) {
+            Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
     public static final void DrawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
-            E.u_2 composer, int changed, int extraFlags) {
+            Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
     public static final void StickerTag(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
-            E.u_2 composer, int changed, int extraFlags) {
+            Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
     public static final void drawSticker(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
-            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, E.u_2 composer, int changed,
+            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
                 composer, changed, extraFlags);
     }
 
     public static final void StickerButton(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
-            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, E.u_2 composer, int changed,
+            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
                 composer, changed, extraFlags);

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
  * when invoked with a composer.
@@ -35,7 +37,7 @@ public final class SurfaceContent implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 forced and goes through E.d_2.U. The second word
         // passes through unchanged.

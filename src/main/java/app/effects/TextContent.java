@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Keeps every argument of a StickerComponents.drawLabel call and replays them when invoked with a
  * composer.
@@ -25,7 +27,7 @@ public final class TextContent implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed only. changed1 is passed as captured.
         StickerComponents.drawLabel(this.$text, this.$color, this.$textStyle, this.$singleLine, this.$modifier, composer, E.d_2.U(this.$changed | 1), this.$changed1);

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Composer;
+
 public final class TitleContent implements I2.e_2 {
     public final long $color;
     public final String $text;
@@ -11,11 +13,11 @@ public final class TitleContent implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
-        // Standard Compose skip check. When (flags & 3) == 2 and composer.y() is true, only
-        // composer.N() runs and no text is emitted.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) obj;
+        // Standard Compose skip check. When (flags & 3) == 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and no text is emitted.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.q fontFamily = app.ui.theme.AppTypefaces.bodyFamily;
             long fontSize = a.a_2.A(18);

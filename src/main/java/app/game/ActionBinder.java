@@ -1,6 +1,7 @@
 package app.game;
 
 import app.screens.GameScreens;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda for composables taking only the composer and flags. */
 public final class ActionBinder implements I2.e_2 {
@@ -18,7 +19,7 @@ public final class ActionBinder implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 0 to 3 are explicit, and every other value calls LoadingPacksMessage. Each target receives
         // flags with bit 0 set, so 2 becomes 3.

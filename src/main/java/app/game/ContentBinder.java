@@ -1,6 +1,7 @@
 package app.game;
 
 import app.screens.RootScreens;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements I2.e_2 {
@@ -20,7 +21,7 @@ public final class ContentBinder implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // kind decides the cast of content. A content of the wrong type throws ClassCastException.
         switch (i) {

@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Repeats the same call for any variant, so variant does not change the output.
  */
@@ -18,7 +20,7 @@ public final class ContentLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
                 // obj is the composer. obj2 is ignored.

@@ -4,7 +4,7 @@ import core.UnitValue;
 import covers.CoverViews;
 import functions.Fn2;
 import app.veltavik.Track;
-import runtime.ComposerHost;
+import androidx.compose.runtime.Composer;
 import text.Style;
 import textui.Texts;
 import app.ui.theme.AppColors;
@@ -29,7 +29,7 @@ public final class GameTextContent implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerHost composer = (ComposerHost) obj;
+                Composer composer = (Composer) obj;
                 // Skips when the low two flag bits read 2 and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public final class GameTextContent implements Fn2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                ComposerHost composer2 = (ComposerHost) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -55,7 +55,7 @@ public final class GameTextContent implements Fn2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ComposerHost composer3 = (ComposerHost) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

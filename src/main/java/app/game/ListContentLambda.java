@@ -1,6 +1,7 @@
 package app.game;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats w2.A_2.g with the captured arguments. Only the composer comes from the caller, and obj2
@@ -23,7 +24,7 @@ public final class ListContentLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        app.karaoke.ui.ComposeHelpers.LyricsView(this.tracks, this.startIndex, this.endIndex, this.content, (E.u_2) obj, E.d_2.U(this.flags | 1));
+        app.karaoke.ui.ComposeHelpers.LyricsView(this.tracks, this.startIndex, this.endIndex, this.content, (Composer) obj, E.d_2.U(this.flags | 1));
         return v2.z_2.a;
     }
 }

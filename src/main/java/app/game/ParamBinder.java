@@ -1,6 +1,7 @@
 package app.game;
 
 import app.screens.GameScreens;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
@@ -29,7 +30,7 @@ public final class ParamBinder implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.kind;
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // kind 0 casts arg to M.a_2, kind 1 to String, and any other kind to Q.l_2. A mismatch
         // throws ClassCastException.

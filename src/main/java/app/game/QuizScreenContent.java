@@ -18,6 +18,8 @@ import app.ui.theme.AppTypography;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -52,7 +54,7 @@ public final class QuizScreenContent implements I2.f {
 
     /**
      * Each branch returns v2.z_2.a. When the changed flags masked with 0x11 equal 16 and
-     * composer.y() is true, composer.N() is the only call made and nothing below is emitted.
+     * composer.getSkipping() is true, composer.skipToGroupEnd() is the only call made and nothing below is emitted.
      */
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
@@ -60,41 +62,41 @@ public final class QuizScreenContent implements I2.f {
             case 0:
                 {
                     s.q boxScope = (s.q) scope;
-                    E.u_2 composer = (E.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$StickerBox");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 padding = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 20, 12);
                         l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
-                        int compositeKeyHash = composer.P_3;
-                        v0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        v0_2 localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, padding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
                         // throw null is reached only if E.d_2.G() returns normally. It then ends
                         // the branch with a NullPointerException, so no node is built without a
                         // matching applier.
-                        if (!(composer.a instanceof E.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        // The same composer.O_3 flag picks between building a node from
-                        // nodeConstructor and calling composer.f0(). The measure policy, locals,
+                        composer.startReusableNode();
+                        // The same composer.inserting flag picks between building a node from
+                        // nodeConstructor and calling composer.useNode(). The measure policy, locals,
                         // key hash and modifier are then set the same way on both paths.
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, n0.f.e, measurePolicy);
                         E.d_2.R(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        // The key hash is written when composer.O_3 is set or when the stored
+                        // The key hash is written when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
@@ -113,20 +115,20 @@ public final class QuizScreenContent implements I2.f {
                                 null, 0L, null, null, 16777213);
                         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 384, 0, 65530);
-                        // Closes the padded box opened above. Every node opened with composer.W()
-                        // needs exactly one composer.q(true).
-                        composer.q(true);
+                        // Closes the padded box opened above. Every node opened with composer.startReusableNode()
+                        // needs exactly one composer.end(true).
+                        composer.end(true);
                     }
                     return v2.z_2.a;
                 }
             case 1:
                 {
                     s.q boxScope = (s.q) scope;
-                    E.u_2 composer = (E.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$TvStage");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The sound call runs on every pass that reaches this branch, ahead of any
                         // layout.
@@ -142,29 +144,29 @@ public final class QuizScreenContent implements I2.f {
                         // headerGap, 24, spaces the header row and also serves as the icon's
                         // corner radius. Changing it changes both.
                         s.D_2 headerRowPolicy = s.C_2.a(s.i_2.g(headerGap), centerVertically, composer, 54);
-                        int headerHash = composer.P_3;
-                        v0_2 headerLocals = composer.n();
+                        int headerHash = composer.compoundKeyHash;
+                        v0_2 headerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 headerMaterialized = Q.m_2.b(composer, headerModifier);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
-                        E.e_2 applier = composer.a;
-                        boolean hasApplier = applier instanceof E.e_2;
+                        Applier applier = composer.applier;
+                        boolean hasApplier = applier instanceof Applier;
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f.e;
                         E.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
                         n0.e_2 setLocals = n0.f.d;
                         E.d_2.R(composer, setLocals, headerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), headerHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerHash)) {
                             E.o_2.r(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
@@ -180,22 +182,22 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
                         l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
-                        int iconHash = composer.P_3;
-                        v0_2 iconLocals = composer.n();
+                        int iconHash = composer.compoundKeyHash;
+                        v0_2 iconLocals = composer.currentCompositionLocalMap();
                         Q.l_2 iconMaterialized = Q.m_2.b(composer, iconBorder);
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, iconPolicy);
                         E.d_2.R(composer, setLocals, iconLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), iconHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), iconHash)) {
                             E.o_2.r(iconHash, composer, iconHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, iconMaterialized);
@@ -204,24 +206,24 @@ public final class QuizScreenContent implements I2.f {
                                 65534);
                         // Closes the icon box. The title column opened next is its sibling inside
                         // the header row.
-                        composer.q(true);
+                        composer.end(true);
                         s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Q.a_2.t, composer, 0);
-                        int titleHash = composer.P_3;
-                        v0_2 titleLocals = composer.n();
+                        int titleHash = composer.compoundKeyHash;
+                        v0_2 titleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 titleMaterialized = Q.m_2.b(composer, modifierCompanion);
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, titleColumnPolicy);
                         E.d_2.R(composer, setLocals, titleLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), titleHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleHash)) {
                             E.o_2.r(titleHash, composer, titleHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, titleMaterialized);
@@ -236,56 +238,56 @@ public final class QuizScreenContent implements I2.f {
                                         16777214), composer, 6, 0, 65534);
                         // The first call closes the title column and the second closes the header
                         // row. Dropping either shifts every later node into the wrong parent.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                         // Remembered focus requester, interaction source and focus flag of the play button
-                        composer.S(1241786159);
+                        composer.startReplaceGroup(1241786159);
                         // Each value is created only when its slot holds the empty marker. Later
                         // passes reuse the same focus requester, interaction source and focus
                         // flag, and the flag starts false.
-                        Object focusRequesterSlot = composer.I();
-                        e0_2 empty = E.n_2.a;
+                        Object focusRequesterSlot = composer.rememberedValue();
+                        Object empty = Composer.Empty;
                         if (focusRequesterSlot == empty) {
                             focusRequesterSlot = new V.o_2();
-                            composer.c0(focusRequesterSlot);
+                            composer.updateRememberedValue(focusRequesterSlot);
                         }
                         V.o_2 focusRequester = (V.o_2) focusRequesterSlot;
                         Object interactionSlot = E.o_2.f(composer, false, 1241788217);
                         if (interactionSlot == empty) {
                             interactionSlot = new r.i_2();
-                            composer.c0(interactionSlot);
+                            composer.updateRememberedValue(interactionSlot);
                         }
                         r.i_2 interactionSource = (r.i_2) interactionSlot;
                         Object focusedSlot = E.o_2.f(composer, false, 1241790484);
                         if (focusedSlot == empty) {
                             focusedSlot = E.d_2.K(Boolean.FALSE, e0_2.m);
-                            composer.c0(focusedSlot);
+                            composer.updateRememberedValue(focusedSlot);
                         }
                         j0_2 focusedState = (j0_2) focusedSlot;
-                        // Closes the group opened by composer.S(1241786159) after all three slots
+                        // Closes the group opened by composer.startReplaceGroup(1241786159) after all three slots
                         // have been read.
-                        composer.q(false);
+                        composer.end(false);
                         // The play button is a 72 square placed at x 1768 and at the shared top
                         // offset of 60.
                         Q.l_2 playButtonArea = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
                         l0.E_2 playPolicy = s.m_2.e(Q.a_2.h, false);
-                        int playHash = composer.P_3;
-                        v0_2 playLocals = composer.n();
+                        int playHash = composer.compoundKeyHash;
+                        v0_2 playLocals = composer.currentCompositionLocalMap();
                         Q.l_2 playMaterialized = Q.m_2.b(composer, playButtonArea);
-                        if (!(applier instanceof E.e_2)) {
+                        if (!(applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, playPolicy);
                         E.d_2.R(composer, setLocals, playLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), playHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), playHash)) {
                             E.o_2.r(playHash, composer, playHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, playMaterialized);
@@ -296,31 +298,31 @@ public final class QuizScreenContent implements I2.f {
                         boolean focused = (Boolean) focusedState.getValue();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
-                        composer.S(2073120947);
-                        Object focusCallbackSlot = composer.I();
+                        composer.startReplaceGroup(2073120947);
+                        Object focusCallbackSlot = composer.rememberedValue();
                         // Built only once, with no change check. focusedState comes from a
                         // remembered slot and is the same object on every pass.
                         if (focusCallbackSlot == empty) {
                             focusCallbackSlot = new FocusStateLambda(focusedState, 7);
-                            composer.c0(focusCallbackSlot);
+                            composer.updateRememberedValue(focusCallbackSlot);
                         }
                         I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
-                        composer.q(false);
+                        composer.end(false);
                         Q.l_2 focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
-                        composer.S(2073123344);
+                        composer.startReplaceGroup(2073123344);
                         // For kind 1, data must be an I2.a_2. It is both the click action of
                         // StickerButton and the source of the key handler.
                         I2.a_2 onPlay = (I2.a_2) data;
-                        boolean onPlayChanged = composer.g(onPlay);
-                        Object keyCallbackSlot = composer.I();
+                        boolean onPlayChanged = composer.changed(onPlay);
+                        Object keyCallbackSlot = composer.rememberedValue();
                         // Rebuilt when onPlay changed or the slot is empty, so the key handler
                         // never keeps calling an older onPlay.
                         if (onPlayChanged || keyCallbackSlot == empty) {
                             keyCallbackSlot = new ClickAction(onPlay, 4);
-                            composer.c0(keyCallbackSlot);
+                            composer.updateRememberedValue(keyCallbackSlot);
                         }
                         I2.c_2 onKey = (I2.c_2) keyCallbackSlot;
-                        composer.q(false);
+                        composer.end(false);
                         // The modifier chain is built outward from fill size: focus requester,
                         // focus change callback, key handler, then interaction source.
                         // StickerButton receives the result.
@@ -329,7 +331,7 @@ public final class QuizScreenContent implements I2.f {
                                 outlineColor, 0L, buttonRadius, 0.0F, focused, 0.0F, 0.0F, onPlay,
                                 MenuContent.playButtonContent, composer, 805309488, 212);
                         // Closes the play button box, which holds only the StickerButton.
-                        composer.q(true);
+                        composer.end(true);
                         float zero = 0;
                         // The mode title box fills the width, starts 200 from the top and centers
                         // its text at top center.
@@ -337,22 +339,22 @@ public final class QuizScreenContent implements I2.f {
                                 .e(fillMaxSize);
                         Q.d_2 topCenter = Q.a_2.i;
                         l0.E_2 modeTitlePolicy = s.m_2.e(topCenter, false);
-                        int modeTitleHash = composer.P_3;
-                        v0_2 modeTitleLocals = composer.n();
+                        int modeTitleHash = composer.compoundKeyHash;
+                        v0_2 modeTitleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 modeTitleMaterialized = Q.m_2.b(composer, modeTitleArea);
-                        if (!(applier instanceof E.e_2)) {
+                        if (!(applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, modeTitlePolicy);
                         E.d_2.R(composer, setLocals, modeTitleLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), modeTitleHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), modeTitleHash)) {
                             E.o_2.r(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, modeTitleMaterialized);
@@ -361,50 +363,50 @@ public final class QuizScreenContent implements I2.f {
                                 v0.C_2.a(AppTypography.headlineLarge, primaryColor, a.a_2.A(40), null, null,
                                         a.a_2.G((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
                                 6, 0, 65534);
-                        composer.q(true);
+                        composer.end(true);
                         // The banner box starts 252 from the top, 52 below the mode title box, and
                         // also centers at top.
                         Q.l_2 bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
                                 .e(fillMaxSize);
                         l0.E_2 bannerPolicy = s.m_2.e(topCenter, false);
-                        int bannerHash = composer.P_3;
-                        v0_2 bannerLocals = composer.n();
+                        int bannerHash = composer.compoundKeyHash;
+                        v0_2 bannerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerMaterialized = Q.m_2.b(composer, bannerArea);
-                        if (!(applier instanceof E.e_2)) {
+                        if (!(applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, bannerPolicy);
                         E.d_2.R(composer, setLocals, bannerLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), bannerHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerHash)) {
                             E.o_2.r(bannerHash, composer, bannerHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, bannerMaterialized);
                         // The banner row, with a gap of 20, is nested inside the banner box. That
                         // is why two closing calls follow the three words.
                         s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
-                        int bannerRowHash = composer.P_3;
-                        v0_2 bannerRowLocals = composer.n();
+                        int bannerRowHash = composer.compoundKeyHash;
+                        v0_2 bannerRowLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerRowMaterialized = Q.m_2.b(composer, modifierCompanion);
-                        if (!(applier instanceof E.e_2)) {
+                        if (!(applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, bannerRowPolicy);
                         E.d_2.R(composer, setLocals, bannerRowLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), bannerRowHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerRowHash)) {
                             E.o_2.r(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, bannerRowMaterialized);
@@ -419,61 +421,61 @@ public final class QuizScreenContent implements I2.f {
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 64);
                         app.components.ComposeHelpers.drawLabel("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The cards row starts at x 416 and y 580 with 48 between the two cards.
                         Q.l_2 cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
                         s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Q.a_2.q, composer, 6);
-                        int cardsHash = composer.P_3;
-                        v0_2 cardsLocals = composer.n();
+                        int cardsHash = composer.compoundKeyHash;
+                        v0_2 cardsLocals = composer.currentCompositionLocalMap();
                         Q.l_2 cardsMaterialized = Q.m_2.b(composer, cardsArea);
-                        if (!(applier instanceof E.e_2)) {
+                        if (!(applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, cardsRowPolicy);
                         E.d_2.R(composer, setLocals, cardsLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), cardsHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardsHash)) {
                             E.o_2.r(cardsHash, composer, cardsHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, cardsMaterialized);
                         long transparent = X.u_2.c;
-                        composer.S(2073219382);
+                        composer.startReplaceGroup(2073219382);
                         // For kind 1, target must be an I2.c_2. Both cards wrap this one callback.
                         I2.c_2 onModeSelected = (I2.c_2) this.target;
-                        boolean veltaVikChanged = composer.g(onModeSelected);
-                        Object veltaVikSlot = composer.I();
+                        boolean veltaVikChanged = composer.changed(onModeSelected);
+                        Object veltaVikSlot = composer.rememberedValue();
                         if (veltaVikChanged || veltaVikSlot == empty) {
                             // Index 0 is passed for the blind test card and 1 for the lyrics card.
                             // Each card has its own slot, rebuilt when onModeSelected changes.
                             veltaVikSlot = new SelectModeAction(0, onModeSelected);
-                            composer.c0(veltaVikSlot);
+                            composer.updateRememberedValue(veltaVikSlot);
                         }
                         I2.a_2 onVeltaVik = (I2.a_2) veltaVikSlot;
-                        composer.q(false);
+                        composer.end(false);
                         ModeCards.ModeCard("Blind Test", "Un extrait joue. Qui chante ? Quel titre ?", transparent,
                                 -2.0F, secondaryColor, false, true, true, onVeltaVik, composer, 14377398);
                         long tertiaryColor = AppColors.colorTertiary;
-                        composer.S(2073233842);
-                        boolean lyricsChanged = composer.g(onModeSelected);
-                        Object lyricsSlot = composer.I();
+                        composer.startReplaceGroup(2073233842);
+                        boolean lyricsChanged = composer.changed(onModeSelected);
+                        Object lyricsSlot = composer.rememberedValue();
                         if (lyricsChanged || lyricsSlot == empty) {
                             lyricsSlot = new SelectModeAction(1, onModeSelected);
-                            composer.c0(lyricsSlot);
+                            composer.updateRememberedValue(lyricsSlot);
                         }
                         I2.a_2 onLyrics = (I2.a_2) lyricsSlot;
-                        composer.q(false);
+                        composer.end(false);
                         ModeCards.ModeCard("Compl\u00e8te\nles Paroles",
                                 "La musique continue, les paroles s'effacent. \u00c0 toi de les retrouver !",
                                 outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
                         // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
-                        composer.q(true);
+                        composer.end(true);
                         k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
@@ -484,11 +486,11 @@ public final class QuizScreenContent implements I2.f {
                     // Handles kind 2 from the pack constructor and any kind other than 0 or 1.
                     // data must be a String and target a PackItem.
                     s.q boxScope = (s.q) scope;
-                    E.u_2 composer = (E.u_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$StickerBox");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float inset = 28;
                         // The outer box fills the scope with an inset of 28 on every side. Its
@@ -497,28 +499,28 @@ public final class QuizScreenContent implements I2.f {
                                 androidx.compose.foundation.layout.c_2.b, inset);
                         Q.d_2 topStart = Q.a_2.h;
                         l0.E_2 outerPolicy = s.m_2.e(topStart, false);
-                        int outerHash = composer.P_3;
-                        v0_2 outerLocals = composer.n();
+                        int outerHash = composer.compoundKeyHash;
+                        v0_2 outerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 outerMaterialized = Q.m_2.b(composer, outerPadding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
-                        boolean hasApplier = composer.a instanceof E.e_2;
+                        boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f.e;
                         E.d_2.R(composer, setMeasurePolicy, outerPolicy);
                         n0.e_2 setLocals = n0.f.d;
                         E.d_2.R(composer, setLocals, outerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), outerHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), outerHash)) {
                             E.o_2.r(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
@@ -535,22 +537,22 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
                         l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
-                        int badgeHash = composer.P_3;
-                        v0_2 badgeLocals = composer.n();
+                        int badgeHash = composer.compoundKeyHash;
+                        v0_2 badgeLocals = composer.currentCompositionLocalMap();
                         Q.l_2 badgeMaterialized = Q.m_2.b(composer, badgeBorder);
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, badgePolicy);
                         E.d_2.R(composer, setLocals, badgeLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), badgeHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), badgeHash)) {
                             E.o_2.r(badgeHash, composer, badgeHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, badgeMaterialized);
@@ -560,61 +562,61 @@ public final class QuizScreenContent implements I2.f {
                         // while reading pack.title.
                         pack.getClass();
                         // The group opened here wraps only the label text and is closed by
-                        // composer.q(false) before the badge node closes.
-                        composer.S(-1205021651);
+                        // composer.end(false) before the badge node closes.
+                        composer.startReplaceGroup(-1205021651);
                         v0.C_2 titleStyle = v0.C_2.a(AppTypography.titleLarge, onSurface, 0L, null, null, 0L, null,
                                 0L, null, null, 16777214);
                         String label = (String) data;
                         B.E_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        composer.q(false);
-                        composer.q(true);
+                        composer.end(false);
+                        composer.end(true);
                         // Corner tags: track count and pack title
                         Q.l_2 countTagModifier = boxScopeInstance.a(Q.a_2.j);
                         l0.E_2 countTagPolicy = s.m_2.e(topStart, false);
-                        int countTagHash = composer.P_3;
-                        v0_2 countTagLocals = composer.n();
+                        int countTagHash = composer.compoundKeyHash;
+                        v0_2 countTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 countTagMaterialized = Q.m_2.b(composer, countTagModifier);
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, countTagPolicy);
                         E.d_2.R(composer, setLocals, countTagLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), countTagHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), countTagHash)) {
                             E.o_2.r(countTagHash, composer, countTagHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, countTagMaterialized);
                         // The count text is a fixed string and does not depend on pack.
                         StickerComponents.StickerTag("300 titres", onSurface, backgroundColor, false, null, composer,
                                 3504, 16);
-                        composer.q(true);
+                        composer.end(true);
                         // The pack tag uses a different alignment from the count tag, so the two
                         // tags sit in separate corners of the outer box.
                         Q.l_2 packTagModifier = boxScopeInstance.a(Q.a_2.n);
                         l0.E_2 packTagPolicy = s.m_2.e(topStart, false);
-                        int packTagHash = composer.P_3;
-                        v0_2 packTagLocals = composer.n();
+                        int packTagHash = composer.compoundKeyHash;
+                        v0_2 packTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 packTagMaterialized = Q.m_2.b(composer, packTagModifier);
                         if (!hasApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, setMeasurePolicy, packTagPolicy);
                         E.d_2.R(composer, setLocals, packTagLocals);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), packTagHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), packTagHash)) {
                             E.o_2.r(packTagHash, composer, packTagHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, setModifier, packTagMaterialized);
@@ -632,8 +634,8 @@ public final class QuizScreenContent implements I2.f {
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221616, 72);
                         // The first call closes the pack tag node and the second closes the outer
                         // padded box.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return v2.z_2.a;
                 }

@@ -1,6 +1,5 @@
 package app.game;
 
-import E.e0_2;
 import E.f1;
 import E.v0_2;
 import app.veltavik.Difficulty;
@@ -22,6 +21,8 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -62,15 +63,15 @@ public final class StageContent implements I2.f {
 
             case 0: {
                 final s.q receiver = (s.q) o;
-                E.u_2 composer = (E.u_2) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(receiver, "$this$TvStage");
                 // Skip test. When bits 6 of changed are clear, bit 4 or 2 is taken from
-                // composer.g(receiver). The body is skipped only when the masked value equals 0x12
-                // and composer.y() holds. For example, changed 0x10 with g false gives 0x12, while
+                // composer.changed(receiver). The body is skipped only when the masked value equals 0x12
+                // and composer.getSkipping() holds. For example, changed 0x10 with changed() false gives 0x12, while
                 // changed 0 gives 2 and always draws.
-                if ((((changed & 6) == 0 ? changed | (composer.g(receiver) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.y()) {
-                    composer.N();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(receiver) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.components.ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 0x30);
                     long primaryColor = AppColors.colorSecondary;
@@ -83,44 +84,44 @@ public final class StageContent implements I2.f {
                     // badge.
                     switch (RoundPhaseSwitchMap.$SwitchMap$app$veltavik$RoundPhase[phase.ordinal()]) {
                         case 1: {
-                            composer.S(940578202);
+                            composer.startReplaceGroup(940578202);
                             Track track = state.currentTrack;
                             // With no current track the group still opens and closes, so each S
-                            // stays matched by q(false) on both paths.
+                            // stays matched by end(false) on both paths.
                             if (track != null) {
                                 GameComponents.ShowGameResults(track, state, composer, 0);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             break;
                         }
                         default: {
-                            composer.S(-246751809);
+                            composer.startReplaceGroup(-246751809);
                             GameComponents.ShowProgressBadge(state, composer, 0);
-                            composer.q(false);
+                            composer.end(false);
                         }
                     }
 
                     Q.l_2 badgeModifier = c_2.h(c_2.b(c_2.c(Q.i_2.b, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
                     s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Q.a_2.r, composer, 54);
-                    int componentId = composer.P_3;
-                    v0_2 compositionScope = composer.n();
+                    int componentId = composer.compoundKeyHash;
+                    v0_2 compositionScope = composer.currentCompositionLocalMap();
                     Q.l_2 finalMod = Q.m_2.b(composer, badgeModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 constructor = n0.f.b;
-                    boolean validApplier = composer.a instanceof E.e_2;
+                    boolean validApplier = composer.applier instanceof Applier;
 
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one
                     if (!validApplier) {
                         // If G returns, throw null raises NullPointerException, so no node is
-                        // emitted while composer.a is not an E.e_2.
+                        // emitted while composer.applier is not an Applier.
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     n0.e_2 updaterSetter = n0.f.e;
@@ -129,8 +130,8 @@ public final class StageContent implements I2.f {
                     E.d_2.R(composer, contextSetter, compositionScope);
                     n0.e_2 densitySetter = n0.f.f;
                     // Reapplied when inserting or when the stored value differs from componentId,
-                    // which was read from P_3 before W().
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), componentId)) {
+                    // which was read from compoundKeyHash before startReusableNode().
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
                         E.o_2.r(componentId, composer, componentId, densitySetter);
                     }
                     n0.e_2 modifierSetter = n0.f.c;
@@ -149,27 +150,27 @@ public final class StageContent implements I2.f {
                     StickerComponents.DrawLabel(modeLabel, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
                     // Closes the column opened above. The OK hint and the action handler are
                     // placed on receiver, outside that column.
-                    composer.q(true);
+                    composer.end(true);
 
                     Q.l_2 okBtnModifier = receiver.a(Q.a_2.p);
                     k0.a_2.g(c_2.a(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
 
-                    composer.S(-246715422);
+                    composer.startReplaceGroup(-246715422);
                     // Using | rather than || makes all three comparisons run on every pass. The
                     // handler is rebuilt only when state or either action changed, or the slot
-                    // still holds the E.n_2.a marker.
-                    boolean dirty0 = composer.i(state);
+                    // still holds the Composer.Empty marker.
+                    boolean dirty0 = composer.changedInstance(state);
                     I2.a_2 primaryAction = (I2.a_2) callback;
-                    boolean dirty1 = dirty0 | composer.g(primaryAction);
+                    boolean dirty1 = dirty0 | composer.changed(primaryAction);
                     I2.a_2 secondaryAction = (I2.a_2) data;
-                    boolean dirty2 = dirty1 | composer.g(secondaryAction);
-                    Object actionObj = composer.I();
-                    if (dirty2 || actionObj == E.n_2.a) {
+                    boolean dirty2 = dirty1 | composer.changed(secondaryAction);
+                    Object actionObj = composer.rememberedValue();
+                    if (dirty2 || actionObj == Composer.Empty) {
                         actionObj = new DeviceActionHandler(state, primaryAction, secondaryAction);
-                        composer.c0(actionObj);
+                        composer.updateRememberedValue(actionObj);
                     }
                     I2.a_2 action = (I2.a_2) actionObj;
-                    composer.q(false);
+                    composer.end(false);
                     ComposeHelpers.OkButton(action, composer, 0);
 
                     // The error label gets its own node only while state.error is non-null, and
@@ -177,29 +178,29 @@ public final class StageContent implements I2.f {
                     if (state.error != null) {
                         Q.l_2 errModifier = c_2.f(receiver.a(Q.a_2.n), 24);
                         l0.E_2 errPolicy = s.m_2.e(Q.a_2.h, false);
-                        componentId = composer.P_3;
-                        compositionScope = composer.n();
+                        componentId = composer.compoundKeyHash;
+                        compositionScope = composer.currentCompositionLocalMap();
                         Q.l_2 errModMat = Q.m_2.b(composer, errModifier);
 
                         if (!validApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
 
                         E.d_2.R(composer, updaterSetter, errPolicy);
                         E.d_2.R(composer, contextSetter, compositionScope);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), componentId)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
                             E.o_2.r(componentId, composer, componentId, densitySetter);
                         }
                         E.d_2.R(composer, modifierSetter, errModMat);
                         StickerComponents.DrawLabel(state.error, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
-                        composer.q(true);
+                        composer.end(true);
                     }
                 }
                 break;
@@ -209,11 +210,11 @@ public final class StageContent implements I2.f {
                 // Lyrics stage. It draws a column holding the progress label and a row of tags,
                 // then a box with the karaoke lines, then overlays that depend on the phase.
                 s.q scope = (s.q) o;
-                E.u_2 composer = (E.u_2) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(scope, "$this$TvStage");
-                if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.y()) {
-                    composer.N();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GameUiState state = (GameUiState) payload;
                     int currentIndex = state.currentIndex + 1;
@@ -225,23 +226,23 @@ public final class StageContent implements I2.f {
                     s.b_2 vertical = s.i_2.d;
                     Q.c_2 centerAlign = Q.a_2.r;
                     s.D_2 colPolicy = s.C_2.a(vertical, centerAlign, composer, 54);
-                    int compId = composer.P_3;
-                    v0_2 compScope = composer.n();
+                    int compId = composer.compoundKeyHash;
+                    v0_2 compScope = composer.currentCompositionLocalMap();
                     Q.l_2 finalMod = Q.m_2.b(composer, labelModifier);
 
                     n0.g_2.e.getClass();
                     n0.k_2 nodeConstructor = n0.f.b;
-                    boolean validApplier = composer.a instanceof E.e_2;
+                    boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     n0.e_2 colPolicySetter = n0.f.e;
@@ -249,7 +250,7 @@ public final class StageContent implements I2.f {
                     n0.e_2 ctxSetter = n0.f.d;
                     E.d_2.R(composer, ctxSetter, compScope);
                     n0.e_2 densSetter = n0.f.f;
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), compId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compId)) {
                         E.o_2.r(compId, composer, compId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
@@ -264,24 +265,24 @@ public final class StageContent implements I2.f {
                     StickerComponents.DrawLabel(progressLabel, progressColor, bgColor, false, null, composer, 0x1B0, 0x18);
 
                     s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Q.a_2.q, composer, 6);
-                    int rowId = composer.P_3;
-                    v0_2 rowScope = composer.n();
+                    int rowId = composer.compoundKeyHash;
+                    v0_2 rowScope = composer.currentCompositionLocalMap();
                     Q.l_2 rowMod = Q.m_2.b(composer, companion);
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     E.d_2.R(composer, colPolicySetter, rowPolicy);
                     E.d_2.R(composer, ctxSetter, rowScope);
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), rowId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowId)) {
                         E.o_2.r(rowId, composer, rowId, densSetter);
                     }
                     E.d_2.R(composer, finalSetter, rowMod);
@@ -293,32 +294,32 @@ public final class StageContent implements I2.f {
                     // must carry a non-null difficulty in this branch.
                     Difficulty difficulty = state.difficulty;
                     StickerComponents.DrawLabel(difficulty.label, AppColors.colorOutline, cutBg, false, null, composer, 0x1B0, 0x18);
-                    // The first q(true) closes the tag row and the second closes the progress
+                    // The first end(true) closes the tag row and the second closes the progress
                     // column, so the two calls must stay in this order.
-                    composer.q(true);
+                    composer.end(true);
 
-                    composer.q(true);
+                    composer.end(true);
 
                     Q.d_2 karaokeAlign = Q.a_2.l;
                     l0.E_2 karaokePolicy = s.m_2.e(karaokeAlign, false);
-                    int karaokeId = composer.P_3;
-                    v0_2 karaokeScope = composer.n();
+                    int karaokeId = composer.compoundKeyHash;
+                    v0_2 karaokeScope = composer.currentCompositionLocalMap();
                     Q.l_2 karaokeFinal = Q.m_2.b(composer, c_2.b);
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     E.d_2.R(composer, colPolicySetter, karaokePolicy);
                     E.d_2.R(composer, ctxSetter, karaokeScope);
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), karaokeId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), karaokeId)) {
                         E.o_2.r(karaokeId, composer, karaokeId, densSetter);
                     }
                     E.d_2.R(composer, finalSetter, karaokeFinal);
@@ -332,33 +333,33 @@ public final class StageContent implements I2.f {
                     // the guess phase. Both read the same state fields, so the hidden word lines
                     // up in the two views.
                     ComposeHelpers.LyricsLines(lines, state.currentLineIndex, state.cutLineIndex, state.cutWordIndex, phase, positionMs, difficulty.questionCount, innerMod, composer, 0xC00000);
-                    composer.q(true);
+                    composer.end(true);
 
                     // This group opens whether or not the scroll overlay is drawn, and it is
                     // closed after the if.
-                    composer.S(-561995892);
+                    composer.startReplaceGroup(-561995892);
                     boolean showScroll = state.phase == RoundPhase.KARAOKE_SCROLL;
                     if (showScroll) {
                         Q.l_2 scrollMod = c_2.b(scope.a(Q.a_2.o), 0.0F, -100, 1);
                         s.D_2 scrollPolicy = s.C_2.a(s.i_2.g(40.0F), centerAlign, composer, 54);
-                        int scrollId = composer.P_3;
-                        v0_2 scrollScope = composer.n();
+                        int scrollId = composer.compoundKeyHash;
+                        v0_2 scrollScope = composer.currentCompositionLocalMap();
                         Q.l_2 modMaterial = Q.m_2.b(composer, scrollMod);
 
                         if (!validApplier) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
 
                         E.d_2.R(composer, colPolicySetter, scrollPolicy);
                         E.d_2.R(composer, ctxSetter, scrollScope);
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), scrollId)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), scrollId)) {
                             E.o_2.r(scrollId, composer, scrollId, densSetter);
                         }
                         E.d_2.R(composer, finalSetter, modMaterial);
@@ -367,22 +368,22 @@ public final class StageContent implements I2.f {
 
                         B.E_2.b("♫ La musique joue ♫", null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 0x186, 0x180000, 0xFFFA);
                         ComposeHelpers.EqualizerBars(7, cutColor, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
-                        composer.q(true);
+                        composer.end(true);
                     }
 
-                    composer.q(false);
-                    composer.S(-561971587);
+                    composer.end(false);
+                    composer.startReplaceGroup(-561971587);
                     if (state.phase == RoundPhase.KARAOKE_STOP) {
                         ComposeHelpers.LoadingIndicator(composer, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
 
-                    composer.S(-561966731);
+                    composer.startReplaceGroup(-561966731);
                     if (state.phase == RoundPhase.KARAOKE_GUESS) {
                         // This is the only place branch 1 uses callback, cast to I2.a_2.
                         ComposeHelpers.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (I2.a_2) callback, composer, 0);
                     }
-                    composer.q(false);
+                    composer.end(false);
 
                     // No hint is drawn in KARAOKE_STOP or in any other phase. The guess phase and
                     // the scroll phase each get their own hint text.
@@ -397,13 +398,13 @@ public final class StageContent implements I2.f {
 
             default: {
                 s.q scope = (s.q) o;
-                E.u_2 composer = (E.u_2) o1;
+                Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(scope, "$this$TvStage");
                 // This branch tests only bits 0x11 and never consults scope, unlike the other two
                 // branches.
-                if ((changed & 0x11) == 0x10 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 0x30);
                     GameMode gameMode = (GameMode) payload;
@@ -431,23 +432,23 @@ public final class StageContent implements I2.f {
                     Q.l_2 headerMod = c_2.a(companion, 80, 60.0F);
                     Q.d_2 topStart = Q.a_2.h;
                     l0.E_2 boxPolicy = s.m_2.e(topStart, false);
-                    int boxId = composer.P_3;
-                    v0_2 boxScope = composer.n();
+                    int boxId = composer.compoundKeyHash;
+                    v0_2 boxScope = composer.currentCompositionLocalMap();
                     Q.l_2 boxMod = Q.m_2.b(composer, headerMod);
 
                     n0.g_2.e.getClass();
                     n0.k_2 nodeCtor = n0.f.b;
-                    boolean validApplier = composer.a instanceof E.e_2;
+                    boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeCtor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCtor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     n0.e_2 policySetter = n0.f.e;
@@ -455,7 +456,7 @@ public final class StageContent implements I2.f {
                     n0.e_2 ctxSetter = n0.f.d;
                     E.d_2.R(composer, ctxSetter, boxScope);
                     n0.e_2 densSetter = n0.f.f;
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
@@ -467,36 +468,36 @@ public final class StageContent implements I2.f {
                             textColor,
                             bgColor,
                             false, null, composer, 0xDB6, 0x10);
-                    composer.q(true);
+                    composer.end(true);
 
                     Q.l_2 heightMod = c_2.a(companion, 0, 60.0F);
                     FillElement fillMaxSize = c_2.b;
                     Q.l_2 filledMod = heightMod.e(fillMaxSize);
                     l0.E_2 rowPolicy = s.m_2.e(Q.a_2.i, false);
-                    boxId = composer.P_3;
-                    boxScope = composer.n();
+                    boxId = composer.compoundKeyHash;
+                    boxScope = composer.currentCompositionLocalMap();
                     Q.l_2 rowMod = Q.m_2.b(composer, filledMod);
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeCtor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCtor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     E.d_2.R(composer, policySetter, rowPolicy);
                     E.d_2.R(composer, ctxSetter, boxScope);
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
                     E.d_2.R(composer, finalSetter, rowMod);
 
                     StickerComponents.DrawLabel("Mode · " + modeText, modeColor, bgColor, false, null, composer, 0xD80, 0x10);
-                    composer.q(true);
+                    composer.end(true);
 
                     f1 playlistState = (f1) data;
                     // The count is read before the state branches below; an empty list yields "0
@@ -504,18 +505,18 @@ public final class StageContent implements I2.f {
                     int playlistCount = ((PlaylistUiState) playlistState.getValue()).playlists.size();
 
                     Q.l_2 sizeMod = c_2.a(companion, 1560, 40);
-                    composer.S(1575520905);
-                    // Created only while the slot holds the E.n_2.a marker. The same ArgumentLambdas(23)
+                    composer.startReplaceGroup(1575520905);
+                    // Created only while the slot holds the Composer.Empty marker. The same ArgumentLambdas(23)
                     // instance is then kept on later passes, since no input is checked that could
                     // replace it.
-                    Object layerHolder = composer.I();
-                    e0_2 empty = E.n_2.a;
+                    Object layerHolder = composer.rememberedValue();
+                    Object empty = Composer.Empty;
                     if (layerHolder == empty) {
                         layerHolder = new ArgumentLambdas(23);
-                        composer.c0(layerHolder);
+                        composer.updateRememberedValue(layerHolder);
                     }
                     I2.c_2 layerBlock = (I2.c_2) layerHolder;
-                    composer.q(false);
+                    composer.end(false);
 
                     Q.l_2 layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
                     long outlineColor = AppColors.colorOutline;
@@ -524,24 +525,24 @@ public final class StageContent implements I2.f {
                     Q.l_2 paddedMod = c_2.g(borderedMod, 24, 12);
 
                     l0.E_2 centerPolicy = s.m_2.e(topStart, false);
-                    boxId = composer.P_3;
-                    boxScope = composer.n();
+                    boxId = composer.compoundKeyHash;
+                    boxScope = composer.currentCompositionLocalMap();
                     Q.l_2 finalMod = Q.m_2.b(composer, paddedMod);
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(nodeCtor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeCtor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
 
                     E.d_2.R(composer, policySetter, centerPolicy);
                     E.d_2.R(composer, ctxSetter, boxScope);
-                    if (composer.O_3 || !J2.k_2.a(composer.I(), boxId)) {
+                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
                     E.d_2.R(composer, finalSetter, finalMod);
@@ -549,30 +550,30 @@ public final class StageContent implements I2.f {
                     String countLabel = playlistCount + " packs ·";
                     v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, a.a_2.A(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
 
-                    E.u_2 cmp = composer;
+                    Composer cmp = composer;
                     B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
-                    cmp.q(true);
+                    cmp.end(true);
 
                     Q.l_2 listContainerMod = c_2.a(companion, 0, 160).e(fillMaxSize);
                     s.u_2 rowPolicy2 = s.s_2.a(s.i_2.b, Q.a_2.u, cmp, 48);
-                    boxId = cmp.P_3;
-                    boxScope = cmp.n();
+                    boxId = cmp.compoundKeyHash;
+                    boxScope = cmp.currentCompositionLocalMap();
                     Q.l_2 listFinal = Q.m_2.b(cmp, listContainerMod);
 
                     if (!validApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    cmp.W();
-                    if (cmp.O_3) {
-                        cmp.m(nodeCtor);
+                    cmp.startReusableNode();
+                    if (cmp.inserting) {
+                        cmp.createNode(nodeCtor);
                     } else {
-                        cmp.f0();
+                        cmp.useNode();
                     }
 
                     E.d_2.R(cmp, policySetter, rowPolicy2);
                     E.d_2.R(cmp, ctxSetter, boxScope);
-                    if (cmp.O_3 || !J2.k_2.a(cmp.I(), boxId)) {
+                    if (cmp.inserting || !J2.k_2.a(cmp.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, cmp, boxId, densSetter);
                     }
                     E.d_2.R(cmp, finalSetter, listFinal);
@@ -584,42 +585,42 @@ public final class StageContent implements I2.f {
                     s.m_2.a(c_2.d(companion, 8), cmp, 0);
 
                     v0.C_2 subtitleStyle = v0.C_2.a(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
-                    cmp.S(-685981720);
-                    Object subtitleLayerHolder = cmp.I();
+                    cmp.startReplaceGroup(-685981720);
+                    Object subtitleLayerHolder = cmp.rememberedValue();
                     if (subtitleLayerHolder == empty) {
                         subtitleLayerHolder = new ArgumentLambdas(24);
-                        cmp.c0(subtitleLayerHolder);
+                        cmp.updateRememberedValue(subtitleLayerHolder);
                     }
                     I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;
-                    cmp.q(false);
+                    cmp.end(false);
 
                     Q.l_2 subtitleMod = androidx.compose.ui.graphics.a_2.a(companion, subtitleLayer);
                     B.E_2.b("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
-                    cmp.q(true);
+                    cmp.end(true);
 
                     // Order matters: loading wins over error, error wins over an empty list, and
                     // the list shows only when none of these applies. Each condition reads
                     // playlistState.getValue() again.
                     if (((PlaylistUiState) playlistState.getValue()).isLoading) {
-                        cmp.S(1575557730);
+                        cmp.startReplaceGroup(1575557730);
                         PlaylistScreens.LoadingPacksMessage(cmp, 0);
-                        cmp.q(false);
+                        cmp.end(false);
                     } else if (((PlaylistUiState) playlistState.getValue()).error != null) {
-                        cmp.S(1575559277);
+                        cmp.startReplaceGroup(1575559277);
                         String errorMsg = ((PlaylistUiState) playlistState.getValue()).error;
                         J2.k_2.c(errorMsg);
                         PlaylistScreens.PackMessage(errorMsg, cmp, 0);
-                        cmp.q(false);
+                        cmp.end(false);
                     } else if (((PlaylistUiState) playlistState.getValue()).playlists.isEmpty()) {
-                        cmp.S(1575561344);
+                        cmp.startReplaceGroup(1575561344);
                         PlaylistScreens.NoPacksMessage(cmp, 0);
-                        cmp.q(false);
+                        cmp.end(false);
                     } else {
-                        cmp.S(1575562492);
+                        cmp.startReplaceGroup(1575562492);
                         // callback is cast to I2.c_2 here, so this branch needs that type, unlike
                         // the I2.a_2 used by branch 0.
                         PlaylistScreens.PlaylistList(((PlaylistUiState) playlistState.getValue()).playlists, (I2.c_2) callback, fillMaxSize, cmp, 0x180);
-                        cmp.q(false);
+                        cmp.end(false);
                     }
 
                     k0.a_2.g(c_2.a(companion, 1340, 980), null, cmp, 6, 2);

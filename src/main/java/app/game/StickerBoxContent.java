@@ -3,6 +3,8 @@ package app.game;
 import E.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -41,12 +43,12 @@ public final class StickerBoxContent implements I2.f {
         switch (this.index) {
             case 0:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    // Skipping needs bit 0 clear and bit 4 set, and composer.y() true. For
+                    // Skipping needs bit 0 clear and bit 4 set, and composer.getSkipping() true. For
                     // example, changed 16 gives 16 and may skip, while 17 or 0 always renders.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column fills its parent and then takes a padding of 32.
                         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
@@ -56,24 +58,24 @@ public final class StickerBoxContent implements I2.f {
                                 composer, 54);
                         // The hash, local map and materialized modifier are read before W opens
                         // the node. The setters below store them on it.
-                        int compositeKeyHash = composer.P_3;
-                        v0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        v0_2 localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         // Emit the layout node, as the inline Layout composable does
-                        if (!(composer.a instanceof E.e_2)) {
-                            // Reached only when composer.a is not an E.e_2. If G returns, throw
+                        if (!(composer.applier instanceof Applier)) {
+                            // Reached only when composer.applier is not an Applier. If G returns, throw
                             // null raises a NullPointerException, so no node is emitted.
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        // O_3 is true while inserting. A new node is then built from factory;
-                        // otherwise the current node is reused through f0.
-                        if (composer.O_3) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        // While inserting, a new node is built from factory;
+                        // otherwise the current node is reused through useNode.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         // The measure policy and local map are set before the hash and modifier,
                         // in the same order in every branch.
@@ -82,7 +84,7 @@ public final class StickerBoxContent implements I2.f {
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         // The hash is written on insertion, or when the value stored in the slot
                         // differs from compositeKeyHash.
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
@@ -97,39 +99,39 @@ public final class StickerBoxContent implements I2.f {
                         B.E_2.b("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, app.ui.theme.AppTypography.headlineLarge, composer, 390, 1572864, 65530);
                         // Closes the node opened by W. Each rendering path must pair W with
-                        // exactly one q(true).
-                        composer.q(true);
+                        // exactly one end(true).
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
                         // A single box child aligned by Q.a_2.h inside the g(48, 24) modifier.
                         l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
-                        int compositeKeyHash = composer.P_3;
-                        v0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        v0_2 localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
-                        if (!(composer.a instanceof E.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, n0.f.e, boxPolicy);
                         E.d_2.R(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
@@ -140,40 +142,40 @@ public final class StickerBoxContent implements I2.f {
                         // than shadowOffset.
                         app.components.ComposeHelpers.drawLabel("\u2605 BIEN JOU\u00c9 ! \u2605", textColor, fontSize, 0.0F, 2,
                                 a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120, 80);
                         Q.b_2 horizontalAlignment = Q.a_2.u;
                         // The column uses arrangement s.i_2.b, unlike case 0, which builds its own
                         // s.e_2 arrangement.
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.b, horizontalAlignment, composer, 48);
-                        int compositeKeyHash = composer.P_3;
-                        v0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        v0_2 localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
-                        if (!(composer.a instanceof E.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, n0.f.e, columnPolicy);
                         E.d_2.R(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
@@ -190,45 +192,45 @@ public final class StickerBoxContent implements I2.f {
                                 null, 16777213);
                         B.E_2.b("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             // Also catches any unexpected index, so a bad index shows "OK" instead of failing.
             default:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.N();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The box fills its parent directly and aligns its content with Q.a_2.l.
                         l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
-                        int compositeKeyHash = composer.P_3;
-                        v0_2 localMap = composer.n();
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        v0_2 localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, fillMaxSize);
                         n0.k_2 factory = n0.f.b;
-                        if (!(composer.a instanceof E.e_2)) {
+                        if (!(composer.applier instanceof Applier)) {
                             E.d_2.G();
                             throw null;
                         }
-                        composer.W();
-                        if (composer.O_3) {
-                            composer.m(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         E.d_2.R(composer, n0.f.e, boxPolicy);
                         E.d_2.R(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
-                        if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKeyHash)) {
+                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         E.d_2.R(composer, n0.f.c, materialized);
                         v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;
                         B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);
-                        composer.q(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

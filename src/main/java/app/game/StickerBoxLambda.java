@@ -4,6 +4,8 @@ import E.v0_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -15,37 +17,37 @@ public final class StickerBoxLambda implements I2.f {
     // Box content: a line of "?" repeated count times.
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        E.u_2 composer = (E.u_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        // The body is skipped only when changed has bit 16 set without bit 1 and y() allows
+        // The body is skipped only when changed has bit 16 set without bit 1 and getSkipping() allows
         // skipping.
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 24, 18);
             l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
-            int hash = composer.P_3;
-            v0_2 locals = composer.n();
+            int hash = composer.compoundKeyHash;
+            v0_2 locals = composer.currentCompositionLocalMap();
             Q.l_2 materializedModifier = Q.m_2.b(composer, paddedModifier);
             n0.k_2 factory = n0.f.b;
-            // The composer's a must be an E.e_2. Otherwise G() is called and the method fails.
-            if (!(composer.a instanceof E.e_2)) {
+            // The composer's applier must be an Applier. Otherwise G() is called and the method fails.
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            // O_3 decides between creating a new node with factory and reusing the existing one
-            // through f0.
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            // inserting decides between creating a new node with factory and reusing the existing one
+            // through useNode.
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, measurePolicy);
             E.d_2.R(composer, n0.f.d, locals);
             n0.e_2 setHash = n0.f.f;
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.O_3 || !J2.k_2.a(composer.I(), hash)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), hash)) {
                 E.o_2.r(hash, composer, hash, setHash);
             }
             E.d_2.R(composer, n0.f.c, materializedModifier);
@@ -53,8 +55,8 @@ public final class StickerBoxLambda implements I2.f {
             String masked = w2.k_2.b0(charArray);
             v0.C_2 textStyle = AppTypography.displayMedium;
             B.E_2.b(masked, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
-            // Paired with W() above. Removing either one unbalances the composer.
-            composer.q(true);
+            // Paired with startReusableNode() above. Removing either one unbalances the composer.
+            composer.end(true);
         }
         return v2.z_2.a;
     }

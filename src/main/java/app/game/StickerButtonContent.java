@@ -12,9 +12,9 @@ import node.NodeSetter;
 import node.UiNodes;
 import runtime.ComposeUpdater;
 import runtime.ComposerCalls;
-import runtime.ComposerHost;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppTypography;
 import ui.Alignments;
@@ -37,7 +37,7 @@ public final class StickerButtonContent implements Fn3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxContentScope boxScope = (BoxContentScope) obj;
-        ComposerHost composer = (ComposerHost) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$StickerBox");
         // Skips only when flag bits 0 and 4 read exactly 16 and the composer allows skipping. Any
@@ -47,14 +47,14 @@ public final class StickerButtonContent implements Fn3 {
         } else {
             // Emit a box node holding the sticker text
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false);
-            int i = composer.currentCompositeKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierChain modifier = Materializer.materialize(composer, androidx.compose.foundation.layout.c_2.b);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeOps.create;
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerCalls.invalidApplier();
                 throw null;
             }
@@ -76,7 +76,7 @@ public final class StickerButtonContent implements Fn3 {
             ComposerCalls.set(composer, NodeOps.setModifier, modifier);
             Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
             // Closes the node started by startReusableNode; the two calls must stay paired.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.game;
 
 import app.screens.GameScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes GameScreens.StickerButton with the stored text, colors, size, enabled state and
@@ -27,7 +28,7 @@ public final class TextBinder implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8
         // becomes 9.

@@ -1,5 +1,7 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content of the blind test screen: the win sticker, the
  * "track was" heading and the title bar.
@@ -22,9 +24,9 @@ public final class VeltaVikContent implements I2.e_2 {
         switch (this.index) {
             case 0:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Reads StickerLambdas.winLambda at call time, so the sticker shows the
                         // WIN banner content.
@@ -35,9 +37,9 @@ public final class VeltaVikContent implements I2.e_2 {
                 }
             case 1:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Copies app.ui.theme.AppTypography.titleLarge, overriding only the one G(0.3, …) value.
                         v0.C_2 headingStyle = v0.C_2.a(app.ui.theme.AppTypography.titleLarge, 0L, 0L, null, null,
@@ -49,9 +51,9 @@ public final class VeltaVikContent implements I2.e_2 {
                 }
             default:
                 {
-                    E.u_2 composer = (E.u_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.N();
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         app.effects.StickerComponents.stickerLabel("\ud83c\udfb5 Blind test", app.ui.theme.AppColors.colorSecondary, app.ui.theme.AppColors.colorBackground, false, null, composer, 438, 24);
                     }

@@ -17,10 +17,9 @@ import node.NodeSetter;
 import node.UiNodes;
 import runtime.ComposeUpdater;
 import runtime.ComposerCalls;
-import runtime.ComposerHost;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
-import runtime.NodeApplier;
-import runtime.RememberMarker;
+import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -50,7 +49,7 @@ public final class VictoryContent implements Fn3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxContentScope TvStage = (BoxContentScope) obj;
-        ComposerHost composer = (ComposerHost) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(TvStage, "$this$TvStage");
         // When bits 1 and 2 are both clear, the caller has not reported whether the scope changed,
@@ -64,9 +63,9 @@ public final class VictoryContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             SoundPreset emotion = SoundPreset.SUCCESS;
-            app.components.ComposeHelpers.showBackdrop(null, emotion, (E.u_2) composer, 48);
-            GameScreens.Confetti(60, null, (E.u_2) composer, 6);
-            RootScreens.Sparkles(18, AppColors.colorHighlight, null, (E.u_2) composer, 54);
+            app.components.ComposeHelpers.showBackdrop(null, emotion, composer, 48);
+            GameScreens.Confetti(60, null, composer, 6);
+            RootScreens.Sparkles(18, AppColors.colorHighlight, null, composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
             ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
@@ -76,24 +75,24 @@ public final class VictoryContent implements Fn3 {
             Object rememberedValue = composer.rememberedValue();
             // The lambda is built once on first composition. Later passes reuse the same instance,
             // so the layered modifier gets an identical argument.
-            if (rememberedValue == RememberMarker.EMPTY) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = new app.effects.GraphicsScale(1.0F, -2.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             ModifierChain layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
             AlignmentValue center = Alignments.center;
 
             // Title box
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
-            int i = composer.currentCompositeKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int i = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierChain modifier = Materializer.materialize(composer, layered);
             UiNodes.companion.getClass();
             // One factory and one set of node setters serve all four boxes below.
             NodeFactory factory = NodeOps.create;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerCalls.invalidApplier();
                 throw null;
             }
@@ -119,15 +118,15 @@ public final class VictoryContent implements Fn3 {
             Texts.text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
             // Each box is closed before the next one starts, so the four boxes are siblings, not
             // nested.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
 
             // "BRAVO !" sticker box
             ModifierChain bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 280, 1);
             LayoutPolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
-            int i2 = composer.currentCompositeKeyHash;
-            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            int i2 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             ModifierChain modifier2 = Materializer.materialize(composer, bravoOffset);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerCalls.invalidApplier();
                 throw null;
             }
@@ -143,16 +142,16 @@ public final class VictoryContent implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             ComposerCalls.set(composer, setModifier, modifier2);
-            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, (E.u_2) composer, 221622, 72);
-            composer.endReplaceableGroup(true);
+            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            composer.end(true);
 
             // Played track count box
             ModifierChain countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 560, 1);
             LayoutPolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
-            int i3 = composer.currentCompositeKeyHash;
-            CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+            int i3 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
             ModifierChain modifier3 = Materializer.materialize(composer, countOffset);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerCalls.invalidApplier();
                 throw null;
             }
@@ -169,17 +168,17 @@ public final class VictoryContent implements Fn3 {
             }
             ComposerCalls.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
-            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, (E.u_2) composer, 3504, 16);
-            composer.endReplaceableGroup(true);
+            app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, composer, 3504, 16);
+            composer.end(true);
 
             // Replay and menu buttons
             ModifierChain buttonsOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.bottomCenter), 0.0F, -160, 1);
             // The buttons sit in a row spaced by 40 and centered on the cross axis.
             LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignments.crossCenter, composer, 6);
-            int i4 = composer.currentCompositeKeyHash;
-            CompositionScope currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+            int i4 = composer.compoundKeyHash;
+            CompositionScope currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
             ModifierChain modifier4 = Materializer.materialize(composer, buttonsOffset);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerCalls.invalidApplier();
                 throw null;
             }
@@ -197,9 +196,9 @@ public final class VictoryContent implements Fn3 {
             ComposerCalls.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, (E.u_2) composer, 25014);
-            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, (E.u_2) composer, 28086);
-            composer.endReplaceableGroup(true);
+            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, composer, 25014);
+            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, composer, 28086);
+            composer.end(true);
         }
         return UnitValue.INSTANCE;
     }

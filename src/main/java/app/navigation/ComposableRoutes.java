@@ -1,7 +1,6 @@
 package app.navigation;
 
-import E.n_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import I2.g_2;
 
@@ -48,7 +47,7 @@ public final class ComposableRoutes implements g_2 {
             case 0: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "entry");
@@ -91,17 +90,17 @@ public final class ComposableRoutes implements g_2 {
                 J2.k_2.c(playlistName);
 
                 // The action is rebuilt only when a checked value reports a change or the stored
-                // value is n_2.a; otherwise the stored instance is reused. playlistName is not
+                // value is Composer.Empty; otherwise the stored instance is reused. playlistName is not
                 // checked because the action does not capture it.
-                composer.S(-946640009);
-                boolean changed = composer.i(this.navigator) | composer.g(gameMode) | composer.g(playlistId);
-                Object remembered = composer.I();
-                if (changed || remembered == n_2.a) {
+                composer.startReplaceGroup(-946640009);
+                boolean changed = composer.changedInstance(this.navigator) | composer.changed(gameMode) | composer.changed(playlistId);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new CountdownRouteAction(this.navigator, gameMode, playlistId);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 I2.c_2 onDifficulty = (I2.c_2) remembered;
-                composer.q(false);
+                composer.end(false);
 
                 ComposeHelpers.PickerScreen(playlistName, onDifficulty, composer, 0);
                 return z_2.a;
@@ -112,7 +111,7 @@ public final class ComposableRoutes implements g_2 {
             case 1: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "entry");
@@ -160,20 +159,20 @@ public final class ComposableRoutes implements g_2 {
                     diff = (Difficulty) diffOrException;
                 }
 
-                composer.S(-946606429);
+                composer.startReplaceGroup(-946606429);
                 // All four values captured by GameRouteAction are checked, so a change in any of
                 // them gives a new action.
-                boolean changed = composer.i(this.navigator)
-                        | composer.g(playlistId)
-                        | composer.g(gameMode)
-                        | composer.g(diff);
-                Object remembered = composer.I();
-                if (changed || remembered == n_2.a) {
+                boolean changed = composer.changedInstance(this.navigator)
+                        | composer.changed(playlistId)
+                        | composer.changed(gameMode)
+                        | composer.changed(diff);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new GameRouteAction(this.navigator, playlistId, gameMode, diff);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 I2.a_2 gameAction = (I2.a_2) remembered;
-                composer.q(false);
+                composer.end(false);
 
                 StageComposables.ResultStage(gameAction, composer, 0);
                 return z_2.a;
@@ -183,20 +182,20 @@ public final class ComposableRoutes implements g_2 {
             case 2: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946587299);
-                boolean changed = composer.i(this.navigator);
-                Object remembered = composer.I();
-                if (changed || remembered == n_2.a) {
+                composer.startReplaceGroup(-946587299);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new NavActions(this.navigator, 2);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 I2.a_2 modeAction = (I2.a_2) remembered;
-                composer.q(false);
+                composer.end(false);
 
                 GameScreens.GameScreen(modeAction, null, composer, 0);
                 return z_2.a;
@@ -206,20 +205,20 @@ public final class ComposableRoutes implements g_2 {
             case 3: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946580997);
-                boolean changed = composer.i(this.navigator);
-                Object remembered = composer.I();
-                if (changed || remembered == n_2.a) {
+                composer.startReplaceGroup(-946580997);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new NavActions(this.navigator, 3);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 I2.a_2 backAction = (I2.a_2) remembered;
-                composer.q(false);
+                composer.end(false);
 
                 GameScreens.SettingsScreen(backAction, null, composer, 0);
                 return z_2.a;
@@ -229,32 +228,32 @@ public final class ComposableRoutes implements g_2 {
             case 4: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946734999);
-                boolean changed = composer.i(this.navigator);
-                Object remembered1 = composer.I();
-                if (changed || remembered1 == n_2.a) {
+                composer.startReplaceGroup(-946734999);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered1 = composer.rememberedValue();
+                if (changed || remembered1 == Composer.Empty) {
                     remembered1 = new NavActions(this.navigator, 0);
-                    composer.c0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 I2.a_2 devicePickerAction = (I2.a_2) remembered1;
-                composer.q(false);
+                composer.end(false);
 
-                // Each S call is matched by q(false) once its value is read. A new callback needs
+                // Each startReplaceGroup call is matched by end(false) once its value is read. A new callback needs
                 // its own pair with its own key.
-                composer.S(-946728410);
-                changed = composer.i(this.navigator);
-                Object remembered2 = composer.I();
-                if (changed || remembered2 == n_2.a) {
+                composer.startReplaceGroup(-946728410);
+                changed = composer.changedInstance(this.navigator);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == Composer.Empty) {
                     remembered2 = new NavActions(this.navigator, 1);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 I2.a_2 settingsAction = (I2.a_2) remembered2;
-                composer.q(false);
+                composer.end(false);
 
                 ComposeHelpers.AuthScreen(devicePickerAction, settingsAction, null, composer, 0);
                 return z_2.a;
@@ -265,40 +264,40 @@ public final class ComposableRoutes implements g_2 {
             case 5: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946722519);
-                boolean changed = composer.i(this.navigator);
-                Object remembered1 = composer.I();
-                if (changed || remembered1 == n_2.a) {
+                composer.startReplaceGroup(-946722519);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered1 = composer.rememberedValue();
+                if (changed || remembered1 == Composer.Empty) {
                     remembered1 = new NavActions(this.navigator, 4);
-                    composer.c0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 I2.a_2 modeAction = (I2.a_2) remembered1;
-                composer.q(false);
+                composer.end(false);
 
-                composer.S(-946715929);
-                changed = composer.i(this.navigator);
-                Object remembered2 = composer.I();
-                if (changed || remembered2 == n_2.a) {
+                composer.startReplaceGroup(-946715929);
+                changed = composer.changedInstance(this.navigator);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == Composer.Empty) {
                     remembered2 = new NavActions(this.navigator, 5);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 I2.a_2 companionAction = (I2.a_2) remembered2;
-                composer.q(false);
+                composer.end(false);
 
-                composer.S(-946713669);
-                changed = composer.i(this.navigator);
-                Object remembered3 = composer.I();
-                if (changed || remembered3 == n_2.a) {
+                composer.startReplaceGroup(-946713669);
+                changed = composer.changedInstance(this.navigator);
+                Object remembered3 = composer.rememberedValue();
+                if (changed || remembered3 == Composer.Empty) {
                     remembered3 = new NavActions(this.navigator, 6);
-                    composer.c0(remembered3);
+                    composer.updateRememberedValue(remembered3);
                 }
                 I2.a_2 backAction = (I2.a_2) remembered3;
-                composer.q(false);
+                composer.end(false);
 
                 RootScreens.DevicePickerScreen(modeAction, companionAction, backAction, null, composer, 0);
                 return z_2.a;
@@ -309,30 +308,30 @@ public final class ComposableRoutes implements g_2 {
             case 6: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946708805);
-                boolean changed = composer.i(this.navigator);
-                Object remembered1 = composer.I();
-                if (changed || remembered1 == n_2.a) {
+                composer.startReplaceGroup(-946708805);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered1 = composer.rememberedValue();
+                if (changed || remembered1 == Composer.Empty) {
                     remembered1 = new NavActions(this.navigator, 7);
-                    composer.c0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 I2.a_2 backAction = (I2.a_2) remembered1;
-                composer.q(false);
+                composer.end(false);
 
-                composer.S(-946706810);
-                changed = composer.i(this.navigator);
-                Object remembered2 = composer.I();
-                if (changed || remembered2 == n_2.a) {
+                composer.startReplaceGroup(-946706810);
+                changed = composer.changedInstance(this.navigator);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == Composer.Empty) {
                     remembered2 = new NavActions(this.navigator, 8);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 I2.a_2 devicePickerAction = (I2.a_2) remembered2;
-                composer.q(false);
+                composer.end(false);
 
                 CompanionScreens.CompanionScreen(backAction, devicePickerAction, null, composer, 0);
                 return z_2.a;
@@ -343,31 +342,31 @@ public final class ComposableRoutes implements g_2 {
             case 7: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "it");
 
-                composer.S(-946699495);
-                boolean changed = composer.i(this.navigator);
-                Object remembered1 = composer.I();
-                if (changed || remembered1 == n_2.a) {
+                composer.startReplaceGroup(-946699495);
+                boolean changed = composer.changedInstance(this.navigator);
+                Object remembered1 = composer.rememberedValue();
+                if (changed || remembered1 == Composer.Empty) {
                     // NavHostRoutes with any id other than 0 navigates instead of building the
                     // graph.
                     remembered1 = new NavHostRoutes(this.navigator, 1);
-                    composer.c0(remembered1);
+                    composer.updateRememberedValue(remembered1);
                 }
                 I2.c_2 onModeSelected = (I2.c_2) remembered1;
-                composer.q(false);
-                composer.S(-946695546);
-                changed = composer.i(this.navigator);
-                Object remembered2 = composer.I();
-                if (changed || remembered2 == n_2.a) {
+                composer.end(false);
+                composer.startReplaceGroup(-946695546);
+                changed = composer.changedInstance(this.navigator);
+                Object remembered2 = composer.rememberedValue();
+                if (changed || remembered2 == Composer.Empty) {
                     remembered2 = new NavActions(this.navigator, 9);
-                    composer.c0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 I2.a_2 settingsAction = (I2.a_2) remembered2;
-                composer.q(false);
+                composer.end(false);
 
                 k0.a_2.f(onModeSelected, settingsAction, composer, 0);
                 return z_2.a;
@@ -378,7 +377,7 @@ public final class ComposableRoutes implements g_2 {
             default: {
                 j_2 scope = (j_2) obj;
                 k_2 entry = (k_2) obj2;
-                u_2 composer = (u_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 J2.k_2.f(scope, "$this$composable");
                 J2.k_2.f(entry, "entry");
@@ -403,16 +402,16 @@ public final class ComposableRoutes implements g_2 {
                     gameMode = (GameMode) modeOrException;
                 }
 
-                composer.S(-946678751);
+                composer.startReplaceGroup(-946678751);
                 // The callback captures gameMode, so a different mode gives a new callback.
-                boolean changed = composer.g(gameMode) | composer.i(this.navigator);
-                Object remembered = composer.I();
-                if (changed || remembered == n_2.a) {
+                boolean changed = composer.changed(gameMode) | composer.changedInstance(this.navigator);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == Composer.Empty) {
                     remembered = new NavigationCallbacks(gameMode, 2, this.navigator);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 I2.c_2 onPlaylistSelected = (I2.c_2) remembered;
-                composer.q(false);
+                composer.end(false);
 
                 PlaylistScreens.PlaylistPicker(gameMode, onPlaylistSelected, null, composer, 0);
                 return z_2.a;

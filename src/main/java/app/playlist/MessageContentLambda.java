@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lazy.GridScreens;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

@@ -7,7 +7,7 @@ import functions.Function2;
 
 import app.veltavik.ui.PackItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

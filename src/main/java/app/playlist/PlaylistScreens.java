@@ -66,13 +66,12 @@ import node.UiNodeSetters;
 
 import providers.ViewModelProviders;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Remember;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import runtime.StateToken;
 
@@ -159,7 +158,7 @@ public abstract class PlaylistScreens {
             composer.end(true);
         }
         // A restart block is stored only when a scope is returned.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionBinder(changed, 3);
         }
@@ -212,7 +211,7 @@ public abstract class PlaylistScreens {
             Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MessageContentLambda(changed, 0, message);
         }
@@ -286,7 +285,7 @@ public abstract class PlaylistScreens {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionBinder(changed, 4);
         }
@@ -327,7 +326,7 @@ public abstract class PlaylistScreens {
             // Remembered values are read back in call order. These remember blocks must keep their
             // order and never become conditional.
             Object focusValue = composer.rememberedValue();
-            StateToken empty = Remember.EMPTY;
+            Object empty = Composer.Empty;
             if (focusValue == empty) {
                 focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
@@ -390,7 +389,7 @@ public abstract class PlaylistScreens {
             // in Card's arguments.
             Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PackItemLambda(packItem, color, angle, packEmoji, focused, onClick, changed);
         }
@@ -428,7 +427,7 @@ public abstract class PlaylistScreens {
             // stored comparisons stay in step.
             boolean invalid = (dirty & 112) == 32 | composer.changedInstance(playlists);
             Object contentValue = composer.rememberedValue();
-            if (invalid || contentValue == Remember.EMPTY) {
+            if (invalid || contentValue == Composer.Empty) {
                 contentValue = new GridContent(playlists, 3, onPlaylistClick);
                 composer.updateRememberedValue(contentValue);
             }
@@ -438,7 +437,7 @@ public abstract class PlaylistScreens {
             // position in VerticalGrid's arguments.
             GridScreens.VerticalGrid(gridCells, modifier, null, padding, false, horizontalSpacing, verticalSpacing, null, false, content, composer, ((dirty >> 3) & 112) | 1772544);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(playlists, onPlaylistClick, modifier, changed, 3);
         }
@@ -492,12 +491,12 @@ public abstract class PlaylistScreens {
             }
             composer.endDefaults();
             State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
-            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), (E.u_2) composer, 48);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original
         // argument.
         PlaylistViewModel playlistViewModel2 = playlistViewModel;
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(gameMode, onPlaylistPicked, playlistViewModel2, changed, 2);
         }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import E.A0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import E.j0_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.companion.ui.CompanionUiState;
 import app.companion.ui.CompanionViewModel;
@@ -17,17 +17,17 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
-    public static final void CompanionScreen(I2.a_2 onBack, I2.a_2 onReady, CompanionViewModel viewModel, u_2 composer, int changed) {
-        composer.U(-1315276452);
+    public static final void CompanionScreen(I2.a_2 onBack, I2.a_2 onReady, CompanionViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1315276452);
         if (viewModel == null) {
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
             viewModel = (CompanionViewModel) t3.l_2.C0(CompanionViewModel.class, owner, t3.l_2.d0(owner, composer), extras, composer);
-            composer.q(false);
+            composer.end(false);
         }
         j0_2 state = E.d_2.v(viewModel.getUiState(), composer);
         // Once the phone has sent its device id, the screen goes on to the device picker.
@@ -35,29 +35,29 @@ public class CompanionScreens {
         E.d_2.e(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
                 M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
-        A0_2 scope = composer.s();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableWrapper(onBack, onReady, viewModel, changed, 0);
+            scope.block = new ComposableWrapper(onBack, onReady, viewModel, changed, 0);
         }
     }
 
     /** One numbered step of the pairing instructions. */
-    public static final void PairingStep(String number, String text, long color, u_2 composer, int changed) {
-        composer.U(-1768207913);
+    public static final void PairingStep(String number, String text, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1768207913);
         s.D_2 rowPolicy = s.C_2.a(s.i_2.g(16), Q.a_2.r, composer, 54);
-        composer.W();
-        if (composer.O_3) {
-            composer.m(n0.f.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(n0.f.b);
         } else {
-            composer.f0();
+            composer.useNode();
         }
         E.d_2.R(composer, n0.f.e, rowPolicy);
         B.E_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        composer.q(true);
-        A0_2 scope = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextLambda(number, text, color, changed);
+            scope.block = new LabeledTextLambda(number, text, color, changed);
         }
     }
 }

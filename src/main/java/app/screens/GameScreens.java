@@ -3,7 +3,7 @@
 package app.screens;
 
 import E.j0_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.game.GameScreenAction;
 import app.game.GameUiState;
@@ -23,21 +23,22 @@ import app.ui.stage.TvStageLambda;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class GameScreens {
     private GameScreens() {
     }
 
     /** The entry's view model of the given class, as viewModel() gives it. */
-    static androidx.lifecycle.O_2 viewModel(Class modelClass, u_2 composer) {
-        composer.T(1890788296);
+    static androidx.lifecycle.O_2 viewModel(Class modelClass, Composer composer) {
+        composer.startReplaceableGroup(1890788296);
         V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
         androidx.lifecycle.O_2 created = t3.l_2.C0(modelClass, owner, t3.l_2.d0(owner, composer), extras, composer);
-        composer.q(false);
+        composer.end(false);
         return created;
     }
 
@@ -45,8 +46,8 @@ public final class GameScreens {
      * The game screen: the blind-test stage (or, once a round has lyrics, the lyrics stage), then
      * the end screen. OK reveals and goes on, BACK quits, REJOUER plays the pack again.
      */
-    public static void GameScreen(I2.a_2 onExit, GameViewModel viewModel, u_2 composer, int changed) {
-        composer.U(-1418236613);
+    public static void GameScreen(I2.a_2 onExit, GameViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1418236613);
         GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
         j0_2 state = E.d_2.v(vm.uiState, composer);
         GameUiState value = (GameUiState) state.getValue();
@@ -55,10 +56,10 @@ public final class GameScreens {
         E.d_2.e(composer, new RevealTonePlayer(state, null), value.phase);
         I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
         I2.a_2 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
-        Object requester = composer.I();
-        if (requester == E.n_2.a) {
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Empty) {
             requester = new V.o_2();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
         // The stage takes the keys: BACK quits, OK reveals then goes on (the blind test's OK button
         // dispatch) or skips the karaoke; the stage has the focus while the lyrics show.
@@ -66,49 +67,49 @@ public final class GameScreens {
                 null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (V.o_2) requester),
                 new BackKeyAction(onExit));
         if (value.isFinished) {
-            composer.S(-1206393213);
+            composer.startReplaceGroup(-1206393213);
             EndScreen(value.totalTracks, new PlaySoundThen(new GameScreenAction(vm, 2), 1), new PlaySoundThen(onExit, 1), composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else if (value.lyrics == null) {
-            composer.S(-1206371044);
+            composer.startReplaceGroup(-1206371044);
             TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk, onNext, 0), composer), composer, 0);
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.S(-1206357795);
+            composer.startReplaceGroup(-1206357795);
             E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
-            composer.q(true);
-            composer.q(false);
+            composer.end(true);
+            composer.end(false);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The end-of-game screen: the number of tracks played, REJOUER and MENU. */
-    public static void EndScreen(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, u_2 composer, int changed) {
-        composer.U(-620347339);
+    public static void EndScreen(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, Composer composer, int changed) {
+        composer.startRestartGroup(-620347339);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.e(trackCount) ? 4 : 2;
+            dirty |= composer.changed(trackCount) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onReplay) ? 32 : 16;
+            dirty |= composer.changedInstance(onReplay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onMenu) ? 256 : 128;
+            dirty |= composer.changedInstance(onMenu) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onMenu)),
                     M.f.b(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The settings screen: the durations, the number of tracks and the connection; BACK returns. */
-    public static void SettingsScreen(I2.a_2 back, SettingsViewModel viewModel, u_2 composer, int changed) {
-        composer.U(1563310570);
+    public static void SettingsScreen(I2.a_2 back, SettingsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1563310570);
         SettingsViewModel vm = viewModel == null ? (SettingsViewModel) viewModel(SettingsViewModel.class, composer) : viewModel;
         j0_2 excerpt = E.d_2.v(vm.excerptDurationState, composer);
         j0_2 reveal = E.d_2.v(vm.revealDurationState, composer);
@@ -118,25 +119,25 @@ public final class GameScreens {
         // sign-in asks again; from the mode screen, the user is back there.
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
                 M.f.b(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /**
      * A sticker button: text on a tilted sticker that stands out while focused; with focusFirst
      * it takes the focus when it first shows.
      */
-    public static void StickerButton(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, u_2 composer,
+    public static void StickerButton(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, Composer composer,
             int changed) {
-        composer.U(-1136786131);
-        Object requester = composer.I();
-        if (requester == E.n_2.a) {
+        composer.startRestartGroup(-1136786131);
+        Object requester = composer.rememberedValue();
+        if (requester == Composer.Empty) {
             requester = new V.o_2();
-            composer.c0(requester);
+            composer.updateRememberedValue(requester);
         }
-        Object focused = composer.I();
-        if (focused == E.n_2.a) {
+        Object focused = composer.rememberedValue();
+        if (focused == Composer.Empty) {
             focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
-            composer.c0(focused);
+            composer.updateRememberedValue(focused);
         }
         if (focusFirst) {
             E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
@@ -145,17 +146,17 @@ public final class GameScreens {
                 new components.FocusStateLambda(focused, 5));
         app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((j0_2) focused).getValue(), tilt, 5,
                 onClick, M.f.b(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextBinder(text, color, textColor, tilt, focusFirst, onClick, changed);
+            scopeUpdate.block = new TextBinder(text, color, textColor, tilt, focusFirst, onClick, changed);
         }
     }
 
     /** Confetti: count pieces of the accent colours spread over the stage, each turning. */
-    public static void Confetti(int count, Q.l_2 modifier, u_2 composer, int changed) {
-        composer.U(-1331372553);
-        Object remembered = composer.I();
-        if (remembered == E.n_2.a) {
+    public static void Confetti(int count, Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1331372553);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             long[] colors = {app.ui.theme.AppColors.colorAccent, app.ui.theme.AppColors.colorSecondary,
                     app.ui.theme.AppColors.colorTertiary, app.ui.theme.AppColors.colorHighlight};
             java.util.Random random = new java.util.Random();
@@ -165,7 +166,7 @@ public final class GameScreens {
                         app.effects.ConfettiShape.values()[n % 2], random.nextFloat() * 360));
             }
             remembered = pieces;
-            composer.c0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         n.G_2 turn = n.d_2.d(n.d_2.j("confetti", composer, 0), 0.8F, 1.2F, n.d_2.i(n.d_2.l(900, 0, n.A_2.b, 2), 2, 4),
                 "confetti_scale", composer, 29112, 0);
@@ -176,32 +177,32 @@ public final class GameScreens {
             s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(placed, new app.effects.AnimatedGraphicsLayer(
                     piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
-        composer.q(true);
-        E.A0_2 scopeUpdate = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.game.ParamBinder(modifier, count, changed, 2);
+            scopeUpdate.block = new app.game.ParamBinder(modifier, count, changed, 2);
         }
     }
 
     /** A gap of the stage's spacing between two pieces (restarted through ActionBinder kind 0). */
-    public static void StageGap(u_2 composer, int changed) {
-        composer.U(1150358122);
+    public static void StageGap(Composer composer, int changed) {
+        composer.startRestartGroup(1150358122);
         s.m_2.a(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 24), composer, 0);
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.game.ActionBinder(changed, 0);
+            scopeUpdate.block = new app.game.ActionBinder(changed, 0);
         }
     }
 
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
-    public static void PaddedBox(int padding, M.a_2 content, u_2 composer, int changed) {
-        composer.U(-861047712);
+    public static void PaddedBox(int padding, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-861047712);
         k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, padding));
         content.k(composer, 0);
-        composer.q(true);
-        E.A0_2 scopeUpdate = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.game.ParamBinder(content, padding, changed, 0);
+            scopeUpdate.block = new app.game.ParamBinder(content, padding, changed, 0);
         }
     }
 }

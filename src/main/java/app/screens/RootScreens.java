@@ -12,6 +12,8 @@ import app.game.ui.RefreshDevicesEffect;
 import kotlin.coroutines.CoroutineContext;
 import k1.H_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class RootScreens {
     private RootScreens() {
@@ -26,20 +28,20 @@ public final class RootScreens {
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */
-    public static void Sparkles(int count, long color, Q.l_2 modifier, E.u_2 composer, int changed) {
-        composer.U(-1181905306);
+    public static void Sparkles(int count, long color, Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1181905306);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.e(count) ? 4 : 2;
+            dirty |= composer.changed(count) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
@@ -50,26 +52,26 @@ public final class RootScreens {
                 Sparkle(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, x, y),
                         18 + i % 3 * 10), composer, 0);
             }
-            composer.q(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.effects.RippleContent(count, color, modifier, changed);
+            scopeUpdate.block = new app.effects.RippleContent(count, color, modifier, changed);
         }
     }
 
     /** One sparkle: a small diamond of the colour that pulses. */
-    public static void Sparkle(long color, Q.l_2 modifier, E.u_2 composer, int changed) {
-        composer.U(1617416446);
+    public static void Sparkle(long color, Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1617416446);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(color) ? 4 : 2;
+            dirty |= composer.changed(color) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             n.G_2 pulse = n.d_2.d(n.d_2.j("sparkle", composer, 0), 0.6F, 1.0F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "sparkle_scale", composer, 29112, 0);
@@ -77,9 +79,9 @@ public final class RootScreens {
                     new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
             s.m_2.a(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.effects.PulseContent(color, modifier, changed);
+            scopeUpdate.block = new app.effects.PulseContent(color, modifier, changed);
         }
     }
 
@@ -88,10 +90,10 @@ public final class RootScreens {
      * the companion; a chosen device goes on to the mode screen; BACK runs onBack.
      */
     public static void DevicePickerScreen(I2.a_2 onDeviceSelected, I2.a_2 onCompanion, I2.a_2 onBack, DevicePickerViewModel viewModel,
-            E.u_2 composer, int changed) {
-        composer.U(-1102381457);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1102381457);
         if (viewModel == null) {
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -99,24 +101,24 @@ public final class RootScreens {
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
             viewModel = (DevicePickerViewModel) t3.l_2.C0(DevicePickerViewModel.class, owner, t3.l_2.d0(owner, composer), extras,
                     composer);
-            composer.q(false);
+            composer.end(false);
         }
         E.j0_2 state = E.d_2.v(viewModel.getUiState(), composer);
         // The list is loaded each time the screen is shown.
         E.d_2.e(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
                 M.f.b(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
-        composer.s();
+        composer.endRestartGroup();
     }
 
     /** The root NavHost: the app's routes (NavHostRoutes 0), starting at home. */
-    public static void AppNavHost(H_2 navController, E.u_2 composer, int changed) {
-        composer.U(-1933306545);
+    public static void AppNavHost(H_2 navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1933306545);
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", new app.navigation.NavHostRoutes(navController, 0),
-                (runtime.Composer) composer, 0);
-        E.A0_2 scope = composer.s();
+                (Composer) composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.game.ContentBinder(changed, 1, navController);
+            scope.block = new app.game.ContentBinder(changed, 1, navController);
         }
     }
 }

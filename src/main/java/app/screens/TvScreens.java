@@ -1,5 +1,7 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The TV stage: the 1920x1080 design scaled to the screen on the surface colour
  * (ComposeHelpers.SurfaceCard), inside a full-size box that carries the modifier, such as a key
@@ -9,23 +11,23 @@ public final class TvScreens {
     private TvScreens() {
     }
 
-    public static final void TvStage(Q.l_2 modifier, M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(-1164502231);
+    public static final void TvStage(Q.l_2 modifier, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1164502231);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
             app.karaoke.ui.ComposeHelpers.SurfaceCard(null, content, composer, dirty & 0x70);
-            composer.q(true);
+            composer.end(true);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 }

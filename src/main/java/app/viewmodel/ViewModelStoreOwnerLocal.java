@@ -2,13 +2,14 @@ package app.viewmodel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
-/** LocalViewModelStoreOwner.current for callers holding the composer as runtime.Composer (LocalViewModelStoreOwner.getCurrent). */
+/** LocalViewModelStoreOwner.current (LocalViewModelStoreOwner.getCurrent) under a second name. */
 public final class ViewModelStoreOwnerLocal {
     private ViewModelStoreOwnerLocal() {
     }
 
-    public static ViewModelStoreOwner resolveViewModelStoreOwner(runtime.Composer composer) {
-        return (ViewModelStoreOwner) LocalViewModelStoreOwner.getCurrent((E.u_2) composer);
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer composer) {
+        return (ViewModelStoreOwner) LocalViewModelStoreOwner.getCurrent(composer);
     }
 }

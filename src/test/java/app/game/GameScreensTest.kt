@@ -2,6 +2,7 @@ package app.game
 
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.runtime.Composer
 import app.preferences.GamePreferences
 import app.screens.GameScreens
 import app.spotify.auth.SpotifyAuth
@@ -47,10 +48,10 @@ class GameScreensTest {
         signedIn.stop()
     }
 
-    private fun game(mode: String) = signedIn.game(mode, "EASY").also { vm -> host.setContent { c: Any, _: Any -> GameScreens.GameScreen({ exits++ }, vm, c as E.u_2, 0) } }
+    private fun game(mode: String) = signedIn.game(mode, "EASY").also { vm -> host.setContent { c: Any, _: Any -> GameScreens.GameScreen({ exits++ }, vm, c as Composer, 0) } }
 
     private fun settings() = SettingsViewModel(preferences, auth).also { vm ->
-        host.setContent { c: Any, _: Any -> GameScreens.SettingsScreen({ exits++ }, vm, c as E.u_2, 0) }
+        host.setContent { c: Any, _: Any -> GameScreens.SettingsScreen({ exits++ }, vm, c as Composer, 0) }
     }
 
     private fun until(condition: () -> Boolean) = SignedInGame.until({ host.screen() }, condition)

@@ -1,6 +1,7 @@
 package app.navigation
 
 import android.app.Activity
+import androidx.compose.runtime.Composer
 import app.playlist.PlaylistScreens
 import app.playlist.PlaylistUiState
 import app.playlist.PlaylistViewModel
@@ -46,7 +47,7 @@ class ModeToGameTest {
         val session = Session()
         val nav = k1.H_2()
         session.view().setContent { composer: Any?, _: Any? ->
-            androidx.navigation.compose.NavHostKt.NavHost(nav, "mode", NavHostRoutes(nav, 0), composer as runtime.Composer, 0)
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "mode", NavHostRoutes(nav, 0), composer as Composer, 0)
         }
         session.settle()
         assertTrue(session.play("tap Blind Test"))
@@ -71,7 +72,7 @@ class ModeToGameTest {
         (viewModel.mutableUiState as flow.MutableStateFlow<PlaylistUiState>).value = PlaylistUiState(emptyList<Any>(), false, "Catalogue indisponible")
         val host = HostView(Robolectric.buildActivity(Activity::class.java).setup().get())
         host.setContent { composer: Any?, _: Any? ->
-            PlaylistScreens.PlaylistPicker(GameMode.LYRICS, I2.c_2 { v2.z_2.a }, viewModel, composer as runtime.Composer, 1)
+            PlaylistScreens.PlaylistPicker(GameMode.LYRICS, I2.c_2 { v2.z_2.a }, viewModel, composer as Composer, 1)
         }
         ShadowLooper.idleMainLooper()
         assertTrue(host.screen(), host.screen().contains("Catalogue indisponible"))

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BoxWithConstraintsKt {
     public static final long SCREEN = H0.a_2.fixed(1920, 1080);

@@ -1,6 +1,6 @@
 package app.companion.ui;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import Q.l_2;
 
@@ -37,7 +37,7 @@ public final class ComposableWrapper implements I2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int switchId = this.switchId;
-        u_2 composer = (u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (switchId) {
             case 0: {
                 // Bit 0 of changed is always set before E.d_2.U, the same in every branch.

@@ -1,6 +1,6 @@
 package app.companion.ui;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.CompanionScreens;
 
@@ -21,7 +21,7 @@ public final class LabeledTextLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        u_2 composer = (u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 of the stored flags is set before E.d_2.U, as in ComposableWrapper; changedObject
         // is not read.
         int i = E.d_2.U(flags | 1);

@@ -2,9 +2,8 @@ package app.companion.ui;
 
 import E.f1;
 import E.j0_2;
-import E.n_2;
+import androidx.compose.runtime.Composer;
 import E.o_2;
-import E.u_2;
 import E.v0_2;
 
 import J2.k_2;
@@ -35,6 +34,7 @@ import v0.C_2;
 
 import v2.z_2;
 import app.screens.RootScreens;
+import androidx.compose.runtime.Applier;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -55,12 +55,12 @@ public final class StageContentLambda implements I2.f {
         switch (this.switchId) {
             case 0: {
                 // Content of the QR sticker: the QR code, or a hint when there is no network.
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // Drawing is skipped only when bit 4 (value 16) is set, bit 0 is clear and y()
+                // Drawing is skipped only when bit 4 (value 16) is set, bit 0 is clear and getSkipping()
                 // returns true. For example, changed 16 or 18 can skip, while 17 always draws.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The QR code or hint gets 30 of padding inside the filling box.
                     float padding = 30;
@@ -68,55 +68,55 @@ public final class StageContentLambda implements I2.f {
                     l_2 fillModifier = c_2.f(fillMaxSize, padding);
                     Q.d_2 alignment = Q.a_2.l;
                     E_2 boxMeasure = m_2.e(alignment, false);
-                    int key = composer.P_3;
-                    v0_2 locals = composer.n();
+                    int key = composer.compoundKeyHash;
+                    v0_2 locals = composer.currentCompositionLocalMap();
                     l_2 composedModifier = Q.m_2.b(composer, fillModifier);
                     n0.k_2 setter = n0.f.b;
-                    // If the applier is not an E.e_2, G() runs and then throw null raises a
+                    // If the applier is not an Applier, G() runs and then throw null raises a
                     // NullPointerException, so nothing below runs with another applier type.
-                    if (!(composer.a instanceof E.e_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    // Every node in this class follows the same order: type check, W(), then
-                    // m(setter) when O_3 is set or f0() otherwise.
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    // Every node in this class follows the same order: type check, startReusableNode(), then
+                    // createNode(setter) when inserting is set or useNode() otherwise.
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     // Measure policy, locals, hash key and modifier are written in this order for
                     // every node here; keep that order when adding nodes.
                     E.d_2.R(composer, n0.f.e, boxMeasure);
                     E.d_2.R(composer, n0.f.d, locals);
                     n0.e_2 setHash = n0.f.f;
-                    // The key is written only when O_3 is set or the stored value differs from it,
+                    // The key is written only when inserting is set or the stored value differs from it,
                     // which avoids a write on every pass.
-                    if (composer.O_3 || !k_2.a(composer.I(), key)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         o_2.r(key, composer, key, setHash);
                     }
                     E.d_2.R(composer, n0.f.c, composedModifier);
                     Bitmap qrBitmap = ((CompanionUiState) companionState.getValue()).qrBitmap;
                     // A null bitmap selects the no-network hint. Each branch passes its own
-                    // constant to S and closes with q(false); keep the constants distinct.
+                    // constant to startReplaceGroup and closes with end(false); keep the constants distinct.
                     if (qrBitmap != null) {
-                        composer.S(-104258011);
+                        composer.startReplaceGroup(-104258011);
                         X.g_2 imageBitmap = new X.g_2(qrBitmap);
                         H_2 contentScale = l0.k_2.b;
-                        // The converted image is stored in the composer and rebuilt only when g()
-                        // reports a change or the slot still holds n_2.a. Otherwise the stored
+                        // The converted image is stored in the composer and rebuilt only when changed()
+                        // reports a change or the slot still holds Composer.Empty. Otherwise the stored
                         // image is reused.
-                        boolean imageChanged = composer.g(imageBitmap);
-                        Object rememberedImage = composer.I();
-                        if (imageChanged || rememberedImage == n_2.a) {
+                        boolean imageChanged = composer.changed(imageBitmap);
+                        Object rememberedImage = composer.rememberedValue();
+                        if (imageChanged || rememberedImage == Composer.Empty) {
                             rememberedImage = a.a_2.a(imageBitmap, 1);
-                            composer.c0(rememberedImage);
+                            composer.updateRememberedValue(rememberedImage);
                         }
                         ComposeHelpers.showQrCodeCard((c0.a_2) rememberedImage, fillMaxSize, alignment, contentScale, 1.0f, null, composer, 432);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-103984653);
+                        composer.startReplaceGroup(-103984653);
                         B.E_2.b(
                             "Pas de réseau Wi-Fi détecté.\nBranche la TV au même Wi-Fi que ton téléphone.",
                             null,
@@ -140,21 +140,21 @@ public final class StageContentLambda implements I2.f {
                             0,
                             65534
                         );
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    // Matches the W() of this box; every W() in this class is closed by exactly
-                    // one q(true).
-                    composer.q(true);
+                    // Matches the startReusableNode() of this box; every startReusableNode() in this
+                    // class is closed by exactly one end(true).
+                    composer.end(true);
                 }
                 return z_2.a;
             }
             default: {
                 // Pairing stage: header, QR sticker, steps with the URL, warning and status.
-                u_2 composer = (u_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // The same skip rule as the sticker body: bit 4 set, bit 0 clear and y() true.
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.N();
+                // The same skip rule as the sticker body: bit 4 set, bit 0 clear and getSkipping() true.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
                     long titleColor = AppColors.colorError;
@@ -164,30 +164,30 @@ public final class StageContentLambda implements I2.f {
                     l_2 headerModifier = c_2.a(baseModifier, 80, 60);
                     Q.c_2 verticalAlignment = Q.a_2.r;
                     D_2 rowMeasurePolicy = s.C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
-                    int key = composer.P_3;
-                    v0_2 locals = composer.n();
+                    int key = composer.compoundKeyHash;
+                    v0_2 locals = composer.currentCompositionLocalMap();
                     l_2 composedModifier = Q.m_2.b(composer, headerModifier);
                     n0.k_2 setter = n0.f.b;
-                    E.e_2 applier = composer.a;
+                    Applier applier = composer.applier;
                     // hasApplier is evaluated once from the applier local. The later checks reuse
                     // it or repeat the same instanceof on the same object, so they all agree.
-                    boolean hasApplier = applier instanceof E.e_2;
+                    boolean hasApplier = applier instanceof Applier;
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     n0.e_2 setPolicy = n0.f.e;
                     E.d_2.R(composer, setPolicy, rowMeasurePolicy);
                     n0.e_2 setLocals = n0.f.d;
                     E.d_2.R(composer, setLocals, locals);
                     n0.e_2 setHash = n0.f.f;
-                    if (composer.O_3 || !k_2.a(composer.I(), key)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         o_2.r(key, composer, key, setHash);
                     }
                     n0.e_2 setModifier = n0.f.c;
@@ -198,8 +198,8 @@ public final class StageContentLambda implements I2.f {
                     s.a_2 topArrangement = s.i_2.b;
                     Q.b_2 startAlignment = Q.a_2.t;
                     s.u_2 columnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
-                    int columnKey = composer.P_3;
-                    v0_2 columnLocals = composer.n();
+                    int columnKey = composer.compoundKeyHash;
+                    v0_2 columnLocals = composer.currentCompositionLocalMap();
                     l_2 columnModifier = Q.m_2.b(composer, baseModifier);
                     // This column is opened inside the header row, so it sits after the back label
                     // in that row.
@@ -207,15 +207,15 @@ public final class StageContentLambda implements I2.f {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, columnMeasurePolicy);
                     E.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !k_2.a(composer.I(), columnKey)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), columnKey)) {
                         o_2.r(columnKey, composer, columnKey, setHash);
                     }
                     E.d_2.R(composer, setModifier, columnModifier);
@@ -248,8 +248,8 @@ public final class StageContentLambda implements I2.f {
                     float smallSize = 4;
                     ComposeHelpers.showStyledText("COMPANION", titleColor, titleSize, 0.0f, 2, a.a_2.b(smallSize, smallSize), null, composer, 221622, 72);
                     // Two closes: the first ends the title column, the second the header row.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
 
                     // QR code sticker.
                     float panelTop = 260;
@@ -258,22 +258,22 @@ public final class StageContentLambda implements I2.f {
                     l_2 stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
                     Q.d_2 topStart = Q.a_2.h;
                     E_2 boxMeasure = m_2.e(topStart, false);
-                    int boxKey = composer.P_3;
-                    v0_2 boxLocals = composer.n();
+                    int boxKey = composer.compoundKeyHash;
+                    v0_2 boxLocals = composer.currentCompositionLocalMap();
                     l_2 boxModifier = Q.m_2.b(composer, stickerModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, boxMeasure);
                     E.d_2.R(composer, setLocals, boxLocals);
-                    if (composer.O_3 || !k_2.a(composer.I(), boxKey)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey)) {
                         o_2.r(boxKey, composer, boxKey, setHash);
                     }
                     E.d_2.R(composer, setModifier, boxModifier);
@@ -283,29 +283,29 @@ public final class StageContentLambda implements I2.f {
                     // and the stage read the same state.
                     M.a_2 contentLambda = M.f.b(189096561, new StageContentLambda((j0_2) companionState, 0), composer);
                     StickerComponents.drawSticker(c_2.b, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
-                    composer.q(true);
+                    composer.end(true);
 
                     // Pairing steps.
                     l_2 stepsModifier = c_2.m(c_2.a(baseModifier, 920, panelTop), 900);
                     // The steps column stays open through the URL card and the warning card, which
                     // both sit inside it.
                     s.u_2 stepsMeasurePolicy = s_2.a(s.i_2.g(22), startAlignment, composer, 6);
-                    int stepsKey = composer.P_3;
-                    v0_2 stepsLocals = composer.n();
+                    int stepsKey = composer.compoundKeyHash;
+                    v0_2 stepsLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier2 = Q.m_2.b(composer, stepsModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, stepsMeasurePolicy);
                     E.d_2.R(composer, setLocals, stepsLocals);
-                    if (composer.O_3 || !k_2.a(composer.I(), stepsKey)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), stepsKey)) {
                         o_2.r(stepsKey, composer, stepsKey, setHash);
                     }
                     E.d_2.R(composer, setModifier, composedModifier2);
@@ -327,42 +327,42 @@ public final class StageContentLambda implements I2.f {
                     l_2 urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
                             borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
                     E_2 boxMeasure2 = m_2.e(topStart, false);
-                    int boxKey2 = composer.P_3;
-                    v0_2 boxLocals2 = composer.n();
+                    int boxKey2 = composer.compoundKeyHash;
+                    v0_2 boxLocals2 = composer.currentCompositionLocalMap();
                     l_2 boxModifier2 = Q.m_2.b(composer, urlCardModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, boxMeasure2);
                     E.d_2.R(composer, setLocals, boxLocals2);
-                    if (composer.O_3 || !k_2.a(composer.I(), boxKey2)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey2)) {
                         o_2.r(boxKey2, composer, boxKey2, setHash);
                     }
                     E.d_2.R(composer, setModifier, boxModifier2);
                     s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
-                    int urlColumnKey = composer.P_3;
-                    v0_2 urlColumnLocals = composer.n();
+                    int urlColumnKey = composer.compoundKeyHash;
+                    v0_2 urlColumnLocals = composer.currentCompositionLocalMap();
                     l_2 urlColumnModifier = Q.m_2.b(composer, baseModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, urlColumnMeasurePolicy);
                     E.d_2.R(composer, setLocals, urlColumnLocals);
-                    if (composer.O_3 || !k_2.a(composer.I(), urlColumnKey)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), urlColumnKey)) {
                         o_2.r(urlColumnKey, composer, urlColumnKey, setHash);
                     }
                     E.d_2.R(composer, setModifier, urlColumnModifier);
@@ -428,8 +428,8 @@ public final class StageContentLambda implements I2.f {
                     );
                     // These close the URL column and the URL box; the steps column stays open for
                     // the warning card.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
 
                     // Warning card.
                     l_2 warningWidth = c_2.c(baseModifier, 1.0f);
@@ -437,22 +437,22 @@ public final class StageContentLambda implements I2.f {
                     l_2 warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
                             background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
                     E_2 boxMeasure3 = m_2.e(topStart, false);
-                    int boxKey3 = composer.P_3;
-                    v0_2 boxLocals3 = composer.n();
+                    int boxKey3 = composer.compoundKeyHash;
+                    v0_2 boxLocals3 = composer.currentCompositionLocalMap();
                     l_2 composedModifier3 = Q.m_2.b(composer, warningModifier);
-                    if (!(applier instanceof E.e_2)) {
+                    if (!(applier instanceof Applier)) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, boxMeasure3);
                     E.d_2.R(composer, setLocals, boxLocals3);
-                    if (composer.O_3 || !k_2.a(composer.I(), boxKey3)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey3)) {
                         o_2.r(boxKey3, composer, boxKey3, setHash);
                     }
                     E.d_2.R(composer, setModifier, composedModifier3);
@@ -482,45 +482,45 @@ public final class StageContentLambda implements I2.f {
                     );
                     // These close the warning box and the steps column, which was opened before
                     // the steps.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
 
                     // Connection status.
                     l_2 statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
                     // The status box is opened directly in the stage scope, outside the steps
                     // column.
                     E_2 boxMeasure4 = m_2.e(Q.a_2.l, false);
-                    int statusKey = composer.P_3;
-                    v0_2 statusLocals = composer.n();
+                    int statusKey = composer.compoundKeyHash;
+                    v0_2 statusLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier4 = Q.m_2.b(composer, statusModifier);
-                    if (!(applier instanceof E.e_2)) {
+                    if (!(applier instanceof Applier)) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    if (composer.O_3) {
-                        composer.m(setter);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(setter);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, setPolicy, boxMeasure4);
                     E.d_2.R(composer, setLocals, statusLocals);
-                    if (composer.O_3 || !k_2.a(composer.I(), statusKey)) {
+                    if (composer.inserting || !k_2.a(composer.rememberedValue(), statusKey)) {
                         o_2.r(statusKey, composer, statusKey, setHash);
                     }
                     E.d_2.R(composer, setModifier, composedModifier4);
                     // ReadyConnectEffect reads the same companionReady flag to call onReady, so
                     // the label and the redirect follow one value.
                     if (((CompanionUiState) companionState.getValue()).companionReady) {
-                        composer.S(1736535529);
+                        composer.startReplaceGroup(1736535529);
                         StickerComponents.drawLabel("✓ Companion connecté — redirection…", stepColor, onSurface, false, null, composer, 3510, 16);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(1736771315);
+                        composer.startReplaceGroup(1736771315);
                         StickerComponents.drawLabel("En attente du téléphone…", onSurface, background, false, null, composer, 3510, 16);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(true);
+                    composer.end(true);
                     // Drawn after every box has closed, directly in the stage scope.
                     k0.a_2.g(c_2.a(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
                 }

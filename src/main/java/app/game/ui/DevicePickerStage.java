@@ -2,10 +2,9 @@ package app.game.ui;
 
 import B.E_2;
 
-import E.e0_2;
 import E.f1;
 import E.j0_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import app.effects.SoundPreset;
@@ -26,6 +25,7 @@ import v2.z_2;
 
 import widgets.DeviceComponents;
 import app.screens.RootScreens;
+import androidx.compose.runtime.Applier;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -45,14 +45,14 @@ public final class DevicePickerStage implements I2.f {
     }
 
     /**
-     * Same rule as the sticker: only bit 0x10 set with bit 0x01 clear allows the y() short path.
+     * Same rule as the sticker: only bit 0x10 set with bit 0x01 clear allows the getSkipping() short path.
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        u_2 composer = (u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
             RootScreens.Sparkles(10, AppColors.colorSecondary, null, composer, 54);
@@ -64,27 +64,27 @@ public final class DevicePickerStage implements I2.f {
             // gap spaces both the header row and the device list.
             float gap = 24;
             D_2 headerPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
-            int headerKey = composer.P_3;
-            v0_2 headerLocals = composer.n();
+            int headerKey = composer.compoundKeyHash;
+            v0_2 headerLocals = composer.currentCompositionLocalMap();
             Q.l_2 headerNodeModifier = Q.m_2.b(composer, headerModifier);
             n0.k_2 createNode = n0.f.b;
-            boolean hasApplier = composer.a instanceof E.e_2;
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, headerPolicy);
             n0.e_2 setLocals = n0.f.d;
             E.d_2.R(composer, setLocals, headerLocals);
             n0.e_2 setKeyHash = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), headerKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerKey)) {
                 E.o_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -94,22 +94,22 @@ public final class DevicePickerStage implements I2.f {
             s.a_2 top = s.i_2.b;
             Q.b_2 start = Q.a_2.t;
             s.u_2 titlePolicy = s.s_2.a(top, start, composer, 0);
-            int titleKey = composer.P_3;
-            v0_2 titleLocals = composer.n();
+            int titleKey = composer.compoundKeyHash;
+            v0_2 titleLocals = composer.currentCompositionLocalMap();
             Q.l_2 titleModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, titlePolicy);
             E.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), titleKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleKey)) {
                 E.o_2.r(titleKey, composer, titleKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, titleModifier);
@@ -120,8 +120,8 @@ public final class DevicePickerStage implements I2.f {
             // thickness is the title shadow offset on both axes and also the card border width.
             float thickness = 4;
             app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, a.a_2.b(thickness, thickness), null, composer, 221622, 72);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             Q.l_2 cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),
                     540);
             long surface = AppColors.colorSurface;
@@ -131,55 +131,55 @@ public final class DevicePickerStage implements I2.f {
                     w.e_2.a(cardRadius)), thickness, ink, w.e_2.a(cardRadius)), cardRadius);
             Q.d_2 center = Q.a_2.h;
             l0.E_2 cardPolicy = s.m_2.e(center, false);
-            int cardKey = composer.P_3;
-            v0_2 cardLocals = composer.n();
+            int cardKey = composer.compoundKeyHash;
+            v0_2 cardLocals = composer.currentCompositionLocalMap();
             Q.l_2 cardNodeModifier = Q.m_2.b(composer, cardModifier);
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, cardPolicy);
             E.d_2.R(composer, setLocals, cardLocals);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), cardKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardKey)) {
                 E.o_2.r(cardKey, composer, cardKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, cardNodeModifier);
             E_2.b("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(headline, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
-            composer.q(true);
+            composer.end(true);
             f1 state = this.stateHolder;
             // Whether devices is empty decides the whole middle of the screen: the refresh state,
             // or the list plus the pairing button.
             List devices = ((DevicePickerUiState) state.getValue()).devices;
             boolean empty = devices.isEmpty();
-            e0_2 emptyMarker = E.n_2.a;
+            Object emptyMarker = Composer.Empty;
             if (empty) {
-                composer.S(-525640035);
+                composer.startReplaceGroup(-525640035);
                 boolean isRefreshing = ((DevicePickerUiState) state.getValue()).isRefreshing;
-                composer.S(-848234858);
+                composer.startReplaceGroup(-848234858);
                 DevicePickerViewModel pickerViewModel = this.viewModel;
-                boolean viewModelChanged = composer.i(pickerViewModel);
-                Object refreshAction = composer.I();
+                boolean viewModelChanged = composer.changedInstance(pickerViewModel);
+                Object refreshAction = composer.rememberedValue();
                 // The refresh handler from the previous pass is kept unless the view model check
                 // reports a change or the slot holds emptyMarker; only then is a new one built and
                 // stored.
                 if (viewModelChanged || refreshAction == emptyMarker) {
                     refreshAction = new V.e_2(0, pickerViewModel, DevicePickerViewModel.class, "refresh", "refresh()V", 0, 4);
-                    composer.c0(refreshAction);
+                    composer.updateRememberedValue(refreshAction);
                 }
                 J2.i_2 onRefresh = (J2.i_2) refreshAction;
-                composer.q(false);
+                composer.end(false);
                 DeviceComponents.emptyState(isRefreshing, (I2.a_2) onRefresh, onBack, composer, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(-525343055);
+                composer.startReplaceGroup(-525343055);
                 // Without a selection, the highlight falls back to the id of the device a0
                 // returns, or to null. selected still compares against selectedId only, so a
                 // card can be highlighted without being selected.
@@ -195,26 +195,26 @@ public final class DevicePickerStage implements I2.f {
                 Q.l_2 listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 160,
                         280), 1600);
                 s.u_2 listPolicy = s.s_2.a(s.i_2.g(gap), start, composer, 6);
-                int listKey = composer.P_3;
-                v0_2 listLocals = composer.n();
+                int listKey = composer.compoundKeyHash;
+                v0_2 listLocals = composer.currentCompositionLocalMap();
                 Q.l_2 listNodeModifier = Q.m_2.b(composer, listModifier);
                 if (!hasApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(createNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createNode);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, setMeasurePolicy, listPolicy);
                 E.d_2.R(composer, setLocals, listLocals);
-                if (composer.O_3 || !J2.k_2.a(composer.I(), listKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), listKey)) {
                     E.o_2.r(listKey, composer, listKey, setKeyHash);
                 }
                 E.d_2.R(composer, setModifier, listNodeModifier);
-                composer.S(468759410);
+                composer.startReplaceGroup(468759410);
                 Iterator iterator = w2.l_2.n0(devices, 4).iterator();
                 // index drives the tilt: index 5 gives 5 % 4 = 1, the 0.4 tilt.
                 int index = 0;
@@ -233,92 +233,92 @@ public final class DevicePickerStage implements I2.f {
                     // Each card gets a small tilt, cycling through four angles.
                     float tilt = ((Number) w2.m_2.P(new Float[]{-0.6F, 0.4F, -0.3F, 0.6F}).get(index % 4))
                             .floatValue();
-                    composer.S(747852586);
+                    composer.startReplaceGroup(747852586);
                     DevicePickerViewModel pickerViewModel = this.viewModel;
                     // Plain | runs every check on each pass; || would skip the later ones once one
                     // of them is true.
-                    boolean invalid = composer.i(pickerViewModel) | composer.g(device);
+                    boolean invalid = composer.changedInstance(pickerViewModel) | composer.changed(device);
                     I2.a_2 onSelected = onDeviceSelected;
-                    boolean invalidAll = invalid | composer.g(onSelected);
-                    Object selectAction = composer.I();
+                    boolean invalidAll = invalid | composer.changed(onSelected);
+                    Object selectAction = composer.rememberedValue();
                     // A new kind-0 handler is built only when a check reports a change or nothing
                     // is stored yet; otherwise the stored one is reused.
                     if (invalidAll || selectAction == emptyMarker) {
                         selectAction = new DeviceActionHandler(pickerViewModel, device, onSelected, 0);
-                        composer.c0(selectAction);
+                        composer.updateRememberedValue(selectAction);
                     }
                     I2.a_2 onClick = (I2.a_2) selectAction;
-                    composer.q(false);
+                    composer.end(false);
                     // selected and highlighted are passed separately because they can differ.
                     DeviceComponents.deviceCard(device, selected, highlighted, tilt, onClick, composer, 0);
                     index = nextIndex;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 Q.l_2 pairModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(modifier, 560,
                         880), 800, 110);
                 l0.E_2 pairPolicy = s.m_2.e(center, false);
-                int pairKey = composer.P_3;
-                v0_2 pairLocals = composer.n();
+                int pairKey = composer.compoundKeyHash;
+                v0_2 pairLocals = composer.currentCompositionLocalMap();
                 Q.l_2 pairNodeModifier = Q.m_2.b(composer, pairModifier);
                 n0.k_2 createPairNode = n0.f.b;
                 if (!hasApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(createPairNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createPairNode);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, n0.f.e, pairPolicy);
                 E.d_2.R(composer, n0.f.d, pairLocals);
                 n0.e_2 setPairKeyHash = n0.f.f;
-                if (composer.O_3 || !J2.k_2.a(composer.I(), pairKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), pairKey)) {
                     E.o_2.r(pairKey, composer, pairKey, setPairKeyHash);
                 }
                 E.d_2.R(composer, n0.f.c, pairNodeModifier);
                 // The pairing button uses onBack as its click action.
                 DeviceComponents.actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onBack, composer, 54);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
             // Read after both branches, so a non-null error shows in the empty case and the list
             // case alike.
             String errorMessage = ((DevicePickerUiState) state.getValue()).error;
-            // The S(key) and q(false) pair wraps the if, so the pair matches whether or not the
+            // The startReplaceGroup(key) and end(false) pair wraps the if, so the pair matches whether or not the
             // error shows.
-            composer.S(-848184838);
+            composer.startReplaceGroup(-848184838);
             if (errorMessage != null) {
                 Q.l_2 errorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 0,
                         820), 1.0F);
                 l0.E_2 errorPolicy = s.m_2.e(Q.a_2.l, false);
-                int errorKey = composer.P_3;
-                v0_2 errorLocals = composer.n();
+                int errorKey = composer.compoundKeyHash;
+                v0_2 errorLocals = composer.currentCompositionLocalMap();
                 Q.l_2 errorNodeModifier = Q.m_2.b(composer, errorModifier);
                 n0.k_2 createErrorNode = n0.f.b;
                 if (!hasApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(createErrorNode);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(createErrorNode);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, n0.f.e, errorPolicy);
                 E.d_2.R(composer, n0.f.d, errorLocals);
                 n0.e_2 setErrorKeyHash = n0.f.f;
-                if (composer.O_3 || !J2.k_2.a(composer.I(), errorKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), errorKey)) {
                     E.o_2.r(errorKey, composer, errorKey, setErrorKeyHash);
                 }
                 E.d_2.R(composer, n0.f.c, errorNodeModifier);
                 StickerComponents.drawLabel(errorMessage, AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3504, 16);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // The navigation hint is drawn last, on every pass that is not skipped.
             k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifier, 1340, 980),
                     "\u2191 \u2193  Naviguer \u00b7 OK  Valider", composer, 54, 0);

@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,6 +24,7 @@ import v2.z_2;
 
 
 import z0.y_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -46,12 +47,12 @@ public final class DeviceSticker implements I2.f {
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
-        u_2 composer = (u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // With mask 0x11, the value 16 means bit 0x10 is set and bit 0x01 is clear. Only then can
-        // the y() check take the short path; any other bit pattern always draws.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.N();
+        // the getSkipping() check take the short path; any other bit pattern always draws.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.i_2 modifier = Q.i_2.b;
             // gap sets the row padding and the spacing between badge and column. inset sets the
@@ -62,31 +63,31 @@ public final class DeviceSticker implements I2.f {
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, gap, inset);
             Q.c_2 centerVertically = Q.a_2.r;
             D_2 rowPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
-            int rowKey = composer.P_3;
-            v0_2 rowLocals = composer.n();
+            int rowKey = composer.compoundKeyHash;
+            v0_2 rowLocals = composer.currentCompositionLocalMap();
             Q.l_2 rowModifier = Q.m_2.b(composer, paddedModifier);
             n0.k_2 createNode = n0.f.b;
             // Computed once and reused for every node below; each node repeats this same check
-            // before W().
-            boolean hasApplier = composer.a instanceof E.e_2;
+            // before startReusableNode().
+            boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, rowPolicy);
             n0.e_2 setLocals = n0.f.d;
             E.d_2.R(composer, setLocals, rowLocals);
             n0.e_2 setKeyHash = n0.f.f;
-            // The key hash is written only when O_3 is set or when the value from I() differs from
+            // The key hash is written only when inserting is set or when the value from rememberedValue() differs from
             // rowKey.
-            if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                 E.o_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -102,22 +103,22 @@ public final class DeviceSticker implements I2.f {
             long ink = AppColors.colorOnSurface;
             Q.l_2 badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
             E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
-            int boxKey = composer.P_3;
-            v0_2 boxLocals = composer.n();
+            int boxKey = composer.compoundKeyHash;
+            v0_2 boxLocals = composer.currentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, badgeModifier);
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, boxPolicy);
             E.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), boxKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxKey)) {
                 E.o_2.r(boxKey, composer, boxKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, boxModifier);
@@ -142,7 +143,7 @@ public final class DeviceSticker implements I2.f {
                     : "\ud83c\udfb5";
             B.E_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
-            composer.q(true);
+            composer.end(true);
             // A weight must be above zero, or an IllegalArgumentException is thrown; with the
             // constant 1.0 this never triggers.
             if (!(1.0F > 0.0)) {
@@ -151,22 +152,22 @@ public final class DeviceSticker implements I2.f {
             // Weight 1 with fill true gives the column the row width left over after the badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Q.a_2.t, composer, 6);
-            int columnKey = composer.P_3;
-            v0_2 columnLocals = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            v0_2 columnLocals = composer.currentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, weight);
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, columnPolicy);
             E.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), columnKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
                 E.o_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, columnModifier);
@@ -185,50 +186,50 @@ public final class DeviceSticker implements I2.f {
             long letterSpacing = a.a_2.A(2);
             v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
-            composer.q(true);
+            composer.end(true);
             D_2 tagsPolicy = C_2.a(s.i_2.g(8), Q.a_2.q, composer, 6);
-            int tagsKey = composer.P_3;
-            v0_2 tagsLocals = composer.n();
+            int tagsKey = composer.compoundKeyHash;
+            v0_2 tagsLocals = composer.currentCompositionLocalMap();
             Q.l_2 tagsModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(createNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(createNode);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, tagsPolicy);
             E.d_2.R(composer, setLocals, tagsLocals);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), tagsKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), tagsKey)) {
                 E.o_2.r(tagsKey, composer, tagsKey, setKeyHash);
             }
             E.d_2.R(composer, setModifier, tagsModifier);
-            // Each optional tag sits inside its own S(key) and q(false) pair with a distinct key.
+            // Each optional tag sits inside its own startReplaceGroup(key) and end(false) pair with a distinct key.
             // Keep the pair outside the if, so the pairs match whether or not the tag shows.
-            composer.S(-2122902716);
+            composer.startReplaceGroup(-2122902716);
             // Tags keep the fixed order LIVE, chosen, companion. When none applies, the tags row
             // is still emitted, just empty.
             if (device.isActive) {
                 StickerComponents.drawLabel("\u25cf LIVE", AppColors.colorHighlight, ink, false, null, composer, 3510, 16);
             }
-            composer.q(false);
-            composer.S(-2122897524);
+            composer.end(false);
+            composer.startReplaceGroup(-2122897524);
             if (selected) {
                 StickerComponents.drawLabel("\u2605 CHOISI", AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3510, 16);
             }
-            composer.q(false);
-            composer.S(-2122892086);
+            composer.end(false);
+            composer.startReplaceGroup(-2122892086);
             if (R2.q.K0(device.name, "VeltaVik Companion", true)) {
                 StickerComponents.drawLabel("COMPANION", AppColors.colorSecondary, ink, false, null, composer, 3510, 16);
             }
-            composer.q(false);
-            // These two pair with the W() of the tags row and then the outer row, the reverse of
+            composer.end(false);
+            // These two pair with the startReusableNode() of the tags row and then the outer row, the reverse of
             // the order in which they were opened.
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
         return z_2.a;
     }

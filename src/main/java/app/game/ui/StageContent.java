@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import E.u_2;
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 
 import J2.Intrinsics;
 import app.screens.RootScreens;
+import androidx.compose.runtime.Applier;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -62,11 +63,11 @@ public final class StageContent implements Function3 {
         switch (tag) {
             default: {
                 androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) args_obj0;
-                u_2 composer = (u_2) args_obj1;
+                Composer composer = (Composer) args_obj1;
                 int i = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The scope's "changed" bits are resolved first when the caller left them unset
-                if ((((i & 6) == 0 ? i | (composer.g(boxWithConstraintsScope) ? 4 : 2) : i) & 0x13) != 18 || !composer.y()) {
+                if ((((i & 6) == 0 ? i | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : i) & 0x13) != 18 || !composer.getSkipping()) {
                     // Scale the fixed 1920x1080 design so that it fits the available space
                     float designWidth = 1920;
                     long constraints = boxWithConstraintsScope.b;
@@ -79,65 +80,65 @@ public final class StageContent implements Function3 {
                     float scale = Math.min(scaleX, (H0.a_2.c(constraints) ? density.g0(H0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / designHeight);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Q.l_2 fixedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(Q.a_2.l), designWidth, designHeight);
-                    composer.S(-1796445766);
-                    // A new ScaleLambda is built only when composer.d(scale) returns true or the
-                    // slot holds E.n_2.a. Otherwise the stored instance is reused, so an unchanged
+                    composer.startReplaceGroup(-1796445766);
+                    // A new ScaleLambda is built only when composer.changed(scale) returns true or the
+                    // slot holds Composer.Empty. Otherwise the stored instance is reused, so an unchanged
                     // scale keeps the same lambda.
-                    boolean restartGroup = composer.d(scale);
-                    Object nextSlot = composer.I();
-                    if (restartGroup || nextSlot == E.n_2.a) {
+                    boolean restartGroup = composer.changed(scale);
+                    Object nextSlot = composer.rememberedValue();
+                    if (restartGroup || nextSlot == Composer.Empty) {
                         nextSlot = new GraphicsScale(scale, 0.0f);
-                        composer.c0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     Function1 function1 = (Function1) nextSlot;
-                    composer.q(false);
+                    composer.end(false);
                     Q.l_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(fixedModifier, function1);
                     E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
-                    int compoundKeyHash = composer.P_3;
-                    v0_2 scope = composer.n();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    v0_2 scope = composer.currentCompositionLocalMap();
                     Q.l_2 materialized = Q.m_2.b(composer, scaledModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
-                    // Nodes are emitted only when composer.a is an E.e_2. Otherwise E.d_2.G()
+                    // Nodes are emitted only when composer.applier is an Applier. Otherwise E.d_2.G()
                     // runs, and if it returns, the throw null ends the branch with a
                     // NullPointerException.
-                    if (!(composer.a instanceof E.e_2)) {
+                    if (!(composer.applier instanceof Applier)) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer.W();
-                    // The factory is passed only on the O_3 path; the other path calls f0 with no
+                    composer.startReusableNode();
+                    // The factory is passed only on the inserting path; the other path calls useNode with no
                     // factory.
-                    if (composer.O_3) {
-                        composer.m(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
                     E.d_2.R(composer, n0.f.e, measurePolicy);
                     E.d_2.R(composer, n0.f.d, scope);
                     n0.e_2 reusing = n0.f.f;
-                    // The compound key hash is written only when O_3 is set or the stored slot
+                    // The compound key hash is written only when inserting is set or the stored slot
                     // differs from it, so an unchanged hash skips the update.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         E.o_2.r(compoundKeyHash, composer, compoundKeyHash, reusing);
                     }
                     E.d_2.R(composer, n0.f.c, materialized);
                     ((Function3) content).invoke(boxScope, composer, 6);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 s.q boxScope = (s.q) args_obj0;
-                u_2 composer4 = (u_2) args_obj1;
+                Composer composer4 = (Composer) args_obj1;
                 int i4 = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$TvStage");
                 // The body is skipped only when the flags have 0x10 set with 0x01 clear and
-                // composer4.y() is true. Example: 16 & 0x11 = 16, so it skips if y() agrees; 17 &
+                // composer4.getSkipping() is true. Example: 16 & 0x11 = 16, so it skips if getSkipping() agrees; 17 &
                 // 0x11 = 17, so it always runs.
-                if ((i4 & 0x11) != 16 || !composer4.y()) {
+                if ((i4 & 0x11) != 16 || !composer4.getSkipping()) {
                     ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
                     RootScreens.Sparkles(14, AppColors.colorOutline, null, composer4, 54);
                     Q.i_2 companion = Q.i_2.b;
@@ -145,29 +146,29 @@ public final class StageContent implements Function3 {
                     float height = 60;
                     Q.l_2 size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
                     E_2 measurePolicy1 = s.m_2.e(Q.a_2.h, false);
-                    int compoundKeyHash1 = composer4.P_3;
-                    v0_2 scope2 = composer4.n();
+                    int compoundKeyHash1 = composer4.compoundKeyHash;
+                    v0_2 scope2 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized1 = Q.m_2.b(composer4, size);
                     n0.g_2.e.getClass();
                     n0.k_2 factory2 = n0.f.b;
                     // This check is computed once and reused for all four nodes this branch opens.
-                    boolean hasApplier = composer4.a instanceof E.e_2;
+                    boolean hasApplier = composer4.applier instanceof Applier;
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.m(factory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f.e;
                     E.d_2.R(composer4, setMeasurePolicy, measurePolicy1);
                     n0.e_2 setLocals = n0.f.d;
                     E.d_2.R(composer4, setLocals, scope2);
                     n0.e_2 reusing3 = n0.f.f;
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash1)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash1)) {
                         E.o_2.r(compoundKeyHash1, composer4, compoundKeyHash1, reusing3);
                     }
                     n0.e_2 setModifier = n0.f.c;
@@ -175,9 +176,9 @@ public final class StageContent implements Function3 {
                     long j = AppColors.colorTertiary;
                     long j2 = AppColors.colorBackground;
                     StickerComponents.drawLabel("← Retour", j, j2, false, null, composer4, 3510, 16);
-                    // This closes the 80x60 box before the next node opens. Every W() must be
-                    // matched by one q(true) in the same order.
-                    composer4.q(true);
+                    // This closes the 80x60 box before the next node opens. Every startReusableNode() must be
+                    // matched by one end(true) in the same order.
+                    composer4.end(true);
                     // The height and width variables used here and in the column spacing below are
                     // shared with the first box. Changing them resizes this label and the column
                     // gaps too.
@@ -185,49 +186,49 @@ public final class StageContent implements Function3 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Q.l_2 labelModifier = androidx.compose.foundation.layout.c_2.i(size2.e(fillMaxSize), width);
                     E_2 measurePolicy2 = s.m_2.e(Q.a_2.j, false);
-                    int compoundKeyHash2 = composer4.P_3;
-                    v0_2 scope3 = composer4.n();
+                    int compoundKeyHash2 = composer4.compoundKeyHash;
+                    v0_2 scope3 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized2 = Q.m_2.b(composer4, labelModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.m(factory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     E.d_2.R(composer4, setMeasurePolicy, measurePolicy2);
                     E.d_2.R(composer4, setLocals, scope3);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                         E.o_2.r(compoundKeyHash2, composer4, compoundKeyHash2, reusing3);
                     }
                     E.d_2.R(composer4, setModifier, materialized2);
                     long j3 = AppColors.colorAccent;
                     StickerComponents.drawLabel("Mode · Complète les paroles", j3, j2, false, null, composer4, 3510, 16);
-                    composer4.q(true);
+                    composer4.end(true);
                     // The row is 160 high and holds the heading, the spacer and the question text
-                    // until the q(true) after the question closes it.
+                    // until the end(true) after the question closes it.
                     Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.a(companion, 0, 160).e(fillMaxSize);
                     Q.b_2 verticalAlign = Q.a_2.u;
                     s.u_2 rowPolicy = s.s_2.a(s.i_2.b, verticalAlign, composer4, 48);
-                    int compoundKeyHash3 = composer4.P_3;
-                    v0_2 scope4 = composer4.n();
+                    int compoundKeyHash3 = composer4.compoundKeyHash;
+                    v0_2 scope4 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized3 = Q.m_2.b(composer4, rowModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.m(factory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     E.d_2.R(composer4, setMeasurePolicy, rowPolicy);
                     E.d_2.R(composer4, setLocals, scope4);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                         E.o_2.r(compoundKeyHash3, composer4, compoundKeyHash3, reusing3);
                     }
                     E.d_2.R(composer4, setModifier, materialized3);
@@ -236,38 +237,38 @@ public final class StageContent implements Function3 {
                     ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, a.a_2.b(inset, inset), null, composer4, 221622, 72);
                     s.m_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer4, 0);
                     C_2 titleStyle = C_2.a(AppTypography.titleLarge, j, a.a_2.A(54), null, null, 0L, null, 0L, null, null, 16777212);
-                    composer4.S(1098403944);
-                    Object layerBlock = composer4.I();
+                    composer4.startReplaceGroup(1098403944);
+                    Object layerBlock = composer4.rememberedValue();
                     // Unlike ScaleLambda, this block has no key, so the LayerLambda built on the
                     // first pass is kept for every later recomposition.
-                    if (layerBlock == E.n_2.a) {
+                    if (layerBlock == Composer.Empty) {
                         layerBlock = new GraphicsScale(1.0f, 0.0f);
-                        composer4.c0(layerBlock);
+                        composer4.updateRememberedValue(layerBlock);
                     }
                     Function1 layerFunction = (Function1) layerBlock;
-                    composer4.q(false);
+                    composer4.end(false);
                     B.E_2.b("Bon, tu te sens comment ?", androidx.compose.ui.graphics.a_2.a(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
-                    composer4.q(true);
+                    composer4.end(true);
                     Q.l_2 columnModifier = androidx.compose.foundation.layout.c_2.a(companion, 240, 420);
                     // Column spacing reuses height, so the cards are spaced 60 apart while the box
                     // height stays 60.
                     D_2 columnPolicy = s.C_2.a(s.i_2.g(height), Q.a_2.q, composer4, 6);
-                    int compoundKeyHash4 = composer4.P_3;
-                    v0_2 scope5 = composer4.n();
+                    int compoundKeyHash4 = composer4.compoundKeyHash;
+                    v0_2 scope5 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized4 = Q.m_2.b(composer4, columnModifier);
                     if (!hasApplier) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer4.W();
-                    if (composer4.O_3) {
-                        composer4.m(factory2);
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.f0();
+                        composer4.useNode();
                     }
                     E.d_2.R(composer4, setMeasurePolicy, columnPolicy);
                     E.d_2.R(composer4, setLocals, scope5);
-                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.I(), compoundKeyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash4)) {
                         E.o_2.r(compoundKeyHash4, composer4, compoundKeyHash4, reusing3);
                     }
                     E.d_2.R(composer4, setModifier, materialized4);
@@ -279,43 +280,43 @@ public final class StageContent implements Function3 {
                     // Only MEDIUM passes true. The tilts -3, 0 and 3 and the values 0, 200 and 400
                     // rise from EASY to HARD.
                     app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.HARD, "💀", j3, 3.0f, j2, j2, "« Accroche-toi »", "Refrain complet !", 400, false, onDifficultySelected, composer4, 920350134, 0);
-                    composer4.q(true);
+                    composer4.end(true);
                     // The overlay is added after the column closes, so it is a sibling of the
                     // column, not nested in it.
                     k0.a_2.g(androidx.compose.foundation.layout.c_2.a(companion, 1340, 980), null, composer4, 6, 2);
                 } else {
-                    composer4.N();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
                 s.q boxScope2 = (s.q) args_obj0;
-                u_2 composer3 = (u_2) args_obj1;
+                Composer composer3 = (Composer) args_obj1;
                 int i3 = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$StickerBox");
                 // The skip rule is the same as in branch 1: bit 0x10 set, 0x01 clear, and
-                // composer3.y() true.
-                if ((i3 & 0x11) != 16 || !composer3.y()) {
+                // composer3.getSkipping() true.
+                if ((i3 & 0x11) != 16 || !composer3.getSkipping()) {
                     E_2 measurePolicy = s.m_2.e(Q.a_2.l, false);
-                    int compoundKeyHash = composer3.P_3;
-                    v0_2 scope = composer3.n();
+                    int compoundKeyHash = composer3.compoundKeyHash;
+                    v0_2 scope = composer3.currentCompositionLocalMap();
                     Q.l_2 materialized = Q.m_2.b(composer3, androidx.compose.foundation.layout.c_2.b);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
-                    if (!(composer3.a instanceof E.e_2)) {
+                    if (!(composer3.applier instanceof Applier)) {
                         E.d_2.G();
                         throw null;
                     }
-                    composer3.W();
-                    if (composer3.O_3) {
-                        composer3.m(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.f0();
+                        composer3.useNode();
                     }
                     E.d_2.R(composer3, n0.f.e, measurePolicy);
                     E.d_2.R(composer3, n0.f.d, scope);
                     n0.e_2 reusing = n0.f.f;
-                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), compoundKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         E.o_2.r(compoundKeyHash, composer3, compoundKeyHash, reusing);
                     }
                     E.d_2.R(composer3, n0.f.c, materialized);
@@ -323,16 +324,16 @@ public final class StageContent implements Function3 {
                     // ClassCastException here after the box node is already open.
                     String text = (String) content;
                     B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C_2.a(AppTypography.displayMedium, AppColors.colorTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
-                    composer3.q(true);
+                    composer3.end(true);
                 } else {
-                    composer3.N();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 ((Number) args_obj2).intValue();
                 v_2 animatedVisibilityScope = (v_2) args_obj0;
-                u_2 composer2 = (u_2) args_obj1;
+                Composer composer2 = (Composer) args_obj1;
                 // The flags are unboxed but discarded. A non-Number still throws before anything
                 // runs, and the Function2 content always receives 0.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

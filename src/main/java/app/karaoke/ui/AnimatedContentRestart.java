@@ -2,6 +2,8 @@
 // the call with the captured arguments, bit 0 forced on in changed.
 package app.karaoke.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class AnimatedContentRestart implements I2.e_2 {
     public final n.r0_2 transition;
     public final Q.l_2 modifier;
@@ -25,7 +27,7 @@ public final class AnimatedContentRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
-                (E.u_2) composer, E.d_2.U(this.changed | 1));
+                (Composer) composer, E.d_2.U(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -2,6 +2,8 @@
 // the call with the captured arguments, bit 0 forced on in changed.
 package app.karaoke.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class BoxRestart implements I2.e_2 {
     public final Q.l_2 modifier;
     public final Q.d_2 alignment;
@@ -21,7 +23,7 @@ public final class BoxRestart implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (E.u_2) composer,
+        app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (Composer) composer,
                 E.d_2.U(this.changed | 1), defaults);
         return v2.z_2.a;
     }

@@ -130,6 +130,9 @@ import util.DelegatingSink;
 import util.DelegatingSource;
 import util.HeaderList;
 import util.OkioLogger;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -611,62 +614,62 @@ public abstract class ComposeHelpers {
      * size transform.
      */
     public static final void AnimatedContent(r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment,
-            I2.c_2 contentKey, M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(-114689412);
+            I2.c_2 contentKey, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-114689412);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: masks 6, 0x30, 0x180 and
         // so on. If the caller left a slot at zero, the argument is compared here and 4 (differs)
         // or 2 (same) is stored, shifted into that slot.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 0x12493 selects bit 0 plus the "same" bit of all six slots. The body is skipped only
-        // when all six read "same" (74898, i.e. 0x12492), bit 0 is clear and composer.y() holds.
-        if ((0x12493 & dirty) == 74898 && composer.y()) {
-            composer.N();
+        // when all six read "same" (74898, i.e. 0x12492), bit 0 is clear and composer.getSkipping() holds.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            H0.j_2 density = (H0.j_2) composer.l(b0_2.l);
+            H0.j_2 density = (H0.j_2) composer.consume(b0_2.l);
             int transitionChanged = dirty & 0xe;
-            Object rememberedScope = composer.I();
-            e0_2 empty = E.n_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Empty;
             // transitionChanged is 4 only when the transition argument differs. In that case the
             // scope, visible list and content map are rebuilt instead of reused.
             if (transitionChanged == 4 || rememberedScope == empty) {
                 rememberedScope = new m.n_2(transition, contentAlignment);
-                composer.c0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             m.n_2 scope = (m.n_2) rememberedScope;
-            Object rememberedList = composer.I();
+            Object rememberedList = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedList == empty) {
                 Object[] initial = {transition.a.a()};
                 O.s_2 list = new O.s_2();
                 rememberedList = list;
                 list.addAll(k_2.d0(initial));
-                composer.c0(rememberedList);
+                composer.updateRememberedValue(rememberedList);
             }
             O.s_2 currentlyVisible = (O.s_2) rememberedList;
-            Object rememberedMap = composer.I();
+            Object rememberedMap = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedMap == empty) {
                 long[] emptySlots = E_2.a;
                 rememberedMap = new k.y_2();
-                composer.c0(rememberedMap);
+                composer.updateRememberedValue(rememberedMap);
             }
             k.y_2 contentMap = (k.y_2) rememberedMap;
             boolean contains = currentlyVisible.contains(transition.a.a());
@@ -719,10 +722,10 @@ public abstract class ComposeHelpers {
             // Content lambdas are reused only if both target and current already have one.
             // Otherwise all of them are rebuilt, one per visible state.
             if (contentMap.b(targetState.getValue()) && contentMap.b(currentState.a())) {
-                composer.S(915535767);
-                composer.q(false);
+                composer.startReplaceGroup(915535767);
+                composer.end(false);
             } else {
-                composer.S(912931457);
+                composer.startReplaceGroup(912931457);
                 contentMap.a();
                 int size = currentlyVisible.size();
                 for (int i = 0; i < size; i++) {
@@ -730,23 +733,23 @@ public abstract class ComposeHelpers {
                     contentMap.i(stateForContent, M.f.b(885640742,
                             new m.e_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
                 }
-                composer.q(false);
+                composer.end(false);
             }
             m0_2 targetSize = transition.f();
-            boolean scopeChanged = composer.g(scope);
-            boolean specInvalid = composer.g(targetSize) | scopeChanged;
-            Object rememberedSpec = composer.I();
+            boolean scopeChanged = composer.changed(scope);
+            boolean specInvalid = composer.changed(targetSize) | scopeChanged;
+            Object rememberedSpec = composer.rememberedValue();
             if (specInvalid || rememberedSpec == empty) {
                 rememberedSpec = (m.z_2) transitionSpec.n(scope);
-                composer.c0(rememberedSpec);
+                composer.updateRememberedValue(rememberedSpec);
             }
             m.z_2 contentTransform = (m.z_2) rememberedSpec;
             scope.getClass();
-            boolean scopeChangedAgain = composer.g(scope);
-            Object rememberedAnimateSize = composer.I();
+            boolean scopeChangedAgain = composer.changed(scope);
+            Object rememberedAnimateSize = composer.rememberedValue();
             if (scopeChangedAgain || rememberedAnimateSize == empty) {
                 rememberedAnimateSize = E.d_2.K(Boolean.FALSE, e0_2.m);
-                composer.c0(rememberedAnimateSize);
+                composer.updateRememberedValue(rememberedAnimateSize);
             }
             E.j0_2 shouldAnimateSize = (E.j0_2) rememberedAnimateSize;
             E.j0_2 sizeTransform = E.d_2.N(contentTransform.d, composer);
@@ -762,11 +765,11 @@ public abstract class ComposeHelpers {
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
             Q.l_2 sizeModifier = Q.i_2.b;
             if (animateSize) {
-                composer.S(249037309);
+                composer.startReplaceGroup(249037309);
                 z0_2 converter = A0_2.h;
                 l0_2 sizeAnimation = x0_2.a(scope.a, converter, null, composer, 0, 2);
-                boolean animationChanged = composer.g(sizeAnimation);
-                Object rememberedModifier = composer.I();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     T_2 value = (T_2) sizeTransform.getValue();
                     // A null size transform is handled like one whose flag a is set: a.a_2.m is
@@ -775,68 +778,68 @@ public abstract class ComposeHelpers {
                         sizeModifier = a.a_2.m(sizeModifier);
                     }
                     rememberedModifier = sizeModifier.e(new m.m_2(scope, sizeAnimation, sizeTransform));
-                    composer.c0(rememberedModifier);
+                    composer.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Q.l_2) rememberedModifier;
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.S(249353726);
-                composer.q(false);
+                composer.startReplaceGroup(249353726);
+                composer.end(false);
             }
             Q.l_2 combined = modifier.e(sizeModifier);
-            Object rememberedPolicy = composer.I();
+            Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new m.i_2(scope);
-                composer.c0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             m.i_2 measurePolicy = (m.i_2) rememberedPolicy;
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, combined);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            if (!(composer.a instanceof E.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, measurePolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
-            composer.S(-1491001814);
+            composer.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             // Children are emitted in visible-list order, each in a group keyed by contentKey of
             // its state, so an entry keeps its identity when the list changes around it.
             for (int i = 0; i < visibleCount; i++) {
                 Object key = currentlyVisible.get(i);
-                composer.O(1908315325, 0, contentKey.n(key), null);
+                composer.start(1908315325, 0, contentKey.n(key), null);
                 I2.e_2 itemContent = (I2.e_2) contentMap.e(key);
                 // A state without a content lambda still opens and closes its group, so the group
                 // structure matches the list either way.
                 if (itemContent == null) {
-                    composer.S(-971711888);
+                    composer.startReplaceGroup(-971711888);
                 } else {
-                    composer.S(1908317105);
+                    composer.startReplaceGroup(1908317105);
                     itemContent.k(composer, 0);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            scopeUpdate.block = new AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
         }
     }
 
@@ -890,17 +893,17 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final void WordSticker(String word, int index, E.u_2 composer, int changed) {
-        composer.U(-865156995);
+    public static final void WordSticker(String word, int index, Composer composer, int changed) {
+        composer.startRestartGroup(-865156995);
         int minColumns = 2;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(word) ? 4 : 2) | changed;
+            dirty = (composer.changed(word) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float tilt = index % 2 == 0 ? 2.0F : -2.0F;
             // The column count is half the word length rounded up, with a minimum of 2. "hello"
@@ -910,18 +913,18 @@ public abstract class ComposeHelpers {
             StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 6, false, tilt, 5, null,
                     M.f.b(-1653020296, new StickerBoxLambda(columns), composer), composer, 817916976, 293);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParamBinder(index, changed, word);
+            scopeUpdate.block = new ParamBinder(index, changed, word);
         }
     }
 
     public static final void Box(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, M.a_2 content,
-            E.u_2 composer, int changed, int defaults) {
-        composer.U(1781813501);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1781813501);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -934,17 +937,17 @@ public abstract class ComposeHelpers {
             alignment = contentAlignment;
         } else if ((changed & 0x30) == 0) {
             alignment = contentAlignment;
-            dirty |= composer.g(contentAlignment) ? 32 : 16;
+            dirty |= composer.changed(contentAlignment) ? 32 : 16;
         } else {
             alignment = contentAlignment;
         }
         // Slot 0x180, propagateMinConstraints, is always marked static.
         int dirtyAll = dirty | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirtyAll |= composer.i(content) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if ((dirtyAll & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
                 alignment = Q.a_2.h;
@@ -952,99 +955,99 @@ public abstract class ComposeHelpers {
             l0.E_2 measurePolicy = s.m_2.e(alignment, false);
             // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
             // for a new content or a new measure policy.
-            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.g(measurePolicy);
-            Object remembered = composer.I();
-            if (invalid || remembered == E.n_2.a) {
+            boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(measurePolicy);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new B.i_2(measurePolicy, 7, content);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             P_2.b(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
             // The measure policy is always built with false, and the restart object receives false
             // as well.
             propagateMinConstraints = false;
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BoxRestart(modifier, alignment, propagateMinConstraints, content, changed, defaults);
+            scopeUpdate.block = new BoxRestart(modifier, alignment, propagateMinConstraints, content, changed, defaults);
         }
     }
 
     public static final void BounceButton(Difficulty song, String title, long color, float elevation, long textColor, long borderColor,
-            String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, E.u_2 composer, int changed,
+            String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, Composer composer, int changed,
             int changed1) {
-        composer.U(1622246343);
+        composer.startRestartGroup(1622246343);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(song) ? 4 : 2) | changed;
+            dirty = (composer.changed(song) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(elevation) ? 2048 : 1024;
+            dirty |= composer.changed(elevation) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(textColor) ? 16384 : 8192;
+            dirty |= composer.changed(textColor) ? 16384 : 8192;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(badge) ? 8388608 : 4194304;
+            dirty |= composer.changed(badge) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.e(index) ? 67108864 : 33554432;
+            dirty |= composer.changed(index) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(selected) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changed(selected) ? 536870912 : 268435456) : dirty;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // 306717842 is 0x12482492: every slot the mask covers reads "same", and changed1 reports
         // onClick as same.
-        if ((dirtyAll & 0x12482493) == 306717842 && (dirty1 & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirtyAll & 0x12482493) == 306717842 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-2012306600);
-            Object rememberedFocus = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-2012306600);
+            Object rememberedFocus = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new V.o_2();
-                composer.c0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
             Object rememberedInteraction = E.o_2.f(composer, false, -2012304926);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
-                composer.c0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -2012302979);
             if (rememberedFocused == empty) {
                 rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
-                composer.c0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             E.j0_2 focused = (E.j0_2) rememberedFocused;
-            composer.q(false);
+            composer.end(false);
             v2.z_2 unit = v2.z_2.a;
-            composer.S(-2012300998);
+            composer.startReplaceGroup(-2012300998);
             // The selected slot reads 4, meaning changed, so the focus effect is rebuilt whenever
             // selected changes.
             boolean selectedChanged = (dirtyAll & 0x70000000) == 536870912;
-            Object rememberedEffect = composer.I();
+            Object rememberedEffect = composer.rememberedValue();
             if (selectedChanged || rememberedEffect == empty) {
                 rememberedEffect = new DismissEffect(selected, focusRequester, null);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, focusEffect, unit);
             // Each button animates under its own label, "bounce_" + index, between 0 and -18 with
             // a 1500 ms duration.
@@ -1052,86 +1055,86 @@ public abstract class ComposeHelpers {
                     "bounce_val", composer, 28728, 0);
             boolean isFocused = (Boolean) focused.getValue();
             Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 440, 480), focusRequester);
-            composer.S(-2012275913);
-            Object rememberedFocusChanged = composer.I();
+            composer.startReplaceGroup(-2012275913);
+            Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
                 rememberedFocusChanged = new FocusStateLambda(focused, 2);
-                composer.c0(rememberedFocusChanged);
+                composer.updateRememberedValue(rememberedFocusChanged);
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
-            composer.S(-2012273998);
+            composer.startReplaceGroup(-2012273998);
             int clickChanged = dirty1 & 0xe;
             int songChanged = dirtyAll & 0xe;
             // The key and click handlers both capture onClick and song, so each is rebuilt when
             // either of them changes.
             boolean keyInvalid = songChanged == 4 | clickChanged == 4;
-            Object rememberedKey = composer.I();
+            Object rememberedKey = composer.rememberedValue();
             if (keyInvalid || rememberedKey == empty) {
                 rememberedKey = new ClickAction(onClick, 1, song);
-                composer.c0(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
             I2.c_2 onKey = (I2.c_2) rememberedKey;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 clickModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusedModifier, onKey), interactionSource);
-            composer.S(-2012281581);
+            composer.startReplaceGroup(-2012281581);
             boolean clickInvalid = clickChanged == 4 | songChanged == 4;
-            Object rememberedClick = composer.I();
+            Object rememberedClick = composer.rememberedValue();
             if (clickInvalid || rememberedClick == empty) {
                 rememberedClick = new ClickAction(onClick, 3, song);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             I2.a_2 onTap = (I2.a_2) rememberedClick;
-            composer.q(false);
+            composer.end(false);
             StickerComponents.drawSticker(clickModifier, color, 0L, 0.0F, 0.0F, isFocused, elevation, 0.0F, onTap,
                     M.f.b(-23552724, new app.animation.StageContentLambda(bounce, title, song, textColor, badge, subtitle), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x30000000 | dirtyAll << 9 & 0x380000, 156);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BounceButtonRestart(song, title, color, elevation, textColor, borderColor, subtitle, badge, index,
+            scopeUpdate.block = new BounceButtonRestart(song, title, color, elevation, textColor, borderColor, subtitle, badge, index,
                     selected, onClick, changed, changed1);
         }
     }
 
-    public static final void PickerScreen(String current, I2.c_2 onPicked, E.u_2 composer, int changed) {
+    public static final void PickerScreen(String current, I2.c_2 onPicked, Composer composer, int changed) {
         J2.k_2.f(onPicked, "onPicked");
-        composer.U(-1485606588);
-        if ((((changed & 0x30) == 0 ? (composer.i(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.y()) {
-            composer.N();
+        composer.startRestartGroup(-1485606588);
+        if ((((changed & 0x30) == 0 ? (composer.changedInstance(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SurfaceCard(null, M.f.b(509634269, new app.game.ui.StageContent(1, onPicked), composer), composer, 48);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PickerScreenLambda(changed, 0, current, onPicked);
+            scopeUpdate.block = new PickerScreenLambda(changed, 0, current, onPicked);
         }
     }
 
     public static final void EqualizerBars(int barCount, long color, float barWidth, float spacing, float maxHeight,
-            Q.l_2 modifier, E.u_2 composer, int changed) {
-        composer.U(-1033890834);
+            Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1033890834);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(barCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(barCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(barWidth) ? 256 : 128;
+            dirty |= composer.changed(barWidth) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(spacing) ? 2048 : 1024;
+            dirty |= composer.changed(spacing) ? 2048 : 1024;
         }
         Q.l_2 usedModifier;
         // 0x30000 marks the modifier slot as same, so the modifier alone never prevents skipping.
-        if (((((changed & 0x6000) == 0 ? dirty | (composer.d(maxHeight) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898
-                && composer.y()) {
-            composer.N();
+        if (((((changed & 0x6000) == 0 ? dirty | (composer.changed(maxHeight) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Q.i_2 base = Q.i_2.b;
@@ -1140,29 +1143,29 @@ public abstract class ComposeHelpers {
             Q.c_2 bottom = Q.a_2.s;
             // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
             s.D_2 rowPolicy = C_2.a(s.i_2.g(spacing), bottom, composer, 48);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            if (!(composer.a instanceof E.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, rowPolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
-            composer.S(1594334543);
+            composer.startReplaceGroup(1594334543);
             // Each bar animates between 0.2 and 1.0 of maxHeight over 600 ms, so with maxHeight 40
             // a bar moves between 8 and 40. The "eq_bar_" + bar label gives each bar its own
             // animation. A barCount of 0 or less leaves the row empty.
@@ -1174,13 +1177,13 @@ public abstract class ComposeHelpers {
                 s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(base,
                         barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, w.e_2.a(8)), composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             usedModifier = base;
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParticleBurstContent(barCount, color, barWidth, spacing, maxHeight, usedModifier, changed);
+            scopeUpdate.block = new ParticleBurstContent(barCount, color, barWidth, spacing, maxHeight, usedModifier, changed);
         }
     }
 
@@ -1188,53 +1191,53 @@ public abstract class ComposeHelpers {
      * Lays out the microphone, the line at lineIndex and the OK button in one centred column, with
      * a 40 gap between them.
      */
-    public static final void LyricsView(List lines, int lineIndex, int sungWords, I2.a_2 onOk, E.u_2 composer, int changed) {
-        composer.U(-446868001);
+    public static final void LyricsView(List lines, int lineIndex, int sungWords, I2.a_2 onOk, Composer composer, int changed) {
+        composer.startRestartGroup(-446868001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(lines) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lines) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(lineIndex) ? 32 : 16;
+            dirty |= composer.changed(lineIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(sungWords) ? 256 : 128;
+            dirty |= composer.changed(sungWords) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onOk) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOk) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.i_2 base = Q.i_2.b;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            boolean validApplier = composer.a instanceof E.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, boxPolicy);
             n0.e_2 setLocalMap = n0.f.d;
             E.d_2.R(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -1243,22 +1246,22 @@ public abstract class ComposeHelpers {
             s.f top = s.i_2.a;
             Q.c_2 centerVertically = Q.a_2.r;
             s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new E.t_2(11)), centerHorizontally, composer, 54);
-            int columnKey = composer.P_3;
-            v0_2 columnLocalMap = composer.n();
+            int columnKey = composer.compoundKeyHash;
+            v0_2 columnLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, columnPolicy);
             E.d_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), columnKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
                 E.o_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             E.d_2.R(composer, setModifier, columnMaterialized);
@@ -1266,31 +1269,31 @@ public abstract class ComposeHelpers {
             // When l_2.b0 gives null, only the word row is left out. The microphone and OK button
             // still show.
             LyricsLine currentLine = (LyricsLine) l_2.b0(lineIndex, lines);
-            composer.S(-523986600);
+            composer.startReplaceGroup(-523986600);
             if (currentLine != null) {
                 s.e_2 rowArrangement = new s.e_2(12, true, new E.t_2(10));
                 Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
-                int rowKey = composer.P_3;
-                v0_2 rowLocalMap = composer.n();
+                int rowKey = composer.compoundKeyHash;
+                v0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
                 if (!validApplier) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, setMeasurePolicy, rowPolicy);
                 E.d_2.R(composer, setLocalMap, rowLocalMap);
-                if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                     E.o_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 E.d_2.R(composer, setModifier, rowMaterialized);
-                composer.S(1284852893);
+                composer.startReplaceGroup(1284852893);
                 int wordIndex = 0;
                 for (Object item : currentLine.words) {
                     int nextIndex = wordIndex + 1;
@@ -1305,42 +1308,42 @@ public abstract class ComposeHelpers {
                     // stickers. sungWords 0 turns every word into a sticker, while a value at or
                     // above the word count turns none into one.
                     if (wordIndex < sungWords) {
-                        composer.S(-60164081);
+                        composer.startReplaceGroup(-60164081);
                         v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, a.a_2.A(64), null, null, 0L, null, 0L, null, null, 16777213);
                         B.E_2.b(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.S(-59903340);
+                        composer.startReplaceGroup(-59903340);
                         WordSticker(word, wordIndex, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     wordIndex = nextIndex;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // Shifting by 9 moves onOk's bits from slot 0xc00 down to the first slot, where
             // OkButton reads its onClick.
             OkButton(onOk, composer, dirty >> 9 & 0xe);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListContentLambda(lines, lineIndex, sungWords, onOk, changed);
+            scopeUpdate.block = new ListContentLambda(lines, lineIndex, sungWords, onOk, changed);
         }
     }
 
-    public static final void AuthScreen(I2.a_2 onAuthenticated, I2.a_2 onSettingsClick, AuthState viewModel, E.u_2 composer,
+    public static final void AuthScreen(I2.a_2 onAuthenticated, I2.a_2 onSettingsClick, AuthState viewModel, Composer composer,
             int changed) {
         J2.k_2.f(onAuthenticated, "onAuthenticated");
         J2.k_2.f(onSettingsClick, "onSettingsClick");
-        composer.U(452588857);
+        composer.startRestartGroup(452588857);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onAuthenticated) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onAuthenticated) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1348,62 +1351,62 @@ public abstract class ComposeHelpers {
             dirty |= 0x80;
         }
         AuthState authState;
-        if ((dirty & 0x83) == 130 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x83) == 130 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             authState = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyDefaults;
-            // With bit 0 of changed set and composer.x() false, the view model passed in is kept.
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the view model passed in is kept.
             // Otherwise an AuthState is obtained from the current ViewModelStoreOwner, and a
             // missing owner throws IllegalStateException.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 authState = viewModel;
                 dirtyDefaults = dirty & ~0x380;
             } else {
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 R1.f factory = t3.l_2.d0(owner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
                 O_2 created = t3.l_2.C0(AuthState.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 authState = (AuthState) created;
                 dirtyDefaults = dirty & ~0x380;
             }
-            composer.r();
+            composer.endDefaults();
             E.j0_2 authenticated = E.d_2.v(authState.authenticated, composer);
             E.j0_2 status = E.d_2.v(authState.status, composer);
             g1_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.l(localContext);
+            Context context = (Context) composer.consume(localContext);
             A3.f contract = new A3.f(26);
-            composer.S(-971663692);
-            Object rememberedCallback = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-971663692);
+            Object rememberedCallback = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedCallback == empty) {
                 rememberedCallback = new ArgumentLambdas(11);
-                composer.c0(rememberedCallback);
+                composer.updateRememberedValue(rememberedCallback);
             }
             I2.c_2 onResult = (I2.c_2) rememberedCallback;
-            composer.q(false);
-            composer.T(-1408504823);
+            composer.end(false);
+            composer.startReplaceableGroup(-1408504823);
             E.d_2.N(contract, composer);
             E.j0_2 currentOnResult = E.d_2.N(onResult, composer);
             String key = (String) t3.d_2.G(new Object[0], null, c.c_2.j, composer, 3072, 6);
             F_2 localRegistryOwner = c.h_2.a;
-            composer.T(1418020823);
-            e.e_2 registryOwner = (e.e_2) composer.l(c.h_2.a);
+            composer.startReplaceableGroup(1418020823);
+            e.e_2 registryOwner = (e.e_2) composer.consume(c.h_2.a);
             // If the composition local gives no registry owner, the ContextWrapper chain of the
             // local context is walked, and the first e.e_2 found is used. A context that is not a
             // ContextWrapper ends the walk with null, and a missing owner then throws below.
             if (registryOwner == null) {
-                Context current = (Context) composer.l(localContext);
+                Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
                         if (!(current instanceof e.e_2)) {
@@ -1417,124 +1420,124 @@ public abstract class ComposeHelpers {
                     break;
                 }
             }
-            composer.q(false);
+            composer.end(false);
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                         .toString());
             }
             b.n_2 activity = (b.n_2) registryOwner;
-            composer.T(-1672765924);
-            Object rememberedHolder = composer.I();
+            composer.startReplaceableGroup(-1672765924);
+            Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
                 rememberedHolder = new c.a_2();
-                composer.c0(rememberedHolder);
+                composer.updateRememberedValue(rememberedHolder);
             }
             c.a_2 launcherHolder = (c.a_2) rememberedHolder;
-            composer.q(false);
-            composer.T(-1672765850);
-            Object rememberedLauncher = composer.I();
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765850);
+            Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
                 rememberedLauncher = new c.j_2(launcherHolder);
-                composer.c0(rememberedLauncher);
+                composer.updateRememberedValue(rememberedLauncher);
             }
             c.j_2 launcher = (c.j_2) rememberedLauncher;
-            composer.q(false);
-            composer.T(-1672765582);
-            boolean holderChanged = composer.g(launcherHolder);
+            composer.end(false);
+            composer.startReplaceableGroup(-1672765582);
+            boolean holderChanged = composer.changed(launcherHolder);
             b.l_2 registry = activity.o;
             // The registration lambda is rebuilt when the holder, registry, key, contract or
             // latest callback state changes. The E.O_2 wrapping it is rebuilt only for a new key,
             // registry or contract.
-            boolean registerInvalid = holderChanged | composer.g(registry) | composer.g(key) | composer.g(contract)
-                    | composer.g(currentOnResult);
-            Object rememberedRegister = composer.I();
+            boolean registerInvalid = holderChanged | composer.changed(registry) | composer.changed(key) | composer.changed(contract)
+                    | composer.changed(currentOnResult);
+            Object rememberedRegister = composer.rememberedValue();
             if (registerInvalid || rememberedRegister == empty) {
                 rememberedRegister = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composer.c0(rememberedRegister);
+                composer.updateRememberedValue(rememberedRegister);
             }
             I2.c_2 registerEffect = (I2.c_2) rememberedRegister;
-            composer.q(false);
-            boolean registryChanged = composer.g(registry);
-            boolean disposableInvalid = composer.g(key) | registryChanged | composer.g(contract);
-            Object rememberedDisposable = composer.I();
+            composer.end(false);
+            boolean registryChanged = composer.changed(registry);
+            boolean disposableInvalid = composer.changed(key) | registryChanged | composer.changed(contract);
+            Object rememberedDisposable = composer.rememberedValue();
             if (disposableInvalid || rememberedDisposable == empty) {
                 rememberedDisposable = new E.O_2(registerEffect);
-                composer.c0(rememberedDisposable);
+                composer.updateRememberedValue(rememberedDisposable);
             }
             E.O_2 disposableEffect = (E.O_2) rememberedDisposable;
-            composer.q(false);
+            composer.end(false);
             v2.z_2 unit = v2.z_2.a;
-            composer.S(-971661776);
-            boolean viewModelChanged = composer.i(authState);
-            Object rememberedStart = composer.I();
+            composer.startReplaceGroup(-971661776);
+            boolean viewModelChanged = composer.changedInstance(authState);
+            Object rememberedStart = composer.rememberedValue();
             if (viewModelChanged || rememberedStart == empty) {
                 rememberedStart = new AuthStartEffect(authState, null);
-                composer.c0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             I2.e_2 startEffect = (I2.e_2) rememberedStart;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, startEffect, unit);
             Boolean value = (Boolean) authenticated.getValue();
             // getClass() throws NullPointerException if the authenticated state holds null.
             value.getClass();
-            composer.S(-971655763);
+            composer.startReplaceGroup(-971655763);
             // The login lambda is rebuilt when authenticated or onAuthenticated changes.
-            boolean loginInvalid = composer.g(authenticated) | (dirtyDefaults & 0xe) == 4;
-            Object rememberedLogin = composer.I();
+            boolean loginInvalid = composer.changed(authenticated) | (dirtyDefaults & 0xe) == 4;
+            Object rememberedLogin = composer.rememberedValue();
             if (loginInvalid || rememberedLogin == empty) {
                 rememberedLogin = new AuthLoginLambda(onAuthenticated, authenticated, null);
-                composer.c0(rememberedLogin);
+                composer.updateRememberedValue(rememberedLogin);
             }
             I2.e_2 loginEffect = (I2.e_2) rememberedLogin;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, loginEffect, value);
             SurfaceCard(null, M.f.b(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
                     composer, 48);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.companion.ui.ComposableWrapper(onAuthenticated, onSettingsClick, authState, changed, 1);
+            scopeUpdate.block = new app.companion.ui.ComposableWrapper(onAuthenticated, onSettingsClick, authState, changed, 1);
         }
     }
 
-    public static final void StateContent(GameUiState state, I2.a_2 onOk, E.u_2 composer, int changed) {
+    public static final void StateContent(GameUiState state, I2.a_2 onOk, Composer composer, int changed) {
         J2.k_2.f(state, "state");
-        composer.U(-457266336);
+        composer.startRestartGroup(-457266336);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(onOk) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOk) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SyncedLyrics lyrics = state.lyrics;
             // Without lyrics nothing is drawn. The restart object, variant 0, is still registered
             // before the early return.
             if (lyrics == null) {
-                E.A0_2 earlyScopeUpdate = composer.s();
+                RecomposeScopeImpl earlyScopeUpdate = composer.endRestartGroup();
                 if (earlyScopeUpdate != null) {
-                    earlyScopeUpdate.d = new ContentLambda(state, onOk, changed, 0);
+                    earlyScopeUpdate.block = new ContentLambda(state, onOk, changed, 0);
                 }
                 return;
             }
             SurfaceCard(null, M.f.b(752015911, new StageContent(state, lyrics, onOk), composer), composer, 48);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda(state, onOk, changed, 1);
+            scopeUpdate.block = new ContentLambda(state, onOk, changed, 1);
         }
     }
 
-    public static final void ProvideSaveableState(M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(674185128);
-        if ((((changed & 6) == 0 ? (composer.i(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.N();
+    public static final void ProvideSaveableState(M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(674185128);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
             g1_2 localRegistry = N.m_2.a;
-            N.k_2 parentRegistry = (N.k_2) composer.l(localRegistry);
+            N.k_2 parentRegistry = (N.k_2) composer.consume(localRegistry);
             inputs[0] = parentRegistry;
             u.H_2 save = u.H_2.i;
             u.G_2 restore = new u.G_2(parentRegistry, 1);
@@ -1542,74 +1545,74 @@ public abstract class ComposeHelpers {
             A.r_2 saver = new A.r_2(save, restore);
             // The holder factory is rebuilt when the parent registry changes. The parent registry
             // is also the single input passed along with it.
-            boolean registryChanged = composer.i(parentRegistry);
-            Object remembered = composer.I();
-            if (registryChanged || remembered == E.n_2.a) {
+            boolean registryChanged = composer.changedInstance(parentRegistry);
+            Object remembered = composer.rememberedValue();
+            if (registryChanged || remembered == Composer.Empty) {
                 remembered = new o.H_2(1, parentRegistry);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u.I_2 holder = (u.I_2) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
             E.d_2.a(localRegistry.a(holder), M.f.b(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProvideSaveableStateRestart(changed, 6, content);
+            scopeUpdate.block = new ProvideSaveableStateRestart(changed, 6, content);
         }
     }
 
-    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(-1579360880);
+    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(entry) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(saveableStateHolder) ? 32 : 16;
+            dirty |= composer.changedInstance(saveableStateHolder) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             E.d_2.b(new E.y0_2[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     M.f.b(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProvideLocalsRestart(entry, saveableStateHolder, content, changed, 4);
+            scopeUpdate.block = new ProvideLocalsRestart(entry, saveableStateHolder, content, changed, 4);
         }
     }
 
     public static final void LyricsLines(List lines, int playingLine, int activeLine, int revealedWords, RoundPhase mode,
-            long positionMs, int rowCount, Q.l_2 modifier, E.u_2 composer, int changed) {
-        composer.U(1207582170);
+            long positionMs, int rowCount, Q.l_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1207582170);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(lines) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lines) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(playingLine) ? 32 : 16;
+            dirty |= composer.changed(playingLine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(activeLine) ? 256 : 128;
+            dirty |= composer.changed(activeLine) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(revealedWords) ? 2048 : 1024;
+            dirty |= composer.changed(revealedWords) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(mode) ? 16384 : 8192;
+            dirty |= composer.changed(mode) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(positionMs) ? 131072 : 65536;
+            dirty |= composer.changed(positionMs) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(rowCount) ? 1048576 : 524288;
+            dirty |= composer.changed(rowCount) ? 1048576 : 524288;
         }
-        if ((((0xc00000 & changed) == 0 ? dirty | (composer.g(modifier) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
-                && composer.y()) {
-            composer.N();
+        if ((((0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int first = activeLine - 1;
             if (first < 0) {
@@ -1642,30 +1645,30 @@ public abstract class ComposeHelpers {
                 visible = lines.subList(first, end > size ? size : end);
             }
             s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Q.a_2.u, composer, 54);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, modifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            boolean validApplier = composer.a instanceof E.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, columnPolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
-            composer.S(-1335809691);
+            composer.startReplaceGroup(-1335809691);
             int position = 0;
             for (Object item : visible) {
                 int nextPosition = position + 1;
@@ -1695,8 +1698,8 @@ public abstract class ComposeHelpers {
                 Q.c_2 centerVertically = Q.a_2.r;
                 Q.i_2 base = Q.i_2.b;
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
-                int rowKey = composer.P_3;
-                v0_2 rowLocalMap = composer.n();
+                int rowKey = composer.compoundKeyHash;
+                v0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 Q.l_2 rowMaterialized = Q.m_2.b(composer, base);
                 n0.g_2.e.getClass();
                 n0.k_2 rowFactory = n0.f.b;
@@ -1704,20 +1707,20 @@ public abstract class ComposeHelpers {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, n0.f.e, rowPolicy);
                 E.d_2.R(composer, n0.f.d, rowLocalMap);
                 n0.e_2 rowSetCompositeKey = n0.f.f;
-                if (composer.O_3 || !J2.k_2.a(composer.I(), rowKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                     E.o_2.r(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 E.d_2.R(composer, n0.f.c, rowMaterialized);
-                composer.S(-1041062083);
+                composer.startReplaceGroup(-1041062083);
                 int wordIndex = 0;
                 for (Object wordItem : line.words) {
                     int nextWord = wordIndex + 1;
@@ -1775,49 +1778,49 @@ public abstract class ComposeHelpers {
                             isPlaying && mode == scroll && wordIndex < sungCount || revealed, wordColor, wordIndex, composer, 0);
                     wordIndex = nextWord;
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.end(false);
+                composer.end(true);
                 position = nextPosition;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RoundContentLambda(lines, playingLine, activeLine, revealedWords, mode, positionMs, rowCount,
+            scopeUpdate.block = new RoundContentLambda(lines, playingLine, activeLine, revealedWords, mode, positionMs, rowCount,
                     modifier, changed);
         }
     }
 
     public static final void LyricWord(String word, v0.C_2 style, boolean hidden, boolean current, boolean sung, long color,
-            int index, E.u_2 composer, int changed) {
-        composer.U(-1798534847);
+            int index, Composer composer, int changed) {
+        composer.startRestartGroup(-1798534847);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(word) ? 4 : 2) | changed;
+            dirty = (composer.changed(word) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(style) ? 32 : 16;
+            dirty |= composer.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(hidden) ? 256 : 128;
+            dirty |= composer.changed(hidden) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(current) ? 2048 : 1024;
+            dirty |= composer.changed(current) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(sung) ? 16384 : 8192;
+            dirty |= composer.changed(sung) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(color) ? 131072 : 65536;
+            dirty |= composer.changed(color) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.e(index) ? 1048576 : 524288;
+            dirty |= composer.changed(index) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.y()) {
-            composer.N();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Hidden words get the surface color, current or sung words the highlight, and all
             // other words X.u_2.f. Every change is animated over 250 ms.
@@ -1825,200 +1828,200 @@ public abstract class ComposeHelpers {
                     n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
             f1 foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
-                composer.S(-805224753);
+                composer.startReplaceGroup(-805224753);
                 // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean
                 // opposite ways.
                 float tilt = index % 2 == 0 ? 2.0F : -2.0F;
                 StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 4, false, tilt, 5, null,
                         M.f.b(629065047, new QuizScreenContent(word, 0, style), composer), composer, 817916976, 293);
-                composer.q(false);
+                composer.end(false);
             } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
-                composer.S(-804540242);
+                composer.startReplaceGroup(-804540242);
                 Q.l_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Q.i_2.b,
                         ((X.u_2) background.getValue()).a, w.e_2.a(14)), 16, 4);
                 l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
-                int compositeKey = composer.P_3;
-                v0_2 localMap = composer.n();
+                int compositeKey = composer.compoundKeyHash;
+                v0_2 localMap = composer.currentCompositionLocalMap();
                 Q.l_2 materialized = Q.m_2.b(composer, padded);
                 n0.g_2.e.getClass();
                 n0.k_2 factory = n0.f.b;
-                if (!(composer.a instanceof E.e_2)) {
+                if (!(composer.applier instanceof Applier)) {
                     E.d_2.G();
                     throw null;
                 }
-                composer.W();
-                if (composer.O_3) {
-                    composer.m(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 E.d_2.R(composer, n0.f.e, boxPolicy);
                 E.d_2.R(composer, n0.f.d, localMap);
                 n0.e_2 setCompositeKey = n0.f.f;
-                if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                     E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 E.d_2.R(composer, n0.f.c, materialized);
                 B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.S(-804289297);
+                composer.startReplaceGroup(-804289297);
                 B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
-                composer.q(false);
+                composer.end(false);
             }
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LyricLineLambda(word, style, hidden, current, sung, color, index, changed);
+            scopeUpdate.block = new LyricLineLambda(word, style, hidden, current, sung, color, index, changed);
         }
     }
 
-    public static final void MicIndicator(E.u_2 composer, int changed) {
-        composer.U(-656367471);
-        // There are no parameters, so changed == 0 together with composer.y() is enough to skip.
-        if (changed == 0 && composer.y()) {
-            composer.N();
+    public static final void MicIndicator(Composer composer, int changed) {
+        composer.startRestartGroup(-656367471);
+        // There are no parameters, so changed == 0 together with composer.getSkipping() is enough to skip.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G_2 scale = n.d_2.d(n.d_2.j("mic_bounce", composer, 0), 1.0F, 1.1F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "mic_scale", composer, 29112, 0);
             Q.l_2 sized = androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 140);
-            composer.S(-1815004324);
-            boolean scaleChanged = composer.g(scale);
-            Object remembered = composer.I();
-            if (scaleChanged || remembered == E.n_2.a) {
+            composer.startReplaceGroup(-1815004324);
+            boolean scaleChanged = composer.changed(scale);
+            Object remembered = composer.rememberedValue();
+            if (scaleChanged || remembered == Composer.Empty) {
                 remembered = new AnimatedGraphicsLayer(0.0F, scale.k);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             I2.c_2 layerBlock = (I2.c_2) remembered;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             long accent = AppColors.colorAccent;
             float radius = 100;
             Q.l_2 decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
                     w.e_2.a(radius));
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, decorated);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            if (!(composer.a instanceof E.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, boxPolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.C_2(0L, a.a_2.A(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
-            composer.q(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBinder(changed, 2);
+            scopeUpdate.block = new ActionBinder(changed, 2);
         }
     }
 
-    public static final void OkButton(I2.a_2 onClick, E.u_2 composer, int changed) {
-        composer.U(-62901158);
+    public static final void OkButton(I2.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-62901158);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-110804412);
-            Object rememberedFocus = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-110804412);
+            Object rememberedFocus = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new V.o_2();
-                composer.c0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
             Object rememberedInteraction = E.o_2.f(composer, false, -110802738);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
-                composer.c0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -110800855);
             if (rememberedFocused == empty) {
                 rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
-                composer.c0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             E.j0_2 focused = (E.j0_2) rememberedFocused;
-            composer.q(false);
+            composer.end(false);
             v2.z_2 unit = v2.z_2.a;
-            composer.S(-110798936);
+            composer.startReplaceGroup(-110798936);
             // The focus effect is remembered with no inputs, so it is created on first composition
             // only.
-            Object rememberedEffect = composer.I();
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ResetSuspendLambda(focusRequester, null);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, focusEffect, unit);
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
             G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
             Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 420, 140), focusRequester);
-            composer.S(-110781759);
-            Object rememberedFocusChanged = composer.I();
+            composer.startReplaceGroup(-110781759);
+            Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
                 rememberedFocusChanged = new FocusStateLambda(focused, 4);
-                composer.c0(rememberedFocusChanged);
+                composer.updateRememberedValue(rememberedFocusChanged);
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 focusable = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), interactionSource);
-            composer.S(-110778229);
-            boolean scaleChanged = composer.g(scale);
-            Object rememberedLayer = composer.I();
+            composer.startReplaceGroup(-110778229);
+            boolean scaleChanged = composer.changed(scale);
+            Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == empty) {
                 rememberedLayer = new AnimatedGraphicsLayer(0.0F, scale.k);
-                composer.c0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, scaled);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            if (!(composer.a instanceof E.e_2)) {
+            if (!(composer.applier instanceof Applier)) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, n0.f.e, boxPolicy);
             E.d_2.R(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E.d_2.R(composer, n0.f.c, materialized);
@@ -2027,11 +2030,11 @@ public abstract class ComposeHelpers {
             M.a_2 label = ResultLambdas.okLambda;
             StickerComponents.drawSticker(androidx.compose.foundation.layout.c_2.b, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
                     label, composer, dirty << 24 & 0xe000000 | 0x30d86c36, 4);
-            composer.q(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StageRetryLambda(onClick, changed, 2);
+            scopeUpdate.block = new StageRetryLambda(onClick, changed, 2);
         }
     }
 
@@ -2091,108 +2094,108 @@ public abstract class ComposeHelpers {
         return new t0.l_2(focusNode, merged, layoutNode, semantics);
     }
 
-    public static final void LoadingIndicator(E.u_2 composer, int changed) {
-        composer.U(412967702);
-        if (changed == 0 && composer.y()) {
-            composer.N();
+    public static final void LoadingIndicator(Composer composer, int changed) {
+        composer.startRestartGroup(412967702);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.i_2 base = Q.i_2.b;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
-            int compositeKey = composer.P_3;
-            v0_2 localMap = composer.n();
+            int compositeKey = composer.compoundKeyHash;
+            v0_2 localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
-            boolean validApplier = composer.a instanceof E.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, boxPolicy);
             n0.e_2 setLocalMap = n0.f.d;
             E.d_2.R(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
             E.d_2.R(composer, setModifier, materialized);
-            composer.S(-464052465);
-            Object rememberedFirst = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-464052465);
+            Object rememberedFirst = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedFirst == empty) {
                 rememberedFirst = n.d_2.a(0.0F);
-                composer.c0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             n.c_2 firstAnimatable = (n.c_2) rememberedFirst;
             Object rememberedSecond = E.o_2.f(composer, false, -464050831);
             if (rememberedSecond == empty) {
                 rememberedSecond = n.d_2.a(-20.0F);
-                composer.c0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
             n.c_2 secondAnimatable = (n.c_2) rememberedSecond;
-            composer.q(false);
+            composer.end(false);
             v2.z_2 unit = v2.z_2.a;
-            composer.S(-464048699);
+            composer.startReplaceGroup(-464048699);
             // Both Animatables are remembered once, starting at 0 and -20. The effect and layer
             // lambdas are rebuilt only if either instance changes.
-            boolean effectInvalid = composer.i(secondAnimatable) | composer.i(firstAnimatable);
-            Object rememberedEffect = composer.I();
+            boolean effectInvalid = composer.changedInstance(secondAnimatable) | composer.changedInstance(firstAnimatable);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new LoadingAnimationEffect(firstAnimatable, secondAnimatable, null);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             I2.e_2 animationEffect = (I2.e_2) rememberedEffect;
-            composer.q(false);
+            composer.end(false);
             E.d_2.e(composer, animationEffect, unit);
-            composer.S(-464038152);
-            boolean layerInvalid = composer.i(firstAnimatable) | composer.i(secondAnimatable);
-            Object rememberedLayer = composer.I();
+            composer.startReplaceGroup(-464038152);
+            boolean layerInvalid = composer.changedInstance(firstAnimatable) | composer.changedInstance(secondAnimatable);
+            Object rememberedLayer = composer.rememberedValue();
             if (layerInvalid || rememberedLayer == empty) {
                 rememberedLayer = new GraphicsLayerBlock(firstAnimatable, secondAnimatable, 2);
-                composer.c0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
-            composer.q(false);
+            composer.end(false);
             Q.l_2 animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             l0.E_2 innerPolicy = s.m_2.e(Q.a_2.h, false);
-            int innerKey = composer.P_3;
-            v0_2 innerLocalMap = composer.n();
+            int innerKey = composer.compoundKeyHash;
+            v0_2 innerLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 innerMaterialized = Q.m_2.b(composer, animated);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, innerPolicy);
             E.d_2.R(composer, setLocalMap, innerLocalMap);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), innerKey)) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), innerKey)) {
                 E.o_2.r(innerKey, composer, innerKey, setCompositeKey);
             }
             E.d_2.R(composer, setModifier, innerMaterialized);
             StickerComponents.drawSticker(null, AppColors.colorHighlight, 0L, 40, 16, false, -4.0F, 8, null,
                     ResultLambdas.stopLambda, composer, 817916976, 293);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionBinder(changed, 1);
+            scopeUpdate.block = new ActionBinder(changed, 1);
         }
     }
 
@@ -2215,12 +2218,12 @@ public abstract class ComposeHelpers {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void SurfaceCard(Q.l_2 modifier, M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(1045541664);
+    public static final void SurfaceCard(Q.l_2 modifier, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1045541664);
         // The modifier slot is forced to 6, static, so only content is compared.
         int dirty = changed | 6;
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = Q.i_2.b;
             long surface = AppColors.colorSurface;
@@ -2230,27 +2233,27 @@ public abstract class ComposeHelpers {
             Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,
                     M.f.b(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PickerScreenLambda(changed, 7, modifier, content);
+            scopeUpdate.block = new PickerScreenLambda(changed, 7, modifier, content);
         }
     }
 
-    public static final void BindViewModel(N.c_2 holder, M.a_2 content, E.u_2 composer, int changed) {
-        composer.U(1211832233);
+    public static final void BindViewModel(N.c_2 holder, M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(holder) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(holder) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -2258,44 +2261,44 @@ public abstract class ComposeHelpers {
             }
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
             J2.f viewModelClass = J2.w_2.a(l1.a_2.class);
-            composer.T(1673618944);
+            composer.startReplaceableGroup(1673618944);
             O_2 created = t3.l_2.j0(owner, viewModelClass, null, null, extras);
-            composer.q(false);
-            composer.q(false);
+            composer.end(false);
+            composer.end(false);
             l1.a_2 viewModel = (l1.a_2) created;
             // The view model keeps only a WeakReference to holder, so the view model itself does
             // not keep the holder reachable.
             viewModel.c = new WeakReference<>(holder);
             holder.f(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PickerScreenLambda(changed, 5, holder, content);
+            scopeUpdate.block = new PickerScreenLambda(changed, 5, holder, content);
         }
     }
 
-    public static final void ShowItem(t.k_2 scope, Object holder, int index, Object key, E.u_2 composer, int changed) {
-        composer.U(1439843069);
+    public static final void ShowItem(t.k_2 scope, Object holder, int index, Object key, Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(holder) ? 32 : 16;
+            dirty |= composer.changed(holder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.y()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((N.c_2) holder).f(key, M.f.b(980966366, new B.C_2(index, key, scope), composer), composer, 48);
         }
-        E.A0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ShowItemRestart(scope, holder, index, key, changed);
+            scopeUpdate.block = new ShowItemRestart(scope, holder, index, key, changed);
         }
     }
 

@@ -2,6 +2,8 @@
 // the call with the captured arguments, bit 0 forced on in changed.
 package app.karaoke.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ProvideLocalsRestart implements I2.e_2 {
     public final k1.k_2 entry;
     public final N.c_2 saveableStateHolder;
@@ -19,7 +21,7 @@ public final class ProvideLocalsRestart implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.karaoke.ui.ComposeHelpers.ProvideLocals(entry, saveableStateHolder, content, (E.u_2) composer,
+        app.karaoke.ui.ComposeHelpers.ProvideLocals(entry, saveableStateHolder, content, (Composer) composer,
                 E.d_2.U(this.changed | 1));
         return v2.z_2.a;
     }

@@ -2,6 +2,8 @@
 // the call with the captured arguments, bit 0 forced on in changed.
 package app.karaoke.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ShowItemRestart implements I2.e_2 {
     public final t.k_2 scope;
     public final Object holder;
@@ -19,7 +21,7 @@ public final class ShowItemRestart implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (E.u_2) composer, E.d_2.U(this.changed | 1));
+        app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (Composer) composer, E.d_2.U(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -4,6 +4,7 @@ import E.e0_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
+import androidx.compose.runtime.Composer;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -26,75 +27,75 @@ public final class ModeCards implements I2.f {
      * moves up and down, and OK, ENTER or a click run onClick.
      */
     public static final void ModeCard(String title, String description, long haloColor, float tilt, long color,
-            boolean lightText, boolean selected, boolean bouncing, I2.a_2 onClick, E.u_2 composer, int changed) {
-        composer.U(-1530153410);
+            boolean lightText, boolean selected, boolean bouncing, I2.a_2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1530153410);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(title) ? 4 : 2;
+            dirty |= composer.changed(title) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(haloColor) ? 256 : 128;
+            dirty |= composer.changed(haloColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(tilt) ? 2048 : 1024;
+            dirty |= composer.changed(tilt) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(color) ? 16384 : 8192;
+            dirty |= composer.changed(color) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(lightText) ? 131072 : 65536;
+            dirty |= composer.changed(lightText) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(selected) ? 1048576 : 524288;
+            dirty |= composer.changed(selected) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(bouncing) ? 8388608 : 4194304;
+            dirty |= composer.changed(bouncing) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
-            composer.N();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1530140126);
-            Object rememberedFocus = composer.I();
-            e0_2 empty = E.n_2.a;
+            composer.startReplaceGroup(-1530140126);
+            Object rememberedFocus = composer.rememberedValue();
+            Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
                 rememberedFocus = new V.o_2();
-                composer.c0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
             Object rememberedInteraction = E.o_2.f(composer, false, -1530138302);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
-                composer.c0(rememberedInteraction);
+                composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -1530136418);
             if (rememberedFocused == empty) {
                 rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
-                composer.c0(rememberedFocused);
+                composer.updateRememberedValue(rememberedFocused);
             }
             E.j0_2 focused = (E.j0_2) rememberedFocused;
             Object rememberedEffect = E.o_2.f(composer, false, -1530134490);
             if ((dirty & 0x380000) == 1048576 || rememberedEffect == empty) {
                 rememberedEffect = new app.game.DismissEffect(selected, focusRequester, null);
-                composer.c0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             Object rememberedFocusChanged = E.o_2.f(composer, false, -1530132577);
             if (rememberedFocusChanged == empty) {
                 rememberedFocusChanged = new components.FocusStateLambda(focused, 9);
-                composer.c0(rememberedFocusChanged);
+                composer.updateRememberedValue(rememberedFocusChanged);
             }
             Object rememberedKey = E.o_2.f(composer, false, -1530130661);
             if ((dirty & 0xe000000) == 67108864 || rememberedKey == empty) {
                 rememberedKey = new app.game.ui.ClickAction(onClick, 6);
-                composer.c0(rememberedKey);
+                composer.updateRememberedValue(rememberedKey);
             }
-            composer.q(false);
+            composer.end(false);
             long textColor = lightText ? AppColors.colorBackground : AppColors.colorOnSurface;
             E.d_2.e(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
             float lift = 0.0F;
@@ -112,14 +113,14 @@ public final class ModeCards implements I2.f {
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
                     onClick, M.f.b(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);
         }
-        composer.s();
+        composer.endRestartGroup();
     }
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
-        E.u_2 composer = (E.u_2) composerObject;
-        if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.y()) {
-            composer.N();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k0.a_2.node(composer, s.C_2.a(s.i_2.g(16), Q.a_2.q, composer, 6), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 36));
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -128,7 +129,7 @@ public final class ModeCards implements I2.f {
             B.E_2.b(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(AppTypography.bodySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
-            composer.q(true);
+            composer.end(true);
         }
         return v2.z_2.a;
     }

@@ -7,6 +7,8 @@ import app.ui.theme.AppColors;
 import app.veltavik.Track;
 
 import androidx.compose.foundation.layout.c_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /** The middle of the blind-test stage: the round's question while it plays, its answer after. */
 public final class GameComponents {
@@ -14,21 +16,21 @@ public final class GameComponents {
     }
 
     /** The answer: the win banner, "♫ LE MORCEAU ÉTAIT ♫", the cover, the title and the artist. */
-    public static final void ShowGameResults(Track track, GameUiState state, E.u_2 composer, int changed) {
-        composer.U(1093452116);
+    public static final void ShowGameResults(Track track, GameUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(1093452116);
         k0.a_2.node(composer, s.C_2.a(s.i_2.g(24), Q.a_2.r, composer, 54), c_2.b(Q.i_2.b, 0.0F, 180, 1));
         StickerLambdas.dividerLambda.k(composer, 6);
         StickerLambdas.revealLambda.k(composer, 6);
         for (int kind = 0; kind < 3; kind++) {
             new GameTextContent(track, kind).invoke(composer, 0);
         }
-        composer.q(true);
-        composer.s();
+        composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The question: the "???" banner, the seconds left to listen and their bar. */
-    public static final void ShowProgressBadge(GameUiState state, E.u_2 composer, int changed) {
-        composer.U(-1509125433);
+    public static final void ShowProgressBadge(GameUiState state, Composer composer, int changed) {
+        composer.startRestartGroup(-1509125433);
         k0.a_2.node(composer, s.C_2.a(s.i_2.g(32), Q.a_2.r, composer, 54), c_2.b(Q.i_2.b, 0.0F, 220, 1));
         app.effects.StickerComponents.shadowGlowEffect(c_2.m(Q.i_2.b, 900), AppColors.colorSecondary, 0L, 100, 10, false, 2.0F, 6,
                 null, StickerLambdas.introLambda, composer, 0, 0x104);
@@ -37,10 +39,10 @@ public final class GameComponents {
                 a.a_2.b(5, 5), null, composer, 0, 72);
         components.ComposeHelpers.showProgressBar(total > 0 ? (float) state.remainingSeconds / total : 0.0F, AppColors.colorAccent,
                 c_2.m(Q.i_2.b, 900), composer, 0);
-        composer.q(true);
-        E.A0_2 scopeUpdate = composer.s();
+        composer.end(true);
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.game.ContentBinder(changed, 0, state);
+            scopeUpdate.block = new app.game.ContentBinder(changed, 0, state);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.stage;
 
 import E.o_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import components.ComposeHelpers;
@@ -16,6 +16,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
 import v2.z_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -47,32 +48,32 @@ public final class StickerBoxLambda implements I2.f {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         q boxScope = (q) receiver;
-        u_2 composer = (u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         J2.k_2.f(boxScope, "$this$StickerBox");
         // Mask 17 tests bits 0 and 4. Content is skipped only when bit 4 is set, bit 0 is clear
-        // and composer.y() is true. For example, changed 16 gives 16 & 17 = 16, which can skip,
+        // and composer.getSkipping() is true. For example, changed 16 gives 16 & 17 = 16, which can skip,
         // while 17 gives 17 and always renders.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.N();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q.l_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 40, 0.0f, 2);
             D_2 columnPolicy = C_2.a(s.i_2.g(32), Q.a_2.r, composer, 54);
-            int hashCode = composer.P_3;
-            v0_2 locals = composer.n();
+            int hashCode = composer.compoundKeyHash;
+            v0_2 locals = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, columnModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the column node
-            boolean validApplier = composer.a instanceof E.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, columnPolicy);
@@ -80,8 +81,8 @@ public final class StickerBoxLambda implements I2.f {
             E.d_2.R(composer, setLocals, locals);
             n0.e_2 setHash = n0.f.f;
             // The hash is written only for a newly inserted node or when the value from
-            // composer.I() differs from hashCode, so an unchanged hash is not rewritten.
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode))) {
+            // composer.rememberedValue() differs from hashCode, so an unchanged hash is not rewritten.
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 o_2.r(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -89,60 +90,60 @@ public final class StickerBoxLambda implements I2.f {
             // Rounded, bordered title sticker
             Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
             E_2 stickerPolicy = s.m_2.e(Q.a_2.l, false);
-            int hashCode2 = composer.P_3;
-            v0_2 locals2 = composer.n();
+            int hashCode2 = composer.compoundKeyHash;
+            v0_2 locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, stickerModifier);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, stickerPolicy);
             E.d_2.R(composer, setLocals, locals2);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
             E.d_2.R(composer, setModifier, materialized2);
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
-            // The three q(true) calls pair with the three W() calls in nesting order: sticker,
+            // The three end(true) calls pair with the three startReusableNode() calls in nesting order: sticker,
             // subtitle, then the column last. Moving one shifts the content that follows into a
             // different node.
-            composer.q(true);
+            composer.end(true);
             Q.l_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 560);
             E_2 subtitlePolicy = s.m_2.e(Q.a_2.h, false);
-            int hashCode3 = composer.P_3;
-            v0_2 locals3 = composer.n();
+            int hashCode3 = composer.compoundKeyHash;
+            v0_2 locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, subtitleModifier);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, subtitlePolicy);
             E.d_2.R(composer, setLocals, locals3);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode3))) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
             E.d_2.R(composer, setModifier, materialized3);
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
-            composer.q(true);
+            composer.end(true);
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 500), composer, 384);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 12), composer, 0);
             String str = this.count + this.label;
             ComposeHelpers.showStyledText(str, AppColors.colorAccent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer
             // and count label stay inside it.
-            composer.q(true);
+            composer.end(true);
         }
         return z_2.a;
     }

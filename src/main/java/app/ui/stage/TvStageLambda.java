@@ -3,7 +3,7 @@ package app.ui.stage;
 import E.f1;
 import E.j0_2;
 import E.o_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 import E.v0_2;
 
 import lambdas.BoundFunctionReference;
@@ -22,6 +22,7 @@ import app.ui.theme.AppColors;
 import v2.z_2;
 
 import app.effects.StickerComponents;
+import androidx.compose.runtime.Applier;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -50,17 +51,17 @@ public final class TvStageLambda implements I2.f {
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
         q boxScope = (q) receiver;
-        u_2 composer = (u_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         J2.k_2.f(boxScope, "$this$TvStage");
         // When bits 1–2 of changed are clear, the receiver's state is computed here: 4 if
-        // composer.g(boxScope) is true, else 2. For changed 16, that becomes 18 or 20. Mask 19
+        // composer.changed(boxScope) is true, else 2. For changed 16, that becomes 18 or 20. Mask 19
         // then gives 18, which can skip, or 16, which renders.
         if ((6 & intValue) == 0) {
-            intValue = (composer.g(boxScope) ? 4 : 2) | intValue;
+            intValue = (composer.changed(boxScope) ? 4 : 2) | intValue;
         }
-        if ((intValue & 19) == 18 && composer.y()) {
-            composer.N();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The backdrop is emitted before the header, settings and status children, so it comes
             // first in the box's child order.
@@ -69,28 +70,28 @@ public final class TvStageLambda implements I2.f {
             s.b_2 headerArrangement = s.i_2.d;
             Q.c_2 verticalAlignment = Q.a_2.r;
             D_2 headerPolicy = C_2.a(headerArrangement, verticalAlignment, composer, 54);
-            int hashCode = composer.P_3;
-            v0_2 locals = composer.n();
+            int hashCode = composer.compoundKeyHash;
+            v0_2 locals = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, headerModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the header row node
-            boolean validApplier = composer.a instanceof E.e_2;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
             E.d_2.R(composer, setMeasurePolicy, headerPolicy);
             n0.e_2 setLocals = n0.f.d;
             E.d_2.R(composer, setLocals, locals);
             n0.e_2 setHash = n0.f.f;
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 o_2.r(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
@@ -100,118 +101,118 @@ public final class TvStageLambda implements I2.f {
             app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
             ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 6, (float) 6), null, composer, 221622, 72);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 100), composer, 6);
-            composer.q(true);
+            composer.end(true);
             Q.l_2 settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.i), 0.0f, 200, 1), 1600);
             s.u_2 settingsPolicy = s_2.a(s.i_2.g(32), Q.a_2.t, composer, 6);
-            int hashCode2 = composer.P_3;
-            v0_2 locals2 = composer.n();
+            int hashCode2 = composer.compoundKeyHash;
+            v0_2 locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, settingsModifier);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, settingsPolicy);
             E.d_2.R(composer, setLocals, locals2);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
             E.d_2.R(composer, setModifier, materialized2);
             long excerptColor = AppColors.colorAccent;
             int excerptValue = this.excerptDuration.getValue().intValue();
-            // The callback is cached in the slot read by composer.I(). It is rebuilt only when
-            // composer.i(viewModel) reports a change or the slot still holds E.n_2.a; otherwise
+            // The callback is cached in the slot read by composer.rememberedValue(). It is rebuilt only when
+            // composer.changedInstance(viewModel) reports a change or the slot still holds Composer.Empty; otherwise
             // the same b0_2 instance is reused. Each row uses its own S key.
-            composer.S(965058770);
+            composer.startReplaceGroup(965058770);
             SettingsViewModel settingsViewModel = this.viewModel;
-            boolean excerptChanged = composer.i(settingsViewModel);
-            Object setExcerpt = composer.I();
-            if (excerptChanged || setExcerpt == E.n_2.a) {
+            boolean excerptChanged = composer.changedInstance(settingsViewModel);
+            Object setExcerpt = composer.rememberedValue();
+            if (excerptChanged || setExcerpt == Composer.Empty) {
                 // The name and the JVM descriptor "(I)V" must name a SettingsViewModel method that
                 // takes one int and returns void. The last argument (2, 3, 4) differs for each
                 // setter.
                 setExcerpt = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setExcerptDuration", "setExcerptDuration(I)V", 0, 2);
-                composer.c0(setExcerpt);
+                composer.updateRememberedValue(setExcerpt);
             }
-            composer.q(false);
+            composer.end(false);
             // The defaults in SettingsViewModel (15, 10, 20) each lie between the two integers
             // passed to their row: 5–30, 3–20 and 5–50.
             ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (I2.c_2) ((J2.i_2) setExcerpt), composer, 819683766, 0);
             long revealColor = AppColors.colorSecondary;
             int revealValue = this.revealDuration.getValue().intValue();
-            composer.S(965072625);
-            boolean revealChanged = composer.i(settingsViewModel);
-            Object setReveal = composer.I();
-            if (revealChanged || setReveal == E.n_2.a) {
+            composer.startReplaceGroup(965072625);
+            boolean revealChanged = composer.changedInstance(settingsViewModel);
+            Object setReveal = composer.rememberedValue();
+            if (revealChanged || setReveal == Composer.Empty) {
                 setReveal = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setRevealDuration", "setRevealDuration(I)V", 0, 3);
-                composer.c0(setReveal);
+                composer.updateRememberedValue(setReveal);
             }
-            composer.q(false);
+            composer.end(false);
             ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (I2.c_2) ((J2.i_2) setReveal), composer, 920347062, 0);
             long trackColor = AppColors.colorTertiary;
             int trackValue = this.trackCount.getValue().intValue();
             long trackSecondaryColor = AppColors.colorHighlight;
-            composer.S(965086285);
-            boolean trackChanged = composer.i(settingsViewModel);
-            Object setTracks = composer.I();
-            if (trackChanged || setTracks == E.n_2.a) {
+            composer.startReplaceGroup(965086285);
+            boolean trackChanged = composer.changedInstance(settingsViewModel);
+            Object setTracks = composer.rememberedValue();
+            if (trackChanged || setTracks == Composer.Empty) {
                 setTracks = new BoundFunctionReference(1, settingsViewModel, SettingsViewModel.class, "setTrackCount", "setTrackCount(I)V", 0, 4);
-                composer.c0(setTracks);
+                composer.updateRememberedValue(setTracks);
             }
-            composer.q(false);
+            composer.end(false);
             // Only this row passes a different second colour, accentQuaternary. The other two rows
             // repeat their first colour, and the track row uses an empty unit.
             ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (I2.c_2) ((J2.i_2) setTracks), composer, 819683766, 0);
-            composer.q(true);
+            composer.end(true);
             Q.l_2 statusModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.o), 0.0f, -60, 1);
             D_2 statusPolicy = C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
-            int hashCode3 = composer.P_3;
-            v0_2 locals3 = composer.n();
+            int hashCode3 = composer.compoundKeyHash;
+            v0_2 locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, statusModifier);
             if (!validApplier) {
                 E.d_2.G();
                 throw null;
             }
-            composer.W();
-            if (composer.O_3) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             E.d_2.R(composer, setMeasurePolicy, statusPolicy);
             E.d_2.R(composer, setLocals, locals3);
-            if (composer.O_3 || !J2.k_2.a(composer.I(), Integer.valueOf(hashCode3))) {
+            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
             E.d_2.R(composer, setModifier, materialized3);
             app.effects.StickerComponents.stickerLabel(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);
-            // This group is closed by q(false) whether or not connected is true, so both branches
+            // This group is closed by end(false) whether or not connected is true, so both branches
             // end with the same group structure.
-            composer.S(965104494);
+            composer.startReplaceGroup(965104494);
             if (this.connected.getValue().booleanValue()) {
-                composer.S(965106092);
+                composer.startReplaceGroup(965106092);
                 SettingsViewModel connectViewModel = this.viewModel;
-                boolean viewModelChanged = composer.i(connectViewModel);
+                boolean viewModelChanged = composer.changedInstance(connectViewModel);
                 I2.a_2 onConnect = this.onConnectClick;
                 // The non-short-circuit | makes both composer.i and composer.g run on every pass.
                 // The action is rebuilt when either the view model or onConnectClick changes.
-                boolean shouldUpdate = viewModelChanged | composer.g(onConnect);
-                Object connectAction = composer.I();
-                if (shouldUpdate || connectAction == E.n_2.a) {
+                boolean shouldUpdate = viewModelChanged | composer.changed(onConnect);
+                Object connectAction = composer.rememberedValue();
+                if (shouldUpdate || connectAction == Composer.Empty) {
                     connectAction = new ActionLambdas(connectViewModel, 5, onConnect);
-                    composer.c0(connectAction);
+                    composer.updateRememberedValue(connectAction);
                 }
                 I2.a_2 function0 = (I2.a_2) connectAction;
-                composer.q(false);
+                composer.end(false);
                 app.karaoke.ui.ComposeHelpers.OkButton(function0, composer, 0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // This is emitted after the status row is closed, so the hint is a direct child of the
             // box, aligned by Q.a_2.p and offset by -40 on both axes.
             k0.a_2.g(androidx.compose.foundation.layout.c_2.a(boxScope.a(Q.a_2.p), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);

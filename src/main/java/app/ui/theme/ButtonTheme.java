@@ -3,28 +3,28 @@ package app.ui.theme;
 import B.F_2;
 import B.k_2;
 
-import E.A0_2;
-import E.u_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import app.game.ContentBinder;
 
 public abstract class ButtonTheme {
     public static final B.a_2 buttonStyle;
 
-    public static void renderButton(M.a_2 content, u_2 composer, int changed) {
-        composer.U(791332108);
+    public static void renderButton(M.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(791332108);
         int dirty = changed;
         int comp = changed & 6;
         if(comp == 0) {
             // Content's change state is computed only when the caller passed no bits in changed &
             // 6.
-            dirty |= composer.i(content) ? 4 : 2;
+            dirty |= composer.changedInstance(content) ? 4 : 2;
         }
 
         int mask = 3;
         // Skips only when content is known unchanged and the composer allows skipping.
-        if((dirty & mask) == 2 && composer.y()) {
-            composer.N();
+        if((dirty & mask) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             F_2 typography = AppTypefaces.typography;
             // Content's bits move 9 places left into 0x1C00, e.g. dirty 4 gives 2048, then 390 is
@@ -32,10 +32,10 @@ public abstract class ButtonTheme {
             k_2.a(ButtonTheme.buttonStyle, null, typography, content, composer, (dirty << 9 & 0x1C00) | 390);
         }
 
-        A0_2 updater = composer.s();
+        RecomposeScopeImpl updater = composer.endRestartGroup();
         if(updater != null) {
             // Registers the restart with the original changed value and content.
-            updater.d = new ContentBinder(changed, 2, content);
+            updater.block = new ContentBinder(changed, 2, content);
         }
     }
 

@@ -28,6 +28,7 @@ import storage.TokenPreferences;
 import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
 import serialization.JsonFormat;
+import androidx.compose.runtime.Composer;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -93,9 +94,9 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
 
         @Override
         public Object k(Object composer, Object changed) {
-            E.u_2 c = (E.u_2) composer;
-            if (((Integer) changed & 3) == 2 && c.y()) {
-                c.N();
+            Composer c = (Composer) composer;
+            if (((Integer) changed & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
             } else if (kind == 0) {
                 app.ui.theme.ButtonTheme.renderButton(M.f.b(1542271925, new Content(1), c), c, 6);
             } else {

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.Composer;
 
 /** The difficulty screen shows its three cards, and the medium one has the focus first. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,7 +19,7 @@ public class PickerScreenTest {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
         I2.c_2 onPicked = difficulty -> v2.z_2.a;
         host.setContent((I2.e_2) (composer, changed) -> {
-            ComposeHelpers.PickerScreen("Pack", onPicked, (E.u_2) composer, 0);
+            ComposeHelpers.PickerScreen("Pack", onPicked, (Composer) composer, 0);
             return v2.z_2.a;
         });
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,7 +2,7 @@ package androidx.lifecycle.viewmodel.compose;
 
 import E.F_2;
 import E.e0_2;
-import E.u_2;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -20,19 +20,19 @@ public abstract class LocalViewModelStoreOwner {
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view tree. */
-    public static V_2 getCurrent(u_2 composer) {
-        composer.T(-584162872);
-        V_2 owner = (V_2) composer.l(LocalViewModelStoreOwner);
+    public static V_2 getCurrent(Composer composer) {
+        composer.startReplaceableGroup(-584162872);
+        V_2 owner = (V_2) composer.consume(LocalViewModelStoreOwner);
         // Null means no owner was provided, so the owner attached to the current View is looked up
         // instead.
         if (owner == null) {
-            // Each T call here is matched by one q(false); keep the pairs matched when changing
+            // Each startReplaceableGroup call here is matched by one end(false); keep the pairs matched when changing
             // either branch.
-            composer.T(1382572291);
-            owner = J_2.i((View) composer.l(AndroidCompositionLocals_androidKt.f_2));
-            composer.q(false);
+            composer.startReplaceableGroup(1382572291);
+            owner = J_2.i((View) composer.consume(AndroidCompositionLocals_androidKt.f_2));
+            composer.end(false);
         }
-        composer.q(false);
+        composer.end(false);
         return owner;
     }
 }

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 import host.Node;
 import java.util.ArrayDeque;
@@ -12,12 +12,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import runtime.RememberObserver;
 
 /**
- * Stand-in (Compose runtime): the composer, under the member names of androidx.compose.runtime's
- * Composer; E.u_2 and runtime.ComposerHost are the same object under other names (one class
- * chain, E.u_2 extends ComposerHost extends Composer, their copies of the state fields kept in
- * step by sync()).
+ * Stand-in (Compose runtime): the composer (Composer and its ComposerImpl), with the real member
+ * names.
  *
  * Each pass runs the whole content and rebuilds the node tree. Groups are kept across passes,
  * keyed by their path (key, data key and rank among siblings of the same key); a group keeps its
@@ -28,7 +27,12 @@ import java.util.Set;
  */
 public class Composer {
     /** Composer.Empty: what rememberedValue() gives for a slot not written yet. */
-    public static final Object EMPTY = E.n_2.a;
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 
     public boolean inserting;
     public Applier applier;
@@ -42,7 +46,7 @@ public class Composer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
 
-    protected Composer(Applier applier) {
+    public Composer(Applier applier) {
         this.applier = applier;
     }
 
@@ -72,7 +76,7 @@ public class Composer {
         }
     }
 
-    /** Copies the current state into the fields the files read; subclasses add their copies. */
+    /** Copies the current state into the fields the files read. */
     protected void sync() {
         inserting = frame != null && frame.inserting;
         compoundKeyHash = frame == null ? 0 : frame.hash;
@@ -195,7 +199,7 @@ public class Composer {
     }
 
     /** Ends a restart group; no restart scope is kept (a state write recomposes everything). */
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }
@@ -210,6 +214,11 @@ public class Composer {
 
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
+    }
+
+    /** Starts a group of key and dataKey as a movable group (the kind and data are not kept). */
+    public void start(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
     }
 
     public void startDefaults() {
@@ -292,7 +301,7 @@ public class Composer {
         Frame f = frame;
         if (f.inserting || f.cursor >= f.group.slots.size()) {
             f.lastRead = -1;
-            return EMPTY;
+            return Empty;
         }
         f.lastRead = f.cursor;
         return f.group.slots.get(f.cursor++);
@@ -322,16 +331,32 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && Objects.equals(old, value)) {
+        if (old != Empty && Objects.equals(old, value)) {
             return false;
         }
         write(value);
         return true;
     }
 
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && old == value) {
+        if (old != Empty && old == value) {
             return false;
         }
         write(value);
@@ -340,7 +365,7 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public E.v0_2 currentCompositionLocalMap() {
         return locals;
     }
 
