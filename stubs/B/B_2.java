@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3 LocalAbsoluteTonalElevation (a; 0 dp by default).
 package B;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class B_2 {
-    public static final E.F_2 a = new E.F_2(E.e0_2.m, (kotlin.jvm.functions.Function0) () -> new H0.e_2(0f));
+    public static final E.F_2 a = new E.F_2(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> new H0.e_2(0f));
 }

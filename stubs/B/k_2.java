@@ -3,10 +3,11 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class k_2 {
     public static void a(a_2 colorScheme, Object shapes, F_2 typography, Object content, Composer composer,
             int changed) {
-        E.d_2.a(c_2.a.a(colorScheme), content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(c_2.a.a(colorScheme), content, composer, changed);
     }
 }

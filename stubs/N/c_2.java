@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. f = SaveableStateProvider: runs
@@ -33,7 +34,7 @@ public class c_2 {
     }
 
     /** The registry of one key; saves its values into the holder when it leaves. */
-    final class Entry implements runtime.RememberObserver {
+    final class Entry implements RememberObserver {
         final Object key;
         final runtime.SaveableStateRegistryImpl registry;
 

@@ -3,15 +3,18 @@
 // registry (results go to the latest onResult) and unregisters it when the effect leaves.
 package c;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class b_2 implements I2.c_2 {
     private final a_2 holder;
     private final b.l_2 registry;
     private final String key;
     private final A3.f contract;
-    private final E.j0_2 currentOnResult;
+    private final MutableState currentOnResult;
     private final int kind;
 
-    public b_2(a_2 holder, b.l_2 registry, String key, A3.f contract, E.j0_2 currentOnResult, int kind) {
+    public b_2(a_2 holder, b.l_2 registry, String key, A3.f contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -24,7 +27,7 @@ public final class b_2 implements I2.c_2 {
     public Object n(Object disposableEffectScope) {
         I2.c_2 callback = result -> ((I2.c_2) currentOnResult.getValue()).n(result);
         holder.launcher = registry.register(key, contract, callback);
-        runtime.DisposableEffectResult onDispose = () -> holder.launcher.unregister();
+        DisposableEffectResult onDispose = () -> holder.launcher.unregister();
         return onDispose;
     }
 }

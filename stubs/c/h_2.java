@@ -2,9 +2,11 @@
 // minified name (a; no default: the owner is then found from LocalContext).
 package c;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class h_2 {
     private h_2() {
     }
 
-    public static final E.F_2 a = new E.F_2(E.e0_2.m, null);
+    public static final E.F_2 a = new E.F_2(SnapshotStateKt.structuralEqualityPolicy(), null);
 }

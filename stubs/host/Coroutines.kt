@@ -7,6 +7,7 @@ package host
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -62,7 +63,7 @@ object Coroutines {
 
     /** The effect block of collectAsState: copies each value of flow into state. */
     @JvmStatic
-    fun collector(flow: StateFlow<*>, state: E.j0_2): suspend CoroutineScope.() -> Unit = {
+    fun collector(flow: StateFlow<*>, state: MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
         flow.collect { state.value = it }
     }
 }

@@ -4,9 +4,11 @@ package m;
 import androidx.compose.animation.core.AnimationSpec;
 import n.AnimatedColor;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 public final class S_2 {
-    public static E.f1 a(long targetValue, AnimationSpec spec, String label, Composer composer) {
+    public static State a(long targetValue, AnimationSpec spec, String label, Composer composer) {
         composer.startReplaceGroup(-451899108);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
@@ -14,7 +16,7 @@ public final class S_2 {
             composer.updateRememberedValue(slot);
         }
         AnimatedColor color = (AnimatedColor) slot;
-        E.d_2.e(composer, color.animation(targetValue, spec), targetValue);
+        EffectsKt.LaunchedEffect(composer, color.animation(targetValue, spec), targetValue);
         composer.end(false);
         return color;
     }

@@ -2,8 +2,10 @@
 // host measures nothing, so it only marks the node).
 package m;
 
+import androidx.compose.runtime.MutableState;
+
 public class m_2 extends Q.Element {
-    public m_2(n_2 scope, n.l0_2 sizeAnimation, E.j0_2 sizeTransform) {
+    public m_2(n_2 scope, n.l0_2 sizeAnimation, MutableState sizeTransform) {
         super("animateContentSize");
     }
 }

@@ -6,9 +6,10 @@ package n
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1<Any?> {
+class AnimatedValue(private val converter: z0_2, initial: Any) : State<Any?> {
     private val animatable = Animatable<Float, AnimationVector1D>(converter.toFloat(initial))
 
     override fun getValue(): Any? = converter.fromFloat(animatable.value)
@@ -18,7 +19,7 @@ class AnimatedValue(private val converter: z0_2, initial: Any) : E.f1<Any?> {
         { animatable.animateTo(converter.toFloat(target), spec) }
 }
 
-class AnimatedColor(initial: Long) : E.f1<Any?> {
+class AnimatedColor(initial: Long) : State<Any?> {
     private var from = initial
     private var to = initial
     private val fraction = Animatable<Float, AnimationVector1D>(1f)

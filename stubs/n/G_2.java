@@ -3,9 +3,10 @@
 package n;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.State;
 
-public class G_2 implements E.f1 {
-    public final E.f1 k;
+public class G_2 implements State {
+    public final State k;
 
     public G_2(J_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec) {
         this.k = () -> spec.valueAt(android.os.SystemClock.uptimeMillis() - transition.startTime, initialValue,

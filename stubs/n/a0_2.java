@@ -3,15 +3,18 @@
 // animations (the stand-in runs none), j = wait for composition after a target change.
 package n;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class a0_2 {
-    public final E.r0_2 b;
-    public final E.r0_2 c;
+    public final SnapshotMutableStateImpl b;
+    public final SnapshotMutableStateImpl c;
     public long l = Long.MIN_VALUE;
     public float fraction;
 
     public a0_2(Object initialState) {
-        this.b = new E.r0_2(initialState, E.e0_2.m);
-        this.c = new E.r0_2(initialState, E.e0_2.m);
+        this.b = new SnapshotMutableStateImpl(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        this.c = new SnapshotMutableStateImpl(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public void l() {

@@ -4,11 +4,13 @@ package n;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
     public static final k_2 a = new c0_2(1f, 1500f, 0.01f);
 
-    public static E.f1 a(Object targetValue, z0_2 converter, AnimationSpec spec, Object visibilityThreshold,
+    public static State a(Object targetValue, z0_2 converter, AnimationSpec spec, Object visibilityThreshold,
             String label, Object finishedListener, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1994373980);
         Object slot = composer.rememberedValue();
@@ -17,7 +19,7 @@ public final class g_2 {
             composer.updateRememberedValue(slot);
         }
         AnimatedValue value = (AnimatedValue) slot;
-        E.d_2.e(composer, value.animation(targetValue, spec), targetValue);
+        EffectsKt.LaunchedEffect(composer, value.animation(targetValue, spec), targetValue);
         composer.end(false);
         return value;
     }

@@ -4,14 +4,17 @@
 // current state).
 package n;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public class r0_2 {
     public final h1.b_2 a = new h1.b_2();
-    public final E.r0_2 d;
+    public final SnapshotMutableStateImpl d;
     public long playTimeNanos;
     public float resetFraction;
 
     public r0_2(Object initialState) {
-        this.d = new E.r0_2(initialState, E.e0_2.m);
+        this.d = new SnapshotMutableStateImpl(initialState, SnapshotStateKt.structuralEqualityPolicy());
         a.currentState = initialState;
     }
 

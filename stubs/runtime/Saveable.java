@@ -2,6 +2,7 @@ package runtime;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 
 /**
  * Stand-in (Compose runtime, saveable): rememberSaveable, for the merged statics that call it

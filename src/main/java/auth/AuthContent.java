@@ -1,6 +1,6 @@
 package auth;
 
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import E.v0_2;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import app.game.ui.DeviceActionHandler;
 import app.ui.theme.AppColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -18,10 +20,10 @@ public final class AuthContent implements I2.f {
     public final AuthState authState;
     public final Context context;
     public final c.j_2 launcher;
-    public final j0_2 authenticated;
-    public final j0_2 status;
+    public final MutableState authenticated;
+    public final MutableState status;
 
-    public AuthContent(AuthState authState, Context context, c.j_2 launcher, j0_2 authenticated, j0_2 status) {
+    public AuthContent(AuthState authState, Context context, c.j_2 launcher, MutableState authenticated, MutableState status) {
         this.authState = authState;
         this.context = context;
         this.launcher = launcher;
@@ -44,7 +46,7 @@ public final class AuthContent implements I2.f {
         Q.l_2 materialized = Q.m_2.b(composer, modifier);
         n0.k_2 factory = n0.f.b;
         if (!(composer.applier instanceof Applier)) {
-            E.d_2.G();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -53,12 +55,12 @@ public final class AuthContent implements I2.f {
         } else {
             composer.useNode();
         }
-        E.d_2.R(composer, n0.f.e, columnPolicy);
-        E.d_2.R(composer, n0.f.d, localMap);
+        Updater.set(composer, n0.f.e, columnPolicy);
+        Updater.set(composer, n0.f.d, localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
         }
-        E.d_2.R(composer, n0.f.c, materialized);
+        Updater.set(composer, n0.f.c, materialized);
         B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.startReplaceGroup(-1447289713);

@@ -1,14 +1,14 @@
 package auth;
 
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Leaves the home screen (onAuthenticated) once the user is signed in. */
 public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
     public final I2.a_2 onAuthenticated;
-    public final j0_2 authenticated;
+    public final MutableState authenticated;
 
-    public AuthLoginLambda(I2.a_2 onAuthenticated, j0_2 authenticated, z2.d_2 completion) {
+    public AuthLoginLambda(I2.a_2 onAuthenticated, MutableState authenticated, z2.d_2 completion) {
         super(2, completion);
         this.onAuthenticated = onAuthenticated;
         this.authenticated = authenticated;

@@ -1,6 +1,9 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -22,15 +25,15 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         Object focused = composer.rememberedValue();
         if (focused == Composer.Empty) {
-            focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
+            focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focused);
         }
-        boolean isFocused = (Boolean) ((E.j0_2) focused).getValue();
+        boolean isFocused = (Boolean) ((MutableState) focused).getValue();
         if (focusFirst) {
-            E.d_2.e(composer, new app.game.ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new app.game.ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
         }
         // The row that takes the focus sounds.
-        E.d_2.e(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
+        EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
         Q.l_2 row = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b,
                 1600), null), (V.o_2) requester);
         row = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(row, new components.FocusStateLambda(focused, 6)),

@@ -1,15 +1,17 @@
 package components;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * onFocusChanged callback of the focusable cards and buttons: writes whether the element has
  * focus into the state that the card reads to draw itself selected. kind tells the callers apart.
  */
 public final class FocusStateLambda implements I2.c_2 {
     public final int kind;
-    public final runtime.MutableValue state;
+    public final MutableState state;
 
     public FocusStateLambda(Object state, int kind) {
-        this.state = (runtime.MutableValue) state;
+        this.state = (MutableState) state;
         this.kind = kind;
     }
 

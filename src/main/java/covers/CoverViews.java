@@ -2,6 +2,8 @@ package covers;
 
 import app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -9,9 +11,9 @@ import androidx.compose.runtime.Composer;
  * the surface colour. An instance is the request's target, which hands the bitmap to the state.
  */
 public final class CoverViews implements app.image.ImageTarget {
-    public final E.j0_2 image;
+    public final MutableState image;
 
-    public CoverViews(E.j0_2 image) {
+    public CoverViews(MutableState image) {
         this.image = image;
     }
 
@@ -31,10 +33,10 @@ public final class CoverViews implements app.image.ImageTarget {
             composer.startReplaceGroup(-2033460312);
             Object rememberedImage = composer.rememberedValue();
             if (rememberedImage == Composer.Empty) {
-                rememberedImage = E.d_2.K(null, E.e0_2.m);
+                rememberedImage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedImage);
             }
-            E.j0_2 image = (E.j0_2) rememberedImage;
+            MutableState image = (MutableState) rememberedImage;
             // One request per URL: a new URL loads again, and the old bitmap stays until it comes.
             boolean urlChanged = composer.changed(imageUrl);
             Object rememberedRequest = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package game;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ComposeHelpers.LyricWord: replays the captured arguments with bit 0 forced on
@@ -32,7 +33,7 @@ public final class LyricLineLambda implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.LyricWord(this.word, this.style, this.hidden, this.current, this.sung, this.color,
-                this.index, (Composer) obj, E.d_2.U(this.changed | 1));
+                this.index, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -7,6 +7,7 @@ package k0;
 
 import app.game.core.LocalKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -78,12 +79,12 @@ public abstract class a_2 {
         } else {
             composer.useNode();
         }
-        E.d_2.R(composer, n0.f.e, measurePolicy);
-        E.d_2.R(composer, n0.f.d, localMap);
+        Updater.set(composer, n0.f.e, measurePolicy);
+        Updater.set(composer, n0.f.d, localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
             E.o_2.r(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
         }
-        E.d_2.R(composer, n0.f.c, materialized);
+        Updater.set(composer, n0.f.c, materialized);
     }
 
     public static void I(String message) {

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda of ComposeHelpers.BounceButton (the difficulty card): replays the captured
@@ -44,7 +45,7 @@ public final class BounceButtonRestart implements I2.e_2 {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.BounceButton(this.song, this.title, this.color, this.elevation, this.textColor,
                 this.borderColor, this.subtitle, this.badge, this.index, this.selected, this.onClick, (Composer) obj,
-                E.d_2.U(this.changed | 1), E.d_2.U(this.changed1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return v2.z_2.a;
     }
 }

@@ -11,6 +11,7 @@ import app.veltavik.SpotifyDevice;
 
 import focus.FocusRequester;
 import app.screens.RootScreens;
+import androidx.compose.runtime.EffectsKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -36,7 +37,7 @@ public final class DeviceComponents {
             composer.updateRememberedValue(requester);
         }
         composer.end(false);
-        E.d_2.e(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
+        EffectsKt.LaunchedEffect(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
         long badge = selected ? AppColors.colorSecondary : AppColors.colorOutline;
         StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (FocusRequester) requester), AppColors.colorSurface,
                 0L, 12, 0.0F, selected, tilt, 0.0F, onClick, M.f.b(-1108262455, new DeviceSticker(badge, device, selected), composer),

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
@@ -24,7 +25,7 @@ public final class PickerScreenLambda implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int force = E.d_2.U(this.changed | 1);
+        int force = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 app.karaoke.ui.ComposeHelpers.PickerScreen((String) this.first, (I2.c_2) this.second, composer, force);

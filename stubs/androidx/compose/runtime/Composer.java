@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import runtime.RememberObserver;
 
 /**
  * Stand-in (Compose runtime): the composer (Composer and its ComposerImpl), with the real member

@@ -1,8 +1,6 @@
 package androidx.compose.runtime;
 
-/** Stand-in (Compose runtime): MutableState under its real name, as the Kotlin files use it. */
-public interface MutableState<T> {
-    T getValue();
-
+/** Stand-in (Compose runtime): MutableState, a State that a write changes. */
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

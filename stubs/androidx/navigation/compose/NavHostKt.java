@@ -7,6 +7,9 @@ import androidx.lifecycle.V_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RememberObserver;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -42,7 +45,7 @@ public final class NavHostKt {
             back = new BackCallback(navController, owner);
             composer.updateRememberedValue(back);
         }
-        E.j0_2 current = E.d_2.v(navController.currentEntry, composer);
+        MutableState current = SnapshotStateKt.collectAsState(navController.currentEntry, composer);
         k1.k_2 entry = (k1.k_2) current.getValue();
         ((BackCallback) back).a = navController.backStack.size() > 1;
         if (entry != null) {
@@ -69,7 +72,7 @@ public final class NavHostKt {
     }
 
     /** BackHandler of the NavHost, on the Activity while the NavHost is composed. */
-    private static final class BackCallback extends b.u_2 implements runtime.RememberObserver {
+    private static final class BackCallback extends b.u_2 implements RememberObserver {
         private final k1.H_2 navController;
         private final V_2 owner;
 

@@ -1,8 +1,7 @@
 package app.animation;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import E.e0_2;
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.o_2;
 
@@ -15,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n.v_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the countdown composable and a spring spec built once when the class loads.
@@ -42,10 +43,10 @@ public abstract class StageComposables {
             Object companion = Composer.Empty;
             if (remembered == companion) {
                 // The countdown text starts at "3". Being remembered, it survives recomposition.
-                remembered = E.d_2.K("3", e0_2.m);
+                remembered = SnapshotStateKt.mutableStateOf("3", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            j0_2 mutableState = (j0_2) remembered;
+            MutableState mutableState = (MutableState) remembered;
             composer.end(false);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(113371684);
@@ -61,7 +62,7 @@ public abstract class StageComposables {
             composer.end(false);
             // The key is Unit, a constant, unlike the animation effect below, which is keyed by
             // the current text.
-            E.d_2.e(composer, countdownEffect, unit);
+            EffectsKt.LaunchedEffect(composer, countdownEffect, unit);
             composer.startReplaceGroup(113378298);
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == companion) {
@@ -102,7 +103,7 @@ public abstract class StageComposables {
             }
             Function2 animationEffect = (Function2) remembered7;
             composer.end(false);
-            E.d_2.e(composer, animationEffect, str);
+            EffectsKt.LaunchedEffect(composer, animationEffect, str);
             String str2 = (String) mutableState.getValue();
             // Colour for the current countdown step.
             long j = AppColors.colorSecondary;

@@ -1,7 +1,7 @@
 package app.animation;
 
-import E.f1;
-import E.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.o_2;
 import E.v0_2;
@@ -35,6 +35,8 @@ import s.s_2;
 import v0.C_2;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -52,7 +54,7 @@ public final class StageContentLambda implements Function3 {
     /**
      * Kind 0 stores its fourth state in label and the countdown text in textState.
      */
-    public StageContentLambda(n.c_2 state, n.c_2 state2, n.c_2 state3, n.c_2 state4, long j, j0_2 mutableState) {
+    public StageContentLambda(n.c_2 state, n.c_2 state2, n.c_2 state3, n.c_2 state4, long j, MutableState mutableState) {
         this.kind = 0;
         this.primaryState = state;
         this.secondaryState = state2;
@@ -101,11 +103,11 @@ public final class StageContentLambda implements Function3 {
                 l_2 materialized = Q.m_2.b(composer, fillModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
-                // Checked once and tested before each node. If it fails, E.d_2.G() runs and the
+                // Checked once and tested before each node. If it fails, invalidApplier() runs and the
                 // throw null ends the call, so no node is emitted.
                 boolean validApplier = composer.applier instanceof Applier;
                 if (!validApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -116,9 +118,9 @@ public final class StageContentLambda implements Function3 {
                     composer.useNode();
                 }
                 n0.e_2 policyUpdater = n0.f.e;
-                E.d_2.R(composer, policyUpdater, measurePolicy);
+                Updater.set(composer, policyUpdater, measurePolicy);
                 n0.e_2 localsUpdater = n0.f.d;
-                E.d_2.R(composer, localsUpdater, locals);
+                Updater.set(composer, localsUpdater, locals);
                 n0.e_2 keyUpdater = n0.f.f;
                 // The group key is written only when inserting holds or the stored value differs from
                 // groupKey.
@@ -126,7 +128,7 @@ public final class StageContentLambda implements Function3 {
                     o_2.r(groupKey, composer, groupKey, keyUpdater);
                 }
                 n0.e_2 modifierUpdater = n0.f.c;
-                E.d_2.R(composer, modifierUpdater, materialized);
+                Updater.set(composer, modifierUpdater, materialized);
                 // The frame box is sized with 600.
                 l_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
                 composer.startReplaceGroup(-85318140);
@@ -156,7 +158,7 @@ public final class StageContentLambda implements Function3 {
                 v0_2 locals2 = composer.currentCompositionLocalMap();
                 l_2 materialized2 = Q.m_2.b(composer, fillModifier);
                 if (!validApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -165,12 +167,12 @@ public final class StageContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, policyUpdater, measurePolicy2);
-                E.d_2.R(composer, localsUpdater, locals2);
+                Updater.set(composer, policyUpdater, measurePolicy2);
+                Updater.set(composer, localsUpdater, locals2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey2))) {
                     o_2.r(groupKey2, composer, groupKey2, keyUpdater);
                 }
-                E.d_2.R(composer, modifierUpdater, materialized2);
+                Updater.set(composer, modifierUpdater, materialized2);
                 composer.startReplaceGroup(-85302143);
                 n.c_2 thirdState = (n.c_2) this.tertiaryState;
                 boolean thirdChanged = composer.changedInstance(thirdState);
@@ -190,7 +192,7 @@ public final class StageContentLambda implements Function3 {
                 v0_2 locals3 = composer.currentCompositionLocalMap();
                 l_2 materialized3 = Q.m_2.b(composer, layered2);
                 if (!validApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -199,13 +201,13 @@ public final class StageContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, policyUpdater, measurePolicy3);
-                E.d_2.R(composer, localsUpdater, locals3);
+                Updater.set(composer, policyUpdater, measurePolicy3);
+                Updater.set(composer, localsUpdater, locals3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey3))) {
                     o_2.r(groupKey3, composer, groupKey3, keyUpdater);
                 }
-                E.d_2.R(composer, modifierUpdater, materialized3);
-                f1 state = (j0_2) this.textState;
+                Updater.set(composer, modifierUpdater, materialized3);
+                State state = (MutableState) this.textState;
                 String str = (String) state.getValue();
                 // "GO!" uses 440, 10 and an offset of 16,16. Every other text, such as "3", uses
                 // 700, 14 and 20,20.
@@ -241,7 +243,7 @@ public final class StageContentLambda implements Function3 {
                 n0.k_2 nodeFactory2 = n0.f.b;
                 boolean validApplier2 = composer2.applier instanceof Applier;
                 if (!validApplier2) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -251,18 +253,18 @@ public final class StageContentLambda implements Function3 {
                     composer2.useNode();
                 }
                 n0.e_2 policyUpdater2 = n0.f.e;
-                E.d_2.R(composer2, policyUpdater2, columnPolicy);
+                Updater.set(composer2, policyUpdater2, columnPolicy);
                 n0.e_2 localsUpdater2 = n0.f.d;
-                E.d_2.R(composer2, localsUpdater2, locals4);
+                Updater.set(composer2, localsUpdater2, locals4);
                 n0.e_2 keyUpdater2 = n0.f.f;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey4))) {
                     o_2.r(groupKey4, composer2, groupKey4, keyUpdater2);
                 }
                 n0.e_2 modifierUpdater2 = n0.f.c;
-                E.d_2.R(composer2, modifierUpdater2, materialized4);
+                Updater.set(composer2, modifierUpdater2, materialized4);
                 C_2 titleStyle = new C_2(0L, a.a_2.A(140), null, null, 0L, 0L, 16777213);
                 composer2.startReplaceGroup(-1408197934);
-                f1 animationState = (f1) this.primaryState;
+                State animationState = (State) this.primaryState;
                 boolean animationChanged = composer2.changed(animationState);
                 Object remembered3 = composer2.rememberedValue();
                 // Only a change in the animation state, as reported by composer.g, rebuilds the
@@ -301,7 +303,7 @@ public final class StageContentLambda implements Function3 {
                 v0_2 locals5 = composer2.currentCompositionLocalMap();
                 l_2 materialized5 = Q.m_2.b(composer2, pillModifier);
                 if (!validApplier2) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
@@ -310,12 +312,12 @@ public final class StageContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                E.d_2.R(composer2, policyUpdater2, measurePolicy5);
-                E.d_2.R(composer2, localsUpdater2, locals5);
+                Updater.set(composer2, policyUpdater2, measurePolicy5);
+                Updater.set(composer2, localsUpdater2, locals5);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey5))) {
                     o_2.r(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
-                E.d_2.R(composer2, modifierUpdater2, materialized5);
+                Updater.set(composer2, modifierUpdater2, materialized5);
                 C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.

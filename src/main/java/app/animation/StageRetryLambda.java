@@ -7,6 +7,7 @@ import app.karaoke.ui.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of four composables with the stored callback and flags. Kind 0 picks ResultStage,
@@ -32,24 +33,24 @@ public final class StageRetryLambda implements Function2 {
         ((Integer) p1).intValue();
         switch (this.kind) {
             case 0: {
-                // The lowest bit is set on the stored flags before E.d_2.U converts them, in every
+                // The lowest bit is set on the stored flags before updateChangedFlags converts them, in every
                 // branch.
-                int updatedFlags = E.d_2.U(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StageComposables.ResultStage(this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = E.d_2.U(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = E.d_2.U(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = E.d_2.U(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeHelpers.OkButton((I2.a_2) this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

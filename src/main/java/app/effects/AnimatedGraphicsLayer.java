@@ -1,14 +1,16 @@
 package app.effects;
 
+import androidx.compose.runtime.State;
+
 /**
  * Scale is read from state each time this runs, so the layer follows the current value without a
  * new instance. Alpha stays fixed.
  */
 public final class AnimatedGraphicsLayer implements I2.c_2 {
     public final float $alpha;
-    public final E.f1 $scaleState;
+    public final State $scaleState;
 
-    public AnimatedGraphicsLayer(float alpha, E.f1 scaleState) {
+    public AnimatedGraphicsLayer(float alpha, State scaleState) {
         this.$alpha = alpha;
         this.$scaleState = scaleState;
     }
@@ -18,7 +20,7 @@ public final class AnimatedGraphicsLayer implements I2.c_2 {
         X.J_2 graphicsLayerScope = (X.J_2) obj;
         J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.d(this.$alpha);
-        E.f1 state = this.$scaleState;
+        State state = this.$scaleState;
         graphicsLayerScope.i(((Number) state.getValue()).floatValue());
         graphicsLayerScope.l(((Number) state.getValue()).floatValue());
         return v2.z_2.a;

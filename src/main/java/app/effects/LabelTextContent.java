@@ -2,6 +2,7 @@ package app.effects;
 
 import app.components.ComposeHelpers;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
@@ -44,9 +45,9 @@ public final class LabelTextContent implements I2.e_2 {
     public final Object k(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
-        // Bit 0 is set on the saved changed flags before they pass through E.d_2.U. The incoming
+        // Bit 0 is set on the saved changed flags before they pass through updateChangedFlags. The incoming
         // Integer is read but not used.
-        int $force = E.d_2.U(this.changedFlags | 1);
+        int $force = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.drawLabel(text, this.color, secondaryColor, width, height, shadowColor, modifier,
                 $composer, $force, extraFlags);
         return v2.z_2.a;

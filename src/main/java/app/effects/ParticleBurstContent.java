@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
@@ -31,7 +32,7 @@ public final class ParticleBurstContent implements I2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before conversion, as in the other replay
         // holders here.
-        int updateChangedFlags = E.d_2.U(this.$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         app.karaoke.ui.ComposeHelpers.EqualizerBars(this.$count, this.$color, this.$sizeDp, this.$yDp, this.$alpha, this.$modifier, composer, updateChangedFlags);
         return v2.z_2.a;
     }

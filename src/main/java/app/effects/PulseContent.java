@@ -2,6 +2,7 @@ package app.effects;
 
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays color and modifier into RootScreens.Sparkle with the captured flags, bit 0 forced on.
@@ -21,7 +22,7 @@ public final class PulseContent implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RootScreens.Sparkle(this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
+        RootScreens.Sparkle(this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return v2.z_2.a;
     }
 }

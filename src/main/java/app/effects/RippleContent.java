@@ -2,6 +2,7 @@ package app.effects;
 
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
@@ -23,7 +24,7 @@ public final class RippleContent implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, E.d_2.U(this.$changed | 1));
+        RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return v2.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import E.F_2;
-import E.f1;
+import androidx.compose.runtime.State;
 import E.v0_2;
 import E.y0_2;
 
@@ -21,6 +21,10 @@ import app.ui.theme.AppColors;
 import app.game.PlaySoundThen;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -136,7 +140,7 @@ public abstract class StickerComponents {
             float absoluteElevation = ((H0.e_2) composer.consume(localTonalElevation)).h + tonalElevation;
             provided[0] = B.e_2.a.a(new X.u_2(resolvedContentColor));
             provided[1] = localTonalElevation.a(new H0.e_2(absoluteElevation));
-            E.d_2.b(provided, M.f.b(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
+            CompositionLocalKt.CompositionLocalProvider(provided, M.f.b(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
                     border, tonalElevation, labelContent), composer), composer, 56);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -269,7 +273,7 @@ public abstract class StickerComponents {
             I2.e_2 effect = (I2.e_2) effectValue;
             composer.end(false);
             // Runs the effect again whenever the selection changes
-            E.d_2.e(composer, effect, selectedKey);
+            EffectsKt.LaunchedEffect(composer, effect, selectedKey);
             // A selected sticker is drawn 4% larger, and its shadow is 4 deeper; with the default
             // shadowDepth of 6 the shadow becomes 10.
             float targetScale = selected ? 1.04F : 1.0F;
@@ -289,7 +293,7 @@ public abstract class StickerComponents {
                 composer.startReplaceGroup(1125708605);
                 composer.end(false);
             }
-            f1 scale = n.g_2.a(targetScale, n.A0_2.a, scaleSpec, 0.01F, "sticker_scale", null, composer, 24576, 0);
+            State scale = n.g_2.a(targetScale, n.A0_2.a, scaleSpec, 0.01F, "sticker_scale", null, composer, 24576, 0);
             float targetShadow;
             if (selected) {
                 targetShadow = shadowDepth + 4;
@@ -297,7 +301,7 @@ public abstract class StickerComponents {
                 targetShadow = shadowDepth;
             }
             n.y0_2 shadowSpec = n.d_2.l(180, 0, spring, 2);
-            f1 shadow = n.g_2.a(new H0.e_2(targetShadow), n.A0_2.c, shadowSpec, null, "sticker_shadow", null,
+            State shadow = n.g_2.a(new H0.e_2(targetShadow), n.A0_2.c, shadowSpec, null, "sticker_shadow", null,
                     composer, 24960, 8);
             G_2 ringAngle = n.d_2.d(n.d_2.j("sticker_focus_ring", composer, 0), 0.0F, 360.0F,
                     n.d_2.i(n.d_2.l(6000, 0, n.A_2.b, 2), 1, 4), "sticker_ring_angle", composer, 29112, 0);
@@ -354,7 +358,7 @@ public abstract class StickerComponents {
             n0.g_2.e.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -363,13 +367,13 @@ public abstract class StickerComponents {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, measurePolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, measurePolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompoundHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 E.o_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             // Shifting dirty right by 24 moves the content slot (bits 28-29) into bits 4-5, so
             // content receives its own changed state; for example 0x20000000 becomes 0x20. The 6
             // marks the first argument's slot as settled.

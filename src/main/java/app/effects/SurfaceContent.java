@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
@@ -39,9 +40,9 @@ public final class SurfaceContent implements I2.e_2 {
     public final Object k(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Only the first flag word gets bit 0 forced and goes through E.d_2.U. The second word
+        // Only the first flag word gets bit 0 forced and goes through updateChangedFlags. The second word
         // passes through unchanged.
-        StickerComponents.drawSticker(this.$modifier, this.$containerColor, this.$contentColor, this.$tonalElevation, this.$shadowElevation, this.$enabled, this.$width, this.$height, this.$shape, this.$border, composer, E.d_2.U(this.$changed | 1), this.$changed1);
+        StickerComponents.drawSticker(this.$modifier, this.$containerColor, this.$contentColor, this.$tonalElevation, this.$shadowElevation, this.$enabled, this.$width, this.$height, this.$shape, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
         return v2.z_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.game;
 
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda for composables taking only the composer and flags. */
 public final class ActionBinder implements I2.e_2 {
@@ -25,19 +26,19 @@ public final class ActionBinder implements I2.e_2 {
         // flags with bit 0 set, so 2 becomes 3.
         switch (i) {
             case 0:
-                GameScreens.StageGap(composer, E.d_2.U(this.flags | 1));
+                GameScreens.StageGap(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
             case 1:
-                app.karaoke.ui.ComposeHelpers.LoadingIndicator(composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
             case 2:
-                app.karaoke.ui.ComposeHelpers.MicIndicator(composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.MicIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
             case 3:
-                app.playlist.PlaylistScreens.NoPacksMessage(composer, E.d_2.U(this.flags | 1));
+                app.playlist.PlaylistScreens.NoPacksMessage(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
             default:
-                app.playlist.PlaylistScreens.LoadingPacksMessage(composer, E.d_2.U(this.flags | 1));
+                app.playlist.PlaylistScreens.LoadingPacksMessage(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
         }
     }

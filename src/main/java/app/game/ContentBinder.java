@@ -2,6 +2,7 @@ package app.game;
 
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements I2.e_2 {
@@ -30,17 +31,17 @@ public final class ContentBinder implements I2.e_2 {
                 // argument is null.
                 num.intValue();
                 // Sets bit 0 before U, so flags 4 becomes 5 and 5 stays 5.
-                int updatedFlags = E.d_2.U(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.ui.components.GameComponents.ShowProgressBadge((GameUiState) this.content, composer, updatedFlags);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
-                int updatedFlags2 = E.d_2.U(this.flags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RootScreens.AppNavHost((k1.H_2) this.content, composer, updatedFlags2);
                 return v2.z_2.a;
             default:
                 num.getClass();
-                int updatedFlags3 = E.d_2.U(this.flags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.ui.theme.ButtonTheme.renderButton((M.a_2) this.content, composer, updatedFlags3);
                 return v2.z_2.a;
         }

@@ -1,6 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats the same call for any variant, so variant does not change the output.
@@ -24,10 +25,10 @@ public final class ContentLambda implements I2.e_2 {
         switch (this.variant) {
             case 0:
                 // obj is the composer. obj2 is ignored.
-                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
             default:
-                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, E.d_2.U(this.flags | 1));
+                app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return v2.z_2.a;
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
 import app.veltavik.RoundPhase;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.media.ToneGenerator;
 
@@ -17,16 +17,16 @@ import android.media.ToneGenerator;
  * Plays one 80 ms tick per run, only in the LISTENING phase with 1 to 3 seconds left.
  */
 public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
-    public final ReadableValue uiState;
+    public final State uiState;
 
-    public ListeningTonePlayer(MutableValue uiState, Resumable continuation) {
+    public ListeningTonePlayer(MutableState uiState, Resumable continuation) {
         super(2, continuation);
         this.uiState = uiState;
     }
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new ListeningTonePlayer((MutableValue) this.uiState, continuation);
+        return new ListeningTonePlayer((MutableState) this.uiState, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.rethrowIfFailed(obj);
-        ReadableValue state = this.uiState;
+        State state = this.uiState;
         if (((GameUiState) state.getValue()).phase == RoundPhase.LISTENING) {
             // remainingSeconds comes from a second state read and may belong to a newer state than
             // the phase check.

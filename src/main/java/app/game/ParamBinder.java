@@ -2,6 +2,7 @@ package app.game;
 
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
@@ -38,17 +39,17 @@ public final class ParamBinder implements I2.e_2 {
             case 0:
                 num.getClass();
                 // Sets bit 0 before U. For example, flags 6 becomes 7.
-                int m = E.d_2.U(this.flags | 1);
+                int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.PaddedBox(this.value, (M.a_2) this.arg, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
-                int m2 = E.d_2.U(this.flags | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.karaoke.ui.ComposeHelpers.WordSticker((String) this.arg, this.value, composer, m2);
                 return v2.z_2.a;
             default:
                 num.getClass();
-                int m3 = E.d_2.U(this.flags | 1);
+                int m3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.Confetti(this.value, (Q.l_2) this.arg, composer, m3);
                 return v2.z_2.a;
         }

@@ -1,7 +1,6 @@
 package app.game;
 
-import E.e0_2;
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import E.v0_2;
 
 import app.veltavik.ui.PackItem;
@@ -20,6 +19,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Locale;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -75,11 +77,11 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 materialized = Q.m_2.b(composer, padding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
-                        // throw null is reached only if E.d_2.G() returns normally. It then ends
+                        // throw null is reached only if invalidApplier() returns normally. It then ends
                         // the branch with a NullPointerException, so no node is built without a
                         // matching applier.
                         if (!(composer.applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -91,15 +93,15 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, n0.f.e, measurePolicy);
-                        E.d_2.R(composer, n0.f.d, localMap);
+                        Updater.set(composer, n0.f.e, measurePolicy);
+                        Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         // The key hash is written when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, n0.f.c, materialized);
+                        Updater.set(composer, n0.f.c, materialized);
                         // Hides the label behind question marks, about half as many as its characters and at least two
                         int maskLength = (((String) data).length() + 1) / 2;
                         // Mask length is (length + 1) / 2 with a floor of 2. For example, 5
@@ -152,7 +154,7 @@ public final class QuizScreenContent implements I2.f {
                         Applier applier = composer.applier;
                         boolean hasApplier = applier instanceof Applier;
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -162,15 +164,15 @@ public final class QuizScreenContent implements I2.f {
                             composer.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f.e;
-                        E.d_2.R(composer, setMeasurePolicy, headerRowPolicy);
+                        Updater.set(composer, setMeasurePolicy, headerRowPolicy);
                         n0.e_2 setLocals = n0.f.d;
-                        E.d_2.R(composer, setLocals, headerLocals);
+                        Updater.set(composer, setLocals, headerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerHash)) {
                             E.o_2.r(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
-                        E.d_2.R(composer, setModifier, headerMaterialized);
+                        Updater.set(composer, setModifier, headerMaterialized);
                         // The icon box is 88 square. Background and border use the same onSurface
                         // color and the same rounded shape, so the border stays on the fill's
                         // outline.
@@ -186,7 +188,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 iconLocals = composer.currentCompositionLocalMap();
                         Q.l_2 iconMaterialized = Q.m_2.b(composer, iconBorder);
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -195,12 +197,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, iconPolicy);
-                        E.d_2.R(composer, setLocals, iconLocals);
+                        Updater.set(composer, setMeasurePolicy, iconPolicy);
+                        Updater.set(composer, setLocals, iconLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), iconHash)) {
                             E.o_2.r(iconHash, composer, iconHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, iconMaterialized);
+                        Updater.set(composer, setModifier, iconMaterialized);
                         B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
                                 65534);
@@ -212,7 +214,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 titleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 titleMaterialized = Q.m_2.b(composer, modifierCompanion);
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -221,12 +223,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, titleColumnPolicy);
-                        E.d_2.R(composer, setLocals, titleLocals);
+                        Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
+                        Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleHash)) {
                             E.o_2.r(titleHash, composer, titleHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, titleMaterialized);
+                        Updater.set(composer, setModifier, titleMaterialized);
                         B.E_2.b("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, v0.C_2.a(AppTypography.displayMedium, onSurface, 0L, null, null, 0L, null, 0L,
                                         null, null, 16777214), composer, 6, 0, 65534);
@@ -260,10 +262,10 @@ public final class QuizScreenContent implements I2.f {
                         r.i_2 interactionSource = (r.i_2) interactionSlot;
                         Object focusedSlot = E.o_2.f(composer, false, 1241790484);
                         if (focusedSlot == empty) {
-                            focusedSlot = E.d_2.K(Boolean.FALSE, e0_2.m);
+                            focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(focusedSlot);
                         }
-                        j0_2 focusedState = (j0_2) focusedSlot;
+                        MutableState focusedState = (MutableState) focusedSlot;
                         // Closes the group opened by composer.startReplaceGroup(1241786159) after all three slots
                         // have been read.
                         composer.end(false);
@@ -276,7 +278,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 playLocals = composer.currentCompositionLocalMap();
                         Q.l_2 playMaterialized = Q.m_2.b(composer, playButtonArea);
                         if (!(applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -285,12 +287,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, playPolicy);
-                        E.d_2.R(composer, setLocals, playLocals);
+                        Updater.set(composer, setMeasurePolicy, playPolicy);
+                        Updater.set(composer, setLocals, playLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), playHash)) {
                             E.o_2.r(playHash, composer, playHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, playMaterialized);
+                        Updater.set(composer, setModifier, playMaterialized);
                         long outlineColor = AppColors.colorOutline;
                         float buttonRadius = 36;
                         // focused is read from focusedState on each pass and passed to
@@ -343,7 +345,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 modeTitleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 modeTitleMaterialized = Q.m_2.b(composer, modeTitleArea);
                         if (!(applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -352,12 +354,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, modeTitlePolicy);
-                        E.d_2.R(composer, setLocals, modeTitleLocals);
+                        Updater.set(composer, setMeasurePolicy, modeTitlePolicy);
+                        Updater.set(composer, setLocals, modeTitleLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), modeTitleHash)) {
                             E.o_2.r(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, modeTitleMaterialized);
+                        Updater.set(composer, setModifier, modeTitleMaterialized);
                         B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 v0.C_2.a(AppTypography.headlineLarge, primaryColor, a.a_2.A(40), null, null,
@@ -373,7 +375,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 bannerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerMaterialized = Q.m_2.b(composer, bannerArea);
                         if (!(applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -382,12 +384,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, bannerPolicy);
-                        E.d_2.R(composer, setLocals, bannerLocals);
+                        Updater.set(composer, setMeasurePolicy, bannerPolicy);
+                        Updater.set(composer, setLocals, bannerLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerHash)) {
                             E.o_2.r(bannerHash, composer, bannerHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, bannerMaterialized);
+                        Updater.set(composer, setModifier, bannerMaterialized);
                         // The banner row, with a gap of 20, is nested inside the banner box. That
                         // is why two closing calls follow the three words.
                         s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
@@ -395,7 +397,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 bannerRowLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerRowMaterialized = Q.m_2.b(composer, modifierCompanion);
                         if (!(applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -404,12 +406,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, bannerRowPolicy);
-                        E.d_2.R(composer, setLocals, bannerRowLocals);
+                        Updater.set(composer, setMeasurePolicy, bannerRowPolicy);
+                        Updater.set(composer, setLocals, bannerRowLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerRowHash)) {
                             E.o_2.r(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, bannerRowMaterialized);
+                        Updater.set(composer, setModifier, bannerRowMaterialized);
                         long secondaryColor = AppColors.colorSecondary;
                         long bannerFontSize = a.a_2.A(220);
                         float shadowOffset = 10;
@@ -430,7 +432,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 cardsLocals = composer.currentCompositionLocalMap();
                         Q.l_2 cardsMaterialized = Q.m_2.b(composer, cardsArea);
                         if (!(applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -439,12 +441,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, cardsRowPolicy);
-                        E.d_2.R(composer, setLocals, cardsLocals);
+                        Updater.set(composer, setMeasurePolicy, cardsRowPolicy);
+                        Updater.set(composer, setLocals, cardsLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardsHash)) {
                             E.o_2.r(cardsHash, composer, cardsHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, cardsMaterialized);
+                        Updater.set(composer, setModifier, cardsMaterialized);
                         long transparent = X.u_2.c;
                         composer.startReplaceGroup(2073219382);
                         // For kind 1, target must be an I2.c_2. Both cards wrap this one callback.
@@ -506,7 +508,7 @@ public final class QuizScreenContent implements I2.f {
                         n0.k_2 nodeConstructor = n0.f.b;
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -516,15 +518,15 @@ public final class QuizScreenContent implements I2.f {
                             composer.useNode();
                         }
                         n0.e_2 setMeasurePolicy = n0.f.e;
-                        E.d_2.R(composer, setMeasurePolicy, outerPolicy);
+                        Updater.set(composer, setMeasurePolicy, outerPolicy);
                         n0.e_2 setLocals = n0.f.d;
-                        E.d_2.R(composer, setLocals, outerLocals);
+                        Updater.set(composer, setLocals, outerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), outerHash)) {
                             E.o_2.r(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
-                        E.d_2.R(composer, setModifier, outerMaterialized);
+                        Updater.set(composer, setModifier, outerMaterialized);
                         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                         // The badge is a 100 square at the top start corner with corner radius 24
                         // and a border of 3. Background and border share the same shape.
@@ -541,7 +543,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 badgeLocals = composer.currentCompositionLocalMap();
                         Q.l_2 badgeMaterialized = Q.m_2.b(composer, badgeBorder);
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -550,12 +552,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, badgePolicy);
-                        E.d_2.R(composer, setLocals, badgeLocals);
+                        Updater.set(composer, setMeasurePolicy, badgePolicy);
+                        Updater.set(composer, setLocals, badgeLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), badgeHash)) {
                             E.o_2.r(badgeHash, composer, badgeHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, badgeMaterialized);
+                        Updater.set(composer, setModifier, badgeMaterialized);
                         PackItem pack = (PackItem) this.target;
                         // getClass() throws NullPointerException when target is null. This happens
                         // before any text is emitted, so a missing pack fails here rather than
@@ -578,7 +580,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 countTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 countTagMaterialized = Q.m_2.b(composer, countTagModifier);
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -587,12 +589,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, countTagPolicy);
-                        E.d_2.R(composer, setLocals, countTagLocals);
+                        Updater.set(composer, setMeasurePolicy, countTagPolicy);
+                        Updater.set(composer, setLocals, countTagLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), countTagHash)) {
                             E.o_2.r(countTagHash, composer, countTagHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, countTagMaterialized);
+                        Updater.set(composer, setModifier, countTagMaterialized);
                         // The count text is a fixed string and does not depend on pack.
                         StickerComponents.StickerTag("300 titres", onSurface, backgroundColor, false, null, composer,
                                 3504, 16);
@@ -605,7 +607,7 @@ public final class QuizScreenContent implements I2.f {
                         v0_2 packTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 packTagMaterialized = Q.m_2.b(composer, packTagModifier);
                         if (!hasApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -614,12 +616,12 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, setMeasurePolicy, packTagPolicy);
-                        E.d_2.R(composer, setLocals, packTagLocals);
+                        Updater.set(composer, setMeasurePolicy, packTagPolicy);
+                        Updater.set(composer, setLocals, packTagLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), packTagHash)) {
                             E.o_2.r(packTagHash, composer, packTagHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, setModifier, packTagMaterialized);
+                        Updater.set(composer, setModifier, packTagMaterialized);
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT makes the upper-case title the same on every device
                         // regardless of the default locale. For example, "i" never becomes a

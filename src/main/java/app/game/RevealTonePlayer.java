@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
 import app.veltavik.RoundPhase;
-import runtime.MutableValue;
-import runtime.ReadableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.media.ToneGenerator;
 
@@ -17,16 +17,16 @@ import android.media.ToneGenerator;
  * Plays one 250 ms tone per run, but only while the phase is REVEAL or KARAOKE_STOP.
  */
 public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
-    public final ReadableValue uiState;
+    public final State uiState;
 
-    public RevealTonePlayer(MutableValue uiState, Resumable continuation) {
+    public RevealTonePlayer(MutableState uiState, Resumable continuation) {
         super(2, continuation);
         this.uiState = uiState;
     }
 
     @Override
     public final Resumable create(Object obj, Resumable continuation) {
-        return new RevealTonePlayer((MutableValue) this.uiState, continuation);
+        return new RevealTonePlayer((MutableState) this.uiState, continuation);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultSupport.rethrowIfFailed(obj);
-        ReadableValue state = this.uiState;
+        State state = this.uiState;
         // Each getValue call reads the state anew, so the two checks can see different states if
         // it changes in between.
         if (((GameUiState) state.getValue()).phase == RoundPhase.REVEAL || ((GameUiState) state.getValue()).phase == RoundPhase.KARAOKE_STOP) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
@@ -34,7 +35,7 @@ public final class RoundContentLambda implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        app.karaoke.ui.ComposeHelpers.LyricsLines(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (Composer) obj, E.d_2.U(this.flags | 1));
+        app.karaoke.ui.ComposeHelpers.LyricsLines(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return v2.z_2.a;
     }
 }

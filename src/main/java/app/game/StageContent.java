@@ -1,6 +1,6 @@
 package app.game;
 
-import E.f1;
+import androidx.compose.runtime.State;
 import E.v0_2;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -23,6 +23,8 @@ import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -37,7 +39,7 @@ public final class StageContent implements I2.f {
 
     /**
      * The caller must pair switchId with the types its branch casts to: for 0, GameUiState plus
-     * two I2.a_2; for any other value except 1, GameMode, I2.c_2 and f1.
+     * two I2.a_2; for any other value except 1, GameMode, I2.c_2 and State.
      */
     public StageContent(Object payload, v2.e_2 callback, Object data, int switchId) {
         this.switchId = switchId;
@@ -112,9 +114,9 @@ public final class StageContent implements I2.f {
 
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one
                     if (!validApplier) {
-                        // If G returns, throw null raises NullPointerException, so no node is
+                        // If invalidApplier returns, throw null raises NullPointerException, so no node is
                         // emitted while composer.applier is not an Applier.
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -125,9 +127,9 @@ public final class StageContent implements I2.f {
                     }
 
                     n0.e_2 updaterSetter = n0.f.e;
-                    E.d_2.R(composer, updaterSetter, columnPolicy);
+                    Updater.set(composer, updaterSetter, columnPolicy);
                     n0.e_2 contextSetter = n0.f.d;
-                    E.d_2.R(composer, contextSetter, compositionScope);
+                    Updater.set(composer, contextSetter, compositionScope);
                     n0.e_2 densitySetter = n0.f.f;
                     // Reapplied when inserting or when the stored value differs from componentId,
                     // which was read from compoundKeyHash before startReusableNode().
@@ -135,7 +137,7 @@ public final class StageContent implements I2.f {
                         E.o_2.r(componentId, composer, componentId, densitySetter);
                     }
                     n0.e_2 modifierSetter = n0.f.c;
-                    E.d_2.R(composer, modifierSetter, finalMod);
+                    Updater.set(composer, modifierSetter, finalMod);
                     // currentIndex is zero-based and total is clamped, so the badge never reads "/
                     // 0". Index 0 with totalTracks 0 shows "1 / 1"; index 2 of 10 shows "3 / 10".
                     int currentIndex = state.currentIndex + 1;
@@ -183,7 +185,7 @@ public final class StageContent implements I2.f {
                         Q.l_2 errModMat = Q.m_2.b(composer, errModifier);
 
                         if (!validApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -193,12 +195,12 @@ public final class StageContent implements I2.f {
                             composer.useNode();
                         }
 
-                        E.d_2.R(composer, updaterSetter, errPolicy);
-                        E.d_2.R(composer, contextSetter, compositionScope);
+                        Updater.set(composer, updaterSetter, errPolicy);
+                        Updater.set(composer, contextSetter, compositionScope);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
                             E.o_2.r(componentId, composer, componentId, densitySetter);
                         }
-                        E.d_2.R(composer, modifierSetter, errModMat);
+                        Updater.set(composer, modifierSetter, errModMat);
                         StickerComponents.DrawLabel(state.error, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
                         composer.end(true);
                     }
@@ -235,7 +237,7 @@ public final class StageContent implements I2.f {
                     boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -246,15 +248,15 @@ public final class StageContent implements I2.f {
                     }
 
                     n0.e_2 colPolicySetter = n0.f.e;
-                    E.d_2.R(composer, colPolicySetter, colPolicy);
+                    Updater.set(composer, colPolicySetter, colPolicy);
                     n0.e_2 ctxSetter = n0.f.d;
-                    E.d_2.R(composer, ctxSetter, compScope);
+                    Updater.set(composer, ctxSetter, compScope);
                     n0.e_2 densSetter = n0.f.f;
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compId)) {
                         E.o_2.r(compId, composer, compId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
-                    E.d_2.R(composer, finalSetter, finalMod);
+                    Updater.set(composer, finalSetter, finalMod);
 
                     // Same clamp as the blind-test badge: a total under 1 shows as 1.
                     int total = state.totalTracks;
@@ -270,7 +272,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 rowMod = Q.m_2.b(composer, companion);
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -280,12 +282,12 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    E.d_2.R(composer, colPolicySetter, rowPolicy);
-                    E.d_2.R(composer, ctxSetter, rowScope);
+                    Updater.set(composer, colPolicySetter, rowPolicy);
+                    Updater.set(composer, ctxSetter, rowScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowId)) {
                         E.o_2.r(rowId, composer, rowId, densSetter);
                     }
-                    E.d_2.R(composer, finalSetter, rowMod);
+                    Updater.set(composer, finalSetter, rowMod);
 
                     long cutColor = AppColors.colorError;
                     long cutBg = progressColor;
@@ -307,7 +309,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 karaokeFinal = Q.m_2.b(composer, c_2.b);
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -317,12 +319,12 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    E.d_2.R(composer, colPolicySetter, karaokePolicy);
-                    E.d_2.R(composer, ctxSetter, karaokeScope);
+                    Updater.set(composer, colPolicySetter, karaokePolicy);
+                    Updater.set(composer, ctxSetter, karaokeScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), karaokeId)) {
                         E.o_2.r(karaokeId, composer, karaokeId, densSetter);
                     }
-                    E.d_2.R(composer, finalSetter, karaokeFinal);
+                    Updater.set(composer, finalSetter, karaokeFinal);
 
                     SyncedLyrics lyrics = (SyncedLyrics) data;
                     List lines = lyrics.lines;
@@ -347,7 +349,7 @@ public final class StageContent implements I2.f {
                         Q.l_2 modMaterial = Q.m_2.b(composer, scrollMod);
 
                         if (!validApplier) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -357,12 +359,12 @@ public final class StageContent implements I2.f {
                             composer.useNode();
                         }
 
-                        E.d_2.R(composer, colPolicySetter, scrollPolicy);
-                        E.d_2.R(composer, ctxSetter, scrollScope);
+                        Updater.set(composer, colPolicySetter, scrollPolicy);
+                        Updater.set(composer, ctxSetter, scrollScope);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), scrollId)) {
                             E.o_2.r(scrollId, composer, scrollId, densSetter);
                         }
-                        E.d_2.R(composer, finalSetter, modMaterial);
+                        Updater.set(composer, finalSetter, modMaterial);
 
                         ComposeHelpers.EqualizerBars(7, AppColors.colorSecondary, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
 
@@ -441,7 +443,7 @@ public final class StageContent implements I2.f {
                     boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -452,15 +454,15 @@ public final class StageContent implements I2.f {
                     }
 
                     n0.e_2 policySetter = n0.f.e;
-                    E.d_2.R(composer, policySetter, boxPolicy);
+                    Updater.set(composer, policySetter, boxPolicy);
                     n0.e_2 ctxSetter = n0.f.d;
-                    E.d_2.R(composer, ctxSetter, boxScope);
+                    Updater.set(composer, ctxSetter, boxScope);
                     n0.e_2 densSetter = n0.f.f;
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
-                    E.d_2.R(composer, finalSetter, boxMod);
+                    Updater.set(composer, finalSetter, boxMod);
 
                     long textColor = AppColors.colorOnSurface;
                     long bgColor = AppColors.colorBackground;
@@ -479,7 +481,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 rowMod = Q.m_2.b(composer, filledMod);
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -489,17 +491,17 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    E.d_2.R(composer, policySetter, rowPolicy);
-                    E.d_2.R(composer, ctxSetter, boxScope);
+                    Updater.set(composer, policySetter, rowPolicy);
+                    Updater.set(composer, ctxSetter, boxScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
-                    E.d_2.R(composer, finalSetter, rowMod);
+                    Updater.set(composer, finalSetter, rowMod);
 
                     StickerComponents.DrawLabel("Mode · " + modeText, modeColor, bgColor, false, null, composer, 0xD80, 0x10);
                     composer.end(true);
 
-                    f1 playlistState = (f1) data;
+                    State playlistState = (State) data;
                     // The count is read before the state branches below; an empty list yields "0
                     // packs ·".
                     int playlistCount = ((PlaylistUiState) playlistState.getValue()).playlists.size();
@@ -530,7 +532,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 finalMod = Q.m_2.b(composer, paddedMod);
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -540,12 +542,12 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    E.d_2.R(composer, policySetter, centerPolicy);
-                    E.d_2.R(composer, ctxSetter, boxScope);
+                    Updater.set(composer, policySetter, centerPolicy);
+                    Updater.set(composer, ctxSetter, boxScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, composer, boxId, densSetter);
                     }
-                    E.d_2.R(composer, finalSetter, finalMod);
+                    Updater.set(composer, finalSetter, finalMod);
 
                     String countLabel = playlistCount + " packs ·";
                     v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, a.a_2.A(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
@@ -561,7 +563,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 listFinal = Q.m_2.b(cmp, listContainerMod);
 
                     if (!validApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     cmp.startReusableNode();
@@ -571,12 +573,12 @@ public final class StageContent implements I2.f {
                         cmp.useNode();
                     }
 
-                    E.d_2.R(cmp, policySetter, rowPolicy2);
-                    E.d_2.R(cmp, ctxSetter, boxScope);
+                    Updater.set(cmp, policySetter, rowPolicy2);
+                    Updater.set(cmp, ctxSetter, boxScope);
                     if (cmp.inserting || !J2.k_2.a(cmp.rememberedValue(), boxId)) {
                         E.o_2.r(boxId, cmp, boxId, densSetter);
                     }
-                    E.d_2.R(cmp, finalSetter, listFinal);
+                    Updater.set(cmp, finalSetter, listFinal);
 
                     long titleColor = AppColors.colorSecondary;
                     long titleFontSize = a.a_2.A(104);

@@ -5,6 +5,8 @@ import E.v0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -64,9 +66,9 @@ public final class StickerBoxContent implements I2.f {
                         n0.k_2 factory = n0.f.b;
                         // Emit the layout node, as the inline Layout composable does
                         if (!(composer.applier instanceof Applier)) {
-                            // Reached only when composer.applier is not an Applier. If G returns, throw
-                            // null raises a NullPointerException, so no node is emitted.
-                            E.d_2.G();
+                            // Reached only when composer.applier is not an Applier. If invalidApplier
+                            // returns, throw null raises a NullPointerException, so no node is emitted.
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -79,15 +81,15 @@ public final class StickerBoxContent implements I2.f {
                         }
                         // The measure policy and local map are set before the hash and modifier,
                         // in the same order in every branch.
-                        E.d_2.R(composer, n0.f.e, columnPolicy);
-                        E.d_2.R(composer, n0.f.d, localMap);
+                        Updater.set(composer, n0.f.e, columnPolicy);
+                        Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         // The hash is written on insertion, or when the value stored in the slot
                         // differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, n0.f.c, materialized);
+                        Updater.set(composer, n0.f.c, materialized);
                         app.karaoke.ui.ComposeHelpers.EqualizerBars(9, app.ui.theme.AppColors.colorOnSurface, 14, 8, 80, null, composer, 28086);
                         long textColor = app.ui.theme.AppColors.colorBackground;
                         long fontSize = a.a_2.A(140);
@@ -119,7 +121,7 @@ public final class StickerBoxContent implements I2.f {
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -128,13 +130,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, n0.f.e, boxPolicy);
-                        E.d_2.R(composer, n0.f.d, localMap);
+                        Updater.set(composer, n0.f.e, boxPolicy);
+                        Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, n0.f.c, materialized);
+                        Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorOnSurface;
                         long fontSize = a.a_2.A(48);
                         float shadowOffset = 4;
@@ -163,7 +165,7 @@ public final class StickerBoxContent implements I2.f {
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -172,13 +174,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, n0.f.e, columnPolicy);
-                        E.d_2.R(composer, n0.f.d, localMap);
+                        Updater.set(composer, n0.f.e, columnPolicy);
+                        Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, n0.f.c, materialized);
+                        Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorSecondary;
                         long fontSize = a.a_2.A(240);
                         float shadowOffset = 10;
@@ -211,7 +213,7 @@ public final class StickerBoxContent implements I2.f {
                         Q.l_2 materialized = Q.m_2.b(composer, fillMaxSize);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
-                            E.d_2.G();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -220,13 +222,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        E.d_2.R(composer, n0.f.e, boxPolicy);
-                        E.d_2.R(composer, n0.f.d, localMap);
+                        Updater.set(composer, n0.f.e, boxPolicy);
+                        Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        E.d_2.R(composer, n0.f.c, materialized);
+                        Updater.set(composer, n0.f.c, materialized);
                         v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;
                         B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);

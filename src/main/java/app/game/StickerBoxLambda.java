@@ -6,6 +6,8 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -30,9 +32,10 @@ public final class StickerBoxLambda implements I2.f {
             v0_2 locals = composer.currentCompositionLocalMap();
             Q.l_2 materializedModifier = Q.m_2.b(composer, paddedModifier);
             n0.k_2 factory = n0.f.b;
-            // The composer's applier must be an Applier. Otherwise G() is called and the method fails.
+            // The composer's applier must be an Applier. Otherwise invalidApplier() is called and the
+            // method fails.
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -43,14 +46,14 @@ public final class StickerBoxLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, measurePolicy);
-            E.d_2.R(composer, n0.f.d, locals);
+            Updater.set(composer, n0.f.e, measurePolicy);
+            Updater.set(composer, n0.f.d, locals);
             n0.e_2 setHash = n0.f.f;
             // The hash is written only when inserting or when the stored value differs.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), hash)) {
                 E.o_2.r(hash, composer, hash, setHash);
             }
-            E.d_2.R(composer, n0.f.c, materializedModifier);
+            Updater.set(composer, n0.f.c, materializedModifier);
             char[] charArray = R2.q.H0("?", this.count).toCharArray();
             String masked = w2.k_2.b0(charArray);
             v0.C_2 textStyle = AppTypography.displayMedium;

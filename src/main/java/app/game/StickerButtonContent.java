@@ -11,7 +11,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
 import runtime.ComposeUpdater;
-import runtime.ComposerCalls;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
 import androidx.compose.runtime.Applier;
@@ -20,6 +20,7 @@ import app.ui.theme.AppTypography;
 import ui.Alignments;
 import ui.Materializer;
 import ui.ModifierChain;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content lambda for a sticker box: draws text in textColor with the sticker style, inside a box
@@ -55,7 +56,7 @@ public final class StickerButtonContent implements Fn3 {
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.applier instanceof Applier)) {
-                ComposerCalls.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -65,15 +66,15 @@ public final class StickerButtonContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            ComposerCalls.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            ComposerCalls.set(composer, NodeOps.setLocals, currentCompositionLocalScope);
+            Updater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeOps.setLocals, currentCompositionLocalScope);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on first insert, or when the remembered value no longer
             // equals it.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
                 ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
-            ComposerCalls.set(composer, NodeOps.setModifier, modifier);
+            Updater.set(composer, NodeOps.setModifier, modifier);
             Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
             // Closes the node started by startReusableNode; the two calls must stay paired.
             composer.end(true);

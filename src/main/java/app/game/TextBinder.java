@@ -2,6 +2,7 @@ package app.game;
 
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes GameScreens.StickerButton with the stored text, colors, size, enabled state and
@@ -32,7 +33,7 @@ public final class TextBinder implements I2.e_2 {
         ((Integer) obj2).intValue();
         // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8
         // becomes 9.
-        GameScreens.StickerButton(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, E.d_2.U(this.flags | 1));
+        GameScreens.StickerButton(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return v2.z_2.a;
     }
 }

@@ -16,7 +16,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
 import runtime.ComposeUpdater;
-import runtime.ComposerCalls;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionScope;
 import androidx.compose.runtime.Applier;
@@ -30,6 +30,7 @@ import ui.ModifierChain;
 import units.UnitMath;
 import app.screens.GameScreens;
 import app.screens.RootScreens;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
@@ -93,7 +94,7 @@ public final class VictoryContent implements Fn3 {
             // One factory and one set of node setters serve all four boxes below.
             NodeFactory factory = NodeOps.create;
             if (!(composer.applier instanceof Applier)) {
-                ComposerCalls.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // The node is created on first insert and reused on later passes.
@@ -104,9 +105,9 @@ public final class VictoryContent implements Fn3 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocals = NodeOps.setLocals;
-            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope);
+            Updater.set(composer, setLocals, currentCompositionLocalScope);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on first insert, or when the remembered hash differs from
             // the current one.
@@ -114,7 +115,7 @@ public final class VictoryContent implements Fn3 {
                 ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
-            ComposerCalls.set(composer, setModifier, modifier);
+            Updater.set(composer, setModifier, modifier);
             Texts.text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
             // Each box is closed before the next one starts, so the four boxes are siblings, not
             // nested.
@@ -127,7 +128,7 @@ public final class VictoryContent implements Fn3 {
             CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             ModifierChain modifier2 = Materializer.materialize(composer, bravoOffset);
             if (!(composer.applier instanceof Applier)) {
-                ComposerCalls.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -136,12 +137,12 @@ public final class VictoryContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope2);
+            Updater.set(composer, setMeasurePolicy, measurePolicy2);
+            Updater.set(composer, setLocals, currentCompositionLocalScope2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
                 ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
-            ComposerCalls.set(composer, setModifier, modifier2);
+            Updater.set(composer, setModifier, modifier2);
             app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
             composer.end(true);
 
@@ -152,7 +153,7 @@ public final class VictoryContent implements Fn3 {
             CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
             ModifierChain modifier3 = Materializer.materialize(composer, countOffset);
             if (!(composer.applier instanceof Applier)) {
-                ComposerCalls.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -161,12 +162,12 @@ public final class VictoryContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            ComposerCalls.set(composer, setMeasurePolicy, measurePolicy3);
-            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope3);
+            Updater.set(composer, setMeasurePolicy, measurePolicy3);
+            Updater.set(composer, setLocals, currentCompositionLocalScope3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
                 ComposeUpdater.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
-            ComposerCalls.set(composer, setModifier, modifier3);
+            Updater.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
             app.effects.StickerComponents.stickerLabel(this.trackCount + " morceaux joués", AppColors.colorOnSurface, AppColors.colorBackground, false, null, composer, 3504, 16);
             composer.end(true);
@@ -179,7 +180,7 @@ public final class VictoryContent implements Fn3 {
             CompositionScope currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
             ModifierChain modifier4 = Materializer.materialize(composer, buttonsOffset);
             if (!(composer.applier instanceof Applier)) {
-                ComposerCalls.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -188,12 +189,12 @@ public final class VictoryContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            ComposerCalls.set(composer, setMeasurePolicy, linearPolicy);
-            ComposerCalls.set(composer, setLocals, currentCompositionLocalScope4);
+            Updater.set(composer, setMeasurePolicy, linearPolicy);
+            Updater.set(composer, setLocals, currentCompositionLocalScope4);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
                 ComposeUpdater.setCompositeKeyHash(i4, composer, i4, setKeyHash);
             }
-            ComposerCalls.set(composer, setModifier, modifier4);
+            Updater.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
             GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, composer, 25014);

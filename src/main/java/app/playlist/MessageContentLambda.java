@@ -7,7 +7,7 @@ import functions.Function2;
 import lazy.GridScreens;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the one-argument message composables. Variant 0 recomposes PackMessage and any
@@ -33,12 +33,12 @@ public final class MessageContentLambda implements Function2 {
             case 0:
                 String message = this.message;
                 // The incoming int is ignored. The stored caller flags are reused with bit 0 set.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PlaylistScreens.PackMessage(message, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 String message2 = this.message;
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GridScreens.Message(message2, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import functions.Function2;
 import app.veltavik.ui.PackItem;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for PackItem. It calls PackItem again with the arguments captured at the last
@@ -38,7 +38,7 @@ public final class PackItemLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The stored caller flags are reused with bit 0 set.
-        int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlaylistScreens.PackItem(this.packItem, this.color, this.angle, this.packEmoji, this.focused, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -69,11 +69,10 @@ import providers.ViewModelProviders;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
-import runtime.StateToken;
+import androidx.compose.runtime.State;
 
 import spacing.Spacers;
 
@@ -93,6 +92,9 @@ import app.viewmodel.ViewModelStoreOwnerLocal;
 import widgets.Cards;
 
 import app.companion.ui.ComposableWrapper;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 public abstract class PlaylistScreens {
     /**
@@ -132,7 +134,7 @@ public abstract class PlaylistScreens {
             // Nodes are emitted only through the expected applier. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the centered box node
@@ -144,15 +146,15 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not updated every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, UiNodeSetters.setModifier, materialized);
             Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
@@ -190,7 +192,7 @@ public abstract class PlaylistScreens {
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -199,13 +201,13 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setCompositionLocalMap, localMap);
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, UiNodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
             // The other flag bits are fixed.
             Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
@@ -237,7 +239,7 @@ public abstract class PlaylistScreens {
             // This applier check result is reused for the inner column node.
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Outer centered box
@@ -248,15 +250,15 @@ public abstract class PlaylistScreens {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
-            ComposerKt.setNodeValue(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerKt.setNodeValue(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Inner column holding the progress indicator and the label
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
@@ -264,7 +266,7 @@ public abstract class PlaylistScreens {
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, root);
             if (!validApplier) {
-                ComposerKt.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -273,12 +275,12 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            ComposerKt.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposerKt.setNodeValue(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerKt.setNodeValue(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
             Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
@@ -342,7 +344,7 @@ public abstract class PlaylistScreens {
             if (hasFocusValue == empty) {
                 // Whether the card currently holds focus. This state is handed to the
                 // focus-changed callback below and feeds the card's focused look.
-                hasFocusValue = ComposerKt.mutableStateOf(Boolean.FALSE, StateToken.structuralEquality);
+                hasFocusValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hasFocusValue);
             }
             State hasFocus = (State) hasFocusValue;
@@ -360,7 +362,7 @@ public abstract class PlaylistScreens {
             Function2 effect = (Function2) effectValue;
             composer.end(false);
             // The effect is keyed on Unit, so its key is the same on every composition.
-            ComposerKt.launchedEffect(composer, effect, unit);
+            EffectsKt.LaunchedEffect(composer, effect, unit);
             boolean isFocused = ((Boolean) hasFocus.getValue()).booleanValue();
             Modifier sizedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f), 300), focusRequester);
             composer.startReplaceGroup(-1177393099);
@@ -490,7 +492,7 @@ public abstract class PlaylistScreens {
                 playlistViewModel = (PlaylistViewModel) viewModel;
             }
             composer.endDefaults();
-            State uiState = ComposerKt.collectAsState(playlistViewModel.uiState, composer);
+            State uiState = SnapshotStateKt.collectAsState(playlistViewModel.uiState, composer);
             ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.companion.ui.CompanionUiState;
@@ -14,6 +14,9 @@ import app.ui.theme.AppColors;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -29,10 +32,10 @@ public class CompanionScreens {
             viewModel = (CompanionViewModel) t3.l_2.C0(CompanionViewModel.class, owner, t3.l_2.d0(owner, composer), extras, composer);
             composer.end(false);
         }
-        j0_2 state = E.d_2.v(viewModel.getUiState(), composer);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);
         // Once the phone has sent its device id, the screen goes on to the device picker.
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
-        E.d_2.e(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
+        EffectsKt.LaunchedEffect(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
                 M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -51,7 +54,7 @@ public class CompanionScreens {
         } else {
             composer.useNode();
         }
-        E.d_2.R(composer, n0.f.e, rowPolicy);
+        Updater.set(composer, n0.f.e, rowPolicy);
         B.E_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         composer.end(true);

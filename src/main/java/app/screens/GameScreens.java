@@ -2,7 +2,7 @@
 // pieces they draw (confetti, the stage's gap, a padded box).
 package app.screens;
 
-import E.j0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.game.GameScreenAction;
@@ -24,6 +24,8 @@ import app.ui.stage.TvStageLambda;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -49,11 +51,11 @@ public final class GameScreens {
     public static void GameScreen(I2.a_2 onExit, GameViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1418236613);
         GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
-        j0_2 state = E.d_2.v(vm.uiState, composer);
+        MutableState state = SnapshotStateKt.collectAsState(vm.uiState, composer);
         GameUiState value = (GameUiState) state.getValue();
         // The ticks of the last listening seconds and the tone of the reveal and of the stop.
-        E.d_2.e(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
-        E.d_2.e(composer, new RevealTonePlayer(state, null), value.phase);
+        EffectsKt.LaunchedEffect(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
+        EffectsKt.LaunchedEffect(composer, new RevealTonePlayer(state, null), value.phase);
         I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
         I2.a_2 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
         Object requester = composer.rememberedValue();
@@ -76,7 +78,7 @@ public final class GameScreens {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1206357795);
-            E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
+            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
             k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.end(true);
@@ -111,10 +113,10 @@ public final class GameScreens {
     public static void SettingsScreen(I2.a_2 back, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1563310570);
         SettingsViewModel vm = viewModel == null ? (SettingsViewModel) viewModel(SettingsViewModel.class, composer) : viewModel;
-        j0_2 excerpt = E.d_2.v(vm.excerptDurationState, composer);
-        j0_2 reveal = E.d_2.v(vm.revealDurationState, composer);
-        j0_2 tracks = E.d_2.v(vm.trackCountState, composer);
-        j0_2 connected = E.d_2.v(vm.isConnected, composer);
+        MutableState excerpt = SnapshotStateKt.collectAsState(vm.excerptDurationState, composer);
+        MutableState reveal = SnapshotStateKt.collectAsState(vm.revealDurationState, composer);
+        MutableState tracks = SnapshotStateKt.collectAsState(vm.trackCountState, composer);
+        MutableState connected = SnapshotStateKt.collectAsState(vm.isConnected, composer);
         // Signing out then runs back, the only action the route hands the screen: from home, the
         // sign-in asks again; from the mode screen, the user is back there.
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
@@ -136,15 +138,15 @@ public final class GameScreens {
         }
         Object focused = composer.rememberedValue();
         if (focused == Composer.Empty) {
-            focused = E.d_2.K(Boolean.FALSE, E.e0_2.m);
+            focused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focused);
         }
         if (focusFirst) {
-            E.d_2.e(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
         }
         Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (V.o_2) requester),
                 new components.FocusStateLambda(focused, 5));
-        app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((j0_2) focused).getValue(), tilt, 5,
+        app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((MutableState) focused).getValue(), tilt, 5,
                 onClick, M.f.b(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

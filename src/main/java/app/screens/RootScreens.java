@@ -14,6 +14,9 @@ import k1.H_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -103,9 +106,9 @@ public final class RootScreens {
                     composer);
             composer.end(false);
         }
-        E.j0_2 state = E.d_2.v(viewModel.getUiState(), composer);
+        MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);
         // The list is loaded each time the screen is shown.
-        E.d_2.e(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
+        EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
                 M.f.b(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
         composer.endRestartGroup();

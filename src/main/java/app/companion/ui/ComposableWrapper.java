@@ -14,6 +14,7 @@ import app.screens.CompanionScreens;
 import java.util.List;
 
 import v2.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four screens: switchId picks the target and fixes the runtime types receiver,
@@ -40,22 +41,22 @@ public final class ComposableWrapper implements I2.e_2 {
         Composer composer = (Composer) composerObject;
         switch (switchId) {
             case 0: {
-                // Bit 0 of changed is always set before E.d_2.U, the same in every branch.
-                int i = E.d_2.U(this.changed | 1);
+                // Bit 0 of changed is always set before updateChangedFlags, the same in every branch.
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.a_2 content = (I2.a_2) this.content;
                 CompanionViewModel state = (CompanionViewModel) this.state;
                 CompanionScreens.CompanionScreen((I2.a_2) this.receiver, content, state, composer, i);
                 return z_2.a;
             }
             case 1: {
-                int i = E.d_2.U(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.a_2 content = (I2.a_2) this.content;
                 AuthState state = (AuthState) this.state;
                 ComposeHelpers.AuthScreen((I2.a_2) this.receiver, content, state, composer, i);
                 return z_2.a;
             }
             case 2: {
-                int i = E.d_2.U(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.c_2 content = (I2.c_2) this.content;
                 PlaylistViewModel state = (PlaylistViewModel) this.state;
                 PlaylistScreens.PlaylistPicker((GameMode) this.receiver, content, state, composer, i);
@@ -64,7 +65,7 @@ public final class ComposableWrapper implements I2.e_2 {
             // Any switchId other than 0, 1 or 2 lands here, so receiver must be a List and state
             // an l_2.
             default: {
-                int i = E.d_2.U(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.c_2 content = (I2.c_2) this.content;
                 l_2 state = (l_2) this.state;
                 PlaylistScreens.PlaylistList((List) this.receiver, content, state, composer, i);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.screens.CompanionScreens;
 
 import v2.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledTextLambda implements I2.e_2 {
     public final String label;
@@ -22,9 +23,9 @@ public final class LabeledTextLambda implements I2.e_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        // Bit 0 of the stored flags is set before E.d_2.U, as in ComposableWrapper; changedObject
+        // Bit 0 of the stored flags is set before updateChangedFlags, as in ComposableWrapper; changedObject
         // is not read.
-        int i = E.d_2.U(flags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CompanionScreens.PairingStep(label, text, color, composer, i);
         return z_2.a;
     }

@@ -2,8 +2,8 @@ package app.companion.ui;
 
 import B2.j_2;
 
-import E.f1;
-import E.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,9 +11,9 @@ import v2.z_2;
 
 public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
     public final I2.a_2 onReady;
-    public final f1 readyState;
+    public final State readyState;
 
-    public ReadyConnectEffect(I2.a_2 onReady, j0_2 readyState, z2.d_2 completion) {
+    public ReadyConnectEffect(I2.a_2 onReady, MutableState readyState, z2.d_2 completion) {
         super(2, completion);
         this.onReady = onReady;
         this.readyState = readyState;
@@ -21,7 +21,7 @@ public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
 
     @Override
     public final z2.d_2 j(Object value, z2.d_2 completion) {
-        j0_2 readyState = (j0_2) this.readyState;
+        MutableState readyState = (MutableState) this.readyState;
         // Each call gets a fresh instance bound to the new completion; the passed value is
         // ignored.
         return new ReadyConnectEffect(onReady, readyState, completion);

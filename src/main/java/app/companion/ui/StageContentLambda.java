@@ -1,7 +1,7 @@
 package app.companion.ui;
 
-import E.f1;
-import E.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.o_2;
 import E.v0_2;
@@ -35,6 +35,8 @@ import v0.C_2;
 import v2.z_2;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -43,9 +45,9 @@ import androidx.compose.runtime.Applier;
  */
 public final class StageContentLambda implements I2.f {
     public final int switchId;
-    public final f1 companionState;
+    public final State companionState;
 
-    public StageContentLambda(j0_2 companionState, int switchId) {
+    public StageContentLambda(MutableState companionState, int switchId) {
         this.switchId = switchId;
         this.companionState = companionState;
     }
@@ -72,10 +74,10 @@ public final class StageContentLambda implements I2.f {
                     v0_2 locals = composer.currentCompositionLocalMap();
                     l_2 composedModifier = Q.m_2.b(composer, fillModifier);
                     n0.k_2 setter = n0.f.b;
-                    // If the applier is not an Applier, G() runs and then throw null raises a
+                    // If the applier is not an Applier, invalidApplier() runs and then throw null raises a
                     // NullPointerException, so nothing below runs with another applier type.
                     if (!(composer.applier instanceof Applier)) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -88,15 +90,15 @@ public final class StageContentLambda implements I2.f {
                     }
                     // Measure policy, locals, hash key and modifier are written in this order for
                     // every node here; keep that order when adding nodes.
-                    E.d_2.R(composer, n0.f.e, boxMeasure);
-                    E.d_2.R(composer, n0.f.d, locals);
+                    Updater.set(composer, n0.f.e, boxMeasure);
+                    Updater.set(composer, n0.f.d, locals);
                     n0.e_2 setHash = n0.f.f;
                     // The key is written only when inserting is set or the stored value differs from it,
                     // which avoids a write on every pass.
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         o_2.r(key, composer, key, setHash);
                     }
-                    E.d_2.R(composer, n0.f.c, composedModifier);
+                    Updater.set(composer, n0.f.c, composedModifier);
                     Bitmap qrBitmap = ((CompanionUiState) companionState.getValue()).qrBitmap;
                     // A null bitmap selects the no-network hint. Each branch passes its own
                     // constant to startReplaceGroup and closes with end(false); keep the constants distinct.
@@ -173,7 +175,7 @@ public final class StageContentLambda implements I2.f {
                     // it or repeat the same instanceof on the same object, so they all agree.
                     boolean hasApplier = applier instanceof Applier;
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -183,15 +185,15 @@ public final class StageContentLambda implements I2.f {
                         composer.useNode();
                     }
                     n0.e_2 setPolicy = n0.f.e;
-                    E.d_2.R(composer, setPolicy, rowMeasurePolicy);
+                    Updater.set(composer, setPolicy, rowMeasurePolicy);
                     n0.e_2 setLocals = n0.f.d;
-                    E.d_2.R(composer, setLocals, locals);
+                    Updater.set(composer, setLocals, locals);
                     n0.e_2 setHash = n0.f.f;
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         o_2.r(key, composer, key, setHash);
                     }
                     n0.e_2 setModifier = n0.f.c;
-                    E.d_2.R(composer, setModifier, composedModifier);
+                    Updater.set(composer, setModifier, composedModifier);
                     long onSurface = AppColors.colorOnSurface;
                     long background = AppColors.colorBackground;
                     StickerComponents.drawLabel("← Retour", onSurface, background, false, null, composer, 3510, 16);
@@ -204,7 +206,7 @@ public final class StageContentLambda implements I2.f {
                     // This column is opened inside the header row, so it sits after the back label
                     // in that row.
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -213,12 +215,12 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, columnMeasurePolicy);
-                    E.d_2.R(composer, setLocals, columnLocals);
+                    Updater.set(composer, setPolicy, columnMeasurePolicy);
+                    Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), columnKey)) {
                         o_2.r(columnKey, composer, columnKey, setHash);
                     }
-                    E.d_2.R(composer, setModifier, columnModifier);
+                    Updater.set(composer, setModifier, columnModifier);
                     C_2 labelStyle = AppTypography.labelLarge;
                     long secondary = AppColors.colorSecondary;
                     B.E_2.b(
@@ -262,7 +264,7 @@ public final class StageContentLambda implements I2.f {
                     v0_2 boxLocals = composer.currentCompositionLocalMap();
                     l_2 boxModifier = Q.m_2.b(composer, stickerModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -271,17 +273,17 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, boxMeasure);
-                    E.d_2.R(composer, setLocals, boxLocals);
+                    Updater.set(composer, setPolicy, boxMeasure);
+                    Updater.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey)) {
                         o_2.r(boxKey, composer, boxKey, setHash);
                     }
-                    E.d_2.R(composer, setModifier, boxModifier);
+                    Updater.set(composer, setModifier, boxModifier);
                     long backgroundColor = X.u_2.c;
-                    f1 companionState = this.companionState;
+                    State companionState = this.companionState;
                     // The nested switchId-0 instance shares this companionState, so the sticker
                     // and the stage read the same state.
-                    M.a_2 contentLambda = M.f.b(189096561, new StageContentLambda((j0_2) companionState, 0), composer);
+                    M.a_2 contentLambda = M.f.b(189096561, new StageContentLambda((MutableState) companionState, 0), composer);
                     StickerComponents.drawSticker(c_2.b, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
                     composer.end(true);
 
@@ -294,7 +296,7 @@ public final class StageContentLambda implements I2.f {
                     v0_2 stepsLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier2 = Q.m_2.b(composer, stepsModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -303,12 +305,12 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, stepsMeasurePolicy);
-                    E.d_2.R(composer, setLocals, stepsLocals);
+                    Updater.set(composer, setPolicy, stepsMeasurePolicy);
+                    Updater.set(composer, setLocals, stepsLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), stepsKey)) {
                         o_2.r(stepsKey, composer, stepsKey, setHash);
                     }
-                    E.d_2.R(composer, setModifier, composedModifier2);
+                    Updater.set(composer, setModifier, composedModifier2);
                     // Steps use secondary, colorAccent and titleColor (colorError) in order 1 to
                     // 3.
                     CompanionScreens.PairingStep("1", "Scanne le QR code avec ton téléphone", secondary, composer, 438);
@@ -331,7 +333,7 @@ public final class StageContentLambda implements I2.f {
                     v0_2 boxLocals2 = composer.currentCompositionLocalMap();
                     l_2 boxModifier2 = Q.m_2.b(composer, urlCardModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -340,18 +342,18 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, boxMeasure2);
-                    E.d_2.R(composer, setLocals, boxLocals2);
+                    Updater.set(composer, setPolicy, boxMeasure2);
+                    Updater.set(composer, setLocals, boxLocals2);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey2)) {
                         o_2.r(boxKey2, composer, boxKey2, setHash);
                     }
-                    E.d_2.R(composer, setModifier, boxModifier2);
+                    Updater.set(composer, setModifier, boxModifier2);
                     s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
                     int urlColumnKey = composer.compoundKeyHash;
                     v0_2 urlColumnLocals = composer.currentCompositionLocalMap();
                     l_2 urlColumnModifier = Q.m_2.b(composer, baseModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -360,12 +362,12 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, urlColumnMeasurePolicy);
-                    E.d_2.R(composer, setLocals, urlColumnLocals);
+                    Updater.set(composer, setPolicy, urlColumnMeasurePolicy);
+                    Updater.set(composer, setLocals, urlColumnLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), urlColumnKey)) {
                         o_2.r(urlColumnKey, composer, urlColumnKey, setHash);
                     }
-                    E.d_2.R(composer, setModifier, urlColumnModifier);
+                    Updater.set(composer, setModifier, urlColumnModifier);
                     z0.q fontFamily = AppTypefaces.bodyFamily;
                     long hintSize = a.a_2.A(14);
                     z0.y_2 hintWeight = z0.y_2.n;
@@ -441,7 +443,7 @@ public final class StageContentLambda implements I2.f {
                     v0_2 boxLocals3 = composer.currentCompositionLocalMap();
                     l_2 composedModifier3 = Q.m_2.b(composer, warningModifier);
                     if (!(applier instanceof Applier)) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -450,12 +452,12 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, boxMeasure3);
-                    E.d_2.R(composer, setLocals, boxLocals3);
+                    Updater.set(composer, setPolicy, boxMeasure3);
+                    Updater.set(composer, setLocals, boxLocals3);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey3)) {
                         o_2.r(boxKey3, composer, boxKey3, setHash);
                     }
-                    E.d_2.R(composer, setModifier, composedModifier3);
+                    Updater.set(composer, setModifier, composedModifier3);
                     C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, a.a_2.A(16), null, null, 0L, null, 0L, null, null, 16777212);
                     B.E_2.b(
                         "⚠  Le Web Playback SDK exige un compte Spotify Premium. Chrome/Safari mobile exigent aussi HTTPS — si l'appairage échoue, utilise Firefox mobile ou héberge la page sur un HTTPS public.",
@@ -494,7 +496,7 @@ public final class StageContentLambda implements I2.f {
                     v0_2 statusLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier4 = Q.m_2.b(composer, statusModifier);
                     if (!(applier instanceof Applier)) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -503,12 +505,12 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, setPolicy, boxMeasure4);
-                    E.d_2.R(composer, setLocals, statusLocals);
+                    Updater.set(composer, setPolicy, boxMeasure4);
+                    Updater.set(composer, setLocals, statusLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), statusKey)) {
                         o_2.r(statusKey, composer, statusKey, setHash);
                     }
-                    E.d_2.R(composer, setModifier, composedModifier4);
+                    Updater.set(composer, setModifier, composedModifier4);
                     // ReadyConnectEffect reads the same companionReady flag to call onReady, so
                     // the label and the redirect follow one value.
                     if (((CompanionUiState) companionState.getValue()).companionReady) {

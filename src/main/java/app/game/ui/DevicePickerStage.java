@@ -2,8 +2,8 @@ package app.game.ui;
 
 import B.E_2;
 
-import E.f1;
-import E.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.v0_2;
 
@@ -26,6 +26,8 @@ import v2.z_2;
 import widgets.DeviceComponents;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -34,10 +36,10 @@ import androidx.compose.runtime.Applier;
 public final class DevicePickerStage implements I2.f {
     public final DevicePickerViewModel viewModel;
     public final I2.a_2 onBack;
-    public final f1 stateHolder;
+    public final State stateHolder;
     public final I2.a_2 onDeviceSelected;
 
-    public DevicePickerStage(DevicePickerViewModel viewModel, I2.a_2 onBack, j0_2 stateHolder, I2.a_2 onDeviceSelected) {
+    public DevicePickerStage(DevicePickerViewModel viewModel, I2.a_2 onBack, MutableState stateHolder, I2.a_2 onDeviceSelected) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.stateHolder = stateHolder;
@@ -70,7 +72,7 @@ public final class DevicePickerStage implements I2.f {
             n0.k_2 createNode = n0.f.b;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,15 +82,15 @@ public final class DevicePickerStage implements I2.f {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
             n0.e_2 setLocals = n0.f.d;
-            E.d_2.R(composer, setLocals, headerLocals);
+            Updater.set(composer, setLocals, headerLocals);
             n0.e_2 setKeyHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerKey)) {
                 E.o_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, headerNodeModifier);
+            Updater.set(composer, setModifier, headerNodeModifier);
             long ink = AppColors.colorOnSurface;
             StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.colorOnSurface, false, null, composer, 3510, 16);
             s.a_2 top = s.i_2.b;
@@ -98,7 +100,7 @@ public final class DevicePickerStage implements I2.f {
             v0_2 titleLocals = composer.currentCompositionLocalMap();
             Q.l_2 titleModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -107,12 +109,12 @@ public final class DevicePickerStage implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, titlePolicy);
-            E.d_2.R(composer, setLocals, titleLocals);
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleKey)) {
                 E.o_2.r(titleKey, composer, titleKey, setKeyHash);
             }
-            E.d_2.R(composer, setModifier, titleModifier);
+            Updater.set(composer, setModifier, titleModifier);
             v0.C_2 headline = AppTypography.headlineLarge;
             E_2.b("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
@@ -135,7 +137,7 @@ public final class DevicePickerStage implements I2.f {
             v0_2 cardLocals = composer.currentCompositionLocalMap();
             Q.l_2 cardNodeModifier = Q.m_2.b(composer, cardModifier);
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -144,17 +146,17 @@ public final class DevicePickerStage implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, cardPolicy);
-            E.d_2.R(composer, setLocals, cardLocals);
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardKey)) {
                 E.o_2.r(cardKey, composer, cardKey, setKeyHash);
             }
-            E.d_2.R(composer, setModifier, cardNodeModifier);
+            Updater.set(composer, setModifier, cardNodeModifier);
             E_2.b("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(headline, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
-            f1 state = this.stateHolder;
+            State state = this.stateHolder;
             // Whether devices is empty decides the whole middle of the screen: the refresh state,
             // or the list plus the pairing button.
             List devices = ((DevicePickerUiState) state.getValue()).devices;
@@ -199,7 +201,7 @@ public final class DevicePickerStage implements I2.f {
                 v0_2 listLocals = composer.currentCompositionLocalMap();
                 Q.l_2 listNodeModifier = Q.m_2.b(composer, listModifier);
                 if (!hasApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -208,12 +210,12 @@ public final class DevicePickerStage implements I2.f {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, setMeasurePolicy, listPolicy);
-                E.d_2.R(composer, setLocals, listLocals);
+                Updater.set(composer, setMeasurePolicy, listPolicy);
+                Updater.set(composer, setLocals, listLocals);
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), listKey)) {
                     E.o_2.r(listKey, composer, listKey, setKeyHash);
                 }
-                E.d_2.R(composer, setModifier, listNodeModifier);
+                Updater.set(composer, setModifier, listNodeModifier);
                 composer.startReplaceGroup(468759410);
                 Iterator iterator = w2.l_2.n0(devices, 4).iterator();
                 // index drives the tilt: index 5 gives 5 % 4 = 1, the 0.4 tilt.
@@ -263,7 +265,7 @@ public final class DevicePickerStage implements I2.f {
                 Q.l_2 pairNodeModifier = Q.m_2.b(composer, pairModifier);
                 n0.k_2 createPairNode = n0.f.b;
                 if (!hasApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -272,13 +274,13 @@ public final class DevicePickerStage implements I2.f {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, n0.f.e, pairPolicy);
-                E.d_2.R(composer, n0.f.d, pairLocals);
+                Updater.set(composer, n0.f.e, pairPolicy);
+                Updater.set(composer, n0.f.d, pairLocals);
                 n0.e_2 setPairKeyHash = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), pairKey)) {
                     E.o_2.r(pairKey, composer, pairKey, setPairKeyHash);
                 }
-                E.d_2.R(composer, n0.f.c, pairNodeModifier);
+                Updater.set(composer, n0.f.c, pairNodeModifier);
                 // The pairing button uses onBack as its click action.
                 DeviceComponents.actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onBack, composer, 54);
                 composer.end(true);
@@ -299,7 +301,7 @@ public final class DevicePickerStage implements I2.f {
                 Q.l_2 errorNodeModifier = Q.m_2.b(composer, errorModifier);
                 n0.k_2 createErrorNode = n0.f.b;
                 if (!hasApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -308,13 +310,13 @@ public final class DevicePickerStage implements I2.f {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, n0.f.e, errorPolicy);
-                E.d_2.R(composer, n0.f.d, errorLocals);
+                Updater.set(composer, n0.f.e, errorPolicy);
+                Updater.set(composer, n0.f.d, errorLocals);
                 n0.e_2 setErrorKeyHash = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), errorKey)) {
                     E.o_2.r(errorKey, composer, errorKey, setErrorKeyHash);
                 }
-                E.d_2.R(composer, n0.f.c, errorNodeModifier);
+                Updater.set(composer, n0.f.c, errorNodeModifier);
                 StickerComponents.drawLabel(errorMessage, AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3504, 16);
                 composer.end(true);
             }

@@ -25,6 +25,8 @@ import v2.z_2;
 
 import z0.y_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -71,7 +73,7 @@ public final class DeviceSticker implements I2.f {
             // before startReusableNode().
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -81,9 +83,9 @@ public final class DeviceSticker implements I2.f {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             n0.e_2 setLocals = n0.f.d;
-            E.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             n0.e_2 setKeyHash = n0.f.f;
             // The key hash is written only when inserting is set or when the value from rememberedValue() differs from
             // rowKey.
@@ -91,7 +93,7 @@ public final class DeviceSticker implements I2.f {
                 E.o_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             // Fill and border each build their own shape from inset, so both must keep the same
             // radius to line up.
             Q.l_2 sizedBadge = androidx.compose.foundation.layout.c_2.k(modifier, 88);
@@ -107,7 +109,7 @@ public final class DeviceSticker implements I2.f {
             v0_2 boxLocals = composer.currentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, badgeModifier);
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -116,12 +118,12 @@ public final class DeviceSticker implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
-            E.d_2.R(composer, setLocals, boxLocals);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxKey)) {
                 E.o_2.r(boxKey, composer, boxKey, setKeyHash);
             }
-            E.d_2.R(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             SpotifyDevice device = this.device;
             // The same name test runs again for the COMPANION tag; keep the literal identical in
             // both places.
@@ -156,7 +158,7 @@ public final class DeviceSticker implements I2.f {
             v0_2 columnLocals = composer.currentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, weight);
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -165,12 +167,12 @@ public final class DeviceSticker implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            E.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
                 E.o_2.r(columnKey, composer, columnKey, setKeyHash);
             }
-            E.d_2.R(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             v0.C_2 nameStyle = v0.C_2.a(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             String name = device.name;
             B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
@@ -192,7 +194,7 @@ public final class DeviceSticker implements I2.f {
             v0_2 tagsLocals = composer.currentCompositionLocalMap();
             Q.l_2 tagsModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -201,12 +203,12 @@ public final class DeviceSticker implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, tagsPolicy);
-            E.d_2.R(composer, setLocals, tagsLocals);
+            Updater.set(composer, setMeasurePolicy, tagsPolicy);
+            Updater.set(composer, setLocals, tagsLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), tagsKey)) {
                 E.o_2.r(tagsKey, composer, tagsKey, setKeyHash);
             }
-            E.d_2.R(composer, setModifier, tagsModifier);
+            Updater.set(composer, setModifier, tagsModifier);
             // Each optional tag sits inside its own startReplaceGroup(key) and end(false) pair with a distinct key.
             // Keep the pair outside the if, so the pairs match whether or not the tag shows.
             composer.startReplaceGroup(-2122902716);

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function3;
 import J2.Intrinsics;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -99,11 +101,11 @@ public final class StageContent implements Function3 {
                     Q.l_2 materialized = Q.m_2.b(composer, scaledModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
-                    // Nodes are emitted only when composer.applier is an Applier. Otherwise E.d_2.G()
+                    // Nodes are emitted only when composer.applier is an Applier. Otherwise invalidApplier()
                     // runs, and if it returns, the throw null ends the branch with a
                     // NullPointerException.
                     if (!(composer.applier instanceof Applier)) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -114,15 +116,15 @@ public final class StageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    E.d_2.R(composer, n0.f.e, measurePolicy);
-                    E.d_2.R(composer, n0.f.d, scope);
+                    Updater.set(composer, n0.f.e, measurePolicy);
+                    Updater.set(composer, n0.f.d, scope);
                     n0.e_2 reusing = n0.f.f;
                     // The compound key hash is written only when inserting is set or the stored slot
                     // differs from it, so an unchanged hash skips the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         E.o_2.r(compoundKeyHash, composer, compoundKeyHash, reusing);
                     }
-                    E.d_2.R(composer, n0.f.c, materialized);
+                    Updater.set(composer, n0.f.c, materialized);
                     ((Function3) content).invoke(boxScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -154,7 +156,7 @@ public final class StageContent implements Function3 {
                     // This check is computed once and reused for all four nodes this branch opens.
                     boolean hasApplier = composer4.applier instanceof Applier;
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -164,15 +166,15 @@ public final class StageContent implements Function3 {
                         composer4.useNode();
                     }
                     n0.e_2 setMeasurePolicy = n0.f.e;
-                    E.d_2.R(composer4, setMeasurePolicy, measurePolicy1);
+                    Updater.set(composer4, setMeasurePolicy, measurePolicy1);
                     n0.e_2 setLocals = n0.f.d;
-                    E.d_2.R(composer4, setLocals, scope2);
+                    Updater.set(composer4, setLocals, scope2);
                     n0.e_2 reusing3 = n0.f.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash1)) {
                         E.o_2.r(compoundKeyHash1, composer4, compoundKeyHash1, reusing3);
                     }
                     n0.e_2 setModifier = n0.f.c;
-                    E.d_2.R(composer4, setModifier, materialized1);
+                    Updater.set(composer4, setModifier, materialized1);
                     long j = AppColors.colorTertiary;
                     long j2 = AppColors.colorBackground;
                     StickerComponents.drawLabel("← Retour", j, j2, false, null, composer4, 3510, 16);
@@ -190,7 +192,7 @@ public final class StageContent implements Function3 {
                     v0_2 scope3 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized2 = Q.m_2.b(composer4, labelModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -199,12 +201,12 @@ public final class StageContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    E.d_2.R(composer4, setMeasurePolicy, measurePolicy2);
-                    E.d_2.R(composer4, setLocals, scope3);
+                    Updater.set(composer4, setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer4, setLocals, scope3);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
                         E.o_2.r(compoundKeyHash2, composer4, compoundKeyHash2, reusing3);
                     }
-                    E.d_2.R(composer4, setModifier, materialized2);
+                    Updater.set(composer4, setModifier, materialized2);
                     long j3 = AppColors.colorAccent;
                     StickerComponents.drawLabel("Mode · Complète les paroles", j3, j2, false, null, composer4, 3510, 16);
                     composer4.end(true);
@@ -217,7 +219,7 @@ public final class StageContent implements Function3 {
                     v0_2 scope4 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized3 = Q.m_2.b(composer4, rowModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -226,12 +228,12 @@ public final class StageContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    E.d_2.R(composer4, setMeasurePolicy, rowPolicy);
-                    E.d_2.R(composer4, setLocals, scope4);
+                    Updater.set(composer4, setMeasurePolicy, rowPolicy);
+                    Updater.set(composer4, setLocals, scope4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
                         E.o_2.r(compoundKeyHash3, composer4, compoundKeyHash3, reusing3);
                     }
-                    E.d_2.R(composer4, setModifier, materialized3);
+                    Updater.set(composer4, setModifier, materialized3);
                     long fontSize = a.a_2.A(140);
                     float inset = 8;
                     ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, a.a_2.b(inset, inset), null, composer4, 221622, 72);
@@ -257,7 +259,7 @@ public final class StageContent implements Function3 {
                     v0_2 scope5 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized4 = Q.m_2.b(composer4, columnModifier);
                     if (!hasApplier) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -266,12 +268,12 @@ public final class StageContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    E.d_2.R(composer4, setMeasurePolicy, columnPolicy);
-                    E.d_2.R(composer4, setLocals, scope5);
+                    Updater.set(composer4, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer4, setLocals, scope5);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash4)) {
                         E.o_2.r(compoundKeyHash4, composer4, compoundKeyHash4, reusing3);
                     }
-                    E.d_2.R(composer4, setModifier, materialized4);
+                    Updater.set(composer4, setModifier, materialized4);
                     // For tag 1, content must be a Function1. All three cards get the same
                     // callback, which presumably receives their Difficulty.
                     I2.c_2 onDifficultySelected = (I2.c_2) content;
@@ -304,7 +306,7 @@ public final class StageContent implements Function3 {
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
                     if (!(composer3.applier instanceof Applier)) {
-                        E.d_2.G();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -313,13 +315,13 @@ public final class StageContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    E.d_2.R(composer3, n0.f.e, measurePolicy);
-                    E.d_2.R(composer3, n0.f.d, scope);
+                    Updater.set(composer3, n0.f.e, measurePolicy);
+                    Updater.set(composer3, n0.f.d, scope);
                     n0.e_2 reusing = n0.f.f;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         E.o_2.r(compoundKeyHash, composer3, compoundKeyHash, reusing);
                     }
-                    E.d_2.R(composer3, n0.f.c, materialized);
+                    Updater.set(composer3, n0.f.c, materialized);
                     // For tag 0, content must be a String; any other type throws
                     // ClassCastException here after the box node is already open.
                     String text = (String) content;

@@ -3,6 +3,7 @@
 package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AnimatedContentRestart implements I2.e_2 {
     public final n.r0_2 transition;
@@ -27,7 +28,7 @@ public final class AnimatedContentRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
-                (Composer) composer, E.d_2.U(this.changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -3,6 +3,7 @@
 package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BoxRestart implements I2.e_2 {
     public final Q.l_2 modifier;
@@ -24,7 +25,7 @@ public final class BoxRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (Composer) composer,
-                E.d_2.U(this.changed | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return v2.z_2.a;
     }
 }

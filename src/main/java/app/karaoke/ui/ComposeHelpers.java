@@ -1,8 +1,7 @@
 package app.karaoke.ui;
 
 import E.F_2;
-import E.e0_2;
-import E.f1;
+import androidx.compose.runtime.State;
 import E.g1_2;
 import E.v0_2;
 
@@ -133,6 +132,14 @@ import util.OkioLogger;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.DisposableEffectImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -681,7 +688,7 @@ public abstract class ComposeHelpers {
                 currentlyVisible.add(currentState.a());
             }
             Object current = currentState.a();
-            E.r0_2 targetState = transition.d;
+            SnapshotMutableStateImpl targetState = transition.d;
             // When current and target agree, the transition has settled. The list collapses to the
             // single current state, stale content lambdas are cleared, and the alignment is copied
             // into the scope. The alignment is applied only here, so a change made mid-transition
@@ -748,11 +755,11 @@ public abstract class ComposeHelpers {
             boolean scopeChangedAgain = composer.changed(scope);
             Object rememberedAnimateSize = composer.rememberedValue();
             if (scopeChangedAgain || rememberedAnimateSize == empty) {
-                rememberedAnimateSize = E.d_2.K(Boolean.FALSE, e0_2.m);
+                rememberedAnimateSize = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAnimateSize);
             }
-            E.j0_2 shouldAnimateSize = (E.j0_2) rememberedAnimateSize;
-            E.j0_2 sizeTransform = E.d_2.N(contentTransform.d, composer);
+            MutableState shouldAnimateSize = (MutableState) rememberedAnimateSize;
+            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
             r0_2 scopeTransition = scope.a;
             // shouldAnimateSize drops to false once the scope's transition settles, and becomes
             // true only while a size transform is present. With no transform it keeps its previous
@@ -799,7 +806,7 @@ public abstract class ComposeHelpers {
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -808,13 +815,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, measurePolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, measurePolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             // Children are emitted in visible-list order, each in a group keyed by contentKey of
@@ -1031,10 +1038,10 @@ public abstract class ComposeHelpers {
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -2012302979);
             if (rememberedFocused == empty) {
-                rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
             }
-            E.j0_2 focused = (E.j0_2) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             composer.end(false);
             v2.z_2 unit = v2.z_2.a;
             composer.startReplaceGroup(-2012300998);
@@ -1048,7 +1055,7 @@ public abstract class ComposeHelpers {
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
             composer.end(false);
-            E.d_2.e(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // Each button animates under its own label, "bounce_" + index, between 0 and -18 with
             // a 1500 ms duration.
             G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
@@ -1149,7 +1156,7 @@ public abstract class ComposeHelpers {
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1158,13 +1165,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, rowPolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, rowPolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(1594334543);
             // Each bar animates between 0.2 and 1.0 of maxHeight over 600 ms, so with maxHeight 40
             // a bar moves between 8 and 40. The "eq_bar_" + bar label gives each bar its own
@@ -1223,7 +1230,7 @@ public abstract class ComposeHelpers {
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1233,15 +1240,15 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             n0.e_2 setLocalMap = n0.f.d;
-            E.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             Q.b_2 centerHorizontally = Q.a_2.u;
             s.f top = s.i_2.a;
             Q.c_2 centerVertically = Q.a_2.r;
@@ -1250,7 +1257,7 @@ public abstract class ComposeHelpers {
             v0_2 columnLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1259,12 +1266,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, columnPolicy);
-            E.d_2.R(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
                 E.o_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
-            E.d_2.R(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             MicIndicator(composer, 0);
             // When l_2.b0 gives null, only the word row is left out. The microphone and OK button
             // still show.
@@ -1278,7 +1285,7 @@ public abstract class ComposeHelpers {
                 v0_2 rowLocalMap = composer.currentCompositionLocalMap();
                 Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
                 if (!validApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1287,12 +1294,12 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, setMeasurePolicy, rowPolicy);
-                E.d_2.R(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                     E.o_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
-                E.d_2.R(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1284852893);
                 int wordIndex = 0;
                 for (Object item : currentLine.words) {
@@ -1381,8 +1388,8 @@ public abstract class ComposeHelpers {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            E.j0_2 authenticated = E.d_2.v(authState.authenticated, composer);
-            E.j0_2 status = E.d_2.v(authState.status, composer);
+            MutableState authenticated = SnapshotStateKt.collectAsState(authState.authenticated, composer);
+            MutableState status = SnapshotStateKt.collectAsState(authState.status, composer);
             g1_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             A3.f contract = new A3.f(26);
@@ -1396,8 +1403,8 @@ public abstract class ComposeHelpers {
             I2.c_2 onResult = (I2.c_2) rememberedCallback;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
-            E.d_2.N(contract, composer);
-            E.j0_2 currentOnResult = E.d_2.N(onResult, composer);
+            SnapshotStateKt.rememberUpdatedState(contract, composer);
+            MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             String key = (String) t3.d_2.G(new Object[0], null, c.c_2.j, composer, 3072, 6);
             F_2 localRegistryOwner = c.h_2.a;
             composer.startReplaceableGroup(1418020823);
@@ -1446,8 +1453,8 @@ public abstract class ComposeHelpers {
             boolean holderChanged = composer.changed(launcherHolder);
             b.l_2 registry = activity.o;
             // The registration lambda is rebuilt when the holder, registry, key, contract or
-            // latest callback state changes. The E.O_2 wrapping it is rebuilt only for a new key,
-            // registry or contract.
+            // latest callback state changes. The DisposableEffectImpl wrapping it is rebuilt only for a
+            // new key, registry or contract.
             boolean registerInvalid = holderChanged | composer.changed(registry) | composer.changed(key) | composer.changed(contract)
                     | composer.changed(currentOnResult);
             Object rememberedRegister = composer.rememberedValue();
@@ -1461,10 +1468,10 @@ public abstract class ComposeHelpers {
             boolean disposableInvalid = composer.changed(key) | registryChanged | composer.changed(contract);
             Object rememberedDisposable = composer.rememberedValue();
             if (disposableInvalid || rememberedDisposable == empty) {
-                rememberedDisposable = new E.O_2(registerEffect);
+                rememberedDisposable = new DisposableEffectImpl(registerEffect);
                 composer.updateRememberedValue(rememberedDisposable);
             }
-            E.O_2 disposableEffect = (E.O_2) rememberedDisposable;
+            DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedDisposable;
             composer.end(false);
             v2.z_2 unit = v2.z_2.a;
             composer.startReplaceGroup(-971661776);
@@ -1476,7 +1483,7 @@ public abstract class ComposeHelpers {
             }
             I2.e_2 startEffect = (I2.e_2) rememberedStart;
             composer.end(false);
-            E.d_2.e(composer, startEffect, unit);
+            EffectsKt.LaunchedEffect(composer, startEffect, unit);
             Boolean value = (Boolean) authenticated.getValue();
             // getClass() throws NullPointerException if the authenticated state holds null.
             value.getClass();
@@ -1490,7 +1497,7 @@ public abstract class ComposeHelpers {
             }
             I2.e_2 loginEffect = (I2.e_2) rememberedLogin;
             composer.end(false);
-            E.d_2.e(composer, loginEffect, value);
+            EffectsKt.LaunchedEffect(composer, loginEffect, value);
             SurfaceCard(null, M.f.b(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
                     composer, 48);
         }
@@ -1552,7 +1559,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             u.I_2 holder = (u.I_2) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
-            E.d_2.a(localRegistry.a(holder), M.f.b(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.a(holder), M.f.b(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1574,7 +1581,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            E.d_2.b(new E.y0_2[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            CompositionLocalKt.CompositionLocalProvider(new E.y0_2[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     M.f.b(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1652,7 +1659,7 @@ public abstract class ComposeHelpers {
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1661,13 +1668,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, columnPolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, columnPolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(-1335809691);
             int position = 0;
             for (Object item : visible) {
@@ -1704,7 +1711,7 @@ public abstract class ComposeHelpers {
                 n0.g_2.e.getClass();
                 n0.k_2 rowFactory = n0.f.b;
                 if (!validApplier) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1713,13 +1720,13 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, n0.f.e, rowPolicy);
-                E.d_2.R(composer, n0.f.d, rowLocalMap);
+                Updater.set(composer, n0.f.e, rowPolicy);
+                Updater.set(composer, n0.f.d, rowLocalMap);
                 n0.e_2 rowSetCompositeKey = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                     E.o_2.r(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
-                E.d_2.R(composer, n0.f.c, rowMaterialized);
+                Updater.set(composer, n0.f.c, rowMaterialized);
                 composer.startReplaceGroup(-1041062083);
                 int wordIndex = 0;
                 for (Object wordItem : line.words) {
@@ -1824,9 +1831,9 @@ public abstract class ComposeHelpers {
         } else {
             // Hidden words get the surface color, current or sung words the highlight, and all
             // other words X.u_2.f. Every change is animated over 250 ms.
-            f1 background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? X.u_2.f : AppColors.colorHighlight,
+            State background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? X.u_2.f : AppColors.colorHighlight,
                     n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
-            f1 foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
+            State foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
                 composer.startReplaceGroup(-805224753);
                 // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean
@@ -1846,7 +1853,7 @@ public abstract class ComposeHelpers {
                 n0.g_2.e.getClass();
                 n0.k_2 factory = n0.f.b;
                 if (!(composer.applier instanceof Applier)) {
-                    E.d_2.G();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1855,13 +1862,13 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                E.d_2.R(composer, n0.f.e, boxPolicy);
-                E.d_2.R(composer, n0.f.d, localMap);
+                Updater.set(composer, n0.f.e, boxPolicy);
+                Updater.set(composer, n0.f.d, localMap);
                 n0.e_2 setCompositeKey = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                     E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                E.d_2.R(composer, n0.f.c, materialized);
+                Updater.set(composer, n0.f.c, materialized);
                 B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(true);
@@ -1909,7 +1916,7 @@ public abstract class ComposeHelpers {
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1918,13 +1925,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, boxPolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, boxPolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.C_2(0L, a.a_2.A(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
             composer.end(true);
@@ -1962,10 +1969,10 @@ public abstract class ComposeHelpers {
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -110800855);
             if (rememberedFocused == empty) {
-                rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
             }
-            E.j0_2 focused = (E.j0_2) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             composer.end(false);
             v2.z_2 unit = v2.z_2.a;
             composer.startReplaceGroup(-110798936);
@@ -1978,7 +1985,7 @@ public abstract class ComposeHelpers {
             }
             I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
             composer.end(false);
-            E.d_2.e(composer, focusEffect, unit);
+            EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
             G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
@@ -2009,7 +2016,7 @@ public abstract class ComposeHelpers {
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2018,13 +2025,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, n0.f.e, boxPolicy);
-            E.d_2.R(composer, n0.f.d, localMap);
+            Updater.set(composer, n0.f.e, boxPolicy);
+            Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            E.d_2.R(composer, n0.f.c, materialized);
+            Updater.set(composer, n0.f.c, materialized);
             long accent = AppColors.colorAccent;
             boolean isFocused = (Boolean) focused.getValue();
             M.a_2 label = ResultLambdas.okLambda;
@@ -2111,7 +2118,7 @@ public abstract class ComposeHelpers {
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2121,15 +2128,15 @@ public abstract class ComposeHelpers {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             n0.e_2 setLocalMap = n0.f.d;
-            E.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-464052465);
             Object rememberedFirst = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -2157,7 +2164,7 @@ public abstract class ComposeHelpers {
             }
             I2.e_2 animationEffect = (I2.e_2) rememberedEffect;
             composer.end(false);
-            E.d_2.e(composer, animationEffect, unit);
+            EffectsKt.LaunchedEffect(composer, animationEffect, unit);
             composer.startReplaceGroup(-464038152);
             boolean layerInvalid = composer.changedInstance(firstAnimatable) | composer.changedInstance(secondAnimatable);
             Object rememberedLayer = composer.rememberedValue();
@@ -2173,7 +2180,7 @@ public abstract class ComposeHelpers {
             v0_2 innerLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 innerMaterialized = Q.m_2.b(composer, animated);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -2182,12 +2189,12 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, innerPolicy);
-            E.d_2.R(composer, setLocalMap, innerLocalMap);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), innerKey)) {
                 E.o_2.r(innerKey, composer, innerKey, setCompositeKey);
             }
-            E.d_2.R(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setModifier, innerMaterialized);
             StickerComponents.drawSticker(null, AppColors.colorHighlight, 0L, 40, 16, false, -4.0F, 8, null,
                     ResultLambdas.stopLambda, composer, 817916976, 293);
             composer.end(true);

@@ -3,6 +3,7 @@
 package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProvideLocalsRestart implements I2.e_2 {
     public final k1.k_2 entry;
@@ -22,7 +23,7 @@ public final class ProvideLocalsRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ProvideLocals(entry, saveableStateHolder, content, (Composer) composer,
-                E.d_2.U(this.changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -3,6 +3,7 @@
 package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProvideSaveableStateRestart implements I2.e_2 {
     public final int changed;
@@ -17,7 +18,7 @@ public final class ProvideSaveableStateRestart implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.karaoke.ui.ComposeHelpers.ProvideSaveableState(content, (Composer) composer, E.d_2.U(this.changed | 1));
+        app.karaoke.ui.ComposeHelpers.ProvideSaveableState(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return v2.z_2.a;
     }
 }

@@ -3,6 +3,7 @@
 package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShowItemRestart implements I2.e_2 {
     public final t.k_2 scope;
@@ -21,7 +22,7 @@ public final class ShowItemRestart implements I2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (Composer) composer, E.d_2.U(this.changed | 1));
+        app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return v2.z_2.a;
     }
 }

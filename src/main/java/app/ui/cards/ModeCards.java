@@ -1,10 +1,11 @@
 package app.ui.cards;
 
-import E.e0_2;
-
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -76,10 +77,10 @@ public final class ModeCards implements I2.f {
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
             Object rememberedFocused = E.o_2.f(composer, false, -1530136418);
             if (rememberedFocused == empty) {
-                rememberedFocused = E.d_2.K(Boolean.FALSE, e0_2.m);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
             }
-            E.j0_2 focused = (E.j0_2) rememberedFocused;
+            MutableState focused = (MutableState) rememberedFocused;
             Object rememberedEffect = E.o_2.f(composer, false, -1530134490);
             if ((dirty & 0x380000) == 1048576 || rememberedEffect == empty) {
                 rememberedEffect = new app.game.DismissEffect(selected, focusRequester, null);
@@ -97,7 +98,7 @@ public final class ModeCards implements I2.f {
             }
             composer.end(false);
             long textColor = lightText ? AppColors.colorBackground : AppColors.colorOnSurface;
-            E.d_2.e(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
+            EffectsKt.LaunchedEffect(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
             float lift = 0.0F;
             if (bouncing) {
                 lift = (Float) n.d_2.d(n.d_2.j("mode_card_bounce", composer, 0), 0.0F, -12.0F,

@@ -17,6 +17,8 @@ import app.ui.theme.AppTypography;
 
 import v2.z_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -66,7 +68,7 @@ public final class StickerBoxLambda implements I2.f {
             // Emit the column node
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -76,9 +78,9 @@ public final class StickerBoxLambda implements I2.f {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             n0.e_2 setLocals = n0.f.d;
-            E.d_2.R(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             n0.e_2 setHash = n0.f.f;
             // The hash is written only for a newly inserted node or when the value from
             // composer.rememberedValue() differs from hashCode, so an unchanged hash is not rewritten.
@@ -86,7 +88,7 @@ public final class StickerBoxLambda implements I2.f {
                 o_2.r(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
             Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
             E_2 stickerPolicy = s.m_2.e(Q.a_2.l, false);
@@ -94,7 +96,7 @@ public final class StickerBoxLambda implements I2.f {
             v0_2 locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, stickerModifier);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -103,12 +105,12 @@ public final class StickerBoxLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, stickerPolicy);
-            E.d_2.R(composer, setLocals, locals2);
+            Updater.set(composer, setMeasurePolicy, stickerPolicy);
+            Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
-            E.d_2.R(composer, setModifier, materialized2);
+            Updater.set(composer, setModifier, materialized2);
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
             // The three end(true) calls pair with the three startReusableNode() calls in nesting order: sticker,
             // subtitle, then the column last. Moving one shifts the content that follows into a
@@ -120,7 +122,7 @@ public final class StickerBoxLambda implements I2.f {
             v0_2 locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, subtitleModifier);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -129,12 +131,12 @@ public final class StickerBoxLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, subtitlePolicy);
-            E.d_2.R(composer, setLocals, locals3);
+            Updater.set(composer, setMeasurePolicy, subtitlePolicy);
+            Updater.set(composer, setLocals, locals3);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
-            E.d_2.R(composer, setModifier, materialized3);
+            Updater.set(composer, setModifier, materialized3);
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.end(true);
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 500), composer, 384);

@@ -1,7 +1,7 @@
 package app.ui.stage;
 
-import E.f1;
-import E.j0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import E.o_2;
 import androidx.compose.runtime.Composer;
 import E.v0_2;
@@ -23,23 +23,25 @@ import v2.z_2;
 
 import app.effects.StickerComponents;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
  */
 public final class TvStageLambda implements I2.f {
     public final SettingsViewModel viewModel;
-    public final f1<Integer> excerptDuration;
-    public final f1<Integer> revealDuration;
-    public final f1<Integer> trackCount;
+    public final State<Integer> excerptDuration;
+    public final State<Integer> revealDuration;
+    public final State<Integer> trackCount;
     public final I2.a_2 onConnectClick;
-    public final f1<Boolean> connected;
+    public final State<Boolean> connected;
 
     /**
-     * The j0_2 arguments are stored in f1 fields, and each is read through getValue() during
+     * The MutableState arguments are stored in State fields, and each is read through getValue() during
      * composition.
      */
-    public TvStageLambda(SettingsViewModel viewModel, j0_2 excerptDuration, j0_2 revealDuration, j0_2 trackCount, I2.a_2 onConnectClick, j0_2 connected) {
+    public TvStageLambda(SettingsViewModel viewModel, MutableState excerptDuration, MutableState revealDuration, MutableState trackCount, I2.a_2 onConnectClick, MutableState connected) {
         this.viewModel = viewModel;
         this.excerptDuration = excerptDuration;
         this.revealDuration = revealDuration;
@@ -77,7 +79,7 @@ public final class TvStageLambda implements I2.f {
             // Emit the header row node
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -87,15 +89,15 @@ public final class TvStageLambda implements I2.f {
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f.e;
-            E.d_2.R(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
             n0.e_2 setLocals = n0.f.d;
-            E.d_2.R(composer, setLocals, locals);
+            Updater.set(composer, setLocals, locals);
             n0.e_2 setHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 o_2.r(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
-            E.d_2.R(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             long foreground = AppColors.colorOnSurface;
             long background = AppColors.colorBackground;
             app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
@@ -108,7 +110,7 @@ public final class TvStageLambda implements I2.f {
             v0_2 locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, settingsModifier);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -117,12 +119,12 @@ public final class TvStageLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, settingsPolicy);
-            E.d_2.R(composer, setLocals, locals2);
+            Updater.set(composer, setMeasurePolicy, settingsPolicy);
+            Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 o_2.r(hashCode2, composer, hashCode2, setHash);
             }
-            E.d_2.R(composer, setModifier, materialized2);
+            Updater.set(composer, setModifier, materialized2);
             long excerptColor = AppColors.colorAccent;
             int excerptValue = this.excerptDuration.getValue().intValue();
             // The callback is cached in the slot read by composer.rememberedValue(). It is rebuilt only when
@@ -175,7 +177,7 @@ public final class TvStageLambda implements I2.f {
             v0_2 locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, statusModifier);
             if (!validApplier) {
-                E.d_2.G();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,12 +186,12 @@ public final class TvStageLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            E.d_2.R(composer, setMeasurePolicy, statusPolicy);
-            E.d_2.R(composer, setLocals, locals3);
+            Updater.set(composer, setMeasurePolicy, statusPolicy);
+            Updater.set(composer, setLocals, locals3);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 o_2.r(hashCode3, composer, hashCode3, setHash);
             }
-            E.d_2.R(composer, setModifier, materialized3);
+            Updater.set(composer, setModifier, materialized3);
             app.effects.StickerComponents.stickerLabel(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);
             // This group is closed by end(false) whether or not connected is true, so both branches
             // end with the same group structure.

@@ -1,7 +1,7 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import E.F_2;
-import E.e0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -9,13 +9,14 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.V_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalViewModelStoreOwner {
     public static final F_2 LocalViewModelStoreOwner;
 
     static {
         NoViewModelStoreOwner defaultFactory = NoViewModelStoreOwner.INSTANCE;
-        e0_2 policy = e0_2.m;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         LocalViewModelStoreOwner = new F_2(policy, defaultFactory);
     }
 

@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /** Stand-in (Compose runtime): the receiver of a DisposableEffect block. */
 public final class DisposableEffectScope {

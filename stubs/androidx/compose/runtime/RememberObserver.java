@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /**
  * Stand-in (Compose runtime): a remembered value told when it enters the composition (after the

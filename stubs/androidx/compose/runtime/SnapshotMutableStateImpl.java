@@ -1,17 +1,17 @@
-package E;
+package androidx.compose.runtime;
 
 /**
  * Stand-in (Compose runtime): the snapshot mutable state (mutableStateOf). Writing a value the
  * policy does not find equivalent schedules a pass of the compositions that read the state.
  */
-public class r0_2 implements j0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
-    private final e0_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final host.Readers readers = new host.Readers();
 
-    public r0_2(Object value, e0_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? e0_2.m : policy;
+        this.policy = policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy;
     }
 
     @Override

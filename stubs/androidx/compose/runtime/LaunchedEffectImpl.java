@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime;
 
 /**
  * Stand-in (Compose runtime): the remembered effect of LaunchedEffect; its coroutine starts when

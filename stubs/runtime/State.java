@@ -1,6 +1,0 @@
-package runtime;
-
-/** Stand-in (Compose runtime): State under a second name. */
-public interface State {
-    Object getValue();
-}
