@@ -2,7 +2,8 @@
 package B;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class B_2 {
-    public static final E.F_2 a = new E.F_2(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> new H0.e_2(0f));
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), (kotlin.jvm.functions.Function0) () -> new H0.e_2(0f));
 }

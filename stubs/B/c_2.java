@@ -4,8 +4,10 @@
 // onSurfaceVariant); the mask is the one that leaves the others at their default.
 package B;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class c_2 {
-    public static final E.g1_2 a = new E.g1_2((kotlin.jvm.functions.Function0) () -> new a_2(new long[0]));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new a_2(new long[0]));
 
     public static a_2 a(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant,

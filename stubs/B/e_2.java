@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.material3.ContentColorKt.LocalContentColor (a; black by default).
 package B;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class e_2 {
-    public static final E.g1_2 a = new E.g1_2((kotlin.jvm.functions.Function0) () -> new X.u_2(
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new X.u_2(
             androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L)));
 }

@@ -5,13 +5,14 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class i_2 implements I2.e_2 {
     private final Object capture;
     private final int kind;
-    private final M.a_2 content;
+    private final ComposableLambdaImpl content;
 
-    public i_2(Object capture, int kind, M.a_2 content) {
+    public i_2(Object capture, int kind, ComposableLambdaImpl content) {
         this.capture = capture;
         this.kind = kind;
         this.content = content;

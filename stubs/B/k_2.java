@@ -8,6 +8,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class k_2 {
     public static void a(a_2 colorScheme, Object shapes, F_2 typography, Object content, Composer composer,
             int changed) {
-        CompositionLocalKt.CompositionLocalProvider(c_2.a.a(colorScheme), content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(c_2.a.provides(colorScheme), content, composer, changed);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. f = SaveableStateProvider: runs
@@ -24,7 +25,7 @@ public class c_2 {
             holder = new Entry(key);
             composer.updateRememberedValue(holder);
         }
-        composer.provide(new E.y0_2[] {m_2.a.a(((Entry) holder).registry)}, content, 0);
+        composer.provide(new ProvidedValue[] {m_2.a.provides(((Entry) holder).registry)}, content, 0);
         composer.end(false);
     }
 

@@ -3,10 +3,11 @@
 package c;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public final class h_2 {
     private h_2() {
     }
 
-    public static final E.F_2 a = new E.F_2(SnapshotStateKt.structuralEqualityPolicy(), null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), null);
 }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Stand-in (Compose runtime): the composition a HostView holds, and its applier (the composer
@@ -18,7 +20,7 @@ public class Composition implements Applier {
     private final Composer composer = new Composer(this);
     private final Runnable pass = this::recompose;
     private Object content;
-    private E.v0_2 locals = E.v0_2.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.Empty;
 
     public Composition(HostView view) {
         this.view = view;
@@ -44,7 +46,7 @@ public class Composition implements Applier {
     }
 
     /** Values provided to the whole content (e.g. LocalContext), before the next pass. */
-    public void provide(E.y0_2... values) {
+    public void provide(ProvidedValue... values) {
         locals = locals.plus(values);
     }
 

@@ -10,8 +10,8 @@ import java.util.List;
  * Stand-in (Compose UI host, in place of ComposeView and its renderer): a View an Activity sets as
  * its content. It holds the composition of its content, recomposes it on state writes (one pass
  * of the whole tree, posted on the main looper) and shows the tree as text rather than pixels:
- * - {@link #setContent(Object)} takes the root composable (an M.a_2 or any Function2 taking the
- *   composer and the changed flags) and runs the first pass at once;
+ * - {@link #setContent(Object)} takes the root composable (a ComposableLambdaImpl or any Function2
+ *   taking the composer and the changed flags) and runs the first pass at once;
  * - {@link #screen()} gives the screen as indented lines: node text, [click], [focus], * focused
  *   ({@link #screen(boolean)} adds the modifier summaries of host.Described elements);
  * - {@link #tap(String)} clicks the nearest clickable node showing a text;
@@ -31,8 +31,8 @@ public class HostView extends FrameLayout {
         super(context);
         composition = new Composition(this);
         // As a ComposeView does: LocalContext and LocalView.
-        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(context),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2.a(this));
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2.provides(this));
         setFocusable(true);
         setFocusableInTouchMode(true);
     }

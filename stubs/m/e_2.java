@@ -2,13 +2,15 @@
 // called with the AnimatedContentScope and the state).
 package m;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object state;
     private final n_2 scope;
-    private final M.a_2 content;
+    private final ComposableLambdaImpl content;
 
     public e_2(n.r0_2 transition, Object state, Object transitionSpec, n_2 scope, java.util.List visible,
-            M.a_2 content) {
+            ComposableLambdaImpl content) {
         this.state = state;
         this.scope = scope;
         this.content = content;

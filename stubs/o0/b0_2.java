@@ -2,6 +2,8 @@
 // host measures in dp).
 package o0;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class b0_2 {
-    public static final E.g1_2 l = new E.g1_2((kotlin.jvm.functions.Function0) () -> new H0.j_2(1f, 1f));
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new H0.j_2(1f, 1f));
 }

@@ -1,7 +1,7 @@
 package auth;
 
 import androidx.compose.runtime.MutableState;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class AuthContent implements I2.f {
         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 48);
         s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Q.a_2.u, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
-        v0_2 localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Q.l_2 materialized = Q.m_2.b(composer, modifier);
         n0.k_2 factory = n0.f.b;
         if (!(composer.applier instanceof Applier)) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -39,7 +40,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         row = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(row, new components.FocusStateLambda(focused, 6)),
                 new app.components.ValueKeyAction(value, min, max, onChange));
         app.effects.StickerComponents.shadowGlowEffect(row, app.ui.theme.AppColors.colorSurface, 0L, 100, 8, isFocused, tilt, 5, null,
-                M.f.b(-1455276150, new app.ui.stage.StickerBoxLambda(color, (float) (value - min) / (max - min), barColor, value, unit,
+                ComposableLambdaKt.rememberComposableLambda(-1455276150, new app.ui.stage.StickerBoxLambda(color, (float) (value - min) / (max - min), barColor, value, unit,
                         emoji, label), composer), composer, 0, 0x104);
         composer.endRestartGroup();
     }

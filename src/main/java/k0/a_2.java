@@ -8,6 +8,9 @@ package k0;
 import app.game.core.LocalKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -71,7 +74,7 @@ public abstract class a_2 {
     /** Opens a layout node as the inline Box, Row and Column do; the caller closes it with end(true). */
     public static void node(Composer composer, Object measurePolicy, Q.l_2 modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
-        E.v0_2 localMap = composer.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Q.l_2 materialized = Q.m_2.b(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -99,14 +102,14 @@ public abstract class a_2 {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
     }
 
-    public static void o(k1.E_2 builder, String route, java.util.List arguments, M.a_2 content, int mask) {
+    public static void o(k1.E_2 builder, String route, java.util.List arguments, ComposableLambdaImpl content, int mask) {
         builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */
     public static void f(I2.c_2 onModeSelected, I2.a_2 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1695257034);
-        app.screens.TvScreens.TvStage(null, M.f.b(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
+        app.screens.TvScreens.TvStage(null, ComposableLambdaKt.rememberComposableLambda(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
                 composer, 48);
         composer.endRestartGroup();
     }

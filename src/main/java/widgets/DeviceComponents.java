@@ -12,6 +12,7 @@ import app.veltavik.SpotifyDevice;
 import focus.FocusRequester;
 import app.screens.RootScreens;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -40,7 +41,7 @@ public final class DeviceComponents {
         EffectsKt.LaunchedEffect(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
         long badge = selected ? AppColors.colorSecondary : AppColors.colorOutline;
         StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (FocusRequester) requester), AppColors.colorSurface,
-                0L, 12, 0.0F, selected, tilt, 0.0F, onClick, M.f.b(-1108262455, new DeviceSticker(badge, device, selected), composer),
+                0L, 12, 0.0F, selected, tilt, 0.0F, onClick, ComposableLambdaKt.rememberComposableLambda(-1108262455, new DeviceSticker(badge, device, selected), composer),
                 composer, 0, 0x94);
         composer.endRestartGroup();
     }
@@ -49,7 +50,7 @@ public final class DeviceComponents {
     public static void actionButton(String text, long color, float tilt, I2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-646275437);
         StickerComponents.StickerButton(null, color, 0L, 12, 0.0F, false, tilt, 0.0F, onClick,
-                M.f.b(-1653301710, new Label(text), composer), composer, 0, 0x95);
+                ComposableLambdaKt.rememberComposableLambda(-1653301710, new Label(text), composer), composer, 0, 0x95);
         composer.endRestartGroup();
     }
 

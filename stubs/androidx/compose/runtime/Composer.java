@@ -41,7 +41,7 @@ public class Composer {
     private final Group rootGroup = new Group();
     private Frame frame;
     private final Deque<Node> nodes = new ArrayDeque<>();
-    private E.v0_2 locals = E.v0_2.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.Empty;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
 
@@ -87,7 +87,7 @@ public class Composer {
      * Runs one pass of content (a Function2 taking the composer and the changed flags) into the
      * children of root, then forgets what left and remembers what came.
      */
-    public void compose(Object content, Node root, E.v0_2 rootLocals) {
+    public void compose(Object content, Node root, CompositionLocalMap rootLocals) {
         root.children.clear();
         nodes.clear();
         nodes.push(root);
@@ -364,19 +364,19 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public E.v0_2 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** The value of local here: the nearest provided one, else the local's default. */
     public Object consume(Object local) {
-        return locals.get((E.g1_2) local);
+        return locals.get((ProvidableCompositionLocal) local);
     }
 
     /** Runs content (Function2 of composer and changed) with the values provided. */
-    public void provide(E.y0_2[] values, Object content, int changed) {
+    public void provide(ProvidedValue[] values, Object content, int changed) {
         startGroup(201, null, false);
-        E.v0_2 saved = locals;
+        CompositionLocalMap saved = locals;
         locals = saved.plus(values);
         try {
             ((kotlin.jvm.functions.Function2) content).invoke(this, (changed >> 3) & 14);

@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ProvidedValue;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -50,7 +51,7 @@ public final class NavHostKt {
         ((BackCallback) back).a = navController.backStack.size() > 1;
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
-            composer.provide(new E.y0_2[] {LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry)}, new EntryContent(entry), 0);
+            composer.provide(new ProvidedValue[] {LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry)}, new EntryContent(entry), 0);
             composer.end(false);
         }
         composer.end(false);

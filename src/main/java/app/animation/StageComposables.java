@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import n.v_2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the countdown composable and a spring spec built once when the class loads.
@@ -122,7 +123,7 @@ public abstract class StageComposables {
             }
             // The states go in the order StageContentLambda kind 0 expects, with textRotation
             // landing in its label field.
-            TvScreens.TvStage(null, M.f.b(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
+            TvScreens.TvStage(null, ComposableLambdaKt.rememberComposableLambda(883180869, new StageContentLambda(frameScale, frameAlpha, textScale, textRotation, j, mutableState), composer), composer, 48);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         // The scope may be null. When it is present, it gets a lambda that calls ResultStage again

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.o_2;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Q.l_2;
 
@@ -98,7 +98,7 @@ public final class StageContentLambda implements Function3 {
                 Q.d_2 alignment = Q.a_2.l;
                 E_2 measurePolicy = m_2.e(alignment, false);
                 int groupKey = composer.compoundKeyHash;
-                v0_2 locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 l_2 materialized = Q.m_2.b(composer, fillModifier);
                 n0.g_2.e.getClass();
@@ -155,7 +155,7 @@ public final class StageContentLambda implements Function3 {
                 composer.end(true);
                 E_2 measurePolicy2 = m_2.e(alignment, false);
                 int groupKey2 = composer.compoundKeyHash;
-                v0_2 locals2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 l_2 materialized2 = Q.m_2.b(composer, fillModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -189,7 +189,7 @@ public final class StageContentLambda implements Function3 {
                 l_2 layered2 = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock2);
                 E_2 measurePolicy3 = m_2.e(Q.a_2.h, false);
                 int groupKey3 = composer.compoundKeyHash;
-                v0_2 locals3 = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 l_2 materialized3 = Q.m_2.b(composer, layered2);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -237,7 +237,7 @@ public final class StageContentLambda implements Function3 {
                 float spacing = 16;
                 s.u_2 columnPolicy = s_2.a(s.i_2.g(spacing), horizontalAlignment, composer2, 54);
                 int groupKey4 = composer2.compoundKeyHash;
-                v0_2 locals4 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
                 l_2 materialized4 = Q.m_2.b(composer2, paddedModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory2 = n0.f.b;
@@ -300,7 +300,7 @@ public final class StageContentLambda implements Function3 {
                 l_2 pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
                 E_2 measurePolicy5 = m_2.e(Q.a_2.h, false);
                 int groupKey5 = composer2.compoundKeyHash;
-                v0_2 locals5 = composer2.currentCompositionLocalMap();
+                CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
                 l_2 materialized5 = Q.m_2.b(composer2, pillModifier);
                 if (!validApplier2) {
                     ComposablesKt.invalidApplier();

@@ -1,10 +1,10 @@
 package app.effects;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import E.F_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import E.v0_2;
-import E.y0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
 
 import X.O_2;
 
@@ -25,6 +25,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -88,7 +90,7 @@ public abstract class StickerComponents {
             w.d_2 shape = w.e_2.a(100);
             long outline = AppColors.colorOutline;
             o.u_2 border = new o.u_2(3, new O_2(outline));
-            M.a_2 labelContent = M.f.b(-993322597, new TitleContent(textColor, label), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
             composer.startReplaceGroup(-1680936624);
             B.a_2 colorScheme = (B.a_2) composer.consume(B.c_2.a);
@@ -132,15 +134,15 @@ public abstract class StickerComponents {
             // An unspecified color falls back to the current content color
             long resolvedContentColor = contentColor == 16L ? ((X.u_2) composer.consume(B.e_2.a)).a : contentColor;
             composer.end(false);
-            y0_2[] provided = new y0_2[2];
+            ProvidedValue[] provided = new ProvidedValue[2];
             float tonalElevation = 0;
-            F_2 localTonalElevation = B.B_2.a;
+            DynamicProvidableCompositionLocal localTonalElevation = B.B_2.a;
             // The absolute elevation is the inherited value plus this label's tonal elevation,
             // which is 0. Both it and the content color are provided to the label content.
             float absoluteElevation = ((H0.e_2) composer.consume(localTonalElevation)).h + tonalElevation;
-            provided[0] = B.e_2.a.a(new X.u_2(resolvedContentColor));
-            provided[1] = localTonalElevation.a(new H0.e_2(absoluteElevation));
-            CompositionLocalKt.CompositionLocalProvider(provided, M.f.b(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
+            provided[0] = B.e_2.a.provides(new X.u_2(resolvedContentColor));
+            provided[1] = localTonalElevation.provides(new H0.e_2(absoluteElevation));
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
                     border, tonalElevation, labelContent), composer), composer, 56);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -353,7 +355,7 @@ public abstract class StickerComponents {
             Q.l_2 boxModifier = bordered.e(clickModifier);
             E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
             n0.g_2.e.getClass();
             n0.k_2 nodeFactory = n0.f.b;

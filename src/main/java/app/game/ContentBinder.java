@@ -3,6 +3,7 @@ package app.game;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements I2.e_2 {
@@ -42,7 +43,7 @@ public final class ContentBinder implements I2.e_2 {
             default:
                 num.getClass();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                app.ui.theme.ButtonTheme.renderButton((M.a_2) this.content, composer, updatedFlags3);
+                app.ui.theme.ButtonTheme.renderButton((ComposableLambdaImpl) this.content, composer, updatedFlags3);
                 return v2.z_2.a;
         }
     }

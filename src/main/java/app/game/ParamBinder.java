@@ -3,6 +3,7 @@ package app.game;
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
@@ -33,14 +34,14 @@ public final class ParamBinder implements I2.e_2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // kind 0 casts arg to M.a_2, kind 1 to String, and any other kind to Q.l_2. A mismatch
-        // throws ClassCastException.
+        // kind 0 casts arg to ComposableLambdaImpl, kind 1 to String, and any other kind to Q.l_2. A
+        // mismatch throws ClassCastException.
         switch (i) {
             case 0:
                 num.getClass();
                 // Sets bit 0 before U. For example, flags 6 becomes 7.
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.PaddedBox(this.value, (M.a_2) this.arg, composer, m);
+                GameScreens.PaddedBox(this.value, (ComposableLambdaImpl) this.arg, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();

@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.MutableState;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.veltavik.ui.PackItem;
 import app.effects.SoundPreset;
@@ -73,7 +73,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 padding = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 20, 12);
                         l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        v0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, padding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
@@ -147,7 +147,7 @@ public final class QuizScreenContent implements I2.f {
                         // corner radius. Changing it changes both.
                         s.D_2 headerRowPolicy = s.C_2.a(s.i_2.g(headerGap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
-                        v0_2 headerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 headerMaterialized = Q.m_2.b(composer, headerModifier);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
@@ -185,7 +185,7 @@ public final class QuizScreenContent implements I2.f {
                                 w.e_2.a(headerGap));
                         l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
                         int iconHash = composer.compoundKeyHash;
-                        v0_2 iconLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                         Q.l_2 iconMaterialized = Q.m_2.b(composer, iconBorder);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -211,7 +211,7 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Q.a_2.t, composer, 0);
                         int titleHash = composer.compoundKeyHash;
-                        v0_2 titleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 titleMaterialized = Q.m_2.b(composer, modifierCompanion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -275,7 +275,7 @@ public final class QuizScreenContent implements I2.f {
                                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
                         l0.E_2 playPolicy = s.m_2.e(Q.a_2.h, false);
                         int playHash = composer.compoundKeyHash;
-                        v0_2 playLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
                         Q.l_2 playMaterialized = Q.m_2.b(composer, playButtonArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -342,7 +342,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.d_2 topCenter = Q.a_2.i;
                         l0.E_2 modeTitlePolicy = s.m_2.e(topCenter, false);
                         int modeTitleHash = composer.compoundKeyHash;
-                        v0_2 modeTitleLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap modeTitleLocals = composer.currentCompositionLocalMap();
                         Q.l_2 modeTitleMaterialized = Q.m_2.b(composer, modeTitleArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -372,7 +372,7 @@ public final class QuizScreenContent implements I2.f {
                                 .e(fillMaxSize);
                         l0.E_2 bannerPolicy = s.m_2.e(topCenter, false);
                         int bannerHash = composer.compoundKeyHash;
-                        v0_2 bannerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerMaterialized = Q.m_2.b(composer, bannerArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -394,7 +394,7 @@ public final class QuizScreenContent implements I2.f {
                         // is why two closing calls follow the three words.
                         s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
                         int bannerRowHash = composer.compoundKeyHash;
-                        v0_2 bannerRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bannerRowLocals = composer.currentCompositionLocalMap();
                         Q.l_2 bannerRowMaterialized = Q.m_2.b(composer, modifierCompanion);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -429,7 +429,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
                         s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Q.a_2.q, composer, 6);
                         int cardsHash = composer.compoundKeyHash;
-                        v0_2 cardsLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap cardsLocals = composer.currentCompositionLocalMap();
                         Q.l_2 cardsMaterialized = Q.m_2.b(composer, cardsArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -502,7 +502,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.d_2 topStart = Q.a_2.h;
                         l0.E_2 outerPolicy = s.m_2.e(topStart, false);
                         int outerHash = composer.compoundKeyHash;
-                        v0_2 outerLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         Q.l_2 outerMaterialized = Q.m_2.b(composer, outerPadding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
@@ -540,7 +540,7 @@ public final class QuizScreenContent implements I2.f {
                                 w.e_2.a(cornerRadius));
                         l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
                         int badgeHash = composer.compoundKeyHash;
-                        v0_2 badgeLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Q.l_2 badgeMaterialized = Q.m_2.b(composer, badgeBorder);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -577,7 +577,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 countTagModifier = boxScopeInstance.a(Q.a_2.j);
                         l0.E_2 countTagPolicy = s.m_2.e(topStart, false);
                         int countTagHash = composer.compoundKeyHash;
-                        v0_2 countTagLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap countTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 countTagMaterialized = Q.m_2.b(composer, countTagModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -604,7 +604,7 @@ public final class QuizScreenContent implements I2.f {
                         Q.l_2 packTagModifier = boxScopeInstance.a(Q.a_2.n);
                         l0.E_2 packTagPolicy = s.m_2.e(topStart, false);
                         int packTagHash = composer.compoundKeyHash;
-                        v0_2 packTagLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap packTagLocals = composer.currentCompositionLocalMap();
                         Q.l_2 packTagMaterialized = Q.m_2.b(composer, packTagModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();

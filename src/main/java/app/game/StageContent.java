@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.State;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
 import app.veltavik.RoundPhase;
@@ -106,7 +106,7 @@ public final class StageContent implements I2.f {
                     Q.l_2 badgeModifier = c_2.h(c_2.b(c_2.c(Q.i_2.b, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
                     s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Q.a_2.r, composer, 54);
                     int componentId = composer.compoundKeyHash;
-                    v0_2 compositionScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
                     Q.l_2 finalMod = Q.m_2.b(composer, badgeModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 constructor = n0.f.b;
@@ -229,7 +229,7 @@ public final class StageContent implements I2.f {
                     Q.c_2 centerAlign = Q.a_2.r;
                     s.D_2 colPolicy = s.C_2.a(vertical, centerAlign, composer, 54);
                     int compId = composer.compoundKeyHash;
-                    v0_2 compScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compScope = composer.currentCompositionLocalMap();
                     Q.l_2 finalMod = Q.m_2.b(composer, labelModifier);
 
                     n0.g_2.e.getClass();
@@ -268,7 +268,7 @@ public final class StageContent implements I2.f {
 
                     s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Q.a_2.q, composer, 6);
                     int rowId = composer.compoundKeyHash;
-                    v0_2 rowScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
                     Q.l_2 rowMod = Q.m_2.b(composer, companion);
 
                     if (!validApplier) {
@@ -305,7 +305,7 @@ public final class StageContent implements I2.f {
                     Q.d_2 karaokeAlign = Q.a_2.l;
                     l0.E_2 karaokePolicy = s.m_2.e(karaokeAlign, false);
                     int karaokeId = composer.compoundKeyHash;
-                    v0_2 karaokeScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap karaokeScope = composer.currentCompositionLocalMap();
                     Q.l_2 karaokeFinal = Q.m_2.b(composer, c_2.b);
 
                     if (!validApplier) {
@@ -345,7 +345,7 @@ public final class StageContent implements I2.f {
                         Q.l_2 scrollMod = c_2.b(scope.a(Q.a_2.o), 0.0F, -100, 1);
                         s.D_2 scrollPolicy = s.C_2.a(s.i_2.g(40.0F), centerAlign, composer, 54);
                         int scrollId = composer.compoundKeyHash;
-                        v0_2 scrollScope = composer.currentCompositionLocalMap();
+                        CompositionLocalMap scrollScope = composer.currentCompositionLocalMap();
                         Q.l_2 modMaterial = Q.m_2.b(composer, scrollMod);
 
                         if (!validApplier) {
@@ -435,7 +435,7 @@ public final class StageContent implements I2.f {
                     Q.d_2 topStart = Q.a_2.h;
                     l0.E_2 boxPolicy = s.m_2.e(topStart, false);
                     int boxId = composer.compoundKeyHash;
-                    v0_2 boxScope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxScope = composer.currentCompositionLocalMap();
                     Q.l_2 boxMod = Q.m_2.b(composer, headerMod);
 
                     n0.g_2.e.getClass();

@@ -1,6 +1,6 @@
 package app.game;
 
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Applier;
@@ -61,7 +61,7 @@ public final class StickerBoxContent implements I2.f {
                         // The hash, local map and materialized modifier are read before W opens
                         // the node. The setters below store them on it.
                         int compositeKeyHash = composer.compoundKeyHash;
-                        v0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         // Emit the layout node, as the inline Layout composable does
@@ -117,7 +117,7 @@ public final class StickerBoxContent implements I2.f {
                         // A single box child aligned by Q.a_2.h inside the g(48, 24) modifier.
                         l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        v0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
@@ -161,7 +161,7 @@ public final class StickerBoxContent implements I2.f {
                         // s.e_2 arrangement.
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.b, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        v0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
@@ -209,7 +209,7 @@ public final class StickerBoxContent implements I2.f {
                         // The box fills its parent directly and aligns its content with Q.a_2.l.
                         l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
                         int compositeKeyHash = composer.compoundKeyHash;
-                        v0_2 localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Q.l_2 materialized = Q.m_2.b(composer, fillMaxSize);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {

@@ -1,6 +1,6 @@
 package app.game;
 
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -29,7 +29,7 @@ public final class StickerBoxLambda implements I2.f {
             Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 24, 18);
             l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
             int hash = composer.compoundKeyHash;
-            v0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Q.l_2 materializedModifier = Q.m_2.b(composer, paddedModifier);
             n0.k_2 factory = n0.f.b;
             // The composer's applier must be an Applier. Otherwise invalidApplier() is called and the

@@ -13,7 +13,7 @@ import node.UiNodes;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppTypography;
@@ -49,7 +49,7 @@ public final class StickerButtonContent implements Fn3 {
             // Emit a box node holding the sticker text
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false);
             int i = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierChain modifier = Materializer.materialize(composer, androidx.compose.foundation.layout.c_2.b);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeOps.create;

@@ -18,7 +18,7 @@ import node.UiNodes;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppColors;
@@ -88,7 +88,7 @@ public final class VictoryContent implements Fn3 {
             // Title box
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
             int i = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             ModifierChain modifier = Materializer.materialize(composer, layered);
             UiNodes.companion.getClass();
             // One factory and one set of node setters serve all four boxes below.
@@ -125,7 +125,7 @@ public final class VictoryContent implements Fn3 {
             ModifierChain bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 280, 1);
             LayoutPolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
             int i2 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             ModifierChain modifier2 = Materializer.materialize(composer, bravoOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -150,7 +150,7 @@ public final class VictoryContent implements Fn3 {
             ModifierChain countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 560, 1);
             LayoutPolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
             int i3 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
             ModifierChain modifier3 = Materializer.materialize(composer, countOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +177,7 @@ public final class VictoryContent implements Fn3 {
             // The buttons sit in a row spaced by 40 and centered on the cross axis.
             LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignments.crossCenter, composer, 6);
             int i4 = composer.compoundKeyHash;
-            CompositionScope currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
             ModifierChain modifier4 = Materializer.materialize(composer, buttonsOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();

@@ -16,6 +16,7 @@ import app.karaoke.ui.m_2;
 
 import app.veltavik.GameMode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * routeId 0 registers every destination on the graph builder. Any other value treats the argument
@@ -47,25 +48,25 @@ public final class NavHostRoutes implements I2.c_2 {
             ComposableRoutes homeContent = new ComposableRoutes(navController, 4);
             // Routes without arguments pass null and 254, while routes with an argument list pass
             // 252. Keep that pairing when adding a route.
-            k0.a_2.o(graphBuilder, "home", null, new M.a_2(-1592188017, homeContent, true), 254);
+            k0.a_2.o(graphBuilder, "home", null, new ComposableLambdaImpl(-1592188017, homeContent, true), 254);
           }
 
           // ------------------- Device Picker -------------------
           {
             ComposableRoutes devicePickerContent = new ComposableRoutes(navController, 5);
-            k0.a_2.o(graphBuilder, "device-picker", null, new M.a_2(-192158728, devicePickerContent, true), 254);
+            k0.a_2.o(graphBuilder, "device-picker", null, new ComposableLambdaImpl(-192158728, devicePickerContent, true), 254);
           }
 
           // ------------------- Companion -------------------
           {
             ComposableRoutes companionContent = new ComposableRoutes(navController, 6);
-            k0.a_2.o(graphBuilder, "companion", null, new M.a_2(-943707881, companionContent, true), 254);
+            k0.a_2.o(graphBuilder, "companion", null, new ComposableLambdaImpl(-943707881, companionContent, true), 254);
           }
 
           // ------------------- Mode -------------------
           {
             ComposableRoutes modeContent = new ComposableRoutes(navController, 7);
-            k0.a_2.o(graphBuilder, "mode", null, new M.a_2(-1695257034, modeContent, true), 254);
+            k0.a_2.o(graphBuilder, "mode", null, new ComposableLambdaImpl(-1695257034, modeContent, true), 254);
           }
 
           // ------------------- Playlists -------------------
@@ -83,7 +84,7 @@ public final class NavHostRoutes implements I2.c_2 {
             List<k1.e_2> playlistsArgs =
                 CollectionsKt.listOf(new k1.e_2("mode", new k1.f(modeType)));
             ComposableRoutes playlistsContent = new ComposableRoutes(navController, 8);
-            k0.a_2.o(graphBuilder, "playlists/{mode}", playlistsArgs, new M.a_2(1848161109, playlistsContent, true), 252);
+            k0.a_2.o(graphBuilder, "playlists/{mode}", playlistsArgs, new ComposableLambdaImpl(1848161109, playlistsContent, true), 252);
           }
 
           // ------------------- Difficulty -------------------
@@ -123,7 +124,7 @@ public final class NavHostRoutes implements I2.c_2 {
                 graphBuilder,
                 "difficulty/{mode}/{playlistId}/{playlistName}",
                 difficultyArgs,
-                new M.a_2(1096611956, difficultyContent, true),
+                new ComposableLambdaImpl(1096611956, difficultyContent, true),
                 252);
           }
 
@@ -160,7 +161,7 @@ public final class NavHostRoutes implements I2.c_2 {
                 graphBuilder,
                 "countdown/{mode}/{playlistId}/{difficulty}",
                 countdownArgs,
-                new M.a_2(345062803, countdownContent, true),
+                new ComposableLambdaImpl(345062803, countdownContent, true),
                 252);
           }
 
@@ -201,14 +202,14 @@ public final class NavHostRoutes implements I2.c_2 {
                 graphBuilder,
                 "game/{playlistId}/{mode}/{difficulty}",
                 gameArgs,
-                new M.a_2(-406486350, gameContent, true),
+                new ComposableLambdaImpl(-406486350, gameContent, true),
                 252);
           }
 
           // ------------------- Settings -------------------
           {
             ComposableRoutes settingsContent = new ComposableRoutes(navController, 3);
-            k0.a_2.o(graphBuilder, "settings", null, new M.a_2(-1158035503, settingsContent, true), 254);
+            k0.a_2.o(graphBuilder, "settings", null, new ComposableLambdaImpl(-1158035503, settingsContent, true), 254);
           }
 
           return z_2.a;

@@ -13,7 +13,7 @@ import app.game.QuizScreenContent;
 import app.game.StageContent;
 import app.game.ActionBinder;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.GridContent;
 
@@ -70,7 +70,7 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
@@ -389,7 +389,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdas.rememberLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -493,7 +493,7 @@ public abstract class PlaylistScreens {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(playlistViewModel.uiState, composer);
-            ComposeHelpers.SurfaceCard(null, ComposableLambdas.rememberLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
+            ComposeHelpers.SurfaceCard(null, ComposableLambdaKt.rememberComposableLambda(-1050069726, new StageContent(gameMode, onPlaylistPicked, uiState, 2), composer), composer, 48);
         }
         // The restart block receives the view model actually used, not the caller's original
         // argument.

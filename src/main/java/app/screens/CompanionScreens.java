@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -37,7 +38,7 @@ public class CompanionScreens {
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
         EffectsKt.LaunchedEffect(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
-                M.f.b(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(onBack, onReady, viewModel, changed, 0);

@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -74,7 +76,7 @@ public final class GameScreens {
             composer.end(false);
         } else if (value.lyrics == null) {
             composer.startReplaceGroup(-1206371044);
-            TvScreens.TvStage(keys, M.f.b(-1591239217, new StageContent(value, onOk, onNext, 0), composer), composer, 0);
+            TvScreens.TvStage(keys, ComposableLambdaKt.rememberComposableLambda(-1591239217, new StageContent(value, onOk, onNext, 0), composer), composer, 0);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1206357795);
@@ -104,7 +106,7 @@ public final class GameScreens {
             composer.skipToGroupEnd();
         } else {
             TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onMenu)),
-                    M.f.b(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
         }
         composer.endRestartGroup();
     }
@@ -120,7 +122,7 @@ public final class GameScreens {
         // Signing out then runs back, the only action the route hands the screen: from home, the
         // sign-in asks again; from the mode screen, the user is back there.
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
-                M.f.b(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
+                ComposableLambdaKt.rememberComposableLambda(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
         composer.endRestartGroup();
     }
 
@@ -147,7 +149,7 @@ public final class GameScreens {
         Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (V.o_2) requester),
                 new components.FocusStateLambda(focused, 5));
         app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((MutableState) focused).getValue(), tilt, 5,
-                onClick, M.f.b(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
+                onClick, ComposableLambdaKt.rememberComposableLambda(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TextBinder(text, color, textColor, tilt, focusFirst, onClick, changed);
@@ -197,7 +199,7 @@ public final class GameScreens {
     }
 
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
-    public static void PaddedBox(int padding, M.a_2 content, Composer composer, int changed) {
+    public static void PaddedBox(int padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-861047712);
         k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, padding));
         content.k(composer, 0);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -110,7 +111,7 @@ public final class RootScreens {
         // The list is loaded each time the screen is shown.
         EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
         TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
-                M.f.b(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
+                ComposableLambdaKt.rememberComposableLambda(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
         composer.endRestartGroup();
     }
 

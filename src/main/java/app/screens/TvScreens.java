@@ -1,6 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The TV stage: the 1920x1080 design scaled to the screen on the surface colour
@@ -11,7 +12,7 @@ public final class TvScreens {
     private TvScreens() {
     }
 
-    public static final void TvStage(Q.l_2 modifier, M.a_2 content, Composer composer, int changed) {
+    public static final void TvStage(Q.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1164502231);
         int dirty = changed;
         if ((changed & 6) == 0) {

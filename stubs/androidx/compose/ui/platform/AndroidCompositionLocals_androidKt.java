@@ -3,8 +3,10 @@
 // them.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final E.g1_2 b = new E.g1_2(null);
-    public static final E.g1_2 e = new E.g1_2(null);
-    public static final E.g1_2 f_2 = new E.g1_2(null);
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal e = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal f_2 = new ProvidableCompositionLocal(null);
 }

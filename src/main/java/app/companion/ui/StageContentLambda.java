@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import E.o_2;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import J2.k_2;
 
@@ -37,6 +37,8 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -71,7 +73,7 @@ public final class StageContentLambda implements I2.f {
                     Q.d_2 alignment = Q.a_2.l;
                     E_2 boxMeasure = m_2.e(alignment, false);
                     int key = composer.compoundKeyHash;
-                    v0_2 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     l_2 composedModifier = Q.m_2.b(composer, fillModifier);
                     n0.k_2 setter = n0.f.b;
                     // If the applier is not an Applier, invalidApplier() runs and then throw null raises a
@@ -167,7 +169,7 @@ public final class StageContentLambda implements I2.f {
                     Q.c_2 verticalAlignment = Q.a_2.r;
                     D_2 rowMeasurePolicy = s.C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
                     int key = composer.compoundKeyHash;
-                    v0_2 locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     l_2 composedModifier = Q.m_2.b(composer, headerModifier);
                     n0.k_2 setter = n0.f.b;
                     Applier applier = composer.applier;
@@ -201,7 +203,7 @@ public final class StageContentLambda implements I2.f {
                     Q.b_2 startAlignment = Q.a_2.t;
                     s.u_2 columnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.compoundKeyHash;
-                    v0_2 columnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     l_2 columnModifier = Q.m_2.b(composer, baseModifier);
                     // This column is opened inside the header row, so it sits after the back label
                     // in that row.
@@ -261,7 +263,7 @@ public final class StageContentLambda implements I2.f {
                     Q.d_2 topStart = Q.a_2.h;
                     E_2 boxMeasure = m_2.e(topStart, false);
                     int boxKey = composer.compoundKeyHash;
-                    v0_2 boxLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     l_2 boxModifier = Q.m_2.b(composer, stickerModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -283,7 +285,7 @@ public final class StageContentLambda implements I2.f {
                     State companionState = this.companionState;
                     // The nested switchId-0 instance shares this companionState, so the sticker
                     // and the stage read the same state.
-                    M.a_2 contentLambda = M.f.b(189096561, new StageContentLambda((MutableState) companionState, 0), composer);
+                    ComposableLambdaImpl contentLambda = ComposableLambdaKt.rememberComposableLambda(189096561, new StageContentLambda((MutableState) companionState, 0), composer);
                     StickerComponents.drawSticker(c_2.b, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
                     composer.end(true);
 
@@ -293,7 +295,7 @@ public final class StageContentLambda implements I2.f {
                     // both sit inside it.
                     s.u_2 stepsMeasurePolicy = s_2.a(s.i_2.g(22), startAlignment, composer, 6);
                     int stepsKey = composer.compoundKeyHash;
-                    v0_2 stepsLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap stepsLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier2 = Q.m_2.b(composer, stepsModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -330,7 +332,7 @@ public final class StageContentLambda implements I2.f {
                             borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
                     E_2 boxMeasure2 = m_2.e(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
-                    v0_2 boxLocals2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
                     l_2 boxModifier2 = Q.m_2.b(composer, urlCardModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -350,7 +352,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setModifier, boxModifier2);
                     s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
                     int urlColumnKey = composer.compoundKeyHash;
-                    v0_2 urlColumnLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap urlColumnLocals = composer.currentCompositionLocalMap();
                     l_2 urlColumnModifier = Q.m_2.b(composer, baseModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -440,7 +442,7 @@ public final class StageContentLambda implements I2.f {
                             background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
                     E_2 boxMeasure3 = m_2.e(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
-                    v0_2 boxLocals3 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocals3 = composer.currentCompositionLocalMap();
                     l_2 composedModifier3 = Q.m_2.b(composer, warningModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -493,7 +495,7 @@ public final class StageContentLambda implements I2.f {
                     // column.
                     E_2 boxMeasure4 = m_2.e(Q.a_2.l, false);
                     int statusKey = composer.compoundKeyHash;
-                    v0_2 statusLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
                     l_2 composedModifier4 = Q.m_2.b(composer, statusModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();

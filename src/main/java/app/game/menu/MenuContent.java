@@ -1,12 +1,13 @@
 package app.game.menu;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
  */
 public final class MenuContent implements I2.f {
-    public static final M.a_2 playButtonContent = new M.a_2(-1955563305, new MenuContent(), false);
+    public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(-1955563305, new MenuContent(), false);
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {

@@ -5,7 +5,7 @@ import B.E_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
@@ -67,7 +67,7 @@ public final class DevicePickerStage implements I2.f {
             float gap = 24;
             D_2 headerPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            v0_2 headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Q.l_2 headerNodeModifier = Q.m_2.b(composer, headerModifier);
             n0.k_2 createNode = n0.f.b;
             boolean hasApplier = composer.applier instanceof Applier;
@@ -97,7 +97,7 @@ public final class DevicePickerStage implements I2.f {
             Q.b_2 start = Q.a_2.t;
             s.u_2 titlePolicy = s.s_2.a(top, start, composer, 0);
             int titleKey = composer.compoundKeyHash;
-            v0_2 titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Q.l_2 titleModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -134,7 +134,7 @@ public final class DevicePickerStage implements I2.f {
             Q.d_2 center = Q.a_2.h;
             l0.E_2 cardPolicy = s.m_2.e(center, false);
             int cardKey = composer.compoundKeyHash;
-            v0_2 cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Q.l_2 cardNodeModifier = Q.m_2.b(composer, cardModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -198,7 +198,7 @@ public final class DevicePickerStage implements I2.f {
                         280), 1600);
                 s.u_2 listPolicy = s.s_2.a(s.i_2.g(gap), start, composer, 6);
                 int listKey = composer.compoundKeyHash;
-                v0_2 listLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Q.l_2 listNodeModifier = Q.m_2.b(composer, listModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -261,7 +261,7 @@ public final class DevicePickerStage implements I2.f {
                         880), 800, 110);
                 l0.E_2 pairPolicy = s.m_2.e(center, false);
                 int pairKey = composer.compoundKeyHash;
-                v0_2 pairLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap pairLocals = composer.currentCompositionLocalMap();
                 Q.l_2 pairNodeModifier = Q.m_2.b(composer, pairModifier);
                 n0.k_2 createPairNode = n0.f.b;
                 if (!hasApplier) {
@@ -297,7 +297,7 @@ public final class DevicePickerStage implements I2.f {
                         820), 1.0F);
                 l0.E_2 errorPolicy = s.m_2.e(Q.a_2.l, false);
                 int errorKey = composer.compoundKeyHash;
-                v0_2 errorLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
                 Q.l_2 errorNodeModifier = Q.m_2.b(composer, errorModifier);
                 n0.k_2 createErrorNode = n0.f.b;
                 if (!hasApplier) {

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -66,7 +66,7 @@ public final class DeviceSticker implements I2.f {
             Q.c_2 centerVertically = Q.a_2.r;
             D_2 rowPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            v0_2 rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Q.l_2 rowModifier = Q.m_2.b(composer, paddedModifier);
             n0.k_2 createNode = n0.f.b;
             // Computed once and reused for every node below; each node repeats this same check
@@ -106,7 +106,7 @@ public final class DeviceSticker implements I2.f {
             Q.l_2 badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
             E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int boxKey = composer.compoundKeyHash;
-            v0_2 boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Q.l_2 boxModifier = Q.m_2.b(composer, badgeModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -155,7 +155,7 @@ public final class DeviceSticker implements I2.f {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Q.a_2.t, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            v0_2 columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Q.l_2 columnModifier = Q.m_2.b(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class DeviceSticker implements I2.f {
             composer.end(true);
             D_2 tagsPolicy = C_2.a(s.i_2.g(8), Q.a_2.q, composer, 6);
             int tagsKey = composer.compoundKeyHash;
-            v0_2 tagsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
             Q.l_2 tagsModifier = Q.m_2.b(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();

@@ -1,7 +1,7 @@
 package app.game.ui;
 
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -97,7 +97,7 @@ public final class StageContent implements Function3 {
                     Q.l_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(fixedModifier, function1);
                     E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    v0_2 scope = composer.currentCompositionLocalMap();
+                    CompositionLocalMap scope = composer.currentCompositionLocalMap();
                     Q.l_2 materialized = Q.m_2.b(composer, scaledModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
@@ -149,7 +149,7 @@ public final class StageContent implements Function3 {
                     Q.l_2 size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
                     E_2 measurePolicy1 = s.m_2.e(Q.a_2.h, false);
                     int compoundKeyHash1 = composer4.compoundKeyHash;
-                    v0_2 scope2 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap scope2 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized1 = Q.m_2.b(composer4, size);
                     n0.g_2.e.getClass();
                     n0.k_2 factory2 = n0.f.b;
@@ -189,7 +189,7 @@ public final class StageContent implements Function3 {
                     Q.l_2 labelModifier = androidx.compose.foundation.layout.c_2.i(size2.e(fillMaxSize), width);
                     E_2 measurePolicy2 = s.m_2.e(Q.a_2.j, false);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
-                    v0_2 scope3 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap scope3 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized2 = Q.m_2.b(composer4, labelModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -216,7 +216,7 @@ public final class StageContent implements Function3 {
                     Q.b_2 verticalAlign = Q.a_2.u;
                     s.u_2 rowPolicy = s.s_2.a(s.i_2.b, verticalAlign, composer4, 48);
                     int compoundKeyHash3 = composer4.compoundKeyHash;
-                    v0_2 scope4 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap scope4 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized3 = Q.m_2.b(composer4, rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -256,7 +256,7 @@ public final class StageContent implements Function3 {
                     // height stays 60.
                     D_2 columnPolicy = s.C_2.a(s.i_2.g(height), Q.a_2.q, composer4, 6);
                     int compoundKeyHash4 = composer4.compoundKeyHash;
-                    v0_2 scope5 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap scope5 = composer4.currentCompositionLocalMap();
                     Q.l_2 materialized4 = Q.m_2.b(composer4, columnModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
@@ -301,7 +301,7 @@ public final class StageContent implements Function3 {
                 if ((i3 & 0x11) != 16 || !composer3.getSkipping()) {
                     E_2 measurePolicy = s.m_2.e(Q.a_2.l, false);
                     int compoundKeyHash = composer3.compoundKeyHash;
-                    v0_2 scope = composer3.currentCompositionLocalMap();
+                    CompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     Q.l_2 materialized = Q.m_2.b(composer3, androidx.compose.foundation.layout.c_2.b);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;

@@ -4,6 +4,7 @@ package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AnimatedContentRestart implements I2.e_2 {
     public final n.r0_2 transition;
@@ -11,11 +12,11 @@ public final class AnimatedContentRestart implements I2.e_2 {
     public final I2.c_2 transitionSpec;
     public final Q.d_2 contentAlignment;
     public final I2.c_2 contentKey;
-    public final M.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
     public AnimatedContentRestart(n.r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment, I2.c_2 contentKey,
-            M.a_2 content, int changed) {
+            ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -4,16 +4,17 @@ package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class BoxRestart implements I2.e_2 {
     public final Q.l_2 modifier;
     public final Q.d_2 alignment;
     public final boolean propagateMinConstraints;
-    public final M.a_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public BoxRestart(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, M.a_2 content, int changed, int defaults) {
+    public BoxRestart(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;

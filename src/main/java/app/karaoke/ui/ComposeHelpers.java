@@ -1,9 +1,9 @@
 package app.karaoke.ui;
 
-import E.F_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.State;
-import E.g1_2;
-import E.v0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -140,6 +140,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.DisposableEffectImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -621,7 +624,7 @@ public abstract class ComposeHelpers {
      * size transform.
      */
     public static final void AnimatedContent(r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment,
-            I2.c_2 contentKey, M.a_2 content, Composer composer, int changed) {
+            I2.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: masks 6, 0x30, 0x180 and
@@ -737,7 +740,7 @@ public abstract class ComposeHelpers {
                 int size = currentlyVisible.size();
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentlyVisible.get(i);
-                    contentMap.i(stateForContent, M.f.b(885640742,
+                    contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742,
                             new m.e_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
                 }
                 composer.end(false);
@@ -801,7 +804,7 @@ public abstract class ComposeHelpers {
             }
             m.i_2 measurePolicy = (m.i_2) rememberedPolicy;
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, combined);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -918,7 +921,7 @@ public abstract class ComposeHelpers {
             int halfLength = (word.length() + 1) / 2;
             int columns = halfLength >= 2 ? halfLength : minColumns;
             StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 6, false, tilt, 5, null,
-                    M.f.b(-1653020296, new StickerBoxLambda(columns), composer), composer, 817916976, 293);
+                    ComposableLambdaKt.rememberComposableLambda(-1653020296, new StickerBoxLambda(columns), composer), composer, 817916976, 293);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -926,7 +929,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Box(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, M.a_2 content,
+    public static final void Box(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1781813501);
         int dirty;
@@ -1095,7 +1098,7 @@ public abstract class ComposeHelpers {
             I2.a_2 onTap = (I2.a_2) rememberedClick;
             composer.end(false);
             StickerComponents.drawSticker(clickModifier, color, 0L, 0.0F, 0.0F, isFocused, elevation, 0.0F, onTap,
-                    M.f.b(-23552724, new app.animation.StageContentLambda(bounce, title, song, textColor, badge, subtitle), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-23552724, new app.animation.StageContentLambda(bounce, title, song, textColor, badge, subtitle), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x30000000 | dirtyAll << 9 & 0x380000, 156);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1111,7 +1114,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x30) == 0 ? (composer.changedInstance(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceCard(null, M.f.b(509634269, new app.game.ui.StageContent(1, onPicked), composer), composer, 48);
+            SurfaceCard(null, ComposableLambdaKt.rememberComposableLambda(509634269, new app.game.ui.StageContent(1, onPicked), composer), composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1151,7 +1154,7 @@ public abstract class ComposeHelpers {
             // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
             s.D_2 rowPolicy = C_2.a(s.i_2.g(spacing), bottom, composer, 48);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -1224,7 +1227,7 @@ public abstract class ComposeHelpers {
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -1254,7 +1257,7 @@ public abstract class ComposeHelpers {
             Q.c_2 centerVertically = Q.a_2.r;
             s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new E.t_2(11)), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
-            v0_2 columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1282,7 +1285,7 @@ public abstract class ComposeHelpers {
                 Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
-                v0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -1390,7 +1393,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             MutableState authenticated = SnapshotStateKt.collectAsState(authState.authenticated, composer);
             MutableState status = SnapshotStateKt.collectAsState(authState.status, composer);
-            g1_2 localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             A3.f contract = new A3.f(26);
             composer.startReplaceGroup(-971663692);
@@ -1406,7 +1409,7 @@ public abstract class ComposeHelpers {
             SnapshotStateKt.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
             String key = (String) t3.d_2.G(new Object[0], null, c.c_2.j, composer, 3072, 6);
-            F_2 localRegistryOwner = c.h_2.a;
+            DynamicProvidableCompositionLocal localRegistryOwner = c.h_2.a;
             composer.startReplaceableGroup(1418020823);
             e.e_2 registryOwner = (e.e_2) composer.consume(c.h_2.a);
             // If the composition local gives no registry owner, the ContextWrapper chain of the
@@ -1498,7 +1501,7 @@ public abstract class ComposeHelpers {
             I2.e_2 loginEffect = (I2.e_2) rememberedLogin;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loginEffect, value);
-            SurfaceCard(null, M.f.b(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
+            SurfaceCard(null, ComposableLambdaKt.rememberComposableLambda(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
                     composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1529,7 +1532,7 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            SurfaceCard(null, M.f.b(752015911, new StageContent(state, lyrics, onOk), composer), composer, 48);
+            SurfaceCard(null, ComposableLambdaKt.rememberComposableLambda(752015911, new StageContent(state, lyrics, onOk), composer), composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1537,13 +1540,13 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvideSaveableState(M.a_2 content, Composer composer, int changed) {
+    public static final void ProvideSaveableState(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            g1_2 localRegistry = N.m_2.a;
+            ProvidableCompositionLocal localRegistry = N.m_2.a;
             N.k_2 parentRegistry = (N.k_2) composer.consume(localRegistry);
             inputs[0] = parentRegistry;
             u.H_2 save = u.H_2.i;
@@ -1559,7 +1562,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(remembered);
             }
             u.I_2 holder = (u.I_2) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.a(holder), M.f.b(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1567,7 +1570,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, M.a_2 content, Composer composer, int changed) {
+    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1581,8 +1584,8 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(new E.y0_2[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry), g1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
-                    M.f.b(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), g1.b_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
+                    ComposableLambdaKt.rememberComposableLambda(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1653,7 +1656,7 @@ public abstract class ComposeHelpers {
             }
             s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Q.a_2.u, composer, 54);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, modifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -1706,7 +1709,7 @@ public abstract class ComposeHelpers {
                 Q.i_2 base = Q.i_2.b;
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
-                v0_2 rowLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Q.l_2 rowMaterialized = Q.m_2.b(composer, base);
                 n0.g_2.e.getClass();
                 n0.k_2 rowFactory = n0.f.b;
@@ -1840,7 +1843,7 @@ public abstract class ComposeHelpers {
                 // opposite ways.
                 float tilt = index % 2 == 0 ? 2.0F : -2.0F;
                 StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 4, false, tilt, 5, null,
-                        M.f.b(629065047, new QuizScreenContent(word, 0, style), composer), composer, 817916976, 293);
+                        ComposableLambdaKt.rememberComposableLambda(629065047, new QuizScreenContent(word, 0, style), composer), composer, 817916976, 293);
                 composer.end(false);
             } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
                 composer.startReplaceGroup(-804540242);
@@ -1848,7 +1851,7 @@ public abstract class ComposeHelpers {
                         ((X.u_2) background.getValue()).a, w.e_2.a(14)), 16, 4);
                 l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
                 int compositeKey = composer.compoundKeyHash;
-                v0_2 localMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Q.l_2 materialized = Q.m_2.b(composer, padded);
                 n0.g_2.e.getClass();
                 n0.k_2 factory = n0.f.b;
@@ -1911,7 +1914,7 @@ public abstract class ComposeHelpers {
                     w.e_2.a(radius));
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, decorated);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -2011,7 +2014,7 @@ public abstract class ComposeHelpers {
             Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, scaled);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -2034,7 +2037,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.c, materialized);
             long accent = AppColors.colorAccent;
             boolean isFocused = (Boolean) focused.getValue();
-            M.a_2 label = ResultLambdas.okLambda;
+            ComposableLambdaImpl label = ResultLambdas.okLambda;
             StickerComponents.drawSticker(androidx.compose.foundation.layout.c_2.b, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
                     label, composer, dirty << 24 & 0xe000000 | 0x30d86c36, 4);
             composer.end(true);
@@ -2112,7 +2115,7 @@ public abstract class ComposeHelpers {
             Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
             int compositeKey = composer.compoundKeyHash;
-            v0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
@@ -2177,7 +2180,7 @@ public abstract class ComposeHelpers {
             Q.l_2 animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             l0.E_2 innerPolicy = s.m_2.e(Q.a_2.h, false);
             int innerKey = composer.compoundKeyHash;
-            v0_2 innerLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 innerMaterialized = Q.m_2.b(composer, animated);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2225,7 +2228,7 @@ public abstract class ComposeHelpers {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void SurfaceCard(Q.l_2 modifier, M.a_2 content, Composer composer, int changed) {
+    public static final void SurfaceCard(Q.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1045541664);
         // The modifier slot is forced to 6, static, so only content is compared.
         int dirty = changed | 6;
@@ -2238,7 +2241,7 @@ public abstract class ComposeHelpers {
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
             Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,
-                    M.f.b(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
+                    ComposableLambdaKt.rememberComposableLambda(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2246,7 +2249,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BindViewModel(N.c_2 holder, M.a_2 content, Composer composer, int changed) {
+    public static final void BindViewModel(N.c_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2301,7 +2304,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((N.c_2) holder).f(key, M.f.b(980966366, new B.C_2(index, key, scope), composer), composer, 48);
+            ((N.c_2) holder).f(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.C_2(index, key, scope), composer), composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

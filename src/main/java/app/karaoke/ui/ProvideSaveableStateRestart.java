@@ -4,13 +4,14 @@ package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ProvideSaveableStateRestart implements I2.e_2 {
     public final int changed;
     public final int kind;
-    public final M.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ProvideSaveableStateRestart(int changed, int kind, M.a_2 content) {
+    public ProvideSaveableStateRestart(int changed, int kind, ComposableLambdaImpl content) {
         this.changed = changed;
         this.kind = kind;
         this.content = content;

@@ -2,7 +2,7 @@ package app.ui.stage;
 
 import E.o_2;
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import components.ComposeHelpers;
 
@@ -62,7 +62,7 @@ public final class StickerBoxLambda implements I2.f {
             Q.l_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 40, 0.0f, 2);
             D_2 columnPolicy = C_2.a(s.i_2.g(32), Q.a_2.r, composer, 54);
             int hashCode = composer.compoundKeyHash;
-            v0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, columnModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the column node
@@ -93,7 +93,7 @@ public final class StickerBoxLambda implements I2.f {
             Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
             E_2 stickerPolicy = s.m_2.e(Q.a_2.l, false);
             int hashCode2 = composer.compoundKeyHash;
-            v0_2 locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, stickerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -119,7 +119,7 @@ public final class StickerBoxLambda implements I2.f {
             Q.l_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 560);
             E_2 subtitlePolicy = s.m_2.e(Q.a_2.h, false);
             int hashCode3 = composer.compoundKeyHash;
-            v0_2 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, subtitleModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

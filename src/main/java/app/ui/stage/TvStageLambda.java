@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import E.o_2;
 import androidx.compose.runtime.Composer;
-import E.v0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import lambdas.BoundFunctionReference;
 
@@ -73,7 +73,7 @@ public final class TvStageLambda implements I2.f {
             Q.c_2 verticalAlignment = Q.a_2.r;
             D_2 headerPolicy = C_2.a(headerArrangement, verticalAlignment, composer, 54);
             int hashCode = composer.compoundKeyHash;
-            v0_2 locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Q.l_2 materialized = Q.m_2.b(composer, headerModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the header row node
@@ -107,7 +107,7 @@ public final class TvStageLambda implements I2.f {
             Q.l_2 settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.i), 0.0f, 200, 1), 1600);
             s.u_2 settingsPolicy = s_2.a(s.i_2.g(32), Q.a_2.t, composer, 6);
             int hashCode2 = composer.compoundKeyHash;
-            v0_2 locals2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Q.l_2 materialized2 = Q.m_2.b(composer, settingsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -174,7 +174,7 @@ public final class TvStageLambda implements I2.f {
             Q.l_2 statusModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.o), 0.0f, -60, 1);
             D_2 statusPolicy = C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
             int hashCode3 = composer.compoundKeyHash;
-            v0_2 locals3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Q.l_2 materialized3 = Q.m_2.b(composer, statusModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();

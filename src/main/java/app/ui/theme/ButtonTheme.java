@@ -7,11 +7,12 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.game.ContentBinder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ButtonTheme {
     public static final B.a_2 buttonStyle;
 
-    public static void renderButton(M.a_2 content, Composer composer, int changed) {
+    public static void renderButton(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(791332108);
         int dirty = changed;
         int comp = changed & 6;

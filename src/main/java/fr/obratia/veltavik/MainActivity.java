@@ -29,6 +29,8 @@ import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
 import serialization.JsonFormat;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -56,7 +58,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
         ComposeHelpers.toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 80);
         host.HostView content = new host.HostView(this);
         setContentView(content);
-        content.setContent(new M.a_2(-1255212445, new Content(0), true));
+        content.setContent(new ComposableLambdaImpl(-1255212445, new Content(0), true));
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
             if (((Integer) changed & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else if (kind == 0) {
-                app.ui.theme.ButtonTheme.renderButton(M.f.b(1542271925, new Content(1), c), c, 6);
+                app.ui.theme.ButtonTheme.renderButton(ComposableLambdaKt.rememberComposableLambda(1542271925, new Content(1), c), c, 6);
             } else {
                 RootScreens.AppNavHost(androidx.navigation.compose.NavHostKt.rememberNavController(c, 0), c, 0);
             }

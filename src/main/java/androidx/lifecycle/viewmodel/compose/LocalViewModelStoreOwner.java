@@ -1,6 +1,6 @@
 package androidx.lifecycle.viewmodel.compose;
 
-import E.F_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
 
@@ -12,12 +12,12 @@ import androidx.lifecycle.V_2;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LocalViewModelStoreOwner {
-    public static final F_2 LocalViewModelStoreOwner;
+    public static final DynamicProvidableCompositionLocal LocalViewModelStoreOwner;
 
     static {
         NoViewModelStoreOwner defaultFactory = NoViewModelStoreOwner.INSTANCE;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        LocalViewModelStoreOwner = new F_2(policy, defaultFactory);
+        LocalViewModelStoreOwner = new DynamicProvidableCompositionLocal(policy, defaultFactory);
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view tree. */

@@ -1,4 +1,4 @@
-package M;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
  * composer and changed flags last, it runs block in a group of its key; k/h/g are the minified
  * invoke of two, three and four arguments.
  */
-public class a_2 implements I2.e_2, I2.f, I2.g_2 {
+public class ComposableLambdaImpl implements I2.e_2, I2.f, I2.g_2 {
     public final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
