@@ -5,6 +5,7 @@ package l1;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 public final class a_2 extends androidx.lifecycle.O_2 {
     public final String b = UUID.randomUUID().toString();
@@ -13,8 +14,8 @@ public final class a_2 extends androidx.lifecycle.O_2 {
     @Override
     public void d() {
         Object holder = c != null ? c.get() : null;
-        if (holder instanceof N.c_2) {
-            ((N.c_2) holder).removeState(b);
+        if (holder instanceof SaveableStateHolderImpl) {
+            ((SaveableStateHolderImpl) holder).removeState(b);
         }
     }
 }

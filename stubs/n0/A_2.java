@@ -3,6 +3,8 @@
 // n() = collapsed semantics.
 package n0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class A_2 extends host.Node {
     public final Chain B = new Chain();
     public c0_2 p;
@@ -12,10 +14,10 @@ public class A_2 extends host.Node {
         public Object f;
     }
 
-    public G.d_2 t() {
-        G.d_2 vector = new G.d_2(new Object[Math.max(16, children.size())]);
+    public MutableVector t() {
+        MutableVector vector = new MutableVector(new Object[Math.max(16, children.size())]);
         for (host.Node child : children) {
-            vector.b(child);
+            vector.add(child);
         }
         return vector;
     }

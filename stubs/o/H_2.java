@@ -3,6 +3,8 @@
 // parent registry.
 package o;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 public final class H_2 implements I2.a_2 {
     private final int kind;
     private final Object capture;
@@ -14,6 +16,6 @@ public final class H_2 implements I2.a_2 {
 
     @Override
     public Object b() {
-        return new u.I_2((N.k_2) capture, new java.util.HashMap<>());
+        return new u.I_2((SaveableStateRegistry) capture, new java.util.HashMap<>());
     }
 }

@@ -3,8 +3,10 @@
 // reads.
 package o0;
 
+import androidx.compose.runtime.collection.MutableVector;
+
 public class t_2 implements n0.c0_2 {
-    public final G.d_2 v0 = new G.d_2(new Object[16]);
+    public final MutableVector v0 = new MutableVector(new Object[16]);
     private final SnapshotObserver observer = new SnapshotObserver();
 
     public SnapshotObserver getSnapshotObserver() {

@@ -3,6 +3,7 @@
 package t3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class d_2 {
     private d_2() {
@@ -15,6 +16,6 @@ public final class d_2 {
 
     /** Compose's rememberSaveable(inputs, saver, init) (see runtime.Saveable). */
     public static Object G(Object[] inputs, A.r_2 saver, Object init, Composer composer, int changed, int mask) {
-        return runtime.Saveable.rememberSaveable(inputs, saver, init, composer, changed, mask);
+        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed, mask);
     }
 }

@@ -2,16 +2,17 @@ package u;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Stand-in (R8 lambda group of Compose's lazy layout): kind 1 restores a LazySaveableStateHolder
  * over registry from its saved values.
  */
 public final class G_2 implements kotlin.jvm.functions.Function1 {
-    public final N.k_2 registry;
+    public final SaveableStateRegistry registry;
     public final int kind;
 
-    public G_2(N.k_2 registry, int kind) {
+    public G_2(SaveableStateRegistry registry, int kind) {
         this.registry = registry;
         this.kind = kind;
     }

@@ -2,19 +2,22 @@ package u;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 
 /**
  * Stand-in (Compose runtime, saveable): LazySaveableStateHolder, a SaveableStateHolder (N.c_2)
  * that is also the SaveableStateRegistry provided to its content; its saved values are kept
  * through the parent registry (rememberSaveable with the u.H_2/u.G_2 saver).
  */
-public class I_2 extends N.c_2 implements N.k_2 {
-    public final N.k_2 parent;
-    private final runtime.SaveableStateRegistryImpl registry;
+public class I_2 extends SaveableStateHolderImpl implements SaveableStateRegistry {
+    public final SaveableStateRegistry parent;
+    private final SaveableStateRegistryImpl registry;
 
-    public I_2(N.k_2 parent, Map<String, List<Object>> restored) {
+    public I_2(SaveableStateRegistry parent, Map<String, List<Object>> restored) {
         this.parent = parent;
-        this.registry = new runtime.SaveableStateRegistryImpl(restored);
+        this.registry = new SaveableStateRegistryImpl(restored);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -58,7 +59,7 @@ public final class AuthContent implements I2.f {
         Updater.set(composer, n0.f.e, columnPolicy);
         Updater.set(composer, n0.f.d, localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
         }
         Updater.set(composer, n0.f.c, materialized);
         B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Outlines;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -85,7 +86,7 @@ public abstract class a_2 {
         Updater.set(composer, n0.f.e, measurePolicy);
         Updater.set(composer, n0.f.d, localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
-            E.o_2.r(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
+            Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
         }
         Updater.set(composer, n0.f.c, materialized);
     }

@@ -3,6 +3,7 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 /**
  * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
@@ -32,7 +33,7 @@ public final class PickerScreenLambda implements I2.e_2 {
                 app.karaoke.ui.ComposeHelpers.PickerScreen((String) this.first, (I2.c_2) this.second, composer, force);
                 break;
             case 5:
-                app.karaoke.ui.ComposeHelpers.BindViewModel((N.c_2) this.first, (ComposableLambdaImpl) this.second, composer, force);
+                app.karaoke.ui.ComposeHelpers.BindViewModel((SaveableStateHolderImpl) this.first, (ComposableLambdaImpl) this.second, composer, force);
                 break;
             default:
                 app.karaoke.ui.ComposeHelpers.SurfaceCard((Q.l_2) this.first, (ComposableLambdaImpl) this.second, composer, force);

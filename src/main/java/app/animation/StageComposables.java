@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 
 import app.screens.TvScreens;
 import app.ui.theme.AppColors;
@@ -73,19 +73,19 @@ public abstract class StageComposables {
                 composer.updateRememberedValue(remembered3);
             }
             n.c_2 frameScale = (n.c_2) remembered3;
-            Object remembered4 = o_2.f(composer, false, 113379896);
+            Object remembered4 = Outlines.nextRememberedValue(composer, false, 113379896);
             if (remembered4 == companion) {
                 remembered4 = n.d_2.a(1.0f);
                 composer.updateRememberedValue(remembered4);
             }
             n.c_2 frameAlpha = (n.c_2) remembered4;
-            Object remembered5 = o_2.f(composer, false, 113383352);
+            Object remembered5 = Outlines.nextRememberedValue(composer, false, 113383352);
             if (remembered5 == companion) {
                 remembered5 = n.d_2.a(0.0f);
                 composer.updateRememberedValue(remembered5);
             }
             n.c_2 textScale = (n.c_2) remembered5;
-            Object remembered6 = o_2.f(composer, false, 113385050);
+            Object remembered6 = Outlines.nextRememberedValue(composer, false, 113385050);
             if (remembered6 == companion) {
                 remembered6 = n.d_2.a(-30.0f);
                 composer.updateRememberedValue(remembered6);

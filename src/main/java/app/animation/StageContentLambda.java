@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import Q.l_2;
@@ -125,7 +125,7 @@ public final class StageContentLambda implements Function3 {
                 // The group key is written only when inserting holds or the stored value differs from
                 // groupKey.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
-                    o_2.r(groupKey, composer, groupKey, keyUpdater);
+                    Outlines.setCompositeKeyHash(groupKey, composer, groupKey, keyUpdater);
                 }
                 n0.e_2 modifierUpdater = n0.f.c;
                 Updater.set(composer, modifierUpdater, materialized);
@@ -170,7 +170,7 @@ public final class StageContentLambda implements Function3 {
                 Updater.set(composer, policyUpdater, measurePolicy2);
                 Updater.set(composer, localsUpdater, locals2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey2))) {
-                    o_2.r(groupKey2, composer, groupKey2, keyUpdater);
+                    Outlines.setCompositeKeyHash(groupKey2, composer, groupKey2, keyUpdater);
                 }
                 Updater.set(composer, modifierUpdater, materialized2);
                 composer.startReplaceGroup(-85302143);
@@ -204,7 +204,7 @@ public final class StageContentLambda implements Function3 {
                 Updater.set(composer, policyUpdater, measurePolicy3);
                 Updater.set(composer, localsUpdater, locals3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey3))) {
-                    o_2.r(groupKey3, composer, groupKey3, keyUpdater);
+                    Outlines.setCompositeKeyHash(groupKey3, composer, groupKey3, keyUpdater);
                 }
                 Updater.set(composer, modifierUpdater, materialized3);
                 State state = (MutableState) this.textState;
@@ -258,7 +258,7 @@ public final class StageContentLambda implements Function3 {
                 Updater.set(composer2, localsUpdater2, locals4);
                 n0.e_2 keyUpdater2 = n0.f.f;
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey4))) {
-                    o_2.r(groupKey4, composer2, groupKey4, keyUpdater2);
+                    Outlines.setCompositeKeyHash(groupKey4, composer2, groupKey4, keyUpdater2);
                 }
                 n0.e_2 modifierUpdater2 = n0.f.c;
                 Updater.set(composer2, modifierUpdater2, materialized4);
@@ -315,7 +315,7 @@ public final class StageContentLambda implements Function3 {
                 Updater.set(composer2, policyUpdater2, measurePolicy5);
                 Updater.set(composer2, localsUpdater2, locals5);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey5))) {
-                    o_2.r(groupKey5, composer2, groupKey5, keyUpdater2);
+                    Outlines.setCompositeKeyHash(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
                 Updater.set(composer2, modifierUpdater2, materialized5);
                 C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Outlines;
+
 /**
  * Immutable value holding a blob's color, position, size, opacity and two rotation inputs. Every
  * field takes part in equals, hashCode and toString.
@@ -59,7 +61,7 @@ public final class BlobSpec {
     public final int hashCode() {
         // Folds in every field that equals compares, color first and baseRotation last. A new
         // field must be added here and in equals together.
-        return Float.hashCode(this.baseRotation) + E.o_2.b(this.rotSeed, E.o_2.b(this.alpha, E.o_2.b(this.sizeDp, E.o_2.b(this.yDp, E.o_2.b(this.xDp, Long.hashCode(this.color) * 31, 31), 31), 31), 31), 31);
+        return Float.hashCode(this.baseRotation) + Outlines.mixFloat(this.rotSeed, Outlines.mixFloat(this.alpha, Outlines.mixFloat(this.sizeDp, Outlines.mixFloat(this.yDp, Outlines.mixFloat(this.xDp, Long.hashCode(this.color) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override

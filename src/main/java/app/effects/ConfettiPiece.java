@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Outlines;
+
 /**
  * Immutable value for one confetti piece: horizontal fraction, start delay, color, shape and spin.
  */
@@ -38,7 +40,7 @@ public final class ConfettiPiece {
     @Override
     public final int hashCode() {
         // Calls shape.hashCode(), so a piece built with a null shape throws here.
-        return Float.hashCode(this.hSpin) + ((this.shape.hashCode() + E.o_2.d(E.o_2.b(this.delay, Float.hashCode(this.xFrac) * 31, 31), 31, this.color)) * 31);
+        return Float.hashCode(this.hSpin) + ((this.shape.hashCode() + Outlines.mixLong(Outlines.mixFloat(this.delay, Float.hashCode(this.xFrac) * 31, 31), 31, this.color)) * 31);
     }
 
     @Override

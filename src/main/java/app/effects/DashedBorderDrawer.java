@@ -2,6 +2,7 @@ package app.effects;
 
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -52,7 +53,7 @@ public final class DashedBorderDrawer implements I2.c_2 {
                 DashPathEffect dashEffect = new DashPathEffect(new float[]{24.0f, 16.0f}, 0.0f);
                 Z.d_2.l0(contentDrawScope, color, topLeft, size, corner, new Z.g_2(strokeWidth, 0, new X.k_2(dashEffect), 14), 224);
             } finally {
-                E.o_2.t(drawContext, savedSize);
+                Outlines.restoreDrawSize(drawContext, savedSize);
             }
         }
         return v2.z_2.a;

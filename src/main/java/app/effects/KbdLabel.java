@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Outlines;
+
 /**
  * KeyLabel variant whose equality and hash depend only on the label text.
  */
@@ -29,6 +31,6 @@ public final class KbdLabel implements KeyLabel {
 
     @Override
     public final String toString() {
-        return E.o_2.m(new StringBuilder("Kbd(label="), this.label, ")");
+        return Outlines.appendAndBuild(new StringBuilder("Kbd(label="), this.label, ")");
     }
 }

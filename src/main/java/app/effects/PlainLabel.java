@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.runtime.Outlines;
+
 /**
  * KeyLabel variant. It never equals a KbdLabel with the same text, because equals checks the class
  * first.
@@ -31,6 +33,6 @@ public final class PlainLabel implements KeyLabel {
 
     @Override
     public final String toString() {
-        return E.o_2.m(new StringBuilder("Plain(label="), this.label, ")");
+        return Outlines.appendAndBuild(new StringBuilder("Plain(label="), this.label, ")");
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Outlines;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -373,7 +374,7 @@ public abstract class StickerComponents {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompoundHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
-                E.o_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+                Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             Updater.set(composer, n0.f.c, materialized);
             // Shifting dirty right by 24 moves the content slot (bits 28-29) into bits 4-5, so

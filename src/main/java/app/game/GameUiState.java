@@ -7,7 +7,7 @@ import app.veltavik.GameMode;
 import app.veltavik.RoundPhase;
 import app.veltavik.SyncedLyrics;
 import app.veltavik.Track;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Immutable snapshot of the game screen. mode, difficulty and phase are never null; currentTrack,
@@ -160,7 +160,7 @@ public final class GameUiState {
         Track track = this.currentTrack;
         int iHashCode2 = (iHashCode + (track == null ? 0 : track.hashCode())) * 31;
         SyncedLyrics lyrics = this.lyrics;
-        int iHashCode3 = ComposeUpdater.mixBoolean(ComposeUpdater.mixBoolean(HashMix.mixInt(this.totalPhaseSeconds, HashMix.mixInt(this.remainingSeconds, HashMix.mixInt(this.totalTracks, HashMix.mixInt(this.currentIndex, ComposeUpdater.mixLong(ComposeUpdater.mixLong(HashMix.mixInt(this.cutWordIndex, HashMix.mixInt(this.cutLineIndex, HashMix.mixInt(this.currentLineIndex, (iHashCode2 + (lyrics != null ? lyrics.hashCode() : 0)) * 31, 31), 31), 31), 31, this.playbackPositionMs), 31, this.playbackStartMs), 31), 31), 31), 31), 31, this.isLoading), 31, this.isFinished);
+        int iHashCode3 = Outlines.mixBoolean(Outlines.mixBoolean(HashMix.mixInt(this.totalPhaseSeconds, HashMix.mixInt(this.remainingSeconds, HashMix.mixInt(this.totalTracks, HashMix.mixInt(this.currentIndex, Outlines.mixLong(Outlines.mixLong(HashMix.mixInt(this.cutWordIndex, HashMix.mixInt(this.cutLineIndex, HashMix.mixInt(this.currentLineIndex, (iHashCode2 + (lyrics != null ? lyrics.hashCode() : 0)) * 31, 31), 31), 31), 31, this.playbackPositionMs), 31, this.playbackStartMs), 31), 31), 31), 31), 31, this.isLoading), 31, this.isFinished);
         String str = this.error;
         return iHashCode3 + (str != null ? str.hashCode() : 0);
     }
@@ -218,6 +218,6 @@ public final class GameUiState {
         sb.append(", isFinished=");
         sb.append(z2);
         sb.append(", error=");
-        return ComposeUpdater.closeString(sb, str, ")");
+        return Outlines.appendAndBuild(sb, str, ")");
     }
 }

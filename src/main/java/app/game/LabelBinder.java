@@ -1,5 +1,9 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart lambda for composables taking a modifier or callbacks plus a label. */
 public final class LabelBinder implements I2.e_2 {
     public final Object content;
@@ -9,9 +13,9 @@ public final class LabelBinder implements I2.e_2 {
     public final int style;
 
     /**
-     * Style 0 stores a modifier, an int and an M.a_2 label for GameScreens.s.
+     * Style 0 stores a modifier, an int and a ComposableLambdaImpl label for GameScreens.s.
      */
-    public LabelBinder(Q.l_2 l_2, int i, M.a_2 a_2, int i2) {
+    public LabelBinder(Q.l_2 l_2, int i, ComposableLambdaImpl a_2, int i2) {
         this.style = 0;
         this.content = l_2;
         this.padding = i;
@@ -46,25 +50,25 @@ public final class LabelBinder implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.style;
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // style picks the casts of content and label. It must match the constructor that set them,
         // or a ClassCastException follows.
         switch (i) {
             case 0:
                 num.getClass();
-                int m = E.d_2.U(this.flags | 1);
-                app.screens.GameScreens.s((Q.l_2) this.content, this.padding, (M.a_2) this.label, composer, m);
+                int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                app.screens.GameScreens.s((Q.l_2) this.content, this.padding, (ComposableLambdaImpl) this.label, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
-                int m2 = E.d_2.U(this.flags | 1);
+                int m2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.screens.GameScreens.EndScreen(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
                 return v2.z_2.a;
             default:
                 num.intValue();
                 // Here padding carries the changed flags and flags the defaults mask
-                int m3 = E.d_2.U(this.padding | 1);
+                int m3 = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
                 // The defaults mask is passed as stored, without the bit 0 that U's input gets.
                 k0.a_2.g((Q.l_2) this.content, (String) this.label, composer, m3, this.flags);
                 return v2.z_2.a;

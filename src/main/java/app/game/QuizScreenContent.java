@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -99,7 +100,7 @@ public final class QuizScreenContent implements I2.f {
                         // The key hash is written when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         // Hides the label behind question marks, about half as many as its characters and at least two
@@ -169,7 +170,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setLocals, headerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerHash)) {
-                            E.o_2.r(headerHash, composer, headerHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
                         Updater.set(composer, setModifier, headerMaterialized);
@@ -200,7 +201,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, iconPolicy);
                         Updater.set(composer, setLocals, iconLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), iconHash)) {
-                            E.o_2.r(iconHash, composer, iconHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, iconMaterialized);
                         B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -226,7 +227,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
                         Updater.set(composer, setLocals, titleLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleHash)) {
-                            E.o_2.r(titleHash, composer, titleHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         B.E_2.b("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -254,13 +255,13 @@ public final class QuizScreenContent implements I2.f {
                             composer.updateRememberedValue(focusRequesterSlot);
                         }
                         V.o_2 focusRequester = (V.o_2) focusRequesterSlot;
-                        Object interactionSlot = E.o_2.f(composer, false, 1241788217);
+                        Object interactionSlot = Outlines.nextRememberedValue(composer, false, 1241788217);
                         if (interactionSlot == empty) {
                             interactionSlot = new r.i_2();
                             composer.updateRememberedValue(interactionSlot);
                         }
                         r.i_2 interactionSource = (r.i_2) interactionSlot;
-                        Object focusedSlot = E.o_2.f(composer, false, 1241790484);
+                        Object focusedSlot = Outlines.nextRememberedValue(composer, false, 1241790484);
                         if (focusedSlot == empty) {
                             focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(focusedSlot);
@@ -290,7 +291,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, playPolicy);
                         Updater.set(composer, setLocals, playLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), playHash)) {
-                            E.o_2.r(playHash, composer, playHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(playHash, composer, playHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, playMaterialized);
                         long outlineColor = AppColors.colorOutline;
@@ -357,7 +358,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, modeTitlePolicy);
                         Updater.set(composer, setLocals, modeTitleLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), modeTitleHash)) {
-                            E.o_2.r(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modeTitleMaterialized);
                         B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -387,7 +388,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, bannerPolicy);
                         Updater.set(composer, setLocals, bannerLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerHash)) {
-                            E.o_2.r(bannerHash, composer, bannerHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(bannerHash, composer, bannerHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, bannerMaterialized);
                         // The banner row, with a gap of 20, is nested inside the banner box. That
@@ -409,7 +410,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, bannerRowPolicy);
                         Updater.set(composer, setLocals, bannerRowLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerRowHash)) {
-                            E.o_2.r(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, bannerRowMaterialized);
                         long secondaryColor = AppColors.colorSecondary;
@@ -444,7 +445,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, cardsRowPolicy);
                         Updater.set(composer, setLocals, cardsLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardsHash)) {
-                            E.o_2.r(cardsHash, composer, cardsHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(cardsHash, composer, cardsHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, cardsMaterialized);
                         long transparent = X.u_2.c;
@@ -523,7 +524,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setLocals, outerLocals);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), outerHash)) {
-                            E.o_2.r(outerHash, composer, outerHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         n0.e_2 setModifier = n0.f.c;
                         Updater.set(composer, setModifier, outerMaterialized);
@@ -555,7 +556,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, badgePolicy);
                         Updater.set(composer, setLocals, badgeLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), badgeHash)) {
-                            E.o_2.r(badgeHash, composer, badgeHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
                         PackItem pack = (PackItem) this.target;
@@ -592,7 +593,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, countTagPolicy);
                         Updater.set(composer, setLocals, countTagLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), countTagHash)) {
-                            E.o_2.r(countTagHash, composer, countTagHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(countTagHash, composer, countTagHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, countTagMaterialized);
                         // The count text is a fixed string and does not depend on pack.
@@ -619,7 +620,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setMeasurePolicy, packTagPolicy);
                         Updater.set(composer, setLocals, packTagLocals);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), packTagHash)) {
-                            E.o_2.r(packTagHash, composer, packTagHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(packTagHash, composer, packTagHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, packTagMaterialized);
                         Locale locale = Locale.ROOT;

@@ -1,5 +1,8 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart lambda that re-invokes GameScreens.z with the stored size, align and content.
  */
@@ -18,11 +21,11 @@ public final class SizedBinder implements I2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E.u_2 composer = (E.u_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 before U. For example, flags 0 becomes 1. The other fields pass through
         // unchanged.
-        int m = E.d_2.U(this.flags | 1);
+        int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         app.screens.GameScreens.z(this.size, this.align, this.content, composer, m);
         return v2.z_2.a;
     }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -134,7 +135,7 @@ public final class StageContent implements I2.f {
                     // Reapplied when inserting or when the stored value differs from componentId,
                     // which was read from compoundKeyHash before startReusableNode().
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
-                        E.o_2.r(componentId, composer, componentId, densitySetter);
+                        Outlines.setCompositeKeyHash(componentId, composer, componentId, densitySetter);
                     }
                     n0.e_2 modifierSetter = n0.f.c;
                     Updater.set(composer, modifierSetter, finalMod);
@@ -198,7 +199,7 @@ public final class StageContent implements I2.f {
                         Updater.set(composer, updaterSetter, errPolicy);
                         Updater.set(composer, contextSetter, compositionScope);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
-                            E.o_2.r(componentId, composer, componentId, densitySetter);
+                            Outlines.setCompositeKeyHash(componentId, composer, componentId, densitySetter);
                         }
                         Updater.set(composer, modifierSetter, errModMat);
                         StickerComponents.DrawLabel(state.error, primaryColor, bgColor, false, null, composer, 0x1B0, 0x18);
@@ -253,7 +254,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, ctxSetter, compScope);
                     n0.e_2 densSetter = n0.f.f;
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compId)) {
-                        E.o_2.r(compId, composer, compId, densSetter);
+                        Outlines.setCompositeKeyHash(compId, composer, compId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
                     Updater.set(composer, finalSetter, finalMod);
@@ -285,7 +286,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, colPolicySetter, rowPolicy);
                     Updater.set(composer, ctxSetter, rowScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowId)) {
-                        E.o_2.r(rowId, composer, rowId, densSetter);
+                        Outlines.setCompositeKeyHash(rowId, composer, rowId, densSetter);
                     }
                     Updater.set(composer, finalSetter, rowMod);
 
@@ -322,7 +323,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, colPolicySetter, karaokePolicy);
                     Updater.set(composer, ctxSetter, karaokeScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), karaokeId)) {
-                        E.o_2.r(karaokeId, composer, karaokeId, densSetter);
+                        Outlines.setCompositeKeyHash(karaokeId, composer, karaokeId, densSetter);
                     }
                     Updater.set(composer, finalSetter, karaokeFinal);
 
@@ -362,7 +363,7 @@ public final class StageContent implements I2.f {
                         Updater.set(composer, colPolicySetter, scrollPolicy);
                         Updater.set(composer, ctxSetter, scrollScope);
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), scrollId)) {
-                            E.o_2.r(scrollId, composer, scrollId, densSetter);
+                            Outlines.setCompositeKeyHash(scrollId, composer, scrollId, densSetter);
                         }
                         Updater.set(composer, finalSetter, modMaterial);
 
@@ -459,7 +460,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, ctxSetter, boxScope);
                     n0.e_2 densSetter = n0.f.f;
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
-                        E.o_2.r(boxId, composer, boxId, densSetter);
+                        Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     n0.e_2 finalSetter = n0.f.c;
                     Updater.set(composer, finalSetter, boxMod);
@@ -494,7 +495,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, policySetter, rowPolicy);
                     Updater.set(composer, ctxSetter, boxScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
-                        E.o_2.r(boxId, composer, boxId, densSetter);
+                        Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     Updater.set(composer, finalSetter, rowMod);
 
@@ -545,7 +546,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, policySetter, centerPolicy);
                     Updater.set(composer, ctxSetter, boxScope);
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
-                        E.o_2.r(boxId, composer, boxId, densSetter);
+                        Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     Updater.set(composer, finalSetter, finalMod);
 
@@ -576,7 +577,7 @@ public final class StageContent implements I2.f {
                     Updater.set(cmp, policySetter, rowPolicy2);
                     Updater.set(cmp, ctxSetter, boxScope);
                     if (cmp.inserting || !J2.k_2.a(cmp.rememberedValue(), boxId)) {
-                        E.o_2.r(boxId, cmp, boxId, densSetter);
+                        Outlines.setCompositeKeyHash(boxId, cmp, boxId, densSetter);
                     }
                     Updater.set(cmp, finalSetter, listFinal);
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.SpacedByAlignmentLambda;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -56,7 +58,7 @@ public final class StickerBoxContent implements I2.f {
                         Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
                         Q.b_2 horizontalAlignment = Q.a_2.u;
                         s.f topArrangement = s.i_2.a;
-                        s.u_2 columnPolicy = s.s_2.a(new s.e_2(20, false, new E.t_2(11)), horizontalAlignment,
+                        s.u_2 columnPolicy = s.s_2.a(new s.e_2(20, false, new SpacedByAlignmentLambda(11)), horizontalAlignment,
                                 composer, 54);
                         // The hash, local map and materialized modifier are read before W opens
                         // the node. The setters below store them on it.
@@ -87,7 +89,7 @@ public final class StickerBoxContent implements I2.f {
                         // The hash is written on insertion, or when the value stored in the slot
                         // differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         app.karaoke.ui.ComposeHelpers.EqualizerBars(9, app.ui.theme.AppColors.colorOnSurface, 14, 8, 80, null, composer, 28086);
@@ -134,7 +136,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorOnSurface;
@@ -178,7 +180,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorSecondary;
@@ -226,7 +228,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, n0.f.d, localMap);
                         n0.e_2 setCompositeKeyHash = n0.f.f;
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-                            E.o_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;

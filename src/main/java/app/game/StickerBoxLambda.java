@@ -8,6 +8,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -51,7 +52,7 @@ public final class StickerBoxLambda implements I2.f {
             n0.e_2 setHash = n0.f.f;
             // The hash is written only when inserting or when the stored value differs.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), hash)) {
-                E.o_2.r(hash, composer, hash, setHash);
+                Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, n0.f.c, materializedModifier);
             char[] charArray = R2.q.H0("?", this.count).toCharArray();

@@ -10,7 +10,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +72,7 @@ public final class StickerButtonContent implements Fn3 {
             // The key hash is written on first insert, or when the remembered value no longer
             // equals it.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
-                ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
+                Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Updater.set(composer, NodeOps.setModifier, modifier);
             Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);

@@ -15,7 +15,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +112,7 @@ public final class VictoryContent implements Fn3 {
             // The key hash is written on first insert, or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
-                ComposeUpdater.setCompositeKeyHash(i, composer, i, setKeyHash);
+                Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
             Updater.set(composer, setModifier, modifier);
@@ -140,7 +140,7 @@ public final class VictoryContent implements Fn3 {
             Updater.set(composer, setMeasurePolicy, measurePolicy2);
             Updater.set(composer, setLocals, currentCompositionLocalScope2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
-                ComposeUpdater.setCompositeKeyHash(i2, composer, i2, setKeyHash);
+                Outlines.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier2);
             app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
@@ -165,7 +165,7 @@ public final class VictoryContent implements Fn3 {
             Updater.set(composer, setMeasurePolicy, measurePolicy3);
             Updater.set(composer, setLocals, currentCompositionLocalScope3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
-                ComposeUpdater.setCompositeKeyHash(i3, composer, i3, setKeyHash);
+                Outlines.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier3);
             // The count is inserted as is: 12 gives "12 morceaux joués".
@@ -192,7 +192,7 @@ public final class VictoryContent implements Fn3 {
             Updater.set(composer, setMeasurePolicy, linearPolicy);
             Updater.set(composer, setLocals, currentCompositionLocalScope4);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
-                ComposeUpdater.setCompositeKeyHash(i4, composer, i4, setKeyHash);
+                Outlines.setCompositeKeyHash(i4, composer, i4, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both

@@ -1,6 +1,6 @@
 package app.input;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 
 import keys.Keys;
 
@@ -41,8 +41,8 @@ public final class KeyCode {
         Keys.keyCode(3);
         // Takes the value 4, the platform back-key number.
         back = Keys.keyCode(4);
-        ComposeUpdater.registerKeys(259, 260, 261, 262, 263);
-        ComposeUpdater.registerKeys(280, 281, 282, 283, 5);
+        Outlines.keyCodes(259, 260, 261, 262, 263);
+        Outlines.keyCodes(280, 281, 282, 283, 5);
         Keys.keyCode(6);
         // The four directions use 19 to 22 and centre uses 23, as in android.view.KeyEvent.
         dpadUp = Keys.keyCode(19);
@@ -50,17 +50,17 @@ public final class KeyCode {
         dpadLeft = Keys.keyCode(21);
         dpadRight = Keys.keyCode(22);
         dpadCenter = Keys.keyCode(23);
-        ComposeUpdater.registerKeys(268, 269, 270, 271, 24);
-        ComposeUpdater.registerKeys(25, 26, 27, 28, 7);
-        ComposeUpdater.registerKeys(8, 9, 10, 11, 12);
-        ComposeUpdater.registerKeys(13, 14, 15, 16, 81);
-        ComposeUpdater.registerKeys(69, 17, 70, 18, 29);
-        ComposeUpdater.registerKeys(30, 31, 32, 33, 34);
-        ComposeUpdater.registerKeys(35, 36, 37, 38, 39);
-        ComposeUpdater.registerKeys(40, 41, 42, 43, 44);
-        ComposeUpdater.registerKeys(45, 46, 47, 48, 49);
-        ComposeUpdater.registerKeys(50, 51, 52, 53, 54);
-        ComposeUpdater.registerKeys(55, 56, 57, 58, 59);
+        Outlines.keyCodes(268, 269, 270, 271, 24);
+        Outlines.keyCodes(25, 26, 27, 28, 7);
+        Outlines.keyCodes(8, 9, 10, 11, 12);
+        Outlines.keyCodes(13, 14, 15, 16, 81);
+        Outlines.keyCodes(69, 17, 70, 18, 29);
+        Outlines.keyCodes(30, 31, 32, 33, 34);
+        Outlines.keyCodes(35, 36, 37, 38, 39);
+        Outlines.keyCodes(40, 41, 42, 43, 44);
+        Outlines.keyCodes(45, 46, 47, 48, 49);
+        Outlines.keyCodes(50, 51, 52, 53, 54);
+        Outlines.keyCodes(55, 56, 57, 58, 59);
         Keys.keyCode(60);
         // Uses 61, the platform tab number.
         tab = Keys.keyCode(61);
@@ -75,11 +75,11 @@ public final class KeyCode {
         // Uses 111. Escape is assigned only here, so the neighbouring call with 112 does not
         // affect it.
         escape = Keys.keyCode(111);
-        ComposeUpdater.registerKeys(113, 114, 115, 116, 117);
-        ComposeUpdater.registerKeys(118, 119, 120, 121, 122);
-        ComposeUpdater.registerKeys(123, 124, 277, 278, 279);
-        ComposeUpdater.registerKeys(68, 71, 72, 76, 73);
-        ComposeUpdater.registerKeys(74, 75, 77, 78, 79);
+        Outlines.keyCodes(113, 114, 115, 116, 117);
+        Outlines.keyCodes(118, 119, 120, 121, 122);
+        Outlines.keyCodes(123, 124, 277, 278, 279);
+        Outlines.keyCodes(68, 71, 72, 76, 73);
+        Outlines.keyCodes(74, 75, 77, 78, 79);
         Keys.keyCode(80);
         Keys.keyCode(82);
         Keys.keyCode(83);
@@ -87,44 +87,44 @@ public final class KeyCode {
         // PageUp uses 92 and pageDown uses 93.
         pageUp = Keys.keyCode(92);
         pageDown = Keys.keyCode(93);
-        ComposeUpdater.registerKeys(94, 95, 96, 97, 98);
-        ComposeUpdater.registerKeys(99, 100, 101, 102, 103);
-        ComposeUpdater.registerKeys(104, 105, 106, 107, 108);
-        ComposeUpdater.registerKeys(109, 110, 188, 189, 190);
-        ComposeUpdater.registerKeys(191, 192, 193, 194, 195);
-        ComposeUpdater.registerKeys(196, 197, 198, 199, 200);
-        ComposeUpdater.registerKeys(201, 202, 203, 125, 131);
-        ComposeUpdater.registerKeys(132, 133, 134, 135, 136);
-        ComposeUpdater.registerKeys(137, 138, 139, 140, 141);
-        ComposeUpdater.registerKeys(142, 143, 144, 145, 146);
-        ComposeUpdater.registerKeys(147, 148, 149, 150, 151);
-        ComposeUpdater.registerKeys(152, 153, 154, 155, 156);
+        Outlines.keyCodes(94, 95, 96, 97, 98);
+        Outlines.keyCodes(99, 100, 101, 102, 103);
+        Outlines.keyCodes(104, 105, 106, 107, 108);
+        Outlines.keyCodes(109, 110, 188, 189, 190);
+        Outlines.keyCodes(191, 192, 193, 194, 195);
+        Outlines.keyCodes(196, 197, 198, 199, 200);
+        Outlines.keyCodes(201, 202, 203, 125, 131);
+        Outlines.keyCodes(132, 133, 134, 135, 136);
+        Outlines.keyCodes(137, 138, 139, 140, 141);
+        Outlines.keyCodes(142, 143, 144, 145, 146);
+        Outlines.keyCodes(147, 148, 149, 150, 151);
+        Outlines.keyCodes(152, 153, 154, 155, 156);
         Keys.keyCode(157);
         Keys.keyCode(158);
         Keys.keyCode(159);
         // Uses 160, separate from enter, so handlers that accept both keys must check each one.
         numpadEnter = Keys.keyCode(160);
-        ComposeUpdater.registerKeys(161, 162, 163, 126, 127);
-        ComposeUpdater.registerKeys(85, 86, 130, 87, 88);
-        ComposeUpdater.registerKeys(89, 90, 128, 222, 129);
-        ComposeUpdater.registerKeys(226, 272, 273, 274, 275);
-        ComposeUpdater.registerKeys(91, 164, 165, 166, 167);
-        ComposeUpdater.registerKeys(168, 169, 170, 171, 172);
-        ComposeUpdater.registerKeys(173, 174, 175, 176, 177);
-        ComposeUpdater.registerKeys(178, 179, 180, 181, 182);
-        ComposeUpdater.registerKeys(183, 184, 185, 186, 187);
-        ComposeUpdater.registerKeys(204, 205, 206, 207, 208);
-        ComposeUpdater.registerKeys(209, 210, 211, 212, 213);
-        ComposeUpdater.registerKeys(214, 215, 216, 217, 218);
-        ComposeUpdater.registerKeys(219, 220, 221, 223, 224);
-        ComposeUpdater.registerKeys(276, 225, 229, 230, 231);
-        ComposeUpdater.registerKeys(232, 233, 234, 235, 236);
-        ComposeUpdater.registerKeys(237, 238, 239, 240, 241);
-        ComposeUpdater.registerKeys(242, 243, 244, 245, 246);
-        ComposeUpdater.registerKeys(247, 248, 249, 250, 251);
-        ComposeUpdater.registerKeys(252, 253, 254, 255, 256);
-        ComposeUpdater.registerKeys(257, 258, 264, 265, 266);
-        ComposeUpdater.registerKeys(267, 284, 285, 286, 287);
+        Outlines.keyCodes(161, 162, 163, 126, 127);
+        Outlines.keyCodes(85, 86, 130, 87, 88);
+        Outlines.keyCodes(89, 90, 128, 222, 129);
+        Outlines.keyCodes(226, 272, 273, 274, 275);
+        Outlines.keyCodes(91, 164, 165, 166, 167);
+        Outlines.keyCodes(168, 169, 170, 171, 172);
+        Outlines.keyCodes(173, 174, 175, 176, 177);
+        Outlines.keyCodes(178, 179, 180, 181, 182);
+        Outlines.keyCodes(183, 184, 185, 186, 187);
+        Outlines.keyCodes(204, 205, 206, 207, 208);
+        Outlines.keyCodes(209, 210, 211, 212, 213);
+        Outlines.keyCodes(214, 215, 216, 217, 218);
+        Outlines.keyCodes(219, 220, 221, 223, 224);
+        Outlines.keyCodes(276, 225, 229, 230, 231);
+        Outlines.keyCodes(232, 233, 234, 235, 236);
+        Outlines.keyCodes(237, 238, 239, 240, 241);
+        Outlines.keyCodes(242, 243, 244, 245, 246);
+        Outlines.keyCodes(247, 248, 249, 250, 251);
+        Outlines.keyCodes(252, 253, 254, 255, 256);
+        Outlines.keyCodes(257, 258, 264, 265, 266);
+        Outlines.keyCodes(267, 284, 285, 286, 287);
         Keys.keyCode(288);
     }
 

@@ -67,7 +67,7 @@ import node.UiNodeSetters;
 import providers.ViewModelProviders;
 
 import androidx.compose.runtime.Applier;
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,7 +152,7 @@ public abstract class PlaylistScreens {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not updated every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
             Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
@@ -205,7 +205,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
@@ -255,7 +255,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
@@ -278,7 +278,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeUpdater.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
@@ -334,13 +334,13 @@ public abstract class PlaylistScreens {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focusRequester = (FocusRequester) focusValue;
-            Object interactionValue = ComposeUpdater.nextRememberedValue(composer, false, -1177408286);
+            Object interactionValue = Outlines.nextRememberedValue(composer, false, -1177408286);
             if (interactionValue == empty) {
                 interactionValue = new InteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
             InteractionSource interactionSource = (InteractionSource) interactionValue;
-            Object hasFocusValue = ComposeUpdater.nextRememberedValue(composer, false, -1177406403);
+            Object hasFocusValue = Outlines.nextRememberedValue(composer, false, -1177406403);
             if (hasFocusValue == empty) {
                 // Whether the card currently holds focus. This state is handed to the
                 // focus-changed callback below and feeds the card's focused look.

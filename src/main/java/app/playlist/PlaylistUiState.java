@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import runtime.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * State of the playlist screen: a non-null playlist list, a loading flag and an optional error
@@ -52,7 +52,7 @@ public final class PlaylistUiState {
 
     @Override
     public final int hashCode() {
-        int hash = ComposeUpdater.hashWithBoolean(this.playlists.hashCode() * 31, 31, this.isLoading);
+        int hash = Outlines.mixBoolean(this.playlists.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -64,7 +64,7 @@ public final class PlaylistUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", error=");
-        return ComposeUpdater.appendAndFinish(sb, this.error, ")");
+        return Outlines.appendAndBuild(sb, this.error, ")");
     }
 
     // Bit 0 of the mask selects the empty list, bit 1 the loading flag

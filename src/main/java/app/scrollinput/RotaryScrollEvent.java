@@ -1,6 +1,6 @@
 package app.scrollinput;
 
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 
 public final class RotaryScrollEvent {
     public final float verticalScrollPixels;
@@ -32,7 +32,7 @@ public final class RotaryScrollEvent {
     @Override
     public final int hashCode() {
         // The hash depends on all four fields, so events that compare equal get the same hash.
-        return Integer.hashCode(this.deviceId) + o_2.d(o_2.b(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
+        return Integer.hashCode(this.deviceId) + Outlines.mixLong(Outlines.mixFloat(this.horizontalScrollPixels, Float.hashCode(this.verticalScrollPixels) * 31, 31), 31, this.uptimeMillis);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.companion.ui;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import J2.k_2;
@@ -98,7 +98,7 @@ public final class StageContentLambda implements I2.f {
                     // The key is written only when inserting is set or the stored value differs from it,
                     // which avoids a write on every pass.
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
-                        o_2.r(key, composer, key, setHash);
+                        Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
                     Updater.set(composer, n0.f.c, composedModifier);
                     Bitmap qrBitmap = ((CompanionUiState) companionState.getValue()).qrBitmap;
@@ -192,7 +192,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setLocals, locals);
                     n0.e_2 setHash = n0.f.f;
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
-                        o_2.r(key, composer, key, setHash);
+                        Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
                     n0.e_2 setModifier = n0.f.c;
                     Updater.set(composer, setModifier, composedModifier);
@@ -220,7 +220,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, columnMeasurePolicy);
                     Updater.set(composer, setLocals, columnLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), columnKey)) {
-                        o_2.r(columnKey, composer, columnKey, setHash);
+                        Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
                     C_2 labelStyle = AppTypography.labelLarge;
@@ -278,7 +278,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, boxMeasure);
                     Updater.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey)) {
-                        o_2.r(boxKey, composer, boxKey, setHash);
+                        Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier);
                     long backgroundColor = X.u_2.c;
@@ -310,7 +310,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, stepsMeasurePolicy);
                     Updater.set(composer, setLocals, stepsLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), stepsKey)) {
-                        o_2.r(stepsKey, composer, stepsKey, setHash);
+                        Outlines.setCompositeKeyHash(stepsKey, composer, stepsKey, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier2);
                     // Steps use secondary, colorAccent and titleColor (colorError) in order 1 to
@@ -347,7 +347,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, boxMeasure2);
                     Updater.set(composer, setLocals, boxLocals2);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey2)) {
-                        o_2.r(boxKey2, composer, boxKey2, setHash);
+                        Outlines.setCompositeKeyHash(boxKey2, composer, boxKey2, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier2);
                     s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
@@ -367,7 +367,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, urlColumnMeasurePolicy);
                     Updater.set(composer, setLocals, urlColumnLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), urlColumnKey)) {
-                        o_2.r(urlColumnKey, composer, urlColumnKey, setHash);
+                        Outlines.setCompositeKeyHash(urlColumnKey, composer, urlColumnKey, setHash);
                     }
                     Updater.set(composer, setModifier, urlColumnModifier);
                     z0.q fontFamily = AppTypefaces.bodyFamily;
@@ -457,7 +457,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, boxMeasure3);
                     Updater.set(composer, setLocals, boxLocals3);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey3)) {
-                        o_2.r(boxKey3, composer, boxKey3, setHash);
+                        Outlines.setCompositeKeyHash(boxKey3, composer, boxKey3, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier3);
                     C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, a.a_2.A(16), null, null, 0L, null, 0L, null, null, 16777212);
@@ -510,7 +510,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setPolicy, boxMeasure4);
                     Updater.set(composer, setLocals, statusLocals);
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), statusKey)) {
-                        o_2.r(statusKey, composer, statusKey, setHash);
+                        Outlines.setCompositeKeyHash(statusKey, composer, statusKey, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier4);
                     // ReadyConnectEffect reads the same companionReady flag to call onReady, so

@@ -7,6 +7,7 @@ import n0.c0_2;
 import n0.j_2;
 
 import o0.t_2;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Keeps pending modifier and node entries with their keys, and schedules at most one invalidation
@@ -15,17 +16,17 @@ import o0.t_2;
 public final class NodeTracker {
     public boolean invalidated;
     public final c0_2 owner;
-    public final G.d_2 pendingModifiers;
-    public final G.d_2 pendingModifierKeys;
-    public final G.d_2 pendingNodes;
-    public final G.d_2 pendingNodeKeys;
+    public final MutableVector pendingModifiers;
+    public final MutableVector pendingModifierKeys;
+    public final MutableVector pendingNodes;
+    public final MutableVector pendingNodeKeys;
 
     public NodeTracker(c0_2 owner) {
         this.owner = owner;
-        this.pendingModifiers = new G.d_2(new n0.b_2[16]);
-        this.pendingModifierKeys = new G.d_2(new LocalKey[16]);
-        this.pendingNodes = new G.d_2(new A_2[16]);
-        this.pendingNodeKeys = new G.d_2(new LocalKey[16]);
+        this.pendingModifiers = new MutableVector(new n0.b_2[16]);
+        this.pendingModifierKeys = new MutableVector(new LocalKey[16]);
+        this.pendingNodes = new MutableVector(new A_2[16]);
+        this.pendingNodeKeys = new MutableVector(new LocalKey[16]);
     }
 
     // Walks the subtree below the node; branches whose node provides the key themselves are not descended into.
@@ -36,22 +37,22 @@ public final class NodeTracker {
             k0.a_2.I("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        G.d_2 branches = new G.d_2(new k_2[16]);
+        MutableVector branches = new MutableVector(new k_2[16]);
         k_2 firstChild = root.m_3;
         if (firstChild == null) {
             app.karaoke.ui.ComposeHelpers.collectDelegates(branches, root);
         } else {
-            branches.b(firstChild);
+            branches.add(firstChild);
         }
         // branches works as a stack: the last element is taken each time, so the walk goes depth
         // first.
-        branchLoop: while (branches.m()) {
-            k_2 branch = (k_2) branches.o(branches.j - 1);
+        branchLoop: while (branches.isNotEmpty()) {
+            k_2 branch = (k_2) branches.removeAt(branches.size - 1);
             // The whole branch is skipped unless bit 32 is set in its k mask.
             if ((branch.k & 32) != 0) {
                 for (k_2 current = branch; current != null; current = current.m_3) {
                     if ((current.j & 32) != 0) {
-                        G.d_2 stack = null;
+                        MutableVector stack = null;
                         k_2 candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof TrackedNode) {
@@ -76,13 +77,13 @@ public final class NodeTracker {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new G.d_2(new k_2[16]);
+                                                stack = new MutableVector(new k_2[16]);
                                             }
                                             if (candidate != null) {
-                                                stack.b(candidate);
+                                                stack.add(candidate);
                                                 candidate = null;
                                             }
-                                            stack.b(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
@@ -109,11 +110,11 @@ public final class NodeTracker {
         }
         this.invalidated = true;
         A.a_2 callback = new A.a_2(20, this);
-        G.d_2 listeners = ((t_2) this.owner).v0;
+        MutableVector listeners = ((t_2) this.owner).v0;
         // The callback is not added a second time when i reports it already in v0.
-        if (listeners.i(callback)) {
+        if (listeners.contains(callback)) {
             return;
         }
-        listeners.b(callback);
+        listeners.add(callback);
     }
 }

@@ -28,6 +28,7 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -87,7 +88,7 @@ public final class DevicePickerStage implements I2.f {
             Updater.set(composer, setLocals, headerLocals);
             n0.e_2 setKeyHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerKey)) {
-                E.o_2.r(headerKey, composer, headerKey, setKeyHash);
+                Outlines.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, headerNodeModifier);
@@ -112,7 +113,7 @@ public final class DevicePickerStage implements I2.f {
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleKey)) {
-                E.o_2.r(titleKey, composer, titleKey, setKeyHash);
+                Outlines.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
             v0.C_2 headline = AppTypography.headlineLarge;
@@ -149,7 +150,7 @@ public final class DevicePickerStage implements I2.f {
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardKey)) {
-                E.o_2.r(cardKey, composer, cardKey, setKeyHash);
+                Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
             E_2.b("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
@@ -213,7 +214,7 @@ public final class DevicePickerStage implements I2.f {
                 Updater.set(composer, setMeasurePolicy, listPolicy);
                 Updater.set(composer, setLocals, listLocals);
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), listKey)) {
-                    E.o_2.r(listKey, composer, listKey, setKeyHash);
+                    Outlines.setCompositeKeyHash(listKey, composer, listKey, setKeyHash);
                 }
                 Updater.set(composer, setModifier, listNodeModifier);
                 composer.startReplaceGroup(468759410);
@@ -278,7 +279,7 @@ public final class DevicePickerStage implements I2.f {
                 Updater.set(composer, n0.f.d, pairLocals);
                 n0.e_2 setPairKeyHash = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), pairKey)) {
-                    E.o_2.r(pairKey, composer, pairKey, setPairKeyHash);
+                    Outlines.setCompositeKeyHash(pairKey, composer, pairKey, setPairKeyHash);
                 }
                 Updater.set(composer, n0.f.c, pairNodeModifier);
                 // The pairing button uses onBack as its click action.
@@ -314,7 +315,7 @@ public final class DevicePickerStage implements I2.f {
                 Updater.set(composer, n0.f.d, errorLocals);
                 n0.e_2 setErrorKeyHash = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), errorKey)) {
-                    E.o_2.r(errorKey, composer, errorKey, setErrorKeyHash);
+                    Outlines.setCompositeKeyHash(errorKey, composer, errorKey, setErrorKeyHash);
                 }
                 Updater.set(composer, n0.f.c, errorNodeModifier);
                 StickerComponents.drawLabel(errorMessage, AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3504, 16);

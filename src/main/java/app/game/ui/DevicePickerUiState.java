@@ -3,6 +3,7 @@ package app.game.ui;
 import java.util.List;
 
 import J2.Intrinsics;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Holds the device picker state. Only devices is checked for null, so selectedId and error may be
@@ -72,7 +73,7 @@ public final class DevicePickerUiState {
         // equal.
         int i = this.devices.hashCode() * 31;
         String str = this.selectedId;
-        int combineHash = E.o_2.e((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.isRefreshing);
+        int combineHash = Outlines.mixBoolean((i + (str == null ? 0 : str.hashCode())) * 31, 31, this.isRefreshing);
         String str2 = this.error;
         return combineHash + (str2 != null ? str2.hashCode() : 0);
     }

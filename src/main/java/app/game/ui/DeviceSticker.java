@@ -27,6 +27,7 @@ import z0.y_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -90,7 +91,7 @@ public final class DeviceSticker implements I2.f {
             // The key hash is written only when inserting is set or when the value from rememberedValue() differs from
             // rowKey.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
-                E.o_2.r(rowKey, composer, rowKey, setKeyHash);
+                Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, rowModifier);
@@ -121,7 +122,7 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxKey)) {
-                E.o_2.r(boxKey, composer, boxKey, setKeyHash);
+                Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
             SpotifyDevice device = this.device;
@@ -170,7 +171,7 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
-                E.o_2.r(columnKey, composer, columnKey, setKeyHash);
+                Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             v0.C_2 nameStyle = v0.C_2.a(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
@@ -206,7 +207,7 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setMeasurePolicy, tagsPolicy);
             Updater.set(composer, setLocals, tagsLocals);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), tagsKey)) {
-                E.o_2.r(tagsKey, composer, tagsKey, setKeyHash);
+                Outlines.setCompositeKeyHash(tagsKey, composer, tagsKey, setKeyHash);
             }
             Updater.set(composer, setModifier, tagsModifier);
             // Each optional tag sits inside its own startReplaceGroup(key) and end(false) pair with a distinct key.

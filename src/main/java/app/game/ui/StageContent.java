@@ -38,6 +38,7 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.Outlines;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -122,7 +123,7 @@ public final class StageContent implements Function3 {
                     // The compound key hash is written only when inserting is set or the stored slot
                     // differs from it, so an unchanged hash skips the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        E.o_2.r(compoundKeyHash, composer, compoundKeyHash, reusing);
+                        Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, reusing);
                     }
                     Updater.set(composer, n0.f.c, materialized);
                     ((Function3) content).invoke(boxScope, composer, 6);
@@ -171,7 +172,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer4, setLocals, scope2);
                     n0.e_2 reusing3 = n0.f.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash1)) {
-                        E.o_2.r(compoundKeyHash1, composer4, compoundKeyHash1, reusing3);
+                        Outlines.setCompositeKeyHash(compoundKeyHash1, composer4, compoundKeyHash1, reusing3);
                     }
                     n0.e_2 setModifier = n0.f.c;
                     Updater.set(composer4, setModifier, materialized1);
@@ -204,7 +205,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer4, setMeasurePolicy, measurePolicy2);
                     Updater.set(composer4, setLocals, scope3);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash2)) {
-                        E.o_2.r(compoundKeyHash2, composer4, compoundKeyHash2, reusing3);
+                        Outlines.setCompositeKeyHash(compoundKeyHash2, composer4, compoundKeyHash2, reusing3);
                     }
                     Updater.set(composer4, setModifier, materialized2);
                     long j3 = AppColors.colorAccent;
@@ -231,7 +232,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer4, setMeasurePolicy, rowPolicy);
                     Updater.set(composer4, setLocals, scope4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash3)) {
-                        E.o_2.r(compoundKeyHash3, composer4, compoundKeyHash3, reusing3);
+                        Outlines.setCompositeKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, reusing3);
                     }
                     Updater.set(composer4, setModifier, materialized3);
                     long fontSize = a.a_2.A(140);
@@ -271,7 +272,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer4, setMeasurePolicy, columnPolicy);
                     Updater.set(composer4, setLocals, scope5);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash4)) {
-                        E.o_2.r(compoundKeyHash4, composer4, compoundKeyHash4, reusing3);
+                        Outlines.setCompositeKeyHash(compoundKeyHash4, composer4, compoundKeyHash4, reusing3);
                     }
                     Updater.set(composer4, setModifier, materialized4);
                     // For tag 1, content must be a Function1. All three cards get the same
@@ -319,7 +320,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer3, n0.f.d, scope);
                     n0.e_2 reusing = n0.f.f;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
-                        E.o_2.r(compoundKeyHash, composer3, compoundKeyHash, reusing);
+                        Outlines.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, reusing);
                     }
                     Updater.set(composer3, n0.f.c, materialized);
                     // For tag 0, content must be a String; any other type throws

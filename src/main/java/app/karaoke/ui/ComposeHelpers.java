@@ -65,7 +65,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import k.E_2;
+import androidx.collection.ScatterMapKt;
 
 import k1.K_2;
 import k1.L_2;
@@ -143,6 +143,16 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.Outlines;
+import androidx.compose.runtime.SpacedByAlignmentLambda;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListIterator;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -304,7 +314,7 @@ public abstract class ComposeHelpers {
             search: for (; node != null; node = node.m_3) {
                 if ((node.j & 8) != 0) {
                     Q.k_2 candidate = node;
-                    G.d_2 stack = null;
+                    MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof j0_2) {
                             if (((j0_2) candidate).W()) {
@@ -324,13 +334,13 @@ public abstract class ComposeHelpers {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new G.d_2(new Q.k_2[16]);
+                                            stack = new MutableVector(new Q.k_2[16]);
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -669,19 +679,19 @@ public abstract class ComposeHelpers {
             Object rememberedList = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedList == empty) {
                 Object[] initial = {transition.a.a()};
-                O.s_2 list = new O.s_2();
+                SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
                 list.addAll(k_2.d0(initial));
                 composer.updateRememberedValue(rememberedList);
             }
-            O.s_2 currentlyVisible = (O.s_2) rememberedList;
+            SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedList;
             Object rememberedMap = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedMap == empty) {
-                long[] emptySlots = E_2.a;
-                rememberedMap = new k.y_2();
+                long[] emptySlots = ScatterMapKt.EmptyGroup;
+                rememberedMap = new MutableScatterMap();
                 composer.updateRememberedValue(rememberedMap);
             }
-            k.y_2 contentMap = (k.y_2) rememberedMap;
+            MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
             boolean contains = currentlyVisible.contains(transition.a.a());
             h1.b_2 currentState = transition.a;
             // The visible list must always contain the current state. If it was lost, every other
@@ -701,8 +711,8 @@ public abstract class ComposeHelpers {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentState.a());
                 }
-                if (contentMap.e != 1 || contentMap.b(currentState.a())) {
-                    contentMap.a();
+                if (contentMap._size != 1 || contentMap.containsKey(currentState.a())) {
+                    contentMap.clear();
                 }
                 scope.b = contentAlignment;
             }
@@ -713,7 +723,7 @@ public abstract class ComposeHelpers {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
-                    O.x_2 visibleIterator = (O.x_2) iterator;
+                    StateListIterator visibleIterator = (StateListIterator) iterator;
                     if (!visibleIterator.hasNext()) {
                         index = -1;
                         break;
@@ -731,16 +741,16 @@ public abstract class ComposeHelpers {
             }
             // Content lambdas are reused only if both target and current already have one.
             // Otherwise all of them are rebuilt, one per visible state.
-            if (contentMap.b(targetState.getValue()) && contentMap.b(currentState.a())) {
+            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(currentState.a())) {
                 composer.startReplaceGroup(915535767);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(912931457);
-                contentMap.a();
+                contentMap.clear();
                 int size = currentlyVisible.size();
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentlyVisible.get(i);
-                    contentMap.i(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742,
+                    contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742,
                             new m.e_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
                 }
                 composer.end(false);
@@ -822,7 +832,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(-1491001814);
@@ -832,7 +842,7 @@ public abstract class ComposeHelpers {
             for (int i = 0; i < visibleCount; i++) {
                 Object key = currentlyVisible.get(i);
                 composer.start(1908315325, 0, contentKey.n(key), null);
-                I2.e_2 itemContent = (I2.e_2) contentMap.e(key);
+                I2.e_2 itemContent = (I2.e_2) contentMap.get(key);
                 // A state without a content lambda still opens and closes its group, so the group
                 // structure matches the list either way.
                 if (itemContent == null) {
@@ -1033,13 +1043,13 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
-            Object rememberedInteraction = E.o_2.f(composer, false, -2012304926);
+            Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -2012304926);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
-            Object rememberedFocused = E.o_2.f(composer, false, -2012302979);
+            Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -2012302979);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
@@ -1172,7 +1182,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(1594334543);
@@ -1183,7 +1193,7 @@ public abstract class ComposeHelpers {
                 Y.d_2 easing = n.A_2.b;
                 // bars start staggered by 80 ms each
                 G_2 heightFraction = n.d_2.d(infiniteTransition, 0.2F, 1.0F, n.d_2.i(new y0_2(600, bar * 80, easing), 2, 4),
-                        E.o_2.j("eq_bar_", bar), composer, 4536, 0);
+                        Outlines.concat("eq_bar_", bar), composer, 4536, 0);
                 s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(base,
                         barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, w.e_2.a(8)), composer, 0);
             }
@@ -1248,14 +1258,14 @@ public abstract class ComposeHelpers {
             Updater.set(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
             Q.b_2 centerHorizontally = Q.a_2.u;
             s.f top = s.i_2.a;
             Q.c_2 centerVertically = Q.a_2.r;
-            s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new E.t_2(11)), centerHorizontally, composer, 54);
+            s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new SpacedByAlignmentLambda(11)), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
@@ -1272,7 +1282,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
-                E.o_2.r(columnKey, composer, columnKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             MicIndicator(composer, 0);
@@ -1281,7 +1291,7 @@ public abstract class ComposeHelpers {
             LyricsLine currentLine = (LyricsLine) l_2.b0(lineIndex, lines);
             composer.startReplaceGroup(-523986600);
             if (currentLine != null) {
-                s.e_2 rowArrangement = new s.e_2(12, true, new E.t_2(10));
+                s.e_2 rowArrangement = new s.e_2(12, true, new SpacedByAlignmentLambda(10));
                 Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
@@ -1300,7 +1310,7 @@ public abstract class ComposeHelpers {
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
-                    E.o_2.r(rowKey, composer, rowKey, setCompositeKey);
+                    Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
                 composer.startReplaceGroup(1284852893);
@@ -1546,12 +1556,12 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[1];
-            ProvidableCompositionLocal localRegistry = N.m_2.a;
-            N.k_2 parentRegistry = (N.k_2) composer.consume(localRegistry);
+            ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
             inputs[0] = parentRegistry;
             u.H_2 save = u.H_2.i;
             u.G_2 restore = new u.G_2(parentRegistry, 1);
-            A.r_2 autoSaver = N.o_2.a;
+            A.r_2 autoSaver = SaverKt.autoSaver();
             A.r_2 saver = new A.r_2(save, restore);
             // The holder factory is rebuilt when the parent registry changes. The parent registry
             // is also the single input passed along with it.
@@ -1570,7 +1580,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvideLocals(k1.k_2 entry, N.c_2 saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideLocals(k1.k_2 entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1675,7 +1685,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, n0.f.c, materialized);
             composer.startReplaceGroup(-1335809691);
@@ -1704,7 +1714,7 @@ public abstract class ComposeHelpers {
                 // color.
                 long wordColor = isPast ? X.u_2.b(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
                 s.f top = s.i_2.a;
-                s.e_2 rowArrangement = new s.e_2(14, true, new E.t_2(10));
+                s.e_2 rowArrangement = new s.e_2(14, true, new SpacedByAlignmentLambda(10));
                 Q.c_2 centerVertically = Q.a_2.r;
                 Q.i_2 base = Q.i_2.b;
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
@@ -1727,7 +1737,7 @@ public abstract class ComposeHelpers {
                 Updater.set(composer, n0.f.d, rowLocalMap);
                 n0.e_2 rowSetCompositeKey = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
-                    E.o_2.r(rowKey, composer, rowKey, rowSetCompositeKey);
+                    Outlines.setCompositeKeyHash(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 Updater.set(composer, n0.f.c, rowMaterialized);
                 composer.startReplaceGroup(-1041062083);
@@ -1869,7 +1879,7 @@ public abstract class ComposeHelpers {
                 Updater.set(composer, n0.f.d, localMap);
                 n0.e_2 setCompositeKey = n0.f.f;
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                    E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                    Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, n0.f.c, materialized);
                 B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1932,7 +1942,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, n0.f.c, materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1964,13 +1974,13 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
-            Object rememberedInteraction = E.o_2.f(composer, false, -110802738);
+            Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -110802738);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
-            Object rememberedFocused = E.o_2.f(composer, false, -110800855);
+            Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -110800855);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
@@ -2032,7 +2042,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, n0.f.d, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, n0.f.c, materialized);
             long accent = AppColors.colorAccent;
@@ -2059,7 +2069,7 @@ public abstract class ComposeHelpers {
             search: for (; node != null; node = node.m_3) {
                 if ((node.j & 8) != 0) {
                     Q.k_2 candidate = node;
-                    G.d_2 stack = null;
+                    MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof j0_2) {
                             found = candidate;
@@ -2074,13 +2084,13 @@ public abstract class ComposeHelpers {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new G.d_2(new Q.k_2[16]);
+                                            stack = new MutableVector(new Q.k_2[16]);
                                         }
                                         if (candidate != null) {
-                                            stack.b(candidate);
+                                            stack.add(candidate);
                                             candidate = null;
                                         }
-                                        stack.b(delegate);
+                                        stack.add(delegate);
                                     }
                                 }
                             }
@@ -2136,7 +2146,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, setLocalMap, localMap);
             n0.e_2 setCompositeKey = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
-                E.o_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
@@ -2148,7 +2158,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedFirst);
             }
             n.c_2 firstAnimatable = (n.c_2) rememberedFirst;
-            Object rememberedSecond = E.o_2.f(composer, false, -464050831);
+            Object rememberedSecond = Outlines.nextRememberedValue(composer, false, -464050831);
             if (rememberedSecond == empty) {
                 rememberedSecond = n.d_2.a(-20.0F);
                 composer.updateRememberedValue(rememberedSecond);
@@ -2195,7 +2205,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocalMap, innerLocalMap);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), innerKey)) {
-                E.o_2.r(innerKey, composer, innerKey, setCompositeKey);
+                Outlines.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, innerMaterialized);
             StickerComponents.drawSticker(null, AppColors.colorHighlight, 0L, 40, 16, false, -4.0F, 8, null,
@@ -2249,7 +2259,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BindViewModel(N.c_2 holder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void BindViewModel(SaveableStateHolderImpl holder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1211832233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2279,7 +2289,7 @@ public abstract class ComposeHelpers {
             // The view model keeps only a WeakReference to holder, so the view model itself does
             // not keep the holder reachable.
             viewModel.c = new WeakReference<>(holder);
-            holder.f(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            holder.SaveableStateProvider(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2304,7 +2314,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((N.c_2) holder).f(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.C_2(index, key, scope), composer), composer, 48);
+            ((SaveableStateHolderImpl) holder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.C_2(index, key, scope), composer), composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2316,14 +2326,14 @@ public abstract class ComposeHelpers {
      * Pushes the head node of every child layout node onto stack, last child first, so that
      * popLast hands them back in child order.
      */
-    public static final void collectDelegates(G.d_2 stack, Q.k_2 node) {
-        G.d_2 children = requireLayoutNode(node).t();
-        int index = children.j;
+    public static final void collectDelegates(MutableVector stack, Q.k_2 node) {
+        MutableVector children = requireLayoutNode(node).t();
+        int index = children.size;
         if (index > 0) {
             index--;
-            Object[] content = children.h;
+            Object[] content = children.content;
             do {
-                stack.b((Q.k_2) ((n0.A_2) content[index]).B.f);
+                stack.add((Q.k_2) ((n0.A_2) content[index]).B.f);
             } while (--index >= 0);
         }
     }
@@ -2368,8 +2378,8 @@ public abstract class ComposeHelpers {
      * Removes and returns the last element. A null stack, or one for which l() is true, gives
      * null, so callers can pass a stack they never had to create.
      */
-    public static final Q.k_2 popLast(G.d_2 stack) {
-        return stack != null && !stack.l() ? (Q.k_2) stack.o(stack.j - 1) : null;
+    public static final Q.k_2 popLast(MutableVector stack) {
+        return stack != null && !stack.isEmpty() ? (Q.k_2) stack.removeAt(stack.size - 1) : null;
     }
 
     /**

@@ -5,15 +5,16 @@ package app.karaoke.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 public final class ProvideLocalsRestart implements I2.e_2 {
     public final k1.k_2 entry;
-    public final N.c_2 saveableStateHolder;
+    public final SaveableStateHolderImpl saveableStateHolder;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ProvideLocalsRestart(k1.k_2 entry, N.c_2 saveableStateHolder, ComposableLambdaImpl content, int changed, int kind) {
+    public ProvideLocalsRestart(k1.k_2 entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, int changed, int kind) {
         this.entry = entry;
         this.saveableStateHolder = saveableStateHolder;
         this.content = content;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Outlines;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -70,29 +71,29 @@ public final class ModeCards implements I2.f {
                 composer.updateRememberedValue(rememberedFocus);
             }
             V.o_2 focusRequester = (V.o_2) rememberedFocus;
-            Object rememberedInteraction = E.o_2.f(composer, false, -1530138302);
+            Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -1530138302);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
             r.i_2 interactionSource = (r.i_2) rememberedInteraction;
-            Object rememberedFocused = E.o_2.f(composer, false, -1530136418);
+            Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -1530136418);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            Object rememberedEffect = E.o_2.f(composer, false, -1530134490);
+            Object rememberedEffect = Outlines.nextRememberedValue(composer, false, -1530134490);
             if ((dirty & 0x380000) == 1048576 || rememberedEffect == empty) {
                 rememberedEffect = new app.game.DismissEffect(selected, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Object rememberedFocusChanged = E.o_2.f(composer, false, -1530132577);
+            Object rememberedFocusChanged = Outlines.nextRememberedValue(composer, false, -1530132577);
             if (rememberedFocusChanged == empty) {
                 rememberedFocusChanged = new components.FocusStateLambda(focused, 9);
                 composer.updateRememberedValue(rememberedFocusChanged);
             }
-            Object rememberedKey = E.o_2.f(composer, false, -1530130661);
+            Object rememberedKey = Outlines.nextRememberedValue(composer, false, -1530130661);
             if ((dirty & 0xe000000) == 67108864 || rememberedKey == empty) {
                 rememberedKey = new app.game.ui.ClickAction(onClick, 6);
                 composer.updateRememberedValue(rememberedKey);

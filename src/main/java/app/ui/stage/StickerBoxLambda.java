@@ -1,6 +1,6 @@
 package app.ui.stage;
 
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -85,7 +85,7 @@ public final class StickerBoxLambda implements I2.f {
             // The hash is written only for a newly inserted node or when the value from
             // composer.rememberedValue() differs from hashCode, so an unchanged hash is not rewritten.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                o_2.r(hashCode, composer, hashCode, setHash);
+                Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
@@ -108,7 +108,7 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, setMeasurePolicy, stickerPolicy);
             Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                o_2.r(hashCode2, composer, hashCode2, setHash);
+                Outlines.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             Updater.set(composer, setModifier, materialized2);
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
@@ -134,7 +134,7 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, setMeasurePolicy, subtitlePolicy);
             Updater.set(composer, setLocals, locals3);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                o_2.r(hashCode3, composer, hashCode3, setHash);
+                Outlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             Updater.set(composer, setModifier, materialized3);
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);

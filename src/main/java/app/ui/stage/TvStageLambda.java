@@ -2,7 +2,7 @@ package app.ui.stage;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import E.o_2;
+import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -94,7 +94,7 @@ public final class TvStageLambda implements I2.f {
             Updater.set(composer, setLocals, locals);
             n0.e_2 setHash = n0.f.f;
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                o_2.r(hashCode, composer, hashCode, setHash);
+                Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
@@ -122,7 +122,7 @@ public final class TvStageLambda implements I2.f {
             Updater.set(composer, setMeasurePolicy, settingsPolicy);
             Updater.set(composer, setLocals, locals2);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                o_2.r(hashCode2, composer, hashCode2, setHash);
+                Outlines.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             Updater.set(composer, setModifier, materialized2);
             long excerptColor = AppColors.colorAccent;
@@ -189,7 +189,7 @@ public final class TvStageLambda implements I2.f {
             Updater.set(composer, setMeasurePolicy, statusPolicy);
             Updater.set(composer, setLocals, locals3);
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
-                o_2.r(hashCode3, composer, hashCode3, setHash);
+                Outlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             Updater.set(composer, setModifier, materialized3);
             app.effects.StickerComponents.stickerLabel(this.connected.getValue().booleanValue() ? "Connecté à Spotify" : "Non connecté", AppColors.colorAccent, background, false, null, composer, 432, 24);

@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 
 import runtime.Checks;
 
@@ -100,7 +100,7 @@ public final class SpotifyPlaylistTracksResponse {
         sb2.append(", total=");
         sb2.append(this.total);
         sb2.append(", next=");
-        return ComposeUpdater.appendAndBuild(sb2, this.next, ")");
+        return Outlines.appendAndBuild(sb2, this.next, ")");
     }
 
     @Synthesized

@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import compose.ComposeUpdater;
+import androidx.compose.runtime.Outlines;
 
 import runtime.Checks;
 
@@ -110,7 +110,7 @@ public final class SpotifyTokenResponse {
         sb2.append(", refreshToken=");
         sb2.append(this.refreshToken);
         sb2.append(", scope=");
-        return ComposeUpdater.appendAndBuild(sb2, this.scope, ")");
+        return Outlines.appendAndBuild(sb2, this.scope, ")");
     }
 
     @Synthesized

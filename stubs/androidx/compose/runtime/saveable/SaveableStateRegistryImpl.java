@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime.saveable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Stand-in (Compose runtime, saveable): the SaveableStateRegistry that holders create. */
-public class SaveableStateRegistryImpl implements N.k_2 {
+public class SaveableStateRegistryImpl implements SaveableStateRegistry {
     private final Map<String, List<Object>> restored;
     private final Map<String, List<kotlin.jvm.functions.Function0>> providers = new HashMap<>();
 

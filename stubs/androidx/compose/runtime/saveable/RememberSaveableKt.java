@@ -1,4 +1,4 @@
-package runtime;
+package androidx.compose.runtime.saveable;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -9,16 +9,17 @@ import androidx.compose.runtime.RememberObserver;
  * (t3.d_2.G). The value is remembered; it is also registered under the composite key hash with
  * the LocalSaveableStateRegistry, from which a value saved earlier is restored.
  */
-public final class Saveable {
-    private Saveable() {
+public final class RememberSaveableKt {
+    private RememberSaveableKt() {
     }
 
     /** mask bit 2 (0x2): no saver given, the autoSaver is used. */
     public static Object rememberSaveable(Object[] inputs, A.r_2 saver, Object init, Composer composer, int changed,
             int mask) {
-        A.r_2 usedSaver = (mask & 2) != 0 || saver == null ? N.o_2.a : saver;
+        A.r_2 usedSaver = (mask & 2) != 0 || saver == null ? SaverKt.autoSaver() : saver;
         String key = Integer.toString(composer.compoundKeyHash, 36);
-        N.k_2 registry = (N.k_2) composer.consume(N.m_2.a);
+        SaveableStateRegistry registry =
+                (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty || !Arrays.equals(((Holder) slot).inputs, inputs)) {
             Object restored = registry == null ? null : registry.consumeRestored(key);
@@ -33,13 +34,13 @@ public final class Saveable {
     /** The remembered value, registered with the registry while it is in the composition. */
     static final class Holder implements RememberObserver {
         final A.r_2 saver;
-        final N.k_2 registry;
+        final SaveableStateRegistry registry;
         final String key;
         final Object value;
         final Object[] inputs;
         Runnable unregister;
 
-        Holder(A.r_2 saver, N.k_2 registry, String key, Object value, Object[] inputs) {
+        Holder(A.r_2 saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
             this.saver = saver;
             this.registry = registry;
             this.key = key;

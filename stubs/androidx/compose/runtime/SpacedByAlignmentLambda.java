@@ -1,14 +1,14 @@
-package E;
+package androidx.compose.runtime;
 
 /**
  * Stand-in (Compose runtime package, R8 lambda group): the alignment of Arrangement.spacedBy
  * (kind 10: vertically centred, 11: horizontally centred): the offset that centres the free space
  * given as first argument.
  */
-public final class t_2 implements I2.e_2 {
+public final class SpacedByAlignmentLambda implements I2.e_2 {
     public final int kind;
 
-    public t_2(int kind) {
+    public SpacedByAlignmentLambda(int kind) {
         this.kind = kind;
     }
 

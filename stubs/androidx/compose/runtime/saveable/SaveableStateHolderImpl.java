@@ -1,4 +1,4 @@
-package N;
+package androidx.compose.runtime.saveable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -8,24 +8,25 @@ import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. f = SaveableStateProvider: runs
+ * Stand-in (Compose runtime, saveable): SaveableStateHolderImpl. SaveableStateProvider runs
  * content under key with a registry of its own, whose values are kept when the content leaves the
  * composition and restored when it comes back (a back-stack entry's rememberSaveable values).
  */
-public class c_2 {
+public class SaveableStateHolderImpl {
     final Map<Object, Map<String, List<Object>>> savedStates = new HashMap<>();
 
-    public c_2() {
+    public SaveableStateHolderImpl() {
     }
 
-    public void f(Object key, Object content, Composer composer, int changed) {
+    public void SaveableStateProvider(Object key, Object content, Composer composer, int changed) {
         composer.startMovableGroup(207, key);
         Object holder = composer.rememberedValue();
         if (holder == Composer.Empty) {
             holder = new Entry(key);
             composer.updateRememberedValue(holder);
         }
-        composer.provide(new ProvidedValue[] {m_2.a.provides(((Entry) holder).registry)}, content, 0);
+        composer.provide(new ProvidedValue[] {SaveableStateRegistryKt.LocalSaveableStateRegistry.provides(
+                ((Entry) holder).registry)}, content, 0);
         composer.end(false);
     }
 
@@ -37,11 +38,11 @@ public class c_2 {
     /** The registry of one key; saves its values into the holder when it leaves. */
     final class Entry implements RememberObserver {
         final Object key;
-        final runtime.SaveableStateRegistryImpl registry;
+        final SaveableStateRegistryImpl registry;
 
         Entry(Object key) {
             this.key = key;
-            this.registry = new runtime.SaveableStateRegistryImpl(savedStates.get(key));
+            this.registry = new SaveableStateRegistryImpl(savedStates.get(key));
         }
 
         @Override

@@ -1,4 +1,4 @@
-package O;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,7 +8,7 @@ import java.util.ListIterator;
  * Stand-in (Compose runtime): SnapshotStateList (mutableStateListOf). A list whose reads during a
  * pass are recorded; a change schedules a pass of the compositions that read it.
  */
-public class s_2 extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     private final transient host.Readers readers = new host.Readers();
 
     @Override
@@ -32,7 +32,7 @@ public class s_2 extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         readers.read();
-        return new x_2(super.listIterator());
+        return new StateListIterator(super.listIterator());
     }
 
     @Override

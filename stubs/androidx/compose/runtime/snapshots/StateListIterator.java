@@ -1,12 +1,12 @@
-package O;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ListIterator;
 
-/** Stand-in (Compose runtime): the iterator of a SnapshotStateList (StateListIterator). */
-public final class x_2 implements ListIterator<Object> {
+/** Stand-in (Compose runtime): StateListIterator, the iterator of a SnapshotStateList. */
+public final class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> it;
 
-    x_2(ListIterator<Object> it) {
+    StateListIterator(ListIterator<Object> it) {
         this.it = it;
     }
 

@@ -1,14 +1,14 @@
-package N;
+package androidx.compose.runtime.saveable;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in (Compose runtime, saveable): SaveableStateRegistry under its minified name. Values are
- * saved under string keys by registered providers (Function0) and handed back once to the next
- * rememberSaveable of the same key.
+ * Stand-in (Compose runtime, saveable): SaveableStateRegistry. Values are saved under string keys
+ * by registered providers (Function0) and handed back once to the next rememberSaveable of the
+ * same key.
  */
-public interface k_2 {
+public interface SaveableStateRegistry {
     /** The value saved under key, removed from the registry; null if none. */
     Object consumeRestored(String key);
 
