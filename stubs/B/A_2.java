@@ -3,15 +3,17 @@
 package B;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
-    private final ui.Modifier modifier;
+    private final Modifier modifier;
     private final Object shape;
     private final long color;
     private final o.u_2 border;
     private final Object content;
 
-    public A_2(ui.Modifier modifier, Object shape, long color, float absoluteElevation, o.u_2 border, float tonalElevation,
+    public A_2(Modifier modifier, Object shape, long color, float absoluteElevation, o.u_2 border, float tonalElevation,
             Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -22,11 +24,11 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ui.Modifier surface = androidx.compose.foundation.a_2.b(modifier, color, shape);
+        Modifier surface = androidx.compose.foundation.a_2.b(modifier, color, shape);
         if (border != null) {
             surface = surface.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
         }
-        l0.P_2.node((Composer) composer, s.m_2.e(Q.a_2.h, true), surface, null,
+        l0.P_2.node((Composer) composer, s.m_2.e(Alignment.Companion.TopStart, true), surface, null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@
 // JvmClassMapping w = KClass.java.
 package a;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
+
 public class a_2 {
     public static final long SP = 4294967296L;
 
@@ -28,8 +31,8 @@ public class a_2 {
         return new c0.a_2(image);
     }
 
-    public static ui.ModifierChain m(ui.Modifier modifier) {
-        return modifier.then(new Q.Element("clipToBounds"));
+    public static Modifier m(Modifier modifier) {
+        return modifier.then(new Element("clipToBounds"));
     }
 
     /** The last element of the progression start..end by step (step > 0). */

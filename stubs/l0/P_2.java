@@ -6,14 +6,16 @@ package l0;
 
 import host.Node;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class P_2 {
-    public static void b(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         node(composer, null, modifier, null, () -> content.invoke(composer, 0));
     }
 
     /** Emits one node; content (may be null) composes its children. */
-    public static Node node(Composer composer, Object measurePolicy, ui.Modifier modifier, String text, Runnable content) {
+    public static Node node(Composer composer, Object measurePolicy, Modifier modifier, String text, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(n0.f.b);
@@ -23,7 +25,7 @@ public final class P_2 {
         Node node = composer.currentNode();
         composer.apply(measurePolicy, n0.f.e);
         composer.apply(composer.currentCompositionLocalMap(), n0.f.d);
-        composer.apply(Q.m_2.b(composer, modifier == null ? Q.i_2.b : modifier), n0.f.c);
+        composer.apply(ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : modifier), n0.f.c);
         node.text = text;
         if (content != null) {
             content.run();

@@ -1,8 +1,11 @@
 // Stand-in for BoxScope under an invented name (a bare alias of s.q; align = a).
 package layout;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
 public interface BoxContentScope extends s.q {
-    default ui.ModifierChain align(Q.d_2 alignment) {
+    default Modifier align(Alignment alignment) {
         return a(alignment);
     }
 }

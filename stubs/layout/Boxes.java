@@ -1,8 +1,10 @@
 // Stand-in for maybeCachedBoxMeasurePolicy under an invented name (as s.m_2.e).
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class Boxes {
-    public static measure.MeasurePolicy measurePolicy(Q.d_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new s.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

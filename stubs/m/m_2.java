@@ -3,8 +3,9 @@
 package m;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier.Element;
 
-public class m_2 extends Q.Element {
+public class m_2 extends Element {
     public m_2(n_2 scope, n.l0_2 sizeAnimation, MutableState sizeTransform) {
         super("animateContentSize");
     }

@@ -3,10 +3,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicators {
-    public static void CircularProgress(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed) {
-        l0.P_2.node(composer, s.m_2.e(Q.a_2.h, false), modifier, null, null);
+        l0.P_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
     }
 }

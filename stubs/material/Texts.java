@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Texts {
-    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             v0.C_2 style, Composer composer, int changed, int changed1, int defaults) {

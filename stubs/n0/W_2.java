@@ -2,12 +2,14 @@
 // F0 = tail node).
 package n0;
 
+import androidx.compose.ui.Modifier.Node;
+
 public class W_2 {
     public A_2 s;
     public W_2 u;
-    public Q.k_2 tail;
+    public Node tail;
 
-    public Q.k_2 F0() {
+    public Node F0() {
         return tail;
     }
 }

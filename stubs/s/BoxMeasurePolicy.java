@@ -2,11 +2,13 @@
 // the alignment).
 package s;
 
+import androidx.compose.ui.Alignment;
+
 public class BoxMeasurePolicy implements measure.MeasurePolicy, measure.LayoutPolicy {
-    public final Q.d_2 alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Q.d_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

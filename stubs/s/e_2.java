@@ -2,6 +2,8 @@
 // rtlMirror, the alignment of the group).
 package s;
 
+import androidx.compose.ui.Modifier.Element;
+
 public class e_2 implements a_2, b_2 {
     public final float space;
     public final boolean rtlMirror;
@@ -15,6 +17,6 @@ public class e_2 implements a_2, b_2 {
 
     @Override
     public String toString() {
-        return "spacedBy(" + Q.Element.num(space) + ")";
+        return "spacedBy(" + Element.num(space) + ")";
     }
 }

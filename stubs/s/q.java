@@ -1,8 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope: a = align(alignment).
 package s;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
+
 public interface q {
-    default ui.ModifierChain a(Q.d_2 alignment) {
-        return Q.i_2.b.e(new Q.Element("align(" + alignment + ")"));
+    default Modifier a(Alignment alignment) {
+        return Modifier.Companion.then(new Element("align(" + alignment + ")"));
     }
 }

@@ -2,11 +2,13 @@
 // other).
 package s;
 
+import androidx.compose.ui.Alignment.Horizontal;
+
 public class u_2 implements l0.E_2 {
     public final a_2 arrangement;
-    public final Q.b_2 alignment;
+    public final Horizontal alignment;
 
-    public u_2(a_2 arrangement, Q.b_2 alignment) {
+    public u_2(a_2 arrangement, Horizontal alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -2,6 +2,8 @@
 // percent of the shorter side).
 package w;
 
+import androidx.compose.ui.Modifier.Element;
+
 public class d_2 {
     public final float corner;
     public final boolean percent;
@@ -13,6 +15,6 @@ public class d_2 {
 
     @Override
     public String toString() {
-        return percent && corner == 50 ? "circle" : "rounded(" + Q.Element.num(corner) + (percent ? "%" : "") + ")";
+        return percent && corner == 50 ? "circle" : "rounded(" + Element.num(corner) + (percent ? "%" : "") + ")";
     }
 }

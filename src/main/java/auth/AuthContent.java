@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -40,11 +43,11 @@ public final class AuthContent implements I2.f {
             composer.skipToGroupEnd();
             return v2.z_2.a;
         }
-        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 48);
-        s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Q.a_2.u, composer, 48);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 48);
+        s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Alignment.Companion.CenterHorizontally, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         n0.k_2 factory = n0.f.b;
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -73,7 +76,7 @@ public final class AuthContent implements I2.f {
                 rememberedInteraction = new r.i_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            Q.l_2 button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
+            Modifier button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
                             new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
             B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, a.a_2.A(36), null, null, null, 0L, null, null,

@@ -5,6 +5,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -35,7 +37,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         // The row that takes the focus sounds.
         EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
-        Q.l_2 row = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b,
+        Modifier row = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
                 1600), null), (V.o_2) requester);
         row = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(row, new components.FocusStateLambda(focused, 6)),
                 new app.components.ValueKeyAction(value, min, max, onChange));
@@ -46,13 +48,13 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
     }
 
     /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
-    public static final void showProgressBar(float fraction, long color, Q.l_2 modifier, Composer composer, int changed) {
+    public static final void showProgressBar(float fraction, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2040383749);
-        Q.l_2 track = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24),
+        Modifier track = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24),
                 app.ui.theme.AppColors.colorSurface, w.e_2.a(12)), 3, app.ui.theme.AppColors.colorOnSurface, w.e_2.a(12));
-        k0.a_2.node(composer, s.m_2.e(Q.a_2.l, false), track);
+        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.Center, false), track);
         s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
-                Q.i_2.b, 24), fraction), color, w.e_2.a(12)), composer, 0);
+                Modifier.Companion, 24), fraction), color, w.e_2.a(12)), composer, 0);
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -4,6 +4,8 @@ import app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -18,7 +20,7 @@ public final class CoverViews implements app.image.ImageTarget {
     }
 
     public static final void cover(float size, String imageUrl, String contentDescription, long borderColor, float tilt,
-            Q.l_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2033465102);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -49,16 +51,16 @@ public final class CoverViews implements app.image.ImageTarget {
                 composer.updateRememberedValue(rememberedRequest);
             }
             composer.end(false);
-            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
-            Q.l_2 square = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.k(base, size),
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            Modifier square = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.k(base, size),
                     new app.effects.GraphicsScale(1.0F, tilt));
-            Q.l_2 framed = k0.a_2.i(androidx.compose.foundation.a_2.b(square, AppColors.colorSurface, w.e_2.a(16)), 4, borderColor,
+            Modifier framed = k0.a_2.i(androidx.compose.foundation.a_2.b(square, AppColors.colorSurface, w.e_2.a(16)), 4, borderColor,
                     w.e_2.a(16));
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), framed);
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), framed);
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
             if (bitmap != null) {
                 app.components.ComposeHelpers.showQrCodeCard(a.a_2.a(new X.g_2(bitmap), 1), androidx.compose.foundation.layout.c_2.b,
-                        Q.a_2.h, l0.k_2.b, 1.0F, null, composer, 0);
+                        Alignment.Companion.TopStart, l0.k_2.b, 1.0F, null, composer, 0);
             }
             composer.end(true);
         }

@@ -12,6 +12,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -23,7 +26,7 @@ public abstract class a_2 {
      * it does" parts joined by " · ", each key drawn as a key cap (KbdLabel) and its words as
      * plain text (PlainLabel). Bit 1 of defaults means no modifier, bit 2 no text (empty).
      */
-    public static void g(Q.l_2 modifier, String text, Composer composer, int changed, int defaults) {
+    public static void g(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1326467911);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -39,7 +42,7 @@ public abstract class a_2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 rowModifier = (defaults & 1) != 0 || modifier == null ? Q.i_2.b : modifier;
+            Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
             String hints = (defaults & 2) != 0 ? null : text;
             java.util.List<app.effects.KeyLabel> labels = new java.util.ArrayList<>();
             if (hints != null) {
@@ -51,14 +54,14 @@ public abstract class a_2 {
                     labels.add(new app.effects.PlainLabel(part.substring(gap < 0 ? 0 : gap).trim()));
                 }
             }
-            node(composer, s.s_2.a(s.i_2.g(12), Q.a_2.u, composer, 48), rowModifier);
+            node(composer, s.s_2.a(s.i_2.g(12), Alignment.Companion.CenterHorizontally, composer, 48), rowModifier);
             long ink = app.ui.theme.AppColors.colorOnSurface;
             long paper = app.ui.theme.AppColors.colorBackground;
             for (app.effects.KeyLabel label : labels) {
                 if (label instanceof app.effects.KbdLabel) {
-                    Q.l_2 cap = androidx.compose.foundation.layout.c_2.g(i(androidx.compose.foundation.a_2.b(Q.i_2.b, ink,
+                    Modifier cap = androidx.compose.foundation.layout.c_2.g(i(androidx.compose.foundation.a_2.b(Modifier.Companion, ink,
                             w.e_2.a(10)), 2, app.ui.theme.AppColors.colorOutline, w.e_2.a(10)), 14, 6);
-                    node(composer, s.m_2.e(Q.a_2.h, false), cap);
+                    node(composer, s.m_2.e(Alignment.Companion.TopStart, false), cap);
                     B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new v0.C_2(paper, a.a_2.A(24), z0.y_2.o, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                     composer.end(true);
@@ -73,10 +76,10 @@ public abstract class a_2 {
     }
 
     /** Opens a layout node as the inline Box, Row and Column do; the caller closes it with end(true). */
-    public static void node(Composer composer, Object measurePolicy, Q.l_2 modifier) {
+    public static void node(Composer composer, Object measurePolicy, Modifier modifier) {
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(n0.f.b);
@@ -99,7 +102,7 @@ public abstract class a_2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static ui.ModifierChain i(ui.Modifier modifier, float width, long color, Object shape) {
+    public static Modifier i(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
     }
 

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The pack screen's sticker pieces under the names it calls, in its runtime.* and functions.*
@@ -10,13 +11,13 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void ColoredText(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+    public static void ColoredText(String text, long containerColor, long textColor, boolean uppercase, Modifier modifier,
             Composer composer, int changed, int extraFlags) {
         app.effects.StickerComponents.stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed,
                 extraFlags);
     }
 
-    public static void Card(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth, boolean selected,
+    public static void Card(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth, boolean selected,
             float tilt, float borderWidth, kotlin.jvm.functions.Function0 onClick, I2.f content, Composer composer,
             int changed, int extraFlags) {
         I2.a_2 click = onClick == null || onClick instanceof I2.a_2 ? (I2.a_2) onClick : onClick::invoke;

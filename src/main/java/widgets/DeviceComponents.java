@@ -13,17 +13,19 @@ import focus.FocusRequester;
 import app.screens.RootScreens;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
     private DeviceComponents() {
     }
 
-    public static void stageBackdrop(Q.l_2 modifier, SoundPreset preset, Composer composer, int changed) {
+    public static void stageBackdrop(Modifier modifier, SoundPreset preset, Composer composer, int changed) {
         app.components.ComposeHelpers.showBackdrop(modifier, preset, composer, changed);
     }
 
-    public static void decorations(int count, long color, Q.l_2 modifier, Composer composer, int changed) {
+    public static void decorations(int count, long color, Modifier modifier, Composer composer, int changed) {
         RootScreens.Sparkles(count, color, modifier, composer, changed);
     }
 
@@ -40,7 +42,7 @@ public final class DeviceComponents {
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
         long badge = selected ? AppColors.colorSecondary : AppColors.colorOutline;
-        StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (FocusRequester) requester), AppColors.colorSurface,
+        StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (FocusRequester) requester), AppColors.colorSurface,
                 0L, 12, 0.0F, selected, tilt, 0.0F, onClick, ComposableLambdaKt.rememberComposableLambda(-1108262455, new DeviceSticker(badge, device, selected), composer),
                 composer, 0, 0x94);
         composer.endRestartGroup();
@@ -57,8 +59,8 @@ public final class DeviceComponents {
     /** No device yet: what to do, a refresh and the pairing with the phone. */
     public static void emptyState(boolean isRefreshing, I2.a_2 onRefresh, I2.a_2 onPair, Composer composer, int changed) {
         composer.startRestartGroup(1930760381);
-        k0.a_2.node(composer, s.s_2.a(s.i_2.g(24), Q.a_2.t, composer, 0),
-                androidx.compose.foundation.layout.c_2.a(Q.i_2.b, 160, 280));
+        k0.a_2.node(composer, s.s_2.a(s.i_2.g(24), Alignment.Companion.Start, composer, 0),
+                androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 160, 280));
         B.E_2.b("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
                 AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
@@ -82,7 +84,7 @@ public final class DeviceComponents {
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 32, 18), AppColors.colorOnSurface, a.a_2.A(32),
+                B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 32, 18), AppColors.colorOnSurface, a.a_2.A(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             return v2.z_2.a;

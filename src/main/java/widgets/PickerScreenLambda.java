@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
@@ -36,7 +37,7 @@ public final class PickerScreenLambda implements I2.e_2 {
                 app.karaoke.ui.ComposeHelpers.BindViewModel((SaveableStateHolderImpl) this.first, (ComposableLambdaImpl) this.second, composer, force);
                 break;
             default:
-                app.karaoke.ui.ComposeHelpers.SurfaceCard((Q.l_2) this.first, (ComposableLambdaImpl) this.second, composer, force);
+                app.karaoke.ui.ComposeHelpers.SurfaceCard((Modifier) this.first, (ComposableLambdaImpl) this.second, composer, force);
                 break;
         }
         return v2.z_2.a;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (width, brush, shape).
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement extends Q.Element {
+import androidx.compose.ui.Modifier.Element;
+
+public class BorderModifierNodeElement extends Element {
     public final float width;
     public final X.O_2 brush;
     public final Object shape;

@@ -3,18 +3,20 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 
 public final class a_2 {
-    public static ui.ModifierChain b(ui.Modifier modifier, long color, Object shape) {
-        return modifier.then(new Q.Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
     }
 
-    public static ui.ModifierChain c(r.i_2 interactionSource, Function0 onClick) {
+    public static Modifier c(r.i_2 interactionSource, Function0 onClick) {
         return new Clickable(interactionSource, onClick);
     }
 
     /** The clickable element: the host clicks it; it is focusable as a clickable is. */
-    public static final class Clickable implements ui.ModifierChain, host.ClickHandler, host.FocusTarget {
+    public static final class Clickable implements Modifier, host.ClickHandler, host.FocusTarget {
         public final r.i_2 interactionSource;
         public final Function0 onClick;
 

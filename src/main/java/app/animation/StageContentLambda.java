@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -37,6 +37,9 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -94,13 +97,13 @@ public final class StageContentLambda implements Function3 {
                 }
                 // The background is emitted first so every later layer sits above it.
                 ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 48);
-                Q.i_2 baseModifier = Q.i_2.b;
-                Q.d_2 alignment = Q.a_2.l;
+                Modifier baseModifier = Modifier.Companion;
+                Alignment alignment = Alignment.Companion.Center;
                 E_2 measurePolicy = m_2.e(alignment, false);
                 int groupKey = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-                l_2 materialized = Q.m_2.b(composer, fillModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory = n0.f.b;
                 // Checked once and tested before each node. If it fails, invalidApplier() runs and the
@@ -130,7 +133,7 @@ public final class StageContentLambda implements Function3 {
                 n0.e_2 modifierUpdater = n0.f.c;
                 Updater.set(composer, modifierUpdater, materialized);
                 // The frame box is sized with 600.
-                l_2 sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
+                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
                 composer.startReplaceGroup(-85318140);
                 n.c_2 firstState = (n.c_2) this.primaryState;
                 boolean firstChanged = composer.changedInstance(firstState);
@@ -147,7 +150,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock = (Function1) remembered;
                 composer.end(false);
-                l_2 layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
@@ -156,7 +159,7 @@ public final class StageContentLambda implements Function3 {
                 E_2 measurePolicy2 = m_2.e(alignment, false);
                 int groupKey2 = composer.compoundKeyHash;
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                l_2 materialized2 = Q.m_2.b(composer, fillModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -186,11 +189,11 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock2 = (Function1) remembered2;
                 composer.end(false);
-                l_2 layered2 = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock2);
-                E_2 measurePolicy3 = m_2.e(Q.a_2.h, false);
+                Modifier layered2 = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock2);
+                E_2 measurePolicy3 = m_2.e(Alignment.Companion.TopStart, false);
                 int groupKey3 = composer.compoundKeyHash;
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                l_2 materialized3 = Q.m_2.b(composer, layered2);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layered2);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -229,16 +232,16 @@ public final class StageContentLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Q.i_2 baseModifier2 = Q.i_2.b;
+                Modifier baseModifier2 = Modifier.Companion;
                 // Padding of 24 and 32 is applied around a column whose children are spaced 16
                 // apart.
-                l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 24, 32);
-                Q.b_2 horizontalAlignment = Q.a_2.u;
+                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 24, 32);
+                Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                 float spacing = 16;
                 s.u_2 columnPolicy = s_2.a(s.i_2.g(spacing), horizontalAlignment, composer2, 54);
                 int groupKey4 = composer2.compoundKeyHash;
                 CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
-                l_2 materialized4 = Q.m_2.b(composer2, paddedModifier);
+                Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 n0.g_2.e.getClass();
                 n0.k_2 nodeFactory2 = n0.f.b;
                 boolean validApplier2 = composer2.applier instanceof Applier;
@@ -275,7 +278,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock3 = (Function1) remembered3;
                 composer2.end(false);
-                l_2 layered3 = androidx.compose.ui.graphics.a_2.a(baseModifier2, layerBlock3);
+                Modifier layered3 = androidx.compose.ui.graphics.a_2.a(baseModifier2, layerBlock3);
                 B.E_2.b((String) this.secondaryState, layered3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 1572864, 65532);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
                 String str2 = ((Difficulty) this.tertiaryState).label.toUpperCase(Locale.ROOT);
@@ -293,15 +296,15 @@ public final class StageContentLambda implements Function3 {
                 long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;
-                l_2 pillBackground = androidx.compose.foundation.a_2.b(baseModifier2, pillColor, w.e_2.a(cornerPercent));
+                Modifier pillBackground = androidx.compose.foundation.a_2.b(baseModifier2, pillColor, w.e_2.a(cornerPercent));
                 long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
-                l_2 pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
-                E_2 measurePolicy5 = m_2.e(Q.a_2.h, false);
+                Modifier pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
+                E_2 measurePolicy5 = m_2.e(Alignment.Companion.TopStart, false);
                 int groupKey5 = composer2.compoundKeyHash;
                 CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
-                l_2 materialized5 = Q.m_2.b(composer2, pillModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, pillModifier);
                 if (!validApplier2) {
                     ComposablesKt.invalidApplier();
                     throw null;

@@ -6,6 +6,9 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -19,7 +22,7 @@ public abstract class ComposeHelpers {
      * rotation degrees. Bits 8 and 0x40 of defaults mean no rotation and no modifier.
      */
     public static final void drawLabel(String text, long color, long fontSize, float rotation, float stroke, long offset,
-            Q.l_2 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         J2.k_2.f(text, "text");
         composer.startRestartGroup(-1262830553);
         int dirty = changed;
@@ -53,17 +56,17 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Q.i_2.b;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 rotation = 0.0F;
             }
-            Q.l_2 turned = androidx.compose.ui.graphics.a_2.a(modifier, new app.effects.GraphicsScale(1.0F, rotation));
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), turned);
+            Modifier turned = androidx.compose.ui.graphics.a_2.a(modifier, new app.effects.GraphicsScale(1.0F, rotation));
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), turned);
             v0.C_2 outline = new v0.C_2(AppColors.colorOnSurface, fontSize, z0.y_2.l, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
-            Q.l_2 shifted = androidx.compose.foundation.layout.c_2.a(Q.i_2.b, W.c_2.d(offset) + stroke, W.c_2.e(offset) + stroke);
+            Modifier shifted = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, W.c_2.d(offset) + stroke, W.c_2.e(offset) + stroke);
             B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
             v0.C_2 face = v0.C_2.a(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
@@ -77,7 +80,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void showStyledText(String text, long color, long fontSize, float rotation, float stroke, long offset,
-            Q.l_2 modifier, Composer composer, int changed, int defaults) {
+            Modifier modifier, Composer composer, int changed, int defaults) {
         drawLabel(text, color, fontSize, rotation, stroke, offset, modifier, composer, changed, defaults);
     }
 
@@ -85,7 +88,7 @@ public abstract class ComposeHelpers {
      * The stage background: the whole stage in the background colour with three soft blobs whose
      * colours and places follow the preset (the menus, a game, a success).
      */
-    public static final void showBackdrop(Q.l_2 modifier, SoundPreset preset, Composer composer, int changed) {
+    public static final void showBackdrop(Modifier modifier, SoundPreset preset, Composer composer, int changed) {
         J2.k_2.f(preset, "preset");
         composer.startRestartGroup(-1525446093);
         int dirty = changed;
@@ -95,9 +98,9 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.a_2.b(
-                    base.e(androidx.compose.foundation.layout.c_2.b), AppColors.colorBackground, w.e_2.a(0)));
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.b(
+                    base.then(androidx.compose.foundation.layout.c_2.b), AppColors.colorBackground, w.e_2.a(0)));
             BlobSpec[] blobs;
             switch (preset) {
                 case GAME:
@@ -117,9 +120,9 @@ public abstract class ComposeHelpers {
                     break;
             }
             for (BlobSpec blob : blobs) {
-                Q.l_2 placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, blob.xDp,
+                Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, blob.xDp,
                         blob.yDp), blob.sizeDp);
-                Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
+                Modifier layered = androidx.compose.ui.graphics.a_2.a(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
                 s.m_2.a(androidx.compose.foundation.a_2.b(layered, X.u_2.b(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
                         composer, 0);
             }
@@ -129,10 +132,10 @@ public abstract class ComposeHelpers {
     }
 
     /** An image: the painter's bitmap in the modifier's bounds, placed by alignment and scale. */
-    public static final void showQrCodeCard(c0.a_2 painter, Q.l_2 modifier, Q.d_2 alignment, Object contentScale, float alpha,
+    public static final void showQrCodeCard(c0.a_2 painter, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142097085);
-        k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.e(new Q.Element("image")));
+        k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.then(new Element("image")));
         composer.end(true);
         composer.endRestartGroup();
     }

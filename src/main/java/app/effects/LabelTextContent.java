@@ -3,6 +3,7 @@ package app.effects;
 import app.components.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
@@ -15,7 +16,7 @@ public final class LabelTextContent implements I2.e_2 {
     public final float width;
     public final float height;
     public final long shadowColor;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int extraFlags;
 
@@ -26,7 +27,7 @@ public final class LabelTextContent implements I2.e_2 {
             float width,
             float height,
             long shadowColor,
-            Q.l_2 modifier,
+            Modifier modifier,
             int $changed,
             int $extraFlags) {
 

@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
@@ -12,11 +13,11 @@ public final class ParticleBurstContent implements I2.e_2 {
     public final float $alpha;
     public final long $color;
     public final int $count;
-    public final Q.l_2 $modifier;
+    public final Modifier $modifier;
     public final float $sizeDp;
     public final float $yDp;
 
-    public ParticleBurstContent(int count, long color, float sizeDp, float yDp, float alpha, Q.l_2 modifier, int changed) {
+    public ParticleBurstContent(int count, long color, float sizeDp, float yDp, float alpha, Modifier modifier, int changed) {
         this.$count = count;
         this.$color = color;
         this.$sizeDp = sizeDp;

@@ -3,6 +3,7 @@ package app.effects;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays color and modifier into RootScreens.Sparkle with the captured flags, bit 0 forced on.
@@ -10,9 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PulseContent implements I2.e_2 {
     public final int $changed;
     public final long $color;
-    public final Q.l_2 $modifier;
+    public final Modifier $modifier;
 
-    public PulseContent(long color, Q.l_2 modifier, int changed) {
+    public PulseContent(long color, Modifier modifier, int changed) {
         this.$color = color;
         this.$modifier = modifier;
         this.$changed = changed;

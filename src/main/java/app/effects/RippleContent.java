@@ -3,6 +3,7 @@ package app.effects;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
@@ -11,9 +12,9 @@ public final class RippleContent implements I2.e_2 {
     public final int $changed;
     public final long $color;
     public final int $count;
-    public final Q.l_2 $modifier;
+    public final Modifier $modifier;
 
-    public RippleContent(int count, long color, Q.l_2 modifier, int changed) {
+    public RippleContent(int count, long color, Modifier modifier, int changed) {
         this.$count = count;
         this.$color = color;
         this.$modifier = modifier;

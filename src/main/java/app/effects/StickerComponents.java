@@ -28,12 +28,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
 
     public static final void stickerLabel(String text, long containerColor, long textColor, boolean uppercase,
-            Q.l_2 modifier, Composer composer, int changed, int extraFlags) {
+            Modifier modifier, Composer composer, int changed, int extraFlags) {
         String label = text;
         J2.k_2.f(text, "text");
         composer.startRestartGroup(1093022080);
@@ -61,7 +64,7 @@ public abstract class StickerComponents {
             dirty |= composer.changed(uppercase) ? 2048 : 1024;
         }
         int modifierDefault = extraFlags & 0x10;
-        Q.l_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             resolvedModifier = modifier;
@@ -81,7 +84,7 @@ public abstract class StickerComponents {
                 uppercase = true;
             }
             if (modifierDefault != 0) {
-                resolvedModifier = Q.i_2.b;
+                resolvedModifier = Modifier.Companion;
             }
             if (uppercase) {
                 // Locale.ROOT keeps the casing independent of the device locale, so
@@ -155,7 +158,7 @@ public abstract class StickerComponents {
         }
     }
 
-    public static final void shadowGlowEffect(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth,
+    public static final void shadowGlowEffect(Modifier modifier, long fillColor, long borderColor, float glowDepth,
             float shadowDepth, boolean selected, float tilt, float borderWidth, I2.a_2 onClick,
             I2.f content, Composer composer, int changed, int extraFlags) {
         J2.k_2.f(content, "content");
@@ -214,7 +217,7 @@ public abstract class StickerComponents {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        Q.l_2 resolvedModifier;
+        Modifier resolvedModifier;
         I2.a_2 resolvedOnClick;
         // This is the same test over nine slots. 0x12492493 masks bit 0 plus each slot's low bit,
         // and 306783378 (0x12492492) means every parameter reads unchanged with bit 0 clear.
@@ -223,8 +226,8 @@ public abstract class StickerComponents {
             resolvedModifier = modifier;
             resolvedOnClick = onClick;
         } else {
-            Q.i_2 emptyModifier = Q.i_2.b;
-            Q.l_2 clickModifier;
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier clickModifier;
             // Without a click handler clickModifier stays the empty modifier, so appending it to
             // bordered adds nothing.
             if (modifierDefault != 0) {
@@ -322,17 +325,17 @@ public abstract class StickerComponents {
             }
             I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.end(false);
-            Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.k.getValue()).floatValue();
-            Q.l_2 ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
+            Modifier ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
             float shadowOffset = ((H0.e_2) shadow.getValue()).h;
             // Hard shadow behind the sticker, then its fill
-            Q.l_2 filled = androidx.compose.foundation.a_2.b(
+            Modifier filled = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.a_2.a(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),
                     fillColor, shape);
             O_2 borderBrush = new O_2(borderColor);
             float resolvedBorderWidth;
-            Q.l_2 bordered = filled.e(new BorderModifierNodeElement(resolvedBorderWidth = width, borderBrush, shape));
+            Modifier bordered = filled.then(new BorderModifierNodeElement(resolvedBorderWidth = width, borderBrush, shape));
             composer.startReplaceGroup(-403583918);
             if (click != null) {
                 composer.startReplaceGroup(-403577680);
@@ -353,11 +356,11 @@ public abstract class StickerComponents {
                 resolvedOnClick = click;
             }
             composer.end(false);
-            Q.l_2 boxModifier = bordered.e(clickModifier);
-            E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
+            Modifier boxModifier = bordered.then(clickModifier);
+            E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             n0.g_2.e.getClass();
             n0.k_2 nodeFactory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
@@ -394,29 +397,29 @@ public abstract class StickerComponents {
         }
     }
 
-    public static final void drawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+    public static final void drawLabel(String text, long containerColor, long textColor, boolean uppercase, Modifier modifier,
             Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
-    public static final void DrawLabel(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+    public static final void DrawLabel(String text, long containerColor, long textColor, boolean uppercase, Modifier modifier,
             Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
-    public static final void StickerTag(String text, long containerColor, long textColor, boolean uppercase, Q.l_2 modifier,
+    public static final void StickerTag(String text, long containerColor, long textColor, boolean uppercase, Modifier modifier,
             Composer composer, int changed, int extraFlags) {
         stickerLabel(text, containerColor, textColor, uppercase, modifier, composer, changed, extraFlags);
     }
 
-    public static final void drawSticker(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
+    public static final void drawSticker(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
             boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
                 composer, changed, extraFlags);
     }
 
-    public static final void StickerButton(Q.l_2 modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
+    public static final void StickerButton(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
             boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,

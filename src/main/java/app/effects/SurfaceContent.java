@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
@@ -17,11 +18,11 @@ public final class SurfaceContent implements I2.e_2 {
     public final float $shadowElevation;
     public final float $tonalElevation;
     public final float $width;
-    public final Q.l_2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public SurfaceContent(Q.l_2 modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, boolean enabled, float width, float height, I2.a_2 shape, I2.f border, int changed, int changed1) {
+    public SurfaceContent(Modifier modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, boolean enabled, float width, float height, I2.a_2 shape, I2.f border, int changed, int changed1) {
         this.$modifier = modifier;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;

@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps every argument of a StickerComponents.drawLabel call and replays them when invoked with a
@@ -12,11 +13,11 @@ public final class TextContent implements I2.e_2 {
     public final boolean $singleLine;
     public final long $textStyle;
     public final String $text;
-    public final Q.l_2 $modifier;
+    public final Modifier $modifier;
     public final int $changed;
     public final int $changed1;
 
-    public TextContent(String text, long color, long textStyle, boolean singleLine, Q.l_2 modifier, int changed, int changed1) {
+    public TextContent(String text, long color, long textStyle, boolean singleLine, Modifier modifier, int changed, int changed1) {
         this.$text = text;
         this.$color = color;
         this.$textStyle = textStyle;

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -25,7 +26,7 @@ public final class TitleContent implements I2.e_2 {
             long letterSpacing = a.a_2.A(1);
             // Title style: caller's color, body font family, size 18 and letter spacing 1.
             v0.C_2 textStyle = new v0.C_2(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
-            Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 18, 8);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18, 8);
             B.E_2.b(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return v2.z_2.a;

@@ -15,7 +15,7 @@ public final class LabelBinder implements I2.e_2 {
     /**
      * Style 0 stores a modifier, an int and a ComposableLambdaImpl label for GameScreens.s.
      */
-    public LabelBinder(Q.l_2 l_2, int i, ComposableLambdaImpl a_2, int i2) {
+    public LabelBinder(androidx.compose.ui.Modifier l_2, int i, ComposableLambdaImpl a_2, int i2) {
         this.style = 0;
         this.content = l_2;
         this.padding = i;
@@ -27,7 +27,7 @@ public final class LabelBinder implements I2.e_2 {
      * Style 2 keeps i in padding and i2 in flags. The default branch treats them as changed flags
      * and defaults mask.
      */
-    public LabelBinder(Q.l_2 l_2, String str, int i, int i2) {
+    public LabelBinder(androidx.compose.ui.Modifier l_2, String str, int i, int i2) {
         this.style = 2;
         this.content = l_2;
         this.label = str;
@@ -58,7 +58,7 @@ public final class LabelBinder implements I2.e_2 {
             case 0:
                 num.getClass();
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                app.screens.GameScreens.s((Q.l_2) this.content, this.padding, (ComposableLambdaImpl) this.label, composer, m);
+                app.screens.GameScreens.s((androidx.compose.ui.Modifier) this.content, this.padding, (ComposableLambdaImpl) this.label, composer, m);
                 return v2.z_2.a;
             case 1:
                 num.intValue();
@@ -70,7 +70,7 @@ public final class LabelBinder implements I2.e_2 {
                 // Here padding carries the changed flags and flags the defaults mask
                 int m3 = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
                 // The defaults mask is passed as stored, without the bit 0 that U's input gets.
-                k0.a_2.g((Q.l_2) this.content, (String) this.label, composer, m3, this.flags);
+                k0.a_2.g((androidx.compose.ui.Modifier) this.content, (String) this.label, composer, m3, this.flags);
                 return v2.z_2.a;
         }
     }

@@ -4,6 +4,7 @@ import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
@@ -34,7 +35,7 @@ public final class ParamBinder implements I2.e_2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
-        // kind 0 casts arg to ComposableLambdaImpl, kind 1 to String, and any other kind to Q.l_2. A
+        // kind 0 casts arg to ComposableLambdaImpl, kind 1 to String, and any other kind to Modifier. A
         // mismatch throws ClassCastException.
         switch (i) {
             case 0:
@@ -51,7 +52,7 @@ public final class ParamBinder implements I2.e_2 {
             default:
                 num.getClass();
                 int m3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                GameScreens.Confetti(this.value, (Q.l_2) this.arg, composer, m3);
+                GameScreens.Confetti(this.value, (Modifier) this.arg, composer, m3);
                 return v2.z_2.a;
         }
     }

@@ -23,6 +23,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -71,11 +75,11 @@ public final class QuizScreenContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 padding = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 20, 12);
-                        l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
+                        Modifier padding = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20, 12);
+                        l0.E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, padding);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
                         // throw null is reached only if invalidApplier() returns normally. It then ends
@@ -136,20 +140,20 @@ public final class QuizScreenContent implements I2.f {
                         // The sound call runs on every pass that reaches this branch, ahead of any
                         // layout.
                         app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
-                        Q.i_2 modifierCompanion = Q.i_2.b;
+                        Modifier modifierCompanion = Modifier.Companion;
                         float topOffset = 60;
                         // The header sits 80 from the left and 60 from the top. topOffset is
                         // reused so the play button lines up with the same top edge.
-                        Q.l_2 headerModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 80,
+                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 80,
                                 topOffset);
-                        Q.c_2 centerVertically = Q.a_2.r;
+                        Vertical centerVertically = Alignment.Companion.CenterVertically;
                         float headerGap = 24;
                         // headerGap, 24, spaces the header row and also serves as the icon's
                         // corner radius. Changing it changes both.
                         s.D_2 headerRowPolicy = s.C_2.a(s.i_2.g(headerGap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 headerMaterialized = Q.m_2.b(composer, headerModifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
                         Applier applier = composer.applier;
@@ -177,17 +181,17 @@ public final class QuizScreenContent implements I2.f {
                         // The icon box is 88 square. Background and border use the same onSurface
                         // color and the same rounded shape, so the border stays on the fill's
                         // outline.
-                        Q.l_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 88);
+                        Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 88);
                         long onSurface = AppColors.colorOnSurface;
-                        Q.l_2 iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
                                 w.e_2.a(headerGap));
                         float strokeWidth = 4;
-                        Q.l_2 iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
+                        Modifier iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
-                        l0.E_2 iconPolicy = s.m_2.e(Q.a_2.l, false);
+                        l0.E_2 iconPolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int iconHash = composer.compoundKeyHash;
                         CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 iconMaterialized = Q.m_2.b(composer, iconBorder);
+                        Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBorder);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -210,10 +214,10 @@ public final class QuizScreenContent implements I2.f {
                         // Closes the icon box. The title column opened next is its sibling inside
                         // the header row.
                         composer.end(true);
-                        s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Q.a_2.t, composer, 0);
+                        s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Alignment.Companion.Start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 titleMaterialized = Q.m_2.b(composer, modifierCompanion);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -272,12 +276,12 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(false);
                         // The play button is a 72 square placed at x 1768 and at the shared top
                         // offset of 60.
-                        Q.l_2 playButtonArea = androidx.compose.foundation.layout.c_2.k(
+                        Modifier playButtonArea = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
-                        l0.E_2 playPolicy = s.m_2.e(Q.a_2.h, false);
+                        l0.E_2 playPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int playHash = composer.compoundKeyHash;
                         CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 playMaterialized = Q.m_2.b(composer, playButtonArea);
+                        Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playButtonArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -300,7 +304,7 @@ public final class QuizScreenContent implements I2.f {
                         // StickerButton. FocusStateLambda is built from that same state object.
                         boolean focused = (Boolean) focusedState.getValue();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
                         composer.startReplaceGroup(2073120947);
                         Object focusCallbackSlot = composer.rememberedValue();
                         // Built only once, with no change check. focusedState comes from a
@@ -311,7 +315,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
                         composer.end(false);
-                        Q.l_2 focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+                        Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
                         composer.startReplaceGroup(2073123344);
                         // For kind 1, data must be an I2.a_2. It is both the click action of
                         // StickerButton and the source of the key handler.
@@ -338,13 +342,13 @@ public final class QuizScreenContent implements I2.f {
                         float zero = 0;
                         // The mode title box fills the width, starts 200 from the top and centers
                         // its text at top center.
-                        Q.l_2 modeTitleArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 200)
-                                .e(fillMaxSize);
-                        Q.d_2 topCenter = Q.a_2.i;
+                        Modifier modeTitleArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 200)
+                                .then(fillMaxSize);
+                        Alignment topCenter = Alignment.Companion.TopCenter;
                         l0.E_2 modeTitlePolicy = s.m_2.e(topCenter, false);
                         int modeTitleHash = composer.compoundKeyHash;
                         CompositionLocalMap modeTitleLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 modeTitleMaterialized = Q.m_2.b(composer, modeTitleArea);
+                        Modifier modeTitleMaterialized = ComposedModifierKt.materializeModifier(composer, modeTitleArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -369,12 +373,12 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         // The banner box starts 252 from the top, 52 below the mode title box, and
                         // also centers at top.
-                        Q.l_2 bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
-                                .e(fillMaxSize);
+                        Modifier bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
+                                .then(fillMaxSize);
                         l0.E_2 bannerPolicy = s.m_2.e(topCenter, false);
                         int bannerHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 bannerMaterialized = Q.m_2.b(composer, bannerArea);
+                        Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -396,7 +400,7 @@ public final class QuizScreenContent implements I2.f {
                         s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
                         int bannerRowHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerRowLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 bannerRowMaterialized = Q.m_2.b(composer, modifierCompanion);
+                        Modifier bannerRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -427,11 +431,11 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         composer.end(true);
                         // The cards row starts at x 416 and y 580 with 48 between the two cards.
-                        Q.l_2 cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
-                        s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Q.a_2.q, composer, 6);
+                        Modifier cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
+                        s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Alignment.Companion.Top, composer, 6);
                         int cardsHash = composer.compoundKeyHash;
                         CompositionLocalMap cardsLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 cardsMaterialized = Q.m_2.b(composer, cardsArea);
+                        Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, cardsArea);
                         if (!(applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -498,13 +502,13 @@ public final class QuizScreenContent implements I2.f {
                         float inset = 28;
                         // The outer box fills the scope with an inset of 28 on every side. Its
                         // child positions are measured inside that inset.
-                        Q.l_2 outerPadding = androidx.compose.foundation.layout.c_2.f(
+                        Modifier outerPadding = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.b, inset);
-                        Q.d_2 topStart = Q.a_2.h;
+                        Alignment topStart = Alignment.Companion.TopStart;
                         l0.E_2 outerPolicy = s.m_2.e(topStart, false);
                         int outerHash = composer.compoundKeyHash;
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 outerMaterialized = Q.m_2.b(composer, outerPadding);
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
                         n0.g_2.e.getClass();
                         n0.k_2 nodeConstructor = n0.f.b;
                         boolean hasApplier = composer.applier instanceof Applier;
@@ -531,18 +535,18 @@ public final class QuizScreenContent implements I2.f {
                         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                         // The badge is a 100 square at the top start corner with corner radius 24
                         // and a border of 3. Background and border share the same shape.
-                        Q.l_2 badgeSize = androidx.compose.foundation.layout.c_2.k(boxScopeInstance.a(topStart), 100);
+                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.k(boxScopeInstance.a(topStart), 100);
                         long backgroundColor = AppColors.colorBackground;
                         float cornerRadius = 24;
-                        Q.l_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
+                        Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
                                 w.e_2.a(cornerRadius));
                         long onSurface = AppColors.colorOnSurface;
-                        Q.l_2 badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
+                        Modifier badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
-                        l0.E_2 badgePolicy = s.m_2.e(Q.a_2.l, false);
+                        l0.E_2 badgePolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int badgeHash = composer.compoundKeyHash;
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 badgeMaterialized = Q.m_2.b(composer, badgeBorder);
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBorder);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -575,11 +579,11 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(false);
                         composer.end(true);
                         // Corner tags: track count and pack title
-                        Q.l_2 countTagModifier = boxScopeInstance.a(Q.a_2.j);
+                        Modifier countTagModifier = boxScopeInstance.a(Alignment.Companion.TopEnd);
                         l0.E_2 countTagPolicy = s.m_2.e(topStart, false);
                         int countTagHash = composer.compoundKeyHash;
                         CompositionLocalMap countTagLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 countTagMaterialized = Q.m_2.b(composer, countTagModifier);
+                        Modifier countTagMaterialized = ComposedModifierKt.materializeModifier(composer, countTagModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -602,11 +606,11 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         // The pack tag uses a different alignment from the count tag, so the two
                         // tags sit in separate corners of the outer box.
-                        Q.l_2 packTagModifier = boxScopeInstance.a(Q.a_2.n);
+                        Modifier packTagModifier = boxScopeInstance.a(Alignment.Companion.BottomStart);
                         l0.E_2 packTagPolicy = s.m_2.e(topStart, false);
                         int packTagHash = composer.compoundKeyHash;
                         CompositionLocalMap packTagLocals = composer.currentCompositionLocalMap();
-                        Q.l_2 packTagMaterialized = Q.m_2.b(composer, packTagModifier);
+                        Modifier packTagMaterialized = ComposedModifierKt.materializeModifier(composer, packTagModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
@@ -18,10 +19,10 @@ public final class RoundContentLambda implements I2.e_2 {
     public final RoundPhase mode;
     public final long durationMs;
     public final int revealIndex;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public RoundContentLambda(List list, int startIndex, int endIndex, int count, RoundPhase roundPhase, long durationMs, int revealIndex, Q.l_2 modifier, int flags) {
+    public RoundContentLambda(List list, int startIndex, int endIndex, int count, RoundPhase roundPhase, long durationMs, int revealIndex, Modifier modifier, int flags) {
         this.tracks = list;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

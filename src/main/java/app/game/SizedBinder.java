@@ -8,11 +8,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SizedBinder implements I2.e_2 {
     public final int align;
-    public final Q.l_2 content;
+    public final androidx.compose.ui.Modifier content;
     public final int flags;
     public final float size;
 
-    public SizedBinder(float f, int i, Q.l_2 l_2, int i2) {
+    public SizedBinder(float f, int i, androidx.compose.ui.Modifier l_2, int i2) {
         this.size = f;
         this.align = i;
         this.content = l_2;

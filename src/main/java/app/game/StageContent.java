@@ -26,6 +26,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -104,11 +108,11 @@ public final class StageContent implements I2.f {
                         }
                     }
 
-                    Q.l_2 badgeModifier = c_2.h(c_2.b(c_2.c(Q.i_2.b, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
-                    s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Q.a_2.r, composer, 54);
+                    Modifier badgeModifier = c_2.h(c_2.b(c_2.c(Modifier.Companion, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
+                    s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Alignment.Companion.CenterVertically, composer, 54);
                     int componentId = composer.compoundKeyHash;
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
-                    Q.l_2 finalMod = Q.m_2.b(composer, badgeModifier);
+                    Modifier finalMod = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 constructor = n0.f.b;
                     boolean validApplier = composer.applier instanceof Applier;
@@ -155,7 +159,7 @@ public final class StageContent implements I2.f {
                     // placed on receiver, outside that column.
                     composer.end(true);
 
-                    Q.l_2 okBtnModifier = receiver.a(Q.a_2.p);
+                    Modifier okBtnModifier = receiver.a(Alignment.Companion.BottomEnd);
                     k0.a_2.g(c_2.a(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
 
                     composer.startReplaceGroup(-246715422);
@@ -179,11 +183,11 @@ public final class StageContent implements I2.f {
                     // The error label gets its own node only while state.error is non-null, and
                     // that node opens and closes inside this if.
                     if (state.error != null) {
-                        Q.l_2 errModifier = c_2.f(receiver.a(Q.a_2.n), 24);
-                        l0.E_2 errPolicy = s.m_2.e(Q.a_2.h, false);
+                        Modifier errModifier = c_2.f(receiver.a(Alignment.Companion.BottomStart), 24);
+                        l0.E_2 errPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         componentId = composer.compoundKeyHash;
                         compositionScope = composer.currentCompositionLocalMap();
-                        Q.l_2 errModMat = Q.m_2.b(composer, errModifier);
+                        Modifier errModMat = ComposedModifierKt.materializeModifier(composer, errModifier);
 
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -221,17 +225,17 @@ public final class StageContent implements I2.f {
                 } else {
                     GameUiState state = (GameUiState) payload;
                     int currentIndex = state.currentIndex + 1;
-                    Q.i_2 companion = Q.i_2.b;
-                    Q.l_2 mod = c_2.c(companion, 1.0F);
-                    Q.l_2 offsetMod = c_2.b(mod, 0.0F, 40.0F, 1);
-                    Q.l_2 labelModifier = c_2.h(offsetMod, 80, 0.0F, 2);
+                    Modifier companion = Modifier.Companion;
+                    Modifier mod = c_2.c(companion, 1.0F);
+                    Modifier offsetMod = c_2.b(mod, 0.0F, 40.0F, 1);
+                    Modifier labelModifier = c_2.h(offsetMod, 80, 0.0F, 2);
 
                     s.b_2 vertical = s.i_2.d;
-                    Q.c_2 centerAlign = Q.a_2.r;
+                    Vertical centerAlign = Alignment.Companion.CenterVertically;
                     s.D_2 colPolicy = s.C_2.a(vertical, centerAlign, composer, 54);
                     int compId = composer.compoundKeyHash;
                     CompositionLocalMap compScope = composer.currentCompositionLocalMap();
-                    Q.l_2 finalMod = Q.m_2.b(composer, labelModifier);
+                    Modifier finalMod = ComposedModifierKt.materializeModifier(composer, labelModifier);
 
                     n0.g_2.e.getClass();
                     n0.k_2 nodeConstructor = n0.f.b;
@@ -267,10 +271,10 @@ public final class StageContent implements I2.f {
                     long bgColor = AppColors.colorBackground;
                     StickerComponents.DrawLabel(progressLabel, progressColor, bgColor, false, null, composer, 0x1B0, 0x18);
 
-                    s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Q.a_2.q, composer, 6);
+                    s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Alignment.Companion.Top, composer, 6);
                     int rowId = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
-                    Q.l_2 rowMod = Q.m_2.b(composer, companion);
+                    Modifier rowMod = ComposedModifierKt.materializeModifier(composer, companion);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -303,11 +307,11 @@ public final class StageContent implements I2.f {
 
                     composer.end(true);
 
-                    Q.d_2 karaokeAlign = Q.a_2.l;
+                    Alignment karaokeAlign = Alignment.Companion.Center;
                     l0.E_2 karaokePolicy = s.m_2.e(karaokeAlign, false);
                     int karaokeId = composer.compoundKeyHash;
                     CompositionLocalMap karaokeScope = composer.currentCompositionLocalMap();
-                    Q.l_2 karaokeFinal = Q.m_2.b(composer, c_2.b);
+                    Modifier karaokeFinal = ComposedModifierKt.materializeModifier(composer, c_2.b);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -329,7 +333,7 @@ public final class StageContent implements I2.f {
 
                     SyncedLyrics lyrics = (SyncedLyrics) data;
                     List lines = lyrics.lines;
-                    Q.l_2 innerMod = c_2.m(companion, 1600);
+                    Modifier innerMod = c_2.m(companion, 1600);
                     RoundPhase phase = state.phase;
                     long positionMs = state.playbackPositionMs;
                     // The cut line and word indexes go to KaraokeLines here and to LyricsView in
@@ -343,11 +347,11 @@ public final class StageContent implements I2.f {
                     composer.startReplaceGroup(-561995892);
                     boolean showScroll = state.phase == RoundPhase.KARAOKE_SCROLL;
                     if (showScroll) {
-                        Q.l_2 scrollMod = c_2.b(scope.a(Q.a_2.o), 0.0F, -100, 1);
+                        Modifier scrollMod = c_2.b(scope.a(Alignment.Companion.BottomCenter), 0.0F, -100, 1);
                         s.D_2 scrollPolicy = s.C_2.a(s.i_2.g(40.0F), centerAlign, composer, 54);
                         int scrollId = composer.compoundKeyHash;
                         CompositionLocalMap scrollScope = composer.currentCompositionLocalMap();
-                        Q.l_2 modMaterial = Q.m_2.b(composer, scrollMod);
+                        Modifier modMaterial = ComposedModifierKt.materializeModifier(composer, scrollMod);
 
                         if (!validApplier) {
                             ComposablesKt.invalidApplier();
@@ -391,7 +395,7 @@ public final class StageContent implements I2.f {
                     // No hint is drawn in KARAOKE_STOP or in any other phase. The guess phase and
                     // the scroll phase each get their own hint text.
                     if (state.phase == RoundPhase.KARAOKE_SCROLL || state.phase == RoundPhase.KARAOKE_GUESS) {
-                        Q.l_2 actionMod = scope.a(Q.a_2.p);
+                        Modifier actionMod = scope.a(Alignment.Companion.BottomEnd);
                         String buttonText = state.phase == RoundPhase.KARAOKE_GUESS ? "OK  Voir la réponse · ⌫  Quitter" : "OK  Passer · ⌫  Quitter";
                         k0.a_2.g(c_2.a(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
                     }
@@ -431,13 +435,13 @@ public final class StageContent implements I2.f {
                             AppColors.colorSecondary :
                             AppColors.colorError;
 
-                    Q.i_2 companion = Q.i_2.b;
-                    Q.l_2 headerMod = c_2.a(companion, 80, 60.0F);
-                    Q.d_2 topStart = Q.a_2.h;
+                    Modifier companion = Modifier.Companion;
+                    Modifier headerMod = c_2.a(companion, 80, 60.0F);
+                    Alignment topStart = Alignment.Companion.TopStart;
                     l0.E_2 boxPolicy = s.m_2.e(topStart, false);
                     int boxId = composer.compoundKeyHash;
                     CompositionLocalMap boxScope = composer.currentCompositionLocalMap();
-                    Q.l_2 boxMod = Q.m_2.b(composer, headerMod);
+                    Modifier boxMod = ComposedModifierKt.materializeModifier(composer, headerMod);
 
                     n0.g_2.e.getClass();
                     n0.k_2 nodeCtor = n0.f.b;
@@ -473,13 +477,13 @@ public final class StageContent implements I2.f {
                             false, null, composer, 0xDB6, 0x10);
                     composer.end(true);
 
-                    Q.l_2 heightMod = c_2.a(companion, 0, 60.0F);
+                    Modifier heightMod = c_2.a(companion, 0, 60.0F);
                     FillElement fillMaxSize = c_2.b;
-                    Q.l_2 filledMod = heightMod.e(fillMaxSize);
-                    l0.E_2 rowPolicy = s.m_2.e(Q.a_2.i, false);
+                    Modifier filledMod = heightMod.then(fillMaxSize);
+                    l0.E_2 rowPolicy = s.m_2.e(Alignment.Companion.TopCenter, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
-                    Q.l_2 rowMod = Q.m_2.b(composer, filledMod);
+                    Modifier rowMod = ComposedModifierKt.materializeModifier(composer, filledMod);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -507,7 +511,7 @@ public final class StageContent implements I2.f {
                     // packs ·".
                     int playlistCount = ((PlaylistUiState) playlistState.getValue()).playlists.size();
 
-                    Q.l_2 sizeMod = c_2.a(companion, 1560, 40);
+                    Modifier sizeMod = c_2.a(companion, 1560, 40);
                     composer.startReplaceGroup(1575520905);
                     // Created only while the slot holds the Composer.Empty marker. The same ArgumentLambdas(23)
                     // instance is then kept on later passes, since no input is checked that could
@@ -521,16 +525,16 @@ public final class StageContent implements I2.f {
                     I2.c_2 layerBlock = (I2.c_2) layerHolder;
                     composer.end(false);
 
-                    Q.l_2 layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
+                    Modifier layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
                     long outlineColor = AppColors.colorOutline;
-                    Q.l_2 bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
-                    Q.l_2 borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
-                    Q.l_2 paddedMod = c_2.g(borderedMod, 24, 12);
+                    Modifier bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
+                    Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
+                    Modifier paddedMod = c_2.g(borderedMod, 24, 12);
 
                     l0.E_2 centerPolicy = s.m_2.e(topStart, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
-                    Q.l_2 finalMod = Q.m_2.b(composer, paddedMod);
+                    Modifier finalMod = ComposedModifierKt.materializeModifier(composer, paddedMod);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -557,11 +561,11 @@ public final class StageContent implements I2.f {
                     B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
                     cmp.end(true);
 
-                    Q.l_2 listContainerMod = c_2.a(companion, 0, 160).e(fillMaxSize);
-                    s.u_2 rowPolicy2 = s.s_2.a(s.i_2.b, Q.a_2.u, cmp, 48);
+                    Modifier listContainerMod = c_2.a(companion, 0, 160).then(fillMaxSize);
+                    s.u_2 rowPolicy2 = s.s_2.a(s.i_2.b, Alignment.Companion.CenterHorizontally, cmp, 48);
                     boxId = cmp.compoundKeyHash;
                     boxScope = cmp.currentCompositionLocalMap();
-                    Q.l_2 listFinal = Q.m_2.b(cmp, listContainerMod);
+                    Modifier listFinal = ComposedModifierKt.materializeModifier(cmp, listContainerMod);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -597,7 +601,7 @@ public final class StageContent implements I2.f {
                     I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;
                     cmp.end(false);
 
-                    Q.l_2 subtitleMod = androidx.compose.ui.graphics.a_2.a(companion, subtitleLayer);
+                    Modifier subtitleMod = androidx.compose.ui.graphics.a_2.a(companion, subtitleLayer);
                     B.E_2.b("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
                     cmp.end(true);
 

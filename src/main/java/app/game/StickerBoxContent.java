@@ -9,6 +9,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.SpacedByAlignmentLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -41,7 +45,7 @@ public final class StickerBoxContent implements I2.f {
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         // Shared by the branches. Case 0 pads fillMaxSize while the default branch uses it
         // unpadded.
-        Q.i_2 modifierCompanion = Q.i_2.b;
+        Modifier modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         v2.z_2 unit = v2.z_2.a;
         switch (this.index) {
@@ -55,8 +59,8 @@ public final class StickerBoxContent implements I2.f {
                         composer.skipToGroupEnd();
                     } else {
                         // The column fills its parent and then takes a padding of 32.
-                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
-                        Q.b_2 horizontalAlignment = Q.a_2.u;
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
+                        Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         s.f topArrangement = s.i_2.a;
                         s.u_2 columnPolicy = s.s_2.a(new s.e_2(20, false, new SpacedByAlignmentLambda(11)), horizontalAlignment,
                                 composer, 54);
@@ -64,7 +68,7 @@ public final class StickerBoxContent implements I2.f {
                         // the node. The setters below store them on it.
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         // Emit the layout node, as the inline Layout composable does
                         if (!(composer.applier instanceof Applier)) {
@@ -115,12 +119,12 @@ public final class StickerBoxContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
-                        // A single box child aligned by Q.a_2.h inside the g(48, 24) modifier.
-                        l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
+                        // A single box child aligned by Alignment.Companion.TopStart inside the g(48, 24) modifier.
+                        l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -157,14 +161,14 @@ public final class StickerBoxContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Q.l_2 modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120, 80);
-                        Q.b_2 horizontalAlignment = Q.a_2.u;
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120, 80);
+                        Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                         // The column uses arrangement s.i_2.b, unlike case 0, which builds its own
                         // s.e_2 arrangement.
                         s.u_2 columnPolicy = s.s_2.a(s.i_2.b, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -208,11 +212,11 @@ public final class StickerBoxContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The box fills its parent directly and aligns its content with Q.a_2.l.
-                        l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+                        // The box fills its parent directly and aligns its content with Alignment.Companion.Center.
+                        l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Q.l_2 materialized = Q.m_2.b(composer, fillMaxSize);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         n0.k_2 factory = n0.f.b;
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();

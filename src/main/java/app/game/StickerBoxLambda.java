@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -27,11 +30,11 @@ public final class StickerBoxLambda implements I2.f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(Q.i_2.b, 24, 18);
-            l0.E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24, 18);
+            l0.E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Q.l_2 materializedModifier = Q.m_2.b(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             n0.k_2 factory = n0.f.b;
             // The composer's applier must be an Applier. Otherwise invalidApplier() is called and the
             // method fails.

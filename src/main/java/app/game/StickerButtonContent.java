@@ -17,9 +17,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppTypography;
-import ui.Alignments;
-import ui.Materializer;
-import ui.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
@@ -47,10 +47,10 @@ public final class StickerButtonContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             // Emit a box node holding the sticker text
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false);
+            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.TopStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            ModifierChain modifier = Materializer.materialize(composer, androidx.compose.foundation.layout.c_2.b);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.b);
             UiNodes.companion.getClass();
             NodeFactory factory = NodeOps.create;
             // If invalidApplier returns instead of throwing, throw null still stops here with a

@@ -23,10 +23,9 @@ import androidx.compose.runtime.Applier;
 import textui.Texts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import ui.AlignmentValue;
-import ui.Alignments;
-import ui.Materializer;
-import ui.ModifierChain;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import units.UnitMath;
 import app.screens.GameScreens;
 import app.screens.RootScreens;
@@ -69,7 +68,7 @@ public final class VictoryContent implements Fn3 {
             RootScreens.Sparkles(18, AppColors.colorHighlight, null, composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
-            ModifierChain titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 160, 1);
+            Modifier titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 160, 1);
             // This group key must stay the same across passes, or the remembered lambda is not
             // found and a new one is built.
             composer.startReplaceableGroup(-391518935);
@@ -82,14 +81,14 @@ public final class VictoryContent implements Fn3 {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedValue;
             composer.end(false);
-            ModifierChain layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
-            AlignmentValue center = Alignments.center;
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
+            Alignment center = Alignment.Companion.Center;
 
             // Title box
             LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            ModifierChain modifier = Materializer.materialize(composer, layered);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, layered);
             UiNodes.companion.getClass();
             // One factory and one set of node setters serve all four boxes below.
             NodeFactory factory = NodeOps.create;
@@ -122,11 +121,11 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // "BRAVO !" sticker box
-            ModifierChain bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 280, 1);
+            Modifier bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 280, 1);
             LayoutPolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
-            ModifierChain modifier2 = Materializer.materialize(composer, bravoOffset);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, bravoOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -147,11 +146,11 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // Played track count box
-            ModifierChain countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.topCenter), 0.0F, 560, 1);
+            Modifier countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 560, 1);
             LayoutPolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
-            ModifierChain modifier3 = Materializer.materialize(composer, countOffset);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, countOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -173,12 +172,12 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // Replay and menu buttons
-            ModifierChain buttonsOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignments.bottomCenter), 0.0F, -160, 1);
+            Modifier buttonsOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.BottomCenter), 0.0F, -160, 1);
             // The buttons sit in a row spaced by 40 and centered on the cross axis.
-            LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignments.crossCenter, composer, 6);
+            LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignment.Companion.CenterVertically, composer, 6);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
-            ModifierChain modifier4 = Materializer.materialize(composer, buttonsOffset);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, buttonsOffset);
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -2,14 +2,14 @@ package app.input;
 
 import functions.Callback;
 
-import ui.BaseNode;
+import androidx.compose.ui.Modifier.Node;
 
 import android.view.KeyEvent;
 
 /**
  * Forwards each event, wrapped, to a replaceable callback. With no callback set it returns false.
  */
-public final class KeyEventDispatcher extends BaseNode implements KeyEventHandler {
+public final class KeyEventDispatcher extends Node implements KeyEventHandler {
     public Callback onKeyEventCallback;
     public Callback onPreKeyEventCallback;
 

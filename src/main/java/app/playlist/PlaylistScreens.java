@@ -81,11 +81,10 @@ import text.StyleUtils;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierRoot;
-import ui.Modifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.viewmodel.ViewModelStoreOwnerLocal;
 
@@ -124,11 +123,11 @@ public abstract class PlaylistScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(ModifierRoot.INSTANCE, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // Nodes are emitted only through the expected applier. Any other applier fails here,
@@ -184,11 +183,11 @@ public abstract class PlaylistScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(ModifierRoot.INSTANCE, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             if (!(composer.applier instanceof Applier)) {
@@ -228,12 +227,12 @@ public abstract class PlaylistScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier root = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(root, 0, 440).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // This applier check result is reused for the inner column node.
@@ -260,11 +259,11 @@ public abstract class PlaylistScreens {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             // Inner column holding the progress indicator and the label
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Horizontal alignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -364,7 +363,7 @@ public abstract class PlaylistScreens {
             // The effect is keyed on Unit, so its key is the same on every composition.
             EffectsKt.LaunchedEffect(composer, effect, unit);
             boolean isFocused = ((Boolean) hasFocus.getValue()).booleanValue();
-            Modifier sizedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f), 300), focusRequester);
+            Modifier sizedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300), focusRequester);
             composer.startReplaceGroup(-1177393099);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {

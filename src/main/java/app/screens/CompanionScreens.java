@@ -18,6 +18,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -37,7 +39,7 @@ public class CompanionScreens {
         // Once the phone has sent its device id, the screen goes on to the device picker.
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
         EffectsKt.LaunchedEffect(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onBack)),
                 ComposableLambdaKt.rememberComposableLambda(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -48,7 +50,7 @@ public class CompanionScreens {
     /** One numbered step of the pairing instructions. */
     public static final void PairingStep(String number, String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1768207913);
-        s.D_2 rowPolicy = s.C_2.a(s.i_2.g(16), Q.a_2.r, composer, 54);
+        s.D_2 rowPolicy = s.C_2.a(s.i_2.g(16), Alignment.Companion.CenterVertically, composer, 54);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(n0.f.b);

@@ -28,6 +28,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class GameScreens {
     private GameScreens() {
@@ -67,7 +69,7 @@ public final class GameScreens {
         }
         // The stage takes the keys: BACK quits, OK reveals then goes on (the blind test's OK button
         // dispatch) or skips the karaoke; the stage has the focus while the lyrics show.
-        Q.l_2 keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(Q.i_2.b.e(androidx.compose.foundation.a_2.c(
+        Modifier keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(Modifier.Companion.then(androidx.compose.foundation.a_2.c(
                 null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (V.o_2) requester),
                 new BackKeyAction(onExit));
         if (value.isFinished) {
@@ -81,7 +83,7 @@ public final class GameScreens {
         } else {
             composer.startReplaceGroup(-1206357795);
             EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), keys);
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.end(true);
             composer.end(false);
@@ -105,7 +107,7 @@ public final class GameScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onMenu)),
+            TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onMenu)),
                     ComposableLambdaKt.rememberComposableLambda(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
         }
         composer.endRestartGroup();
@@ -121,7 +123,7 @@ public final class GameScreens {
         MutableState connected = SnapshotStateKt.collectAsState(vm.isConnected, composer);
         // Signing out then runs back, the only action the route hands the screen: from home, the
         // sign-in asks again; from the mode screen, the user is back there.
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(back)),
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(back)),
                 ComposableLambdaKt.rememberComposableLambda(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
         composer.endRestartGroup();
     }
@@ -146,7 +148,7 @@ public final class GameScreens {
         if (focusFirst) {
             EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
         }
-        Q.l_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Q.i_2.b, (V.o_2) requester),
+        Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (V.o_2) requester),
                 new components.FocusStateLambda(focused, 5));
         app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((MutableState) focused).getValue(), tilt, 5,
                 onClick, ComposableLambdaKt.rememberComposableLambda(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);
@@ -157,7 +159,7 @@ public final class GameScreens {
     }
 
     /** Confetti: count pieces of the accent colours spread over the stage, each turning. */
-    public static void Confetti(int count, Q.l_2 modifier, Composer composer, int changed) {
+    public static void Confetti(int count, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1331372553);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
@@ -174,9 +176,9 @@ public final class GameScreens {
         }
         n.G_2 turn = n.d_2.d(n.d_2.j("confetti", composer, 0), 0.8F, 1.2F, n.d_2.i(n.d_2.l(900, 0, n.A_2.b, 2), 2, 4),
                 "confetti_scale", composer, 29112, 0);
-        k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), (modifier == null ? Q.i_2.b : modifier).e(androidx.compose.foundation.layout.c_2.b));
+        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(androidx.compose.foundation.layout.c_2.b));
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
-            Q.l_2 placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, piece.xFrac * 1900,
+            Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
             s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(placed, new app.effects.AnimatedGraphicsLayer(
                     piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
@@ -191,7 +193,7 @@ public final class GameScreens {
     /** A gap of the stage's spacing between two pieces (restarted through ActionBinder kind 0). */
     public static void StageGap(Composer composer, int changed) {
         composer.startRestartGroup(1150358122);
-        s.m_2.a(androidx.compose.foundation.layout.c_2.d(Q.i_2.b, 24), composer, 0);
+        s.m_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), composer, 0);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.game.ActionBinder(changed, 0);
@@ -201,7 +203,7 @@ public final class GameScreens {
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
     public static void PaddedBox(int padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-861047712);
-        k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, padding));
+        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding));
         content.k(composer, 0);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -18,6 +18,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class RootScreens {
     private RootScreens() {
@@ -32,7 +34,7 @@ public final class RootScreens {
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */
-    public static void Sparkles(int count, long color, Q.l_2 modifier, Composer composer, int changed) {
+    public static void Sparkles(int count, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1181905306);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -47,13 +49,13 @@ public final class RootScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), base.then(androidx.compose.foundation.layout.c_2.b));
             for (int i = 0; i < count; i++) {
                 // Spread by the golden ratio, so any count covers the stage without a pattern.
                 float x = i * 0.618034F % 1.0F * 1840;
                 float y = (i * 0.381966F + 0.13F) % 1.0F * 1000;
-                Sparkle(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, x, y),
+                Sparkle(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, x, y),
                         18 + i % 3 * 10), composer, 0);
             }
             composer.end(true);
@@ -65,7 +67,7 @@ public final class RootScreens {
     }
 
     /** One sparkle: a small diamond of the colour that pulses. */
-    public static void Sparkle(long color, Q.l_2 modifier, Composer composer, int changed) {
+    public static void Sparkle(long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1617416446);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -79,7 +81,7 @@ public final class RootScreens {
         } else {
             n.G_2 pulse = n.d_2.d(n.d_2.j("sparkle", composer, 0), 0.6F, 1.0F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "sparkle_scale", composer, 29112, 0);
-            Q.l_2 layered = androidx.compose.ui.graphics.a_2.a(modifier == null ? Q.i_2.b : modifier,
+            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier == null ? Modifier.Companion : modifier,
                     new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
             s.m_2.a(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
         }
@@ -110,7 +112,7 @@ public final class RootScreens {
         MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);
         // The list is loaded each time the screen is shown.
         EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Q.i_2.b, new BackKeyAction(onBack)),
+        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onBack)),
                 ComposableLambdaKt.rememberComposableLambda(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
         composer.endRestartGroup();
     }

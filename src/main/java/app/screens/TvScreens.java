@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The TV stage: the 1920x1080 design scaled to the screen on the surface colour
@@ -12,7 +14,7 @@ public final class TvScreens {
     private TvScreens() {
     }
 
-    public static final void TvStage(Q.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void TvStage(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1164502231);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -24,8 +26,8 @@ public final class TvScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 base = modifier == null ? Q.i_2.b : modifier;
-            k0.a_2.node(composer, s.m_2.e(Q.a_2.h, false), base.e(androidx.compose.foundation.layout.c_2.b));
+            Modifier base = modifier == null ? Modifier.Companion : modifier;
+            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), base.then(androidx.compose.foundation.layout.c_2.b));
             app.karaoke.ui.ComposeHelpers.SurfaceCard(null, content, composer, dirty & 0x70);
             composer.end(true);
         }

@@ -1,6 +1,6 @@
 package app.scrollinput;
 
-import Q.k_2;
+import androidx.compose.ui.Modifier.Node;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +9,7 @@ import n0.i_2;
 /**
  * Carries two one-argument callbacks, and both start null.
  */
-public final class RotaryInputNode extends k_2 implements i_2 {
+public final class RotaryInputNode extends Node implements i_2 {
     public Function1 first;
     public Function1 last;
 }

@@ -5,14 +5,16 @@ package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class BoxWithConstraintsKt {
     public static final long SCREEN = H0.a_2.fixed(1920, 1080);
 
-    public static void BoxWithConstraints(ui.Modifier modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
         b_2 scope = new b_2(new H0.j_2(1f, 1f), SCREEN);
-        l0.P_2.node(composer, s.m_2.e(contentAlignment == null ? Q.a_2.h : contentAlignment, propagateMinConstraints),
+        l0.P_2.node(composer, s.m_2.e(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
                 modifier, null, () -> content.invoke(scope, composer, 0));
     }
 }

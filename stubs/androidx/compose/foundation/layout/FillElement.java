@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize/Width/Height).
 package androidx.compose.foundation.layout;
 
-public class FillElement extends Q.Element {
+import androidx.compose.ui.Modifier.Element;
+
+public class FillElement extends Element {
     public FillElement(String summary) {
         super(summary);
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope/ColumnScope.weight).
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends Q.Element {
+import androidx.compose.ui.Modifier.Element;
+
+public class LayoutWeightElement extends Element {
     public final float weight;
     public final boolean fill;
 

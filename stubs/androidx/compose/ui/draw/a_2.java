@@ -4,17 +4,18 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.ModifierChain a(ui.Modifier modifier, Function1 block) {
+    public static Modifier a(Modifier modifier, Function1 block) {
         return modifier.then(new Draw(block, false));
     }
 
-    public static ui.ModifierChain b(ui.Modifier modifier, Function1 block) {
+    public static Modifier b(Modifier modifier, Function1 block) {
         return modifier.then(new Draw(block, true));
     }
 
-    public static final class Draw implements ui.ModifierChain, host.Described {
+    public static final class Draw implements Modifier, host.Described {
         public final Function1 block;
         public final boolean withContent;
 

@@ -3,17 +3,18 @@
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.ModifierChain a(ui.Modifier modifier, V.o_2 requester) {
+    public static Modifier a(Modifier modifier, V.o_2 requester) {
         return modifier.then(new Requester(requester));
     }
 
-    public static ui.ModifierChain b(ui.Modifier modifier, Function1 onFocusChanged) {
+    public static Modifier b(Modifier modifier, Function1 onFocusChanged) {
         return modifier.then(new Changed(onFocusChanged));
     }
 
-    public static final class Requester implements ui.ModifierChain, host.FocusRequesting {
+    public static final class Requester implements Modifier, host.FocusRequesting {
         private final V.o_2 requester;
 
         Requester(V.o_2 requester) {
@@ -26,7 +27,7 @@ public final class a_2 {
         }
     }
 
-    public static final class Changed implements ui.ModifierChain, host.FocusObserver {
+    public static final class Changed implements Modifier, host.FocusObserver {
         private final Function1 callback;
 
         Changed(Function1 callback) {

@@ -4,13 +4,15 @@
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Element;
 
 public final class a_2 {
-    public static ui.ModifierChain a(ui.Modifier modifier, Function1 block) {
+    public static Modifier a(Modifier modifier, Function1 block) {
         return modifier.then(new Layer(block));
     }
 
-    public static final class Layer implements ui.ModifierChain, host.Described {
+    public static final class Layer implements Modifier, host.Described {
         public final Function1 block;
 
         Layer(Function1 block) {
@@ -23,15 +25,15 @@ public final class a_2 {
             block.invoke(scope);
             StringBuilder sb = new StringBuilder();
             if (scope.alpha != 1f) {
-                sb.append(" alpha(").append(Q.Element.num(scope.alpha)).append(')');
+                sb.append(" alpha(").append(Element.num(scope.alpha)).append(')');
             }
             if (scope.rotation != 0f) {
-                sb.append(" rotate(").append(Q.Element.num(scope.rotation)).append(')');
+                sb.append(" rotate(").append(Element.num(scope.rotation)).append(')');
             }
             if (scope.scaleX != 1f || scope.scaleY != 1f) {
-                sb.append(" scale(").append(Q.Element.num(scope.scaleX));
+                sb.append(" scale(").append(Element.num(scope.scaleX));
                 if (scope.scaleY != scope.scaleX) {
-                    sb.append(',').append(Q.Element.num(scope.scaleY));
+                    sb.append(',').append(Element.num(scope.scaleY));
                 }
                 sb.append(')');
             }

@@ -2,7 +2,7 @@ package app.companion.ui;
 
 import androidx.compose.runtime.Composer;
 
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import auth.AuthState;
 import app.veltavik.GameMode;
@@ -63,11 +63,11 @@ public final class ComposableWrapper implements I2.e_2 {
                 return z_2.a;
             }
             // Any switchId other than 0, 1 or 2 lands here, so receiver must be a List and state
-            // an l_2.
+            // a Modifier.
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.c_2 content = (I2.c_2) this.content;
-                l_2 state = (l_2) this.state;
+                Modifier state = (Modifier) this.state;
                 PlaylistScreens.PlaylistList((List) this.receiver, content, state, composer, i);
                 return z_2.a;
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import J2.k_2;
 
-import Q.l_2;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.Bitmap;
 
@@ -39,6 +39,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -69,12 +73,12 @@ public final class StageContentLambda implements I2.f {
                     // The QR code or hint gets 30 of padding inside the filling box.
                     float padding = 30;
                     FillElement fillMaxSize = c_2.b;
-                    l_2 fillModifier = c_2.f(fillMaxSize, padding);
-                    Q.d_2 alignment = Q.a_2.l;
+                    Modifier fillModifier = c_2.f(fillMaxSize, padding);
+                    Alignment alignment = Alignment.Companion.Center;
                     E_2 boxMeasure = m_2.e(alignment, false);
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    l_2 composedModifier = Q.m_2.b(composer, fillModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     n0.k_2 setter = n0.f.b;
                     // If the applier is not an Applier, invalidApplier() runs and then throw null raises a
                     // NullPointerException, so nothing below runs with another applier type.
@@ -164,13 +168,13 @@ public final class StageContentLambda implements I2.f {
                     long titleColor = AppColors.colorError;
                     // titleColor is colorError; it also colors the title text and step 3.
                     RootScreens.Sparkles(12, titleColor, null, composer, 54);
-                    Q.i_2 baseModifier = Q.i_2.b;
-                    l_2 headerModifier = c_2.a(baseModifier, 80, 60);
-                    Q.c_2 verticalAlignment = Q.a_2.r;
+                    Modifier baseModifier = Modifier.Companion;
+                    Modifier headerModifier = c_2.a(baseModifier, 80, 60);
+                    Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     D_2 rowMeasurePolicy = s.C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    l_2 composedModifier = Q.m_2.b(composer, headerModifier);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     n0.k_2 setter = n0.f.b;
                     Applier applier = composer.applier;
                     // hasApplier is evaluated once from the applier local. The later checks reuse
@@ -200,11 +204,11 @@ public final class StageContentLambda implements I2.f {
                     long background = AppColors.colorBackground;
                     StickerComponents.drawLabel("← Retour", onSurface, background, false, null, composer, 3510, 16);
                     s.a_2 topArrangement = s.i_2.b;
-                    Q.b_2 startAlignment = Q.a_2.t;
+                    Horizontal startAlignment = Alignment.Companion.Start;
                     s.u_2 columnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    l_2 columnModifier = Q.m_2.b(composer, baseModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     // This column is opened inside the header row, so it sits after the back label
                     // in that row.
                     if (!hasApplier) {
@@ -259,12 +263,12 @@ public final class StageContentLambda implements I2.f {
                     float panelTop = 260;
                     // Sticker and steps both pass panelTop as the second value to c_2.a; change it
                     // once to move both panels.
-                    l_2 stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
-                    Q.d_2 topStart = Q.a_2.h;
+                    Modifier stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
+                    Alignment topStart = Alignment.Companion.TopStart;
                     E_2 boxMeasure = m_2.e(topStart, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    l_2 boxModifier = Q.m_2.b(composer, stickerModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, stickerModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -290,13 +294,13 @@ public final class StageContentLambda implements I2.f {
                     composer.end(true);
 
                     // Pairing steps.
-                    l_2 stepsModifier = c_2.m(c_2.a(baseModifier, 920, panelTop), 900);
+                    Modifier stepsModifier = c_2.m(c_2.a(baseModifier, 920, panelTop), 900);
                     // The steps column stays open through the URL card and the warning card, which
                     // both sit inside it.
                     s.u_2 stepsMeasurePolicy = s_2.a(s.i_2.g(22), startAlignment, composer, 6);
                     int stepsKey = composer.compoundKeyHash;
                     CompositionLocalMap stepsLocals = composer.currentCompositionLocalMap();
-                    l_2 composedModifier2 = Q.m_2.b(composer, stepsModifier);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, stepsModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -323,17 +327,17 @@ public final class StageContentLambda implements I2.f {
                     s.m_2.a(c_2.d(baseModifier, 6), composer, 0);
 
                     // URL card.
-                    l_2 urlCardWidth = c_2.c(baseModifier, 1.0f);
+                    Modifier urlCardWidth = c_2.c(baseModifier, 1.0f);
                     // The outline color is used for the URL card border, while the warning card
                     // uses the background color instead.
                     long borderColor = AppColors.colorOutline;
                     float urlCorner = 20;
-                    l_2 urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
+                    Modifier urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
                             borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
                     E_2 boxMeasure2 = m_2.e(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
-                    l_2 boxModifier2 = Q.m_2.b(composer, urlCardModifier);
+                    Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, urlCardModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -353,7 +357,7 @@ public final class StageContentLambda implements I2.f {
                     s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
                     int urlColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap urlColumnLocals = composer.currentCompositionLocalMap();
-                    l_2 urlColumnModifier = Q.m_2.b(composer, baseModifier);
+                    Modifier urlColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -436,14 +440,14 @@ public final class StageContentLambda implements I2.f {
                     composer.end(true);
 
                     // Warning card.
-                    l_2 warningWidth = c_2.c(baseModifier, 1.0f);
+                    Modifier warningWidth = c_2.c(baseModifier, 1.0f);
                     float warningCorner = 16;
-                    l_2 warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
+                    Modifier warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
                             background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
                     E_2 boxMeasure3 = m_2.e(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals3 = composer.currentCompositionLocalMap();
-                    l_2 composedModifier3 = Q.m_2.b(composer, warningModifier);
+                    Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, warningModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -490,13 +494,13 @@ public final class StageContentLambda implements I2.f {
                     composer.end(true);
 
                     // Connection status.
-                    l_2 statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
+                    Modifier statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
                     // The status box is opened directly in the stage scope, outside the steps
                     // column.
-                    E_2 boxMeasure4 = m_2.e(Q.a_2.l, false);
+                    E_2 boxMeasure4 = m_2.e(Alignment.Companion.Center, false);
                     int statusKey = composer.compoundKeyHash;
                     CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
-                    l_2 composedModifier4 = Q.m_2.b(composer, statusModifier);
+                    Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, statusModifier);
                     if (!(applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;

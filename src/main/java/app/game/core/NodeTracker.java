@@ -1,6 +1,6 @@
 package app.game.core;
 
-import Q.k_2;
+import androidx.compose.ui.Modifier.Node;
 
 import n0.A_2;
 import n0.c0_2;
@@ -30,15 +30,15 @@ public final class NodeTracker {
     }
 
     // Walks the subtree below the node; branches whose node provides the key themselves are not descended into.
-    public static void visitSubtreeForKey(k_2 node, LocalKey key) {
-        k_2 root = node.h;
+    public static void visitSubtreeForKey(Node node, LocalKey key) {
+        Node root = node.node;
         // Only attached nodes may be walked; an unattached root fails here.
-        if (!root.t) {
+        if (!root.isAttached) {
             k0.a_2.I("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        MutableVector branches = new MutableVector(new k_2[16]);
-        k_2 firstChild = root.m_3;
+        MutableVector branches = new MutableVector(new Node[16]);
+        Node firstChild = root.child;
         if (firstChild == null) {
             app.karaoke.ui.ComposeHelpers.collectDelegates(branches, root);
         } else {
@@ -47,13 +47,13 @@ public final class NodeTracker {
         // branches works as a stack: the last element is taken each time, so the walk goes depth
         // first.
         branchLoop: while (branches.isNotEmpty()) {
-            k_2 branch = (k_2) branches.removeAt(branches.size - 1);
-            // The whole branch is skipped unless bit 32 is set in its k mask.
-            if ((branch.k & 32) != 0) {
-                for (k_2 current = branch; current != null; current = current.m_3) {
-                    if ((current.j & 32) != 0) {
+            Node branch = (Node) branches.removeAt(branches.size - 1);
+            // The whole branch is skipped unless bit 32 is set in its aggregateChildKindSet.
+            if ((branch.aggregateChildKindSet & 32) != 0) {
+                for (Node current = branch; current != null; current = current.child) {
+                    if ((current.kindSet & 32) != 0) {
                         MutableVector stack = null;
-                        k_2 candidate = current;
+                        Node candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof TrackedNode) {
                                 TrackedNode trackedNode = (TrackedNode) candidate;
@@ -65,19 +65,19 @@ public final class NodeTracker {
                                 if (trackedNode.localValues().p(key)) {
                                     continue branchLoop;
                                 }
-                            } else if ((candidate.j & 32) != 0 && candidate instanceof j_2) {
+                            } else if ((candidate.kindSet & 32) != 0 && candidate instanceof j_2) {
                                 // One matching delegate is followed in place. With several, all
                                 // are pushed onto stack and visited in turn.
-                                k_2 delegate = ((j_2) candidate).v;
+                                Node delegate = ((j_2) candidate).v;
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.m_3) {
-                                    if ((delegate.j & 32) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
                                         matches++;
                                         if (matches == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new k_2[16]);
+                                                stack = new MutableVector(new Node[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);

@@ -29,6 +29,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -59,17 +64,17 @@ public final class DevicePickerStage implements I2.f {
         } else {
             app.components.ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer, 48);
             RootScreens.Sparkles(10, AppColors.colorSecondary, null, composer, 54);
-            Q.i_2 modifier = Q.i_2.b;
+            Modifier modifier = Modifier.Companion;
             // headerHeight is also passed as the card's second offset below.
             float headerHeight = 80;
-            Q.l_2 headerModifier = androidx.compose.foundation.layout.c_2.a(modifier, headerHeight, 60);
-            Q.c_2 centerVertically = Q.a_2.r;
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.a(modifier, headerHeight, 60);
+            Vertical centerVertically = Alignment.Companion.CenterVertically;
             // gap spaces both the header row and the device list.
             float gap = 24;
             D_2 headerPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Q.l_2 headerNodeModifier = Q.m_2.b(composer, headerModifier);
+            Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             n0.k_2 createNode = n0.f.b;
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
@@ -95,11 +100,11 @@ public final class DevicePickerStage implements I2.f {
             long ink = AppColors.colorOnSurface;
             StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.colorOnSurface, false, null, composer, 3510, 16);
             s.a_2 top = s.i_2.b;
-            Q.b_2 start = Q.a_2.t;
+            Horizontal start = Alignment.Companion.Start;
             s.u_2 titlePolicy = s.s_2.a(top, start, composer, 0);
             int titleKey = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-            Q.l_2 titleModifier = Q.m_2.b(composer, modifier);
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -125,18 +130,18 @@ public final class DevicePickerStage implements I2.f {
             app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, a.a_2.b(thickness, thickness), null, composer, 221622, 72);
             composer.end(true);
             composer.end(true);
-            Q.l_2 cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),
+            Modifier cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),
                     540);
             long surface = AppColors.colorSurface;
             // cardRadius feeds the fill, the border and the inner padding; keep all three equal.
             float cardRadius = 20;
-            Q.l_2 cardModifier = androidx.compose.foundation.layout.c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
                     w.e_2.a(cardRadius)), thickness, ink, w.e_2.a(cardRadius)), cardRadius);
-            Q.d_2 center = Q.a_2.h;
+            Alignment center = Alignment.Companion.TopStart;
             l0.E_2 cardPolicy = s.m_2.e(center, false);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
-            Q.l_2 cardNodeModifier = Q.m_2.b(composer, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -195,12 +200,12 @@ public final class DevicePickerStage implements I2.f {
                         targetSpotifyId = null;
                     }
                 }
-                Q.l_2 listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 160,
+                Modifier listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 160,
                         280), 1600);
                 s.u_2 listPolicy = s.s_2.a(s.i_2.g(gap), start, composer, 6);
                 int listKey = composer.compoundKeyHash;
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-                Q.l_2 listNodeModifier = Q.m_2.b(composer, listModifier);
+                Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -258,12 +263,12 @@ public final class DevicePickerStage implements I2.f {
                 }
                 composer.end(false);
                 composer.end(true);
-                Q.l_2 pairModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(modifier, 560,
+                Modifier pairModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(modifier, 560,
                         880), 800, 110);
                 l0.E_2 pairPolicy = s.m_2.e(center, false);
                 int pairKey = composer.compoundKeyHash;
                 CompositionLocalMap pairLocals = composer.currentCompositionLocalMap();
-                Q.l_2 pairNodeModifier = Q.m_2.b(composer, pairModifier);
+                Modifier pairNodeModifier = ComposedModifierKt.materializeModifier(composer, pairModifier);
                 n0.k_2 createPairNode = n0.f.b;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -294,12 +299,12 @@ public final class DevicePickerStage implements I2.f {
             // error shows.
             composer.startReplaceGroup(-848184838);
             if (errorMessage != null) {
-                Q.l_2 errorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 0,
+                Modifier errorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 0,
                         820), 1.0F);
-                l0.E_2 errorPolicy = s.m_2.e(Q.a_2.l, false);
+                l0.E_2 errorPolicy = s.m_2.e(Alignment.Companion.Center, false);
                 int errorKey = composer.compoundKeyHash;
                 CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-                Q.l_2 errorNodeModifier = Q.m_2.b(composer, errorModifier);
+                Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, errorModifier);
                 n0.k_2 createErrorNode = n0.f.b;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();

@@ -28,6 +28,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -57,18 +61,18 @@ public final class DeviceSticker implements I2.f {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.i_2 modifier = Q.i_2.b;
+            Modifier modifier = Modifier.Companion;
             // gap sets the row padding and the spacing between badge and column. inset sets the
             // other padding and both badge corner shapes, so changing either one moves several
             // things.
             float gap = 28;
             float inset = 20;
-            Q.l_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, gap, inset);
-            Q.c_2 centerVertically = Q.a_2.r;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, gap, inset);
+            Vertical centerVertically = Alignment.Companion.CenterVertically;
             D_2 rowPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Q.l_2 rowModifier = Q.m_2.b(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             n0.k_2 createNode = n0.f.b;
             // Computed once and reused for every node below; each node repeats this same check
             // before startReusableNode().
@@ -97,18 +101,18 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setModifier, rowModifier);
             // Fill and border each build their own shape from inset, so both must keep the same
             // radius to line up.
-            Q.l_2 sizedBadge = androidx.compose.foundation.layout.c_2.k(modifier, 88);
+            Modifier sizedBadge = androidx.compose.foundation.layout.c_2.k(modifier, 88);
             w.d_2 badgeShape = w.e_2.a(inset);
-            Q.l_2 filledBadge = androidx.compose.foundation.a_2.b(sizedBadge, backgroundColor, badgeShape);
+            Modifier filledBadge = androidx.compose.foundation.a_2.b(sizedBadge, backgroundColor, badgeShape);
             // thickness is the badge border width and also the spacer height between the name and
             // the type label.
             float thickness = 4;
             long ink = AppColors.colorOnSurface;
-            Q.l_2 badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
-            E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
+            E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Q.l_2 boxModifier = Q.m_2.b(composer, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -154,10 +158,10 @@ public final class DeviceSticker implements I2.f {
             }
             // Weight 1 with fill true gives the column the row width left over after the badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Q.a_2.t, composer, 6);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Q.l_2 columnModifier = Q.m_2.b(composer, weight);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -190,10 +194,10 @@ public final class DeviceSticker implements I2.f {
             v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             composer.end(true);
-            D_2 tagsPolicy = C_2.a(s.i_2.g(8), Q.a_2.q, composer, 6);
+            D_2 tagsPolicy = C_2.a(s.i_2.g(8), Alignment.Companion.Top, composer, 6);
             int tagsKey = composer.compoundKeyHash;
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
-            Q.l_2 tagsModifier = Q.m_2.b(composer, modifier);
+            Modifier tagsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;

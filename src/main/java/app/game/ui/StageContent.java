@@ -39,6 +39,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -82,7 +86,7 @@ public final class StageContent implements Function3 {
                     float designHeight = 1080;
                     float scale = Math.min(scaleX, (H0.a_2.c(constraints) ? density.g0(H0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / designHeight);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Q.l_2 fixedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(Q.a_2.l), designWidth, designHeight);
+                    Modifier fixedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(Alignment.Companion.Center), designWidth, designHeight);
                     composer.startReplaceGroup(-1796445766);
                     // A new ScaleLambda is built only when composer.changed(scale) returns true or the
                     // slot holds Composer.Empty. Otherwise the stored instance is reused, so an unchanged
@@ -95,11 +99,11 @@ public final class StageContent implements Function3 {
                     }
                     Function1 function1 = (Function1) nextSlot;
                     composer.end(false);
-                    Q.l_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(fixedModifier, function1);
-                    E_2 measurePolicy = s.m_2.e(Q.a_2.h, false);
+                    Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(fixedModifier, function1);
+                    E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap scope = composer.currentCompositionLocalMap();
-                    Q.l_2 materialized = Q.m_2.b(composer, scaledModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaledModifier);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
                     // Nodes are emitted only when composer.applier is an Applier. Otherwise invalidApplier()
@@ -144,14 +148,14 @@ public final class StageContent implements Function3 {
                 if ((i4 & 0x11) != 16 || !composer4.getSkipping()) {
                     ComposeHelpers.showBackdrop(null, SoundPreset.DEFAULT, composer4, 48);
                     RootScreens.Sparkles(14, AppColors.colorOutline, null, composer4, 54);
-                    Q.i_2 companion = Q.i_2.b;
+                    Modifier companion = Modifier.Companion;
                     float width = 80;
                     float height = 60;
-                    Q.l_2 size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
-                    E_2 measurePolicy1 = s.m_2.e(Q.a_2.h, false);
+                    Modifier size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
+                    E_2 measurePolicy1 = s.m_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash1 = composer4.compoundKeyHash;
                     CompositionLocalMap scope2 = composer4.currentCompositionLocalMap();
-                    Q.l_2 materialized1 = Q.m_2.b(composer4, size);
+                    Modifier materialized1 = ComposedModifierKt.materializeModifier(composer4, size);
                     n0.g_2.e.getClass();
                     n0.k_2 factory2 = n0.f.b;
                     // This check is computed once and reused for all four nodes this branch opens.
@@ -185,13 +189,13 @@ public final class StageContent implements Function3 {
                     // The height and width variables used here and in the column spacing below are
                     // shared with the first box. Changing them resizes this label and the column
                     // gaps too.
-                    Q.l_2 size2 = androidx.compose.foundation.layout.c_2.a(companion, 0, height);
+                    Modifier size2 = androidx.compose.foundation.layout.c_2.a(companion, 0, height);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    Q.l_2 labelModifier = androidx.compose.foundation.layout.c_2.i(size2.e(fillMaxSize), width);
-                    E_2 measurePolicy2 = s.m_2.e(Q.a_2.j, false);
+                    Modifier labelModifier = androidx.compose.foundation.layout.c_2.i(size2.then(fillMaxSize), width);
+                    E_2 measurePolicy2 = s.m_2.e(Alignment.Companion.TopEnd, false);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap scope3 = composer4.currentCompositionLocalMap();
-                    Q.l_2 materialized2 = Q.m_2.b(composer4, labelModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, labelModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -213,12 +217,12 @@ public final class StageContent implements Function3 {
                     composer4.end(true);
                     // The row is 160 high and holds the heading, the spacer and the question text
                     // until the end(true) after the question closes it.
-                    Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.a(companion, 0, 160).e(fillMaxSize);
-                    Q.b_2 verticalAlign = Q.a_2.u;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(companion, 0, 160).then(fillMaxSize);
+                    Horizontal verticalAlign = Alignment.Companion.CenterHorizontally;
                     s.u_2 rowPolicy = s.s_2.a(s.i_2.b, verticalAlign, composer4, 48);
                     int compoundKeyHash3 = composer4.compoundKeyHash;
                     CompositionLocalMap scope4 = composer4.currentCompositionLocalMap();
-                    Q.l_2 materialized3 = Q.m_2.b(composer4, rowModifier);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -252,13 +256,13 @@ public final class StageContent implements Function3 {
                     composer4.end(false);
                     B.E_2.b("Bon, tu te sens comment ?", androidx.compose.ui.graphics.a_2.a(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
                     composer4.end(true);
-                    Q.l_2 columnModifier = androidx.compose.foundation.layout.c_2.a(companion, 240, 420);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.a(companion, 240, 420);
                     // Column spacing reuses height, so the cards are spaced 60 apart while the box
                     // height stays 60.
-                    D_2 columnPolicy = s.C_2.a(s.i_2.g(height), Q.a_2.q, composer4, 6);
+                    D_2 columnPolicy = s.C_2.a(s.i_2.g(height), Alignment.Companion.Top, composer4, 6);
                     int compoundKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap scope5 = composer4.currentCompositionLocalMap();
-                    Q.l_2 materialized4 = Q.m_2.b(composer4, columnModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, columnModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -300,10 +304,10 @@ public final class StageContent implements Function3 {
                 // The skip rule is the same as in branch 1: bit 0x10 set, 0x01 clear, and
                 // composer3.getSkipping() true.
                 if ((i3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    E_2 measurePolicy = s.m_2.e(Q.a_2.l, false);
+                    E_2 measurePolicy = s.m_2.e(Alignment.Companion.Center, false);
                     int compoundKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap scope = composer3.currentCompositionLocalMap();
-                    Q.l_2 materialized = Q.m_2.b(composer3, androidx.compose.foundation.layout.c_2.b);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, androidx.compose.foundation.layout.c_2.b);
                     n0.g_2.e.getClass();
                     n0.k_2 factory = n0.f.b;
                     if (!(composer3.applier instanceof Applier)) {

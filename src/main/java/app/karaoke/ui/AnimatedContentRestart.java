@@ -5,17 +5,19 @@ package app.karaoke.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class AnimatedContentRestart implements I2.e_2 {
     public final n.r0_2 transition;
-    public final Q.l_2 modifier;
+    public final Modifier modifier;
     public final I2.c_2 transitionSpec;
-    public final Q.d_2 contentAlignment;
+    public final Alignment contentAlignment;
     public final I2.c_2 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AnimatedContentRestart(n.r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment, I2.c_2 contentKey,
+    public AnimatedContentRestart(n.r0_2 transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment, I2.c_2 contentKey,
             ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

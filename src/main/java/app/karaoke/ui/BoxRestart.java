@@ -5,16 +5,18 @@ package app.karaoke.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class BoxRestart implements I2.e_2 {
-    public final Q.l_2 modifier;
-    public final Q.d_2 alignment;
+    public final Modifier modifier;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public BoxRestart(Q.l_2 modifier, Q.d_2 alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed, int defaults) {
+    public BoxRestart(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;

@@ -153,6 +153,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Node;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -169,26 +175,26 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns the node itself if it is an n0.t_2, or else the first n0.t_2 among its delegates.
-     * Returns null when bit 2 of j is clear or nothing matches.
+     * Returns null when bit 2 of kindSet is clear or nothing matches.
      */
-    public static final n0.t_2 asLayoutModifierNode(Q.k_2 node) {
-        if ((node.j & 2) != 0) {
+    public static final n0.t_2 asLayoutModifierNode(Node node) {
+        if ((node.kindSet & 2) != 0) {
             if (node instanceof n0.t_2) {
                 return (n0.t_2) node;
             }
             if (node instanceof n0.j_2) {
-                Q.k_2 delegate = ((n0.j_2) node).v;
+                Node delegate = ((n0.j_2) node).v;
                 while (delegate != null) {
                     if (delegate instanceof n0.t_2) {
                         return (n0.t_2) delegate;
                     }
                     // Only delegates that carry bit 2 themselves are descended into. Any other
-                    // delegate is passed over by moving to its sibling through m_3.
-                    if (delegate instanceof n0.j_2 && (delegate.j & 2) != 0) {
+                    // delegate is passed over by moving to its sibling through child.
+                    if (delegate instanceof n0.j_2 && (delegate.kindSet & 2) != 0) {
                         delegate = ((n0.j_2) delegate).v;
                         continue;
                     }
-                    delegate = delegate.m_3;
+                    delegate = delegate.child;
                 }
             }
         }
@@ -305,15 +311,15 @@ public abstract class ComposeHelpers {
      * the first j0_2 whose W() is true. Returns null when there is none.
      */
     public static final j0_2 findFocusNode(n0.A_2 layoutNode) {
-        Q.k_2 node = (Q.k_2) layoutNode.B.f;
-        int aggregate = node.k & 8;
-        Q.k_2 found = null;
-        // k is read as an aggregate. A clear bit 8 skips the walk at the head and stops it at any
-        // later node.
+        Node node = (Node) layoutNode.B.f;
+        int aggregate = node.aggregateChildKindSet & 8;
+        Node found = null;
+        // aggregateChildKindSet is read as an aggregate. A clear bit 8 skips the walk at the head and
+        // stops it at any later node.
         if (aggregate != 0) {
-            search: for (; node != null; node = node.m_3) {
-                if ((node.j & 8) != 0) {
-                    Q.k_2 candidate = node;
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    Node candidate = node;
                     MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof j0_2) {
@@ -321,11 +327,11 @@ public abstract class ComposeHelpers {
                                 found = candidate;
                                 break search;
                             }
-                        } else if ((candidate.j & 8) != 0 && candidate instanceof n0.j_2) {
-                            Q.k_2 delegate = ((n0.j_2) candidate).v;
+                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof n0.j_2) {
+                            Node delegate = ((n0.j_2) candidate).v;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.m_3) {
-                                if ((delegate.j & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
                                     // The first matching delegate is followed directly, without a
                                     // stack. Only when a second match turns up are both pushed
                                     // onto a stack, created lazily with room for 16, so the
@@ -334,7 +340,7 @@ public abstract class ComposeHelpers {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new Q.k_2[16]);
+                                            stack = new MutableVector(new Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate);
@@ -353,7 +359,7 @@ public abstract class ComposeHelpers {
                         candidate = popLast(stack);
                     }
                 }
-                if ((node.k & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
@@ -448,14 +454,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The Z_2 is created once per node and cached in node.n, so repeated calls reuse it.
+     * The Z_2 is created once per node and cached in node.ownerScope, so repeated calls reuse it.
      * requireOwner fails for a node that has no owner.
      */
-    public static final void observeSnapshots(Q.k_2 node, I2.a_2 block) {
-        Z_2 observer = node.n;
+    public static final void observeSnapshots(Node node, I2.a_2 block) {
+        Z_2 observer = node.ownerScope;
         if (observer == null) {
             observer = new Z_2((Y_2) node);
-            node.n = observer;
+            node.ownerScope = observer;
         }
         ((o0.t_2) requireOwner(node)).getSnapshotObserver().a(observer, n0.c_2.n, block);
     }
@@ -516,7 +522,7 @@ public abstract class ComposeHelpers {
      * is returned instead.
      */
     public static final W_2 requireCoordinator(n0.i_2 node, int kind) {
-        W_2 coordinator = ((Q.k_2) node).h.o_3;
+        W_2 coordinator = ((Node) node).node.coordinator;
         J2.k_2.c(coordinator);
         if (coordinator.F0() == node && X_2.h(kind)) {
             coordinator = coordinator.u;
@@ -529,13 +535,13 @@ public abstract class ComposeHelpers {
      * Both the node and its coordinator's F0() must be attached.
      */
     public static final W_2 requireLayoutCoordinates(n0.i_2 node) {
-        if (!((Q.k_2) node).h.t) {
+        if (!((Node) node).node.isAttached) {
             k0.a_2.I("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             // throw null ends this branch abruptly even if the call above returns.
             throw null;
         }
         W_2 coordinator = requireCoordinator(node, 2);
-        if (!coordinator.F0().t) {
+        if (!coordinator.F0().isAttached) {
             k0.a_2.I("LayoutCoordinates is not attached.");
             throw null;
         }
@@ -546,7 +552,7 @@ public abstract class ComposeHelpers {
      * A node without a coordinator fails here instead of returning null.
      */
     public static final n0.A_2 requireLayoutNode(n0.i_2 node) {
-        W_2 coordinator = ((Q.k_2) node).h.o_3;
+        W_2 coordinator = ((Node) node).node.coordinator;
         if (coordinator == null) {
             k0.a_2.J("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             throw null;
@@ -633,7 +639,7 @@ public abstract class ComposeHelpers {
      * by contentKey. The container size is animated only while the content transform supplies a
      * size transform.
      */
-    public static final void AnimatedContent(r0_2 transition, Q.l_2 modifier, I2.c_2 transitionSpec, Q.d_2 contentAlignment,
+    public static final void AnimatedContent(r0_2 transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment,
             I2.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
@@ -783,7 +789,7 @@ public abstract class ComposeHelpers {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            Q.l_2 sizeModifier = Q.i_2.b;
+            Modifier sizeModifier = Modifier.Companion;
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
                 z0_2 converter = A0_2.h;
@@ -797,16 +803,16 @@ public abstract class ComposeHelpers {
                     if (value == null || value.a) {
                         sizeModifier = a.a_2.m(sizeModifier);
                     }
-                    rememberedModifier = sizeModifier.e(new m.m_2(scope, sizeAnimation, sizeTransform));
+                    rememberedModifier = sizeModifier.then(new m.m_2(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedModifier);
                 }
-                sizeModifier = (Q.l_2) rememberedModifier;
+                sizeModifier = (Modifier) rememberedModifier;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(249353726);
                 composer.end(false);
             }
-            Q.l_2 combined = modifier.e(sizeModifier);
+            Modifier combined = modifier.then(sizeModifier);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new m.i_2(scope);
@@ -815,7 +821,7 @@ public abstract class ComposeHelpers {
             m.i_2 measurePolicy = (m.i_2) rememberedPolicy;
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, combined);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
@@ -939,7 +945,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void Box(Q.l_2 modifier, Q.d_2 contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content,
+    public static final void Box(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1781813501);
         int dirty;
@@ -949,9 +955,9 @@ public abstract class ComposeHelpers {
             dirty = changed;
         }
         // Bit 2 of defaults means no alignment was supplied. The slot is then marked static, and
-        // Q.a_2.h is used.
+        // Alignment.Companion.TopStart is used.
         int alignmentDefault = defaults & 2;
-        Q.d_2 alignment;
+        Alignment alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             alignment = contentAlignment;
@@ -970,7 +976,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             if (alignmentDefault != 0) {
-                alignment = Q.a_2.h;
+                alignment = Alignment.Companion.TopStart;
             }
             l0.E_2 measurePolicy = s.m_2.e(alignment, false);
             // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
@@ -1074,7 +1080,7 @@ public abstract class ComposeHelpers {
             G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
                     "bounce_val", composer, 28728, 0);
             boolean isFocused = (Boolean) focused.getValue();
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 440, 480), focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 440, 480), focusRequester);
             composer.startReplaceGroup(-2012275913);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -1083,7 +1089,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
             composer.end(false);
-            Q.l_2 focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-2012273998);
             int clickChanged = dirty1 & 0xe;
             int songChanged = dirtyAll & 0xe;
@@ -1097,7 +1103,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onKey = (I2.c_2) rememberedKey;
             composer.end(false);
-            Q.l_2 clickModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusedModifier, onKey), interactionSource);
+            Modifier clickModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusedModifier, onKey), interactionSource);
             composer.startReplaceGroup(-2012281581);
             boolean clickInvalid = clickChanged == 4 | songChanged == 4;
             Object rememberedClick = composer.rememberedValue();
@@ -1133,7 +1139,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void EqualizerBars(int barCount, long color, float barWidth, float spacing, float maxHeight,
-            Q.l_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1033890834);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1150,22 +1156,22 @@ public abstract class ComposeHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(spacing) ? 2048 : 1024;
         }
-        Q.l_2 usedModifier;
+        Modifier usedModifier;
         // 0x30000 marks the modifier slot as same, so the modifier alone never prevents skipping.
         if (((((changed & 0x6000) == 0 ? dirty | (composer.changed(maxHeight) ? 16384 : 8192) : dirty) | 0x30000) & 0x12493) == 74898
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            Q.i_2 base = Q.i_2.b;
+            Modifier base = Modifier.Companion;
             n.J_2 infiniteTransition = n.d_2.j("equalizer", composer, 0);
-            Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, maxHeight);
-            Q.c_2 bottom = Q.a_2.s;
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(base, maxHeight);
+            Vertical bottom = Alignment.Companion.Bottom;
             // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
             s.D_2 rowPolicy = C_2.a(s.i_2.g(spacing), bottom, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
@@ -1231,14 +1237,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.i_2 base = Q.i_2.b;
+            Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
-            Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
+            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
@@ -1262,13 +1268,13 @@ public abstract class ComposeHelpers {
             }
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
-            Q.b_2 centerHorizontally = Q.a_2.u;
+            Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.f top = s.i_2.a;
-            Q.c_2 centerVertically = Q.a_2.r;
+            Vertical centerVertically = Alignment.Companion.CenterVertically;
             s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new SpacedByAlignmentLambda(11)), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Q.l_2 columnMaterialized = Q.m_2.b(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1292,11 +1298,11 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-523986600);
             if (currentLine != null) {
                 s.e_2 rowArrangement = new s.e_2(12, true, new SpacedByAlignmentLambda(10));
-                Q.l_2 rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Q.l_2 rowMaterialized = Q.m_2.b(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1604,7 +1610,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void LyricsLines(List lines, int playingLine, int activeLine, int revealedWords, RoundPhase mode,
-            long positionMs, int rowCount, Q.l_2 modifier, Composer composer, int changed) {
+            long positionMs, int rowCount, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1207582170);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1664,10 +1670,10 @@ public abstract class ComposeHelpers {
                 // gives an empty window.
                 visible = lines.subList(first, end > size ? size : end);
             }
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Q.a_2.u, composer, 54);
+            s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Alignment.Companion.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
@@ -1715,12 +1721,12 @@ public abstract class ComposeHelpers {
                 long wordColor = isPast ? X.u_2.b(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
                 s.f top = s.i_2.a;
                 s.e_2 rowArrangement = new s.e_2(14, true, new SpacedByAlignmentLambda(10));
-                Q.c_2 centerVertically = Q.a_2.r;
-                Q.i_2 base = Q.i_2.b;
+                Vertical centerVertically = Alignment.Companion.CenterVertically;
+                Modifier base = Modifier.Companion;
                 s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                Q.l_2 rowMaterialized = Q.m_2.b(composer, base);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                 n0.g_2.e.getClass();
                 n0.k_2 rowFactory = n0.f.b;
                 if (!validApplier) {
@@ -1857,12 +1863,12 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
                 composer.startReplaceGroup(-804540242);
-                Q.l_2 padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Q.i_2.b,
+                Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
                         ((X.u_2) background.getValue()).a, w.e_2.a(14)), 16, 4);
-                l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+                l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                 int compositeKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Q.l_2 materialized = Q.m_2.b(composer, padded);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 n0.g_2.e.getClass();
                 n0.k_2 factory = n0.f.b;
                 if (!(composer.applier instanceof Applier)) {
@@ -1907,7 +1913,7 @@ public abstract class ComposeHelpers {
         } else {
             G_2 scale = n.d_2.d(n.d_2.j("mic_bounce", composer, 0), 1.0F, 1.1F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "mic_scale", composer, 29112, 0);
-            Q.l_2 sized = androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 140);
+            Modifier sized = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 140);
             composer.startReplaceGroup(-1815004324);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
@@ -1917,15 +1923,15 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) remembered;
             composer.end(false);
-            Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
             long accent = AppColors.colorAccent;
             float radius = 100;
-            Q.l_2 decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
+            Modifier decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
                     w.e_2.a(radius));
-            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, decorated);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
@@ -2002,7 +2008,7 @@ public abstract class ComposeHelpers {
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
             G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Q.i_2.b, 420, 140), focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 420, 140), focusRequester);
             composer.startReplaceGroup(-110781759);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -2011,7 +2017,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
             composer.end(false);
-            Q.l_2 focusable = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), interactionSource);
+            Modifier focusable = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), interactionSource);
             composer.startReplaceGroup(-110778229);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
@@ -2021,11 +2027,11 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
-            Q.l_2 scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
-            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.h, false);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
+            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, scaled);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             if (!(composer.applier instanceof Applier)) {
@@ -2062,29 +2068,29 @@ public abstract class ComposeHelpers {
      * Same walk as findFocusNode, but it takes the first j0_2 without calling W().
      */
     public static final t0.l_2 createFocusTarget(n0.A_2 layoutNode, boolean merged) {
-        Q.k_2 node = (Q.k_2) layoutNode.B.f;
-        int aggregate = node.k & 8;
-        Q.k_2 found = null;
+        Node node = (Node) layoutNode.B.f;
+        int aggregate = node.aggregateChildKindSet & 8;
+        Node found = null;
         if (aggregate != 0) {
-            search: for (; node != null; node = node.m_3) {
-                if ((node.j & 8) != 0) {
-                    Q.k_2 candidate = node;
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    Node candidate = node;
                     MutableVector stack = null;
                     while (candidate != null) {
                         if (candidate instanceof j0_2) {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.j & 8) != 0 && candidate instanceof n0.j_2) {
-                            Q.k_2 delegate = ((n0.j_2) candidate).v;
+                        if ((candidate.kindSet & 8) != 0 && candidate instanceof n0.j_2) {
+                            Node delegate = ((n0.j_2) candidate).v;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.m_3) {
-                                if ((delegate.j & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new MutableVector(new Q.k_2[16]);
+                                            stack = new MutableVector(new Node[16]);
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate);
@@ -2101,14 +2107,14 @@ public abstract class ComposeHelpers {
                         candidate = popLast(stack);
                     }
                 }
-                if ((node.k & 8) == 0) {
+                if ((node.aggregateChildKindSet & 8) == 0) {
                     break;
                 }
             }
         }
         J2.k_2.c(found);
         // found is dereferenced here, so a chain without a j0_2 cannot return normally.
-        Q.k_2 focusNode = ((Q.k_2) (j0_2) found).h;
+        Node focusNode = ((Node) (j0_2) found).node;
         t0.i_2 semantics = layoutNode.n();
         J2.k_2.c(semantics);
         return new t0.l_2(focusNode, merged, layoutNode, semantics);
@@ -2119,14 +2125,14 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.i_2 base = Q.i_2.b;
+            Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = X.p_2.a;
-            Q.l_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            l0.E_2 boxPolicy = s.m_2.e(Q.a_2.l, false);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
+            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             n0.g_2.e.getClass();
             n0.k_2 factory = n0.f.b;
             boolean validApplier = composer.applier instanceof Applier;
@@ -2187,11 +2193,11 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
-            Q.l_2 animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
-            l0.E_2 innerPolicy = s.m_2.e(Q.a_2.h, false);
+            Modifier animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            l0.E_2 innerPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-            Q.l_2 innerMaterialized = Q.m_2.b(composer, animated);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, animated);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2238,14 +2244,14 @@ public abstract class ComposeHelpers {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void SurfaceCard(Q.l_2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void SurfaceCard(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(1045541664);
         // The modifier slot is forced to 6, static, so only content is compared.
         int dirty = changed | 6;
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifier = Q.i_2.b;
+            modifier = Modifier.Companion;
             long surface = AppColors.colorSurface;
             A3.f rectangle = X.p_2.a;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
@@ -2326,14 +2332,14 @@ public abstract class ComposeHelpers {
      * Pushes the head node of every child layout node onto stack, last child first, so that
      * popLast hands them back in child order.
      */
-    public static final void collectDelegates(MutableVector stack, Q.k_2 node) {
+    public static final void collectDelegates(MutableVector stack, Node node) {
         MutableVector children = requireLayoutNode(node).t();
         int index = children.size;
         if (index > 0) {
             index--;
             Object[] content = children.content;
             do {
-                stack.add((Q.k_2) ((n0.A_2) content[index]).B.f);
+                stack.add((Node) ((n0.A_2) content[index]).B.f);
             } while (--index >= 0);
         }
     }
@@ -2378,8 +2384,8 @@ public abstract class ComposeHelpers {
      * Removes and returns the last element. A null stack, or one for which l() is true, gives
      * null, so callers can pass a stack they never had to create.
      */
-    public static final Q.k_2 popLast(MutableVector stack) {
-        return stack != null && !stack.isEmpty() ? (Q.k_2) stack.removeAt(stack.size - 1) : null;
+    public static final Node popLast(MutableVector stack) {
+        return stack != null && !stack.isEmpty() ? (Node) stack.removeAt(stack.size - 1) : null;
     }
 
     /**

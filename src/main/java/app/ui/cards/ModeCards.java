@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -106,12 +108,12 @@ public final class ModeCards implements I2.f {
                 lift = (Float) n.d_2.d(n.d_2.j("mode_card_bounce", composer, 0), 0.0F, -12.0F,
                         n.d_2.i(n.d_2.l(1500, 0, null, 4), 2, 4), "mode_card_lift", composer, 28728, 0).k.getValue();
             }
-            Q.l_2 sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(Q.i_2.b, 0.0F, lift),
+            Modifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0.0F, lift),
                     520, 360);
-            Q.l_2 halo = androidx.compose.foundation.a_2.b(sized, haloColor, w.e_2.a(40));
-            Q.l_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(halo, focusRequester),
+            Modifier halo = androidx.compose.foundation.a_2.b(sized, haloColor, w.e_2.a(40));
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(halo, focusRequester),
                     (I2.c_2) rememberedFocusChanged);
-            Q.l_2 cardModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier,
+            Modifier cardModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier,
                     (I2.c_2) rememberedKey), interactionSource);
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
                     onClick, ComposableLambdaKt.rememberComposableLambda(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);
@@ -125,7 +127,7 @@ public final class ModeCards implements I2.f {
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.a_2.node(composer, s.C_2.a(s.i_2.g(16), Q.a_2.q, composer, 6), androidx.compose.foundation.layout.c_2.f(Q.i_2.b, 36));
+            k0.a_2.node(composer, s.C_2.a(s.i_2.g(16), Alignment.Companion.Top, composer, 6), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36));
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(AppTypography.displaySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);

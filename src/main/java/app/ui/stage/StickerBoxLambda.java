@@ -19,6 +19,9 @@ import v2.z_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -59,11 +62,11 @@ public final class StickerBoxLambda implements I2.f {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Q.l_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 40, 0.0f, 2);
-            D_2 columnPolicy = C_2.a(s.i_2.g(32), Q.a_2.r, composer, 54);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 40, 0.0f, 2);
+            D_2 columnPolicy = C_2.a(s.i_2.g(32), Alignment.Companion.CenterVertically, composer, 54);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the column node
             boolean validApplier = composer.applier instanceof Applier;
@@ -90,11 +93,11 @@ public final class StickerBoxLambda implements I2.f {
             n0.e_2 setModifier = n0.f.c;
             Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
-            Q.l_2 stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Q.i_2.b, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
-            E_2 stickerPolicy = s.m_2.e(Q.a_2.l, false);
+            Modifier stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
+            E_2 stickerPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Q.l_2 materialized2 = Q.m_2.b(composer, stickerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, stickerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -116,11 +119,11 @@ public final class StickerBoxLambda implements I2.f {
             // subtitle, then the column last. Moving one shifts the content that follows into a
             // different node.
             composer.end(true);
-            Q.l_2 subtitleModifier = androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 560);
-            E_2 subtitlePolicy = s.m_2.e(Q.a_2.h, false);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 560);
+            E_2 subtitlePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            Q.l_2 materialized3 = Q.m_2.b(composer, subtitleModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, subtitleModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -139,8 +142,8 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, setModifier, materialized3);
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.end(true);
-            ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 500), composer, 384);
-            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 12), composer, 0);
+            ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 500), composer, 384);
+            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12), composer, 0);
             String str = this.count + this.label;
             ComposeHelpers.showStyledText(str, AppColors.colorAccent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer

@@ -25,6 +25,10 @@ import app.effects.StickerComponents;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -68,13 +72,13 @@ public final class TvStageLambda implements I2.f {
             // The backdrop is emitted before the header, settings and status children, so it comes
             // first in the box's child order.
             ComposeHelpers.showBackdrop(null, app.effects.SoundPreset.DEFAULT, composer, 48);
-            Q.l_2 headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Q.i_2.b, (float) 1), 0.0f, 60, 1), 80, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, (float) 1), 0.0f, 60, 1), 80, 0.0f, 2);
             s.b_2 headerArrangement = s.i_2.d;
-            Q.c_2 verticalAlignment = Q.a_2.r;
+            Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             D_2 headerPolicy = C_2.a(headerArrangement, verticalAlignment, composer, 54);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Q.l_2 materialized = Q.m_2.b(composer, headerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             n0.k_2 nodeFactory = n0.f.b;
             // Emit the header row node
             boolean validApplier = composer.applier instanceof Applier;
@@ -102,13 +106,13 @@ public final class TvStageLambda implements I2.f {
             long background = AppColors.colorBackground;
             app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
             ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 6, (float) 6), null, composer, 221622, 72);
-            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Q.i_2.b, 100), composer, 6);
+            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 100), composer, 6);
             composer.end(true);
-            Q.l_2 settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.i), 0.0f, 200, 1), 1600);
-            s.u_2 settingsPolicy = s_2.a(s.i_2.g(32), Q.a_2.t, composer, 6);
+            Modifier settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.TopCenter), 0.0f, 200, 1), 1600);
+            s.u_2 settingsPolicy = s_2.a(s.i_2.g(32), Alignment.Companion.Start, composer, 6);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-            Q.l_2 materialized2 = Q.m_2.b(composer, settingsModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, settingsModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -171,11 +175,11 @@ public final class TvStageLambda implements I2.f {
             // repeat their first colour, and the track row uses an empty unit.
             ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (I2.c_2) ((J2.i_2) setTracks), composer, 819683766, 0);
             composer.end(true);
-            Q.l_2 statusModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Q.a_2.o), 0.0f, -60, 1);
+            Modifier statusModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.BottomCenter), 0.0f, -60, 1);
             D_2 statusPolicy = C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-            Q.l_2 materialized3 = Q.m_2.b(composer, statusModifier);
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, statusModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -216,8 +220,8 @@ public final class TvStageLambda implements I2.f {
             composer.end(false);
             composer.end(true);
             // This is emitted after the status row is closed, so the hint is a direct child of the
-            // box, aligned by Q.a_2.p and offset by -40 on both axes.
-            k0.a_2.g(androidx.compose.foundation.layout.c_2.a(boxScope.a(Q.a_2.p), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
+            // box, aligned by Alignment.Companion.BottomEnd and offset by -40 on both axes.
+            k0.a_2.g(androidx.compose.foundation.layout.c_2.a(boxScope.a(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
         }
         return z_2.a;
     }

@@ -5,15 +5,16 @@ package androidx.compose.ui.input.key;
 import android.view.KeyEvent;
 import app.input.KeyEventDispatcher;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static ui.ModifierChain a(ui.Modifier modifier, Function1 onKeyEvent) {
+    public static Modifier a(Modifier modifier, Function1 onKeyEvent) {
         KeyEventDispatcher node = new KeyEventDispatcher();
         node.onKeyEventCallback = onKeyEvent::invoke;
         return modifier.then(new OnKey(node));
     }
 
-    public static final class OnKey implements ui.ModifierChain, host.KeyHandler {
+    public static final class OnKey implements Modifier, host.KeyHandler {
         public final KeyEventDispatcher node;
 
         OnKey(KeyEventDispatcher node) {
