@@ -2,6 +2,8 @@
 // (primary, onPrimary, primaryContainer, ... surfaceDim); a colour not given is Unspecified.
 package B;
 
+import androidx.compose.ui.graphics.Color;
+
 public class a_2 {
     public long a; // primary
     public long b; // onPrimary
@@ -42,7 +44,7 @@ public class a_2 {
 
     public a_2(long[] colors) {
         long[] all = new long[36];
-        java.util.Arrays.fill(all, X.u_2.g);
+        java.util.Arrays.fill(all, Color.Companion.Unspecified);
         System.arraycopy(colors, 0, all, 0, Math.min(colors.length, 36));
         a = all[0];
         b = all[1];

@@ -5,6 +5,7 @@
 package B;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public final class c_2 {
     public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new a_2(new long[0]));
@@ -13,7 +14,7 @@ public final class c_2 {
             long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, int mask) {
         long[] colors = new long[19];
-        java.util.Arrays.fill(colors, X.u_2.g);
+        java.util.Arrays.fill(colors, Color.Companion.Unspecified);
         colors[0] = primary;
         colors[1] = onPrimary;
         colors[5] = secondary;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
 package X;
 
+import androidx.compose.ui.graphics.Color;
+
 public class O_2 {
     public final long value;
 
@@ -10,6 +12,6 @@ public class O_2 {
 
     @Override
     public String toString() {
-        return u_2.i(value);
+        return Color.toString(value);
     }
 }

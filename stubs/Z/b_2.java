@@ -2,6 +2,9 @@
 // i = the draw context.
 package Z;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public class b_2 implements d_2 {
     public final C0.a_2 i;
 
@@ -16,6 +19,6 @@ public class b_2 implements d_2 {
 
     public long x() {
         long size = b();
-        return W.f.pack(W.f.d(size) / 2f, W.f.b(size) / 2f);
+        return InlineClassHelperKt.packFloats(Size.getWidth(size) / 2f, Size.getHeight(size) / 2f);
     }
 }

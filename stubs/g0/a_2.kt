@@ -6,5 +6,5 @@ package g0
 interface a_2 {
     fun F(consumed: Long, available: Long, source: Int): Long
 
-    suspend fun m0(consumed: Long, available: Long): H0.n_2
+    suspend fun m0(consumed: Long, available: Long): androidx.compose.ui.unit.Velocity
 }

@@ -2,6 +2,8 @@
 // converters (an IntSize, packed width/height, animates as its width).
 package n;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class A0_2 {
     public static final z0_2 a = new z0_2() {
         @Override
@@ -18,12 +20,12 @@ public final class A0_2 {
     public static final z0_2 c = new z0_2() {
         @Override
         public float toFloat(Object value) {
-            return ((H0.e_2) value).h;
+            return ((Dp) value).value;
         }
 
         @Override
         public Object fromFloat(float value) {
-            return new H0.e_2(value);
+            return new Dp(value);
         }
     };
 

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 
 class AnimatedValue(private val converter: z0_2, initial: Any) : State<Any?> {
@@ -37,7 +38,7 @@ class AnimatedColor(initial: Long) : State<Any?> {
         return argb shl 32
     }
 
-    override fun getValue(): Any? = X.u_2(now())
+    override fun getValue(): Any? = Color(now())
 
     fun animation(target: Long, spec: AnimationSpec<Float>): suspend CoroutineScope.() -> Unit = {
         if (target != to) {

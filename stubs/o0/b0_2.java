@@ -3,7 +3,8 @@
 package o0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.DensityImpl;
 
 public final class b0_2 {
-    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new H0.j_2(1f, 1f));
+    public static final ProvidableCompositionLocal l = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new DensityImpl(1f, 1f));
 }

@@ -3,6 +3,10 @@
 // b = fling with a velocity, giving the velocity left over.
 package p;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public class k0_2 {
     public final State a;
     public final boolean vertical;
@@ -26,15 +30,15 @@ public class k0_2 {
     }
 
     public float f(long offset) {
-        return vertical ? W.c_2.e(offset) : W.c_2.d(offset);
+        return vertical ? Offset.getY(offset) : Offset.getX(offset);
     }
 
     public long g(float value) {
-        return vertical ? W.f.pack(0f, value) : W.f.pack(value, 0f);
+        return vertical ? InlineClassHelperKt.packFloats(0f, value) : InlineClassHelperKt.packFloats(value, 0f);
     }
 
     /** The stand-in runs no fling animation, so the whole velocity is left over. */
-    public H0.n_2 b(long velocity) {
-        return new H0.n_2(velocity);
+    public Velocity b(long velocity) {
+        return new Velocity(velocity);
     }
 }

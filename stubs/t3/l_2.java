@@ -5,6 +5,7 @@
 package t3;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 public final class l_2 {
     private l_2() {
@@ -32,6 +33,6 @@ public final class l_2 {
 
     /** Compose's Size(width, height), packed like W.f. */
     public static long I(float width, float height) {
-        return W.f.pack(width, height);
+        return InlineClassHelperKt.packFloats(width, height);
     }
 }

@@ -5,13 +5,15 @@
 // 17 lineHeight.
 package v0;
 
+import androidx.compose.ui.graphics.Color;
+
 public class C_2 {
     public final Span a_3;
     public final long lineHeight;
 
     public C_2(long color, long fontSize, z0.y_2 fontWeight, z0.q fontFamily, long letterSpacing, long lineHeight,
             int mask) {
-        this.a_3 = new Span((mask & 1) != 0 ? X.u_2.g : color, (mask & 2) != 0 ? 0L : fontSize,
+        this.a_3 = new Span((mask & 1) != 0 ? Color.Companion.Unspecified : color, (mask & 2) != 0 ? 0L : fontSize,
                 (mask & 4) != 0 ? null : fontWeight, (mask & 32) != 0 ? null : fontFamily,
                 (mask & 128) != 0 ? 0L : letterSpacing);
         this.lineHeight = (mask & (1 << 17)) != 0 ? 0L : lineHeight;

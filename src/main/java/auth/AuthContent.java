@@ -15,6 +15,7 @@ import androidx.compose.runtime.Outlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -65,7 +66,7 @@ public final class AuthContent implements I2.f {
             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
         }
         Updater.set(composer, n0.f.c, materialized);
-        B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L,
+        B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.startReplaceGroup(-1447289713);
         // The button shows until the user is signed in; OK on it opens Spotify's sign-in page.
@@ -79,7 +80,7 @@ public final class AuthContent implements I2.f {
             Modifier button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
                             new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
-            B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, a.a_2.A(36), null, null, null, 0L, null, null,
+            B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, TextUnitKt.getSp(36), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         composer.end(false);

@@ -6,7 +6,7 @@ import app.veltavik.ui.PackItem;
 
 import functions.Function1;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class GridContent implements Function1 {
             public Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
                 int index = ((Number) indexObject).intValue();
                 PackItem pack = (PackItem) GridContent.this.playlists.get(index);
-                long color = ((Color) PlaylistScreens.packColors.get(index % PlaylistScreens.packColors.size())).a;
+                long color = ((Color) PlaylistScreens.packColors.get(index % PlaylistScreens.packColors.size())).value;
                 float angle = ((Number) PlaylistScreens.wobbleAngles.get(index % PlaylistScreens.wobbleAngles.size())).floatValue();
                 String emoji = (String) PlaylistScreens.packEmojis.get(index % PlaylistScreens.packEmojis.size());
                 PlaylistScreens.PackItem(pack, color, angle, emoji, index == 0, new DownloadJob(GridContent.this.onPlaylistClick, pack),

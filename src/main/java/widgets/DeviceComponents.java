@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -62,7 +63,7 @@ public final class DeviceComponents {
         k0.a_2.node(composer, s.s_2.a(s.i_2.g(24), Alignment.Companion.Start, composer, 0),
                 androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 160, 280));
         B.E_2.b("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
-                AppColors.colorOnSurface, a.a_2.A(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
         actionButton(isRefreshing ? "Recherche\u2026" : "\u21bb Actualiser", AppColors.colorAccent, 0.4F, onRefresh, composer, 0);
         actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onPair, composer, 0);
@@ -84,7 +85,7 @@ public final class DeviceComponents {
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 32, 18), AppColors.colorOnSurface, a.a_2.A(32),
+                B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             return v2.z_2.a;

@@ -5,10 +5,11 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.graphics.Color;
 
 public final class a_2 {
     public static Modifier b(Modifier modifier, long color, Object shape) {
-        return modifier.then(new Element("background(" + X.u_2.i(color) + (shape != null ? "," + shape : "") + ")"));
+        return modifier.then(new Element("background(" + Color.toString(color) + (shape != null ? "," + shape : "") + ")"));
     }
 
     public static Modifier c(r.i_2 interactionSource, Function0 onClick) {

@@ -40,6 +40,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -215,7 +217,7 @@ public final class StageContentLambda implements Function3 {
                 // "GO!" uses 440, 10 and an offset of 16,16. Every other text, such as "3", uses
                 // 700, 14 and 20,20.
                 boolean isGo = Intrinsics.areEqual(str, "GO!");
-                ComposeHelpers.showStyledText((String) state.getValue(), this.textColor, a.a_2.A(!isGo ? 700 : 440), 0.0f, isGo ? 10 : 14, a.a_2.b(isGo ? 16 : 20, isGo ? 16 : 20), null, composer, 0, 72);
+                ComposeHelpers.showStyledText((String) state.getValue(), this.textColor, TextUnitKt.getSp(!isGo ? 700 : 440), 0.0f, isGo ? 10 : 14, OffsetKt.Offset(isGo ? 16 : 20, isGo ? 16 : 20), null, composer, 0, 72);
                 // These two closes end the text box and then the box holding it.
                 composer.end(true);
                 composer.end(true);
@@ -265,7 +267,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 n0.e_2 modifierUpdater2 = n0.f.c;
                 Updater.set(composer2, modifierUpdater2, materialized4);
-                C_2 titleStyle = new C_2(0L, a.a_2.A(140), null, null, 0L, 0L, 16777213);
+                C_2 titleStyle = new C_2(0L, TextUnitKt.getSp(140), null, null, 0L, 0L, 16777213);
                 composer2.startReplaceGroup(-1408197934);
                 State animationState = (State) this.primaryState;
                 boolean animationChanged = composer2.changed(animationState);
@@ -283,11 +285,11 @@ public final class StageContentLambda implements Function3 {
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
                 String str2 = ((Difficulty) this.tertiaryState).label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
-                long fontSize = a.a_2.A(52);
+                long fontSize = TextUnitKt.getSp(52);
                 float outlineWidth = 3;
                 float gap = 4;
                 // The gap of 4 serves as both offset components and, below, as the spacer size.
-                long shadowOffset = a.a_2.b(gap, gap);
+                long shadowOffset = OffsetKt.Offset(gap, gap);
                 long color = this.textColor;
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
                 C_2 subtitleStyle = C_2.a(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);

@@ -9,6 +9,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -66,7 +68,7 @@ public abstract class ComposeHelpers {
             v0.C_2 outline = new v0.C_2(AppColors.colorOnSurface, fontSize, z0.y_2.l, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
-            Modifier shifted = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, W.c_2.d(offset) + stroke, W.c_2.e(offset) + stroke);
+            Modifier shifted = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Offset.getX(offset) + stroke, Offset.getY(offset) + stroke);
             B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
             v0.C_2 face = v0.C_2.a(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
@@ -123,7 +125,7 @@ public abstract class ComposeHelpers {
                 Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, blob.xDp,
                         blob.yDp), blob.sizeDp);
                 Modifier layered = androidx.compose.ui.graphics.a_2.a(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
-                s.m_2.a(androidx.compose.foundation.a_2.b(layered, X.u_2.b(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
+                s.m_2.a(androidx.compose.foundation.a_2.b(layered, Color.copy(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
                         composer, 0);
             }
             composer.end(true);

@@ -1,6 +1,8 @@
 package app.effects;
 
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable value holding a blob's color, position, size, opacity and two rotation inputs. Every
@@ -39,16 +41,16 @@ public final class BlobSpec {
             return false;
         }
         BlobSpec blobSpec = (BlobSpec) obj;
-        if (!X.u_2.c(this.color, blobSpec.color)) {
+        if (!Color.equals(this.color, blobSpec.color)) {
             return false;
         }
-        if (!H0.e_2.a(this.xDp, blobSpec.xDp)) {
+        if (!Dp.equals(this.xDp, blobSpec.xDp)) {
             return false;
         }
-        if (!H0.e_2.a(this.yDp, blobSpec.yDp)) {
+        if (!Dp.equals(this.yDp, blobSpec.yDp)) {
             return false;
         }
-        if (!H0.e_2.a(this.sizeDp, blobSpec.sizeDp)) {
+        if (!Dp.equals(this.sizeDp, blobSpec.sizeDp)) {
             return false;
         }
         if (Float.compare(this.alpha, blobSpec.alpha) != 0) {
@@ -68,10 +70,10 @@ public final class BlobSpec {
     public final String toString() {
         // Color and the three dp fields are formatted by helpers. The raw floats are appended as
         // is.
-        String colorText = X.u_2.i(this.color);
-        String xText = H0.e_2.b(this.xDp);
-        String yText = H0.e_2.b(this.yDp);
-        String sizeText = H0.e_2.b(this.sizeDp);
+        String colorText = Color.toString(this.color);
+        String xText = Dp.toString(this.xDp);
+        String yText = Dp.toString(this.yDp);
+        String sizeText = Dp.toString(this.sizeDp);
         StringBuilder sb = new StringBuilder("BlobSpec(color=");
         sb.append(colorText);
         sb.append(", xDp=");

@@ -4,6 +4,9 @@ import android.graphics.Path;
 
 import java.util.Iterator;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -24,8 +27,8 @@ public final class CanvasPainter implements I2.c_2 {
                 // Four-pointed star outline filled with the given color.
                 Z.d_2 drawScope = (Z.d_2) obj;
                 J2.k_2.f(drawScope, "$this$Canvas");
-                float width = W.f.d(drawScope.b());
-                float height = W.f.b(drawScope.b());
+                float width = Size.getWidth(drawScope.b());
+                float height = Size.getHeight(drawScope.b());
                 // Eight vertices as fractions of the canvas, alternating edge tips with inner
                 // corners at 0.4 and 0.6. On a 100x100 canvas, the right tip is (100, 50) and the
                 // next corner is (60, 60).
@@ -53,9 +56,9 @@ public final class CanvasPainter implements I2.c_2 {
                     // The first vertex starts the path, and each later one adds a straight
                     // segment.
                     if (i == 0) {
-                        path.moveTo(W.c_2.d(point), W.c_2.e(point));
+                        path.moveTo(Offset.getX(point), Offset.getY(point));
                     } else {
-                        path.lineTo(W.c_2.d(point), W.c_2.e(point));
+                        path.lineTo(Offset.getX(point), Offset.getY(point));
                     }
                     i++;
                 }
@@ -64,8 +67,8 @@ public final class CanvasPainter implements I2.c_2 {
                 // Record: shadow, rings, grooves, label, spindle hole, rim and a glare arc.
                 Z.d_2 drawScope = (Z.d_2) obj;
                 J2.k_2.f(drawScope, "$this$Canvas");
-                float width = W.f.d(drawScope.b());
-                float height = W.f.b(drawScope.b());
+                float width = Size.getWidth(drawScope.b());
+                float height = Size.getHeight(drawScope.b());
                 long center = OffsetKt.Offset(width / 2.0f, height / 2.0f);
                 // The radius is taken from the smaller side, so a non-square canvas still shows a
                 // whole disc.
@@ -74,21 +77,21 @@ public final class CanvasPainter implements I2.c_2 {
                 long colorOnSurface = app.ui.theme.AppColors.colorOnSurface;
                 // Shadow disc, shifted right and down by the same offset. It is drawn first so the
                 // rings cover all but its lower-right edge.
-                Z.d_2.b0(drawScope, colorOnSurface, radius, OffsetKt.Offset(W.c_2.d(center) + shadowOffset, W.c_2.e(center) + shadowOffset), null, 120);
+                Z.d_2.b0(drawScope, colorOnSurface, radius, OffsetKt.Offset(Offset.getX(center) + shadowOffset, Offset.getY(center) + shadowOffset), null, 120);
                 long colorPrimary = app.ui.theme.AppColors.colorPrimary;
                 // Discs are drawn from outer to inner in alternating colors, each covering the
                 // previous one and leaving bands. With radius 100, the radii are 100, 92, 82, 72,
                 // 62 and 52.
-                Iterable rings = w2.m_2.P(new v2.j_2[]{new v2.j_2(1.0f, new X.u_2(colorOnSurface)), new v2.j_2(0.92f, new X.u_2(colorPrimary)), new v2.j_2(0.82f, new X.u_2(colorOnSurface)), new v2.j_2(0.72f, new X.u_2(colorPrimary)), new v2.j_2(0.62f, new X.u_2(colorOnSurface)), new v2.j_2(0.52f, new X.u_2(colorPrimary))});
+                Iterable rings = w2.m_2.P(new v2.j_2[]{new v2.j_2(1.0f, new Color(colorOnSurface)), new v2.j_2(0.92f, new Color(colorPrimary)), new v2.j_2(0.82f, new Color(colorOnSurface)), new v2.j_2(0.72f, new Color(colorPrimary)), new v2.j_2(0.62f, new Color(colorOnSurface)), new v2.j_2(0.52f, new Color(colorPrimary))});
                 Iterator it = rings.iterator();
                 while (it.hasNext()) {
                     v2.j_2 ring = (v2.j_2) it.next();
-                    Z.d_2.b0(drawScope, ((X.u_2) ring.i).a, ((Number) ring.h).floatValue() * radius, center, null, 120);
+                    Z.d_2.b0(drawScope, ((Color) ring.i).value, ((Number) ring.h).floatValue() * radius, center, null, 120);
                 }
                 // Ten groove strokes from 0.585 to 0.9 of the radius in steps of 0.035. With
                 // radius 100, they run 58.5, 62, and so on up to 90.
                 for (int i = 1; i < 11; i++) {
-                    Z.d_2.b0(drawScope, X.u_2.b(0.25f, app.ui.theme.AppColors.colorOnSurface), ((i * 0.035f) + 0.55f) * radius, center, new Z.g_2(drawScope.I((float) 0.8d), 0, null, 30), 104);
+                    Z.d_2.b0(drawScope, Color.copy(0.25f, app.ui.theme.AppColors.colorOnSurface), ((i * 0.035f) + 0.55f) * radius, center, new Z.g_2(drawScope.I((float) 0.8d), 0, null, 30), 104);
                 }
                 // The label disc covers 0.35 of the radius on top of the inner rings. It is then
                 // outlined and overlaid by two center dots at 0.13 and 0.04.
@@ -101,12 +104,12 @@ public final class CanvasPainter implements I2.c_2 {
                 // The rim circle sits just inside the radius, so its thick stroke stays mostly
                 // within the disc.
                 Z.d_2.b0(drawScope, outlineColor, radius - drawScope.I(3), center, new Z.g_2(drawScope.I(6), 0, null, 30), 104);
-                long glareColor = X.u_2.b(0.06f, X.u_2.c);
+                long glareColor = Color.copy(0.06f, Color.Companion.White);
                 // Glare bounds: a square of side 1.8r centred on the disc, with a 40-degree sweep
                 // starting at -70. For center (100, 100) and r 100, the top-left is (10, 10) and
                 // the size is 180.
                 float glareInset = 0.9f * radius;
-                long glareTopLeft = OffsetKt.Offset(W.c_2.d(center) - glareInset, W.c_2.e(center) - glareInset);
+                long glareTopLeft = OffsetKt.Offset(Offset.getX(center) - glareInset, Offset.getY(center) - glareInset);
                 float glareSize = radius * 1.8f;
                 drawScope.q(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Z.g_2(drawScope.I(20), 0, null, 30), null, 3);
                 return v2.z_2.a;

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable value for one confetti piece: horizontal fraction, start delay, color, shape and spin.
@@ -31,7 +32,7 @@ public final class ConfettiPiece {
         ConfettiPiece confettiPiece = (ConfettiPiece) obj;
         // Shape is an enum, so comparing by identity is enough. Float fields use Float.compare,
         // which treats NaN as equal to itself.
-        if (Float.compare(this.xFrac, confettiPiece.xFrac) != 0 || Float.compare(this.delay, confettiPiece.delay) != 0 || !X.u_2.c(this.color, confettiPiece.color) || this.shape != confettiPiece.shape) {
+        if (Float.compare(this.xFrac, confettiPiece.xFrac) != 0 || Float.compare(this.delay, confettiPiece.delay) != 0 || !Color.equals(this.color, confettiPiece.color) || this.shape != confettiPiece.shape) {
             return false;
         }
         return Float.compare(this.hSpin, confettiPiece.hSpin) == 0;
@@ -45,7 +46,7 @@ public final class ConfettiPiece {
 
     @Override
     public final String toString() {
-        String colorText = X.u_2.i(this.color);
+        String colorText = Color.toString(this.color);
         StringBuilder sb = new StringBuilder("ConfettiPiece(xFrac=");
         sb.append(this.xFrac);
         sb.append(", delay=");

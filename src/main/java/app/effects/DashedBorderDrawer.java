@@ -3,6 +3,8 @@ package app.effects;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -46,8 +48,8 @@ public final class DashedBorderDrawer implements I2.c_2 {
                 long topLeft = OffsetKt.Offset(-outset, -outset);
                 // Grows the rectangle by the outset on every side. A 100x40 area with outset 14
                 // gives top-left (-14, -14) and size 128x68.
-                long size = t3.l_2.I(W.f.d(drawScope.b()) + (outset * 2), W.f.b(drawScope.b()) + (outset * 2));
-                long corner = t3.d_2.a(cornerRadius, cornerRadius);
+                long size = t3.l_2.I(Size.getWidth(drawScope.b()) + (outset * 2), Size.getHeight(drawScope.b()) + (outset * 2));
+                long corner = CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
                 // The dash pattern is a fixed 24-pixel dash and 16-pixel gap, independent of
                 // dashLength.
                 DashPathEffect dashEffect = new DashPathEffect(new float[]{24.0f, 16.0f}, 0.0f);

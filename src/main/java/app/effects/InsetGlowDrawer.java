@@ -1,6 +1,8 @@
 package app.effects;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.Size;
 
 public final class InsetGlowDrawer implements I2.c_2 {
     public final long $color;
@@ -21,7 +23,7 @@ public final class InsetGlowDrawer implements I2.c_2 {
         float radius = drawScope.I(this.$radiusDp);
         // The top-left moves by the inset but the size stays full, so the shape overhangs right
         // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
-        Z.d_2.l0(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(W.f.d(drawScope.b()), W.f.b(drawScope.b())), t3.d_2.a(radius, radius), null, 240);
+        Z.d_2.l0(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(Size.getWidth(drawScope.b()), Size.getHeight(drawScope.b())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         return v2.z_2.a;
     }
 }

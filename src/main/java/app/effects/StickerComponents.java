@@ -31,6 +31,8 @@ import androidx.compose.runtime.Outlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -102,50 +104,50 @@ public abstract class StickerComponents {
             // Each branch pairs a scheme color with a partner: a to b, f to g, j to k, n to o, w
             // to x, c to d, h to i, l to m, y to z, u to v. The first match wins, so equal scheme
             // values resolve to the earlier pair.
-            if (X.u_2.c(containerColor, colorScheme.a)) {
+            if (Color.equals(containerColor, colorScheme.a)) {
                 contentColor = colorScheme.b;
-            } else if (X.u_2.c(containerColor, colorScheme.f)) {
+            } else if (Color.equals(containerColor, colorScheme.f)) {
                 contentColor = colorScheme.g;
-            } else if (X.u_2.c(containerColor, colorScheme.j)) {
+            } else if (Color.equals(containerColor, colorScheme.j)) {
                 contentColor = colorScheme.k;
-            } else if (X.u_2.c(containerColor, colorScheme.n)) {
+            } else if (Color.equals(containerColor, colorScheme.n)) {
                 contentColor = colorScheme.o;
-            } else if (X.u_2.c(containerColor, colorScheme.w)) {
+            } else if (Color.equals(containerColor, colorScheme.w)) {
                 contentColor = colorScheme.x;
-            } else if (X.u_2.c(containerColor, colorScheme.c)) {
+            } else if (Color.equals(containerColor, colorScheme.c)) {
                 contentColor = colorScheme.d;
-            } else if (X.u_2.c(containerColor, colorScheme.h)) {
+            } else if (Color.equals(containerColor, colorScheme.h)) {
                 contentColor = colorScheme.i;
-            } else if (X.u_2.c(containerColor, colorScheme.l)) {
+            } else if (Color.equals(containerColor, colorScheme.l)) {
                 contentColor = colorScheme.m;
-            } else if (X.u_2.c(containerColor, colorScheme.y)) {
+            } else if (Color.equals(containerColor, colorScheme.y)) {
                 contentColor = colorScheme.z;
-            } else if (X.u_2.c(containerColor, colorScheme.u)) {
+            } else if (Color.equals(containerColor, colorScheme.u)) {
                 contentColor = colorScheme.v;
             } else {
-                boolean matchesSurface = X.u_2.c(containerColor, colorScheme.p);
+                boolean matchesSurface = Color.equals(containerColor, colorScheme.p);
                 contentColor = colorScheme.q;
                 if (!matchesSurface) {
-                    if (X.u_2.c(containerColor, colorScheme.r)) {
+                    if (Color.equals(containerColor, colorScheme.r)) {
                         contentColor = colorScheme.s;
-                    } else if (!X.u_2.c(containerColor, colorScheme.D) && !X.u_2.c(containerColor, colorScheme.F)
-                            && !X.u_2.c(containerColor, colorScheme.G) && !X.u_2.c(containerColor, colorScheme.H)
-                            && !X.u_2.c(containerColor, colorScheme.I) && !X.u_2.c(containerColor, colorScheme.J)) {
-                        contentColor = X.u_2.g;
+                    } else if (!Color.equals(containerColor, colorScheme.D) && !Color.equals(containerColor, colorScheme.F)
+                            && !Color.equals(containerColor, colorScheme.G) && !Color.equals(containerColor, colorScheme.H)
+                            && !Color.equals(containerColor, colorScheme.I) && !Color.equals(containerColor, colorScheme.J)) {
+                        contentColor = Color.Companion.Unspecified;
                     }
                 }
             }
             // An unspecified color falls back to the current content color
-            long resolvedContentColor = contentColor == 16L ? ((X.u_2) composer.consume(B.e_2.a)).a : contentColor;
+            long resolvedContentColor = contentColor == 16L ? ((Color) composer.consume(B.e_2.a)).value : contentColor;
             composer.end(false);
             ProvidedValue[] provided = new ProvidedValue[2];
             float tonalElevation = 0;
             DynamicProvidableCompositionLocal localTonalElevation = B.B_2.a;
             // The absolute elevation is the inherited value plus this label's tonal elevation,
             // which is 0. Both it and the content color are provided to the label content.
-            float absoluteElevation = ((H0.e_2) composer.consume(localTonalElevation)).h + tonalElevation;
-            provided[0] = B.e_2.a.provides(new X.u_2(resolvedContentColor));
-            provided[1] = localTonalElevation.provides(new H0.e_2(absoluteElevation));
+            float absoluteElevation = ((Dp) composer.consume(localTonalElevation)).value + tonalElevation;
+            provided[0] = B.e_2.a.provides(new Color(resolvedContentColor));
+            provided[1] = localTonalElevation.provides(new Dp(absoluteElevation));
             CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
                     border, tonalElevation, labelContent), composer), composer, 56);
         }
@@ -307,7 +309,7 @@ public abstract class StickerComponents {
                 targetShadow = shadowDepth;
             }
             n.y0_2 shadowSpec = n.d_2.l(180, 0, spring, 2);
-            State shadow = n.g_2.a(new H0.e_2(targetShadow), n.A0_2.c, shadowSpec, null, "sticker_shadow", null,
+            State shadow = n.g_2.a(new Dp(targetShadow), n.A0_2.c, shadowSpec, null, "sticker_shadow", null,
                     composer, 24960, 8);
             G_2 ringAngle = n.d_2.d(n.d_2.j("sticker_focus_ring", composer, 0), 0.0F, 360.0F,
                     n.d_2.i(n.d_2.l(6000, 0, n.A_2.b, 2), 1, 4), "sticker_ring_angle", composer, 29112, 0);
@@ -328,7 +330,7 @@ public abstract class StickerComponents {
             Modifier layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.k.getValue()).floatValue();
             Modifier ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
-            float shadowOffset = ((H0.e_2) shadow.getValue()).h;
+            float shadowOffset = ((Dp) shadow.getValue()).value;
             // Hard shadow behind the sticker, then its fill
             Modifier filled = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.draw.a_2.a(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),

@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -21,9 +22,9 @@ public final class TitleContent implements I2.e_2 {
             composer.skipToGroupEnd();
         } else {
             z0.q fontFamily = app.ui.theme.AppTypefaces.bodyFamily;
-            long fontSize = a.a_2.A(18);
+            long fontSize = TextUnitKt.getSp(18);
             z0.y_2 fontWeight = z0.y_2.o;
-            long letterSpacing = a.a_2.A(1);
+            long letterSpacing = TextUnitKt.getSp(1);
             // Title style: caller's color, body font family, size 18 and letter spacing 1.
             v0.C_2 textStyle = new v0.C_2(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18, 8);

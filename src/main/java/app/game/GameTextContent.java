@@ -9,8 +9,8 @@ import text.Style;
 import textui.Texts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import unit.TextUnits;
-import units.UnitMath;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * One class serves three content slots chosen by kind: 0 draws the track cover, 1 the title, and
@@ -45,9 +45,9 @@ public final class GameTextContent implements Fn2 {
                     Track track = this.line;
                     int length = track.name.length();
                     // Longer titles get a smaller font
-                    long textSize = length <= 18 ? UnitMath.sp(104) : length <= 28 ? UnitMath.sp(84) : length <= 42 ? UnitMath.sp(64) : UnitMath.sp(48);
+                    long textSize = length <= 18 ? TextUnitKt.getSp(104) : length <= 28 ? TextUnitKt.getSp(84) : length <= 42 ? TextUnitKt.getSp(64) : TextUnitKt.getSp(48);
                     // The packed value is 1.05 times the chosen size, e.g. 104 gives 109.2.
-                    Style style = Style.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, UnitMath.pack(TextUnits.value(textSize) * 1.05f, 4294967296L), null, null, 16646141);
+                    Style style = Style.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, TextUnitKt.TextUnit(TextUnit.getValue(textSize) * 1.05f, 4294967296L), null, null, 16646141);
                     String str = track.name;
                     long textColor = AppColors.colorOnSurface;
                     boolean z = true;

@@ -27,6 +27,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -118,7 +122,7 @@ public final class QuizScreenContent implements I2.f {
                         // Font size is 0.55 times a size read from the style in target, so target
                         // must be a v0.C_2 for kind 0.
                         v0.C_2 style = v0.C_2.a(AppTypography.headlineLarge, 0L,
-                                a.a_2.G(H0.l_2.c(((v0.C_2) this.target).a_3.b) * 0.55F, 4294967296L), null, null, 0L,
+                                TextUnitKt.TextUnit(TextUnit.getValue(((v0.C_2) this.target).a_3.b) * 0.55F, 4294967296L), null, null, 0L,
                                 null, 0L, null, null, 16777213);
                         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 384, 0, 65530);
@@ -209,7 +213,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setModifier, iconMaterialized);
                         B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
+                                null, new v0.C_2(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
                                 65534);
                         // Closes the icon box. The title column opened next is its sibling inside
                         // the header row.
@@ -367,8 +371,8 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setModifier, modeTitleMaterialized);
                         B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                v0.C_2.a(AppTypography.headlineLarge, primaryColor, a.a_2.A(40), null, null,
-                                        a.a_2.G((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
+                                v0.C_2.a(AppTypography.headlineLarge, primaryColor, TextUnitKt.getSp(40), null, null,
+                                        TextUnitKt.TextUnit((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
                                 6, 0, 65534);
                         composer.end(true);
                         // The banner box starts 252 from the top, 52 below the mode title box, and
@@ -418,16 +422,16 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setModifier, bannerRowMaterialized);
                         long secondaryColor = AppColors.colorSecondary;
-                        long bannerFontSize = a.a_2.A(220);
+                        long bannerFontSize = TextUnitKt.getSp(220);
                         float shadowOffset = 10;
                         // All three words share size 220, stroke width 4 and shadow offset 10 on
                         // both axes. Only color and the fourth argument differ between them.
                         app.components.ComposeHelpers.drawLabel("ON", secondaryColor, bannerFontSize, 0.0F, strokeWidth,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        app.components.ComposeHelpers.drawLabel("JOUE", onSurface, a.a_2.A(220), -3.0F, strokeWidth,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 64);
-                        app.components.ComposeHelpers.drawLabel("?", AppColors.colorError, a.a_2.A(220), 0.0F, strokeWidth,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                        app.components.ComposeHelpers.drawLabel("JOUE", onSurface, TextUnitKt.getSp(220), -3.0F, strokeWidth,
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 64);
+                        app.components.ComposeHelpers.drawLabel("?", AppColors.colorError, TextUnitKt.getSp(220), 0.0F, strokeWidth,
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         composer.end(true);
                         composer.end(true);
                         // The cards row starts at x 416 and y 580 with 48 between the two cards.
@@ -452,7 +456,7 @@ public final class QuizScreenContent implements I2.f {
                             Outlines.setCompositeKeyHash(cardsHash, composer, cardsHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, cardsMaterialized);
-                        long transparent = X.u_2.c;
+                        long transparent = Color.Companion.White;
                         composer.startReplaceGroup(2073219382);
                         // For kind 1, target must be an I2.c_2. Both cards wrap this one callback.
                         I2.c_2 onModeSelected = (I2.c_2) this.target;
@@ -633,12 +637,12 @@ public final class QuizScreenContent implements I2.f {
                         // dotted capital.
                         String packTitle = pack.getLabel().toUpperCase(locale);
                         J2.k_2.e(packTitle, "toUpperCase(...)");
-                        long fontSize = a.a_2.A(42);
+                        long fontSize = TextUnitKt.getSp(42);
                         float shadowOffset = 4;
                         // The title uses stroke 2 and shadow offset 4, both smaller than the
                         // banner words on the mode screen, at font size 42.
                         app.components.ComposeHelpers.drawLabel(packTitle, backgroundColor, fontSize, 0.0F, 2,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221616, 72);
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221616, 72);
                         // The first call closes the pack tag node and the second closes the outer
                         // padded box.
                         composer.end(true);

@@ -30,6 +30,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -555,7 +557,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, finalSetter, finalMod);
 
                     String countLabel = playlistCount + " packs ·";
-                    v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, a.a_2.A(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
+                    v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, TextUnitKt.getSp(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
 
                     Composer cmp = composer;
                     B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
@@ -586,8 +588,8 @@ public final class StageContent implements I2.f {
                     Updater.set(cmp, finalSetter, listFinal);
 
                     long titleColor = AppColors.colorSecondary;
-                    long titleFontSize = a.a_2.A(104);
-                    app.components.ComposeHelpers.drawLabel("TES PACKS", textColor, titleFontSize, 0.0F, 3, a.a_2.b(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
+                    long titleFontSize = TextUnitKt.getSp(104);
+                    app.components.ComposeHelpers.drawLabel("TES PACKS", textColor, titleFontSize, 0.0F, 3, OffsetKt.Offset(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
 
                     s.m_2.a(c_2.d(companion, 8), cmp, 0);
 

@@ -13,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -98,12 +100,12 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, n0.f.c, materialized);
                         app.karaoke.ui.ComposeHelpers.EqualizerBars(9, app.ui.theme.AppColors.colorOnSurface, 14, 8, 80, null, composer, 28086);
                         long textColor = app.ui.theme.AppColors.colorBackground;
-                        long fontSize = a.a_2.A(140);
+                        long fontSize = TextUnitKt.getSp(140);
                         float shadowOffset = 5;
                         // The 140-size "???" has a shadow offset of 5 on both axes. The same value
                         // is passed as the fifth argument.
                         app.components.ComposeHelpers.drawLabel("???", textColor, fontSize, 0.0F, shadowOffset,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         B.E_2.b("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, app.ui.theme.AppTypography.headlineLarge, composer, 390, 1572864, 65530);
                         // Closes the node opened by W. Each rendering path must pair W with
@@ -144,12 +146,12 @@ public final class StickerBoxContent implements I2.f {
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorOnSurface;
-                        long fontSize = a.a_2.A(48);
+                        long fontSize = TextUnitKt.getSp(48);
                         float shadowOffset = 4;
                         // The shadow offset is 4 on both axes, but the fifth argument is 2 rather
                         // than shadowOffset.
                         app.components.ComposeHelpers.drawLabel("\u2605 BIEN JOU\u00c9 ! \u2605", textColor, fontSize, 0.0F, 2,
-                                a.a_2.b(shadowOffset, shadowOffset), null, composer, 221622, 72);
+                                OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 72);
                         composer.end(true);
                     }
                     return unit;
@@ -188,15 +190,15 @@ public final class StickerBoxContent implements I2.f {
                         }
                         Updater.set(composer, n0.f.c, materialized);
                         long textColor = app.ui.theme.AppColors.colorSecondary;
-                        long fontSize = a.a_2.A(240);
+                        long fontSize = TextUnitKt.getSp(240);
                         float shadowOffset = 10;
-                        app.components.ComposeHelpers.drawLabel("STOP !", textColor, fontSize, 0.0F, 8, a.a_2.b(shadowOffset, shadowOffset), null,
+                        app.components.ComposeHelpers.drawLabel("STOP !", textColor, fontSize, 0.0F, 8, OffsetKt.Offset(shadowOffset, shadowOffset), null,
                                 composer, 221622, 72);
                         // Emitted between the title and the subtitle with a modifier of c_2.d(…,
                         // 16), so it separates the two texts.
                         s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
                         // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
-                        v0.C_2 subtitleStyle = v0.C_2.a(app.ui.theme.AppTypography.headlineLarge, 0L, a.a_2.A(54), null, null, 0L, null, 0L, null,
+                        v0.C_2 subtitleStyle = v0.C_2.a(app.ui.theme.AppTypography.headlineLarge, 0L, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);
                         B.E_2.b("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);

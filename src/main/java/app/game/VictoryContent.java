@@ -26,10 +26,11 @@ import app.ui.theme.AppTypography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import units.UnitMath;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.screens.GameScreens;
 import app.screens.RootScreens;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
@@ -142,7 +143,7 @@ public final class VictoryContent implements Fn3 {
                 Outlines.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier2);
-            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, UnitMath.sp(220), 0.0F, 6, UnitMath.pair(14.0F, 14.0F), null, composer, 221622, 72);
+            app.components.ComposeHelpers.drawLabel("BRAVO !", AppColors.colorAccent, TextUnitKt.getSp(220), 0.0F, 6, OffsetKt.Offset(14.0F, 14.0F), null, composer, 221622, 72);
             composer.end(true);
 
             // Played track count box

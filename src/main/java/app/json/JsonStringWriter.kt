@@ -1,6 +1,6 @@
 package app.json
 
-import H0.n_2
+import androidx.compose.ui.unit.Velocity
 import p.k0_2
 
 open class JsonStringWriter private constructor(
@@ -136,13 +136,13 @@ open class JsonStringWriter private constructor(
     override suspend fun m0(
         position: Long,
         value: Long
-    ): n_2 {
+    ): Velocity {
         if (!this.enableEscaping) {
-            return n_2(0L)
+            return Velocity(0L)
         }
         val lockedBoard = this.target as k0_2
         val bestPosition = lockedBoard.b(value)
 
-        return n_2(n_2.d(value, bestPosition.a))
+        return Velocity(Velocity.minus(value, bestPosition.packedValue))
     }
 }

@@ -32,7 +32,7 @@ import functions.Function2;
 
 import app.veltavik.GameMode;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import app.game.ui.ClickAction;
 import components.FocusStateLambda;

@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
 
 public final class BoxWithConstraintsKt {
-    public static final long SCREEN = H0.a_2.fixed(1920, 1080);
+    public static final long SCREEN = Constraints.fixed(1920, 1080);
 
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
-        b_2 scope = new b_2(new H0.j_2(1f, 1f), SCREEN);
+        b_2 scope = new b_2(new DensityImpl(1f, 1f), SCREEN);
         l0.P_2.node(composer, s.m_2.e(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
                 modifier, null, () -> content.invoke(scope, composer, 0));
     }

@@ -2,11 +2,13 @@
 // b = constraints).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.Density;
+
 public class b_2 implements layout.BoxContentScope {
-    public final H0.b_2 a;
+    public final Density a;
     public final long b;
 
-    public b_2(H0.b_2 density, long constraints) {
+    public b_2(Density density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

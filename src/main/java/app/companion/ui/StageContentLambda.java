@@ -43,6 +43,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -252,9 +255,9 @@ public final class StageContentLambda implements I2.f {
                         0,
                         65534
                     );
-                    long titleSize = a.a_2.A(84);
+                    long titleSize = TextUnitKt.getSp(84);
                     float smallSize = 4;
-                    ComposeHelpers.showStyledText("COMPANION", titleColor, titleSize, 0.0f, 2, a.a_2.b(smallSize, smallSize), null, composer, 221622, 72);
+                    ComposeHelpers.showStyledText("COMPANION", titleColor, titleSize, 0.0f, 2, OffsetKt.Offset(smallSize, smallSize), null, composer, 221622, 72);
                     // Two closes: the first ends the title column, the second the header row.
                     composer.end(true);
                     composer.end(true);
@@ -285,7 +288,7 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier);
-                    long backgroundColor = X.u_2.c;
+                    long backgroundColor = Color.Companion.White;
                     State companionState = this.companionState;
                     // The nested switchId-0 instance shares this companionState, so the sticker
                     // and the stage read the same state.
@@ -375,7 +378,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setModifier, urlColumnModifier);
                     z0.q fontFamily = AppTypefaces.bodyFamily;
-                    long hintSize = a.a_2.A(14);
+                    long hintSize = TextUnitKt.getSp(14);
                     z0.y_2 hintWeight = z0.y_2.n;
                     long mutedColor = AppColors.colorPrimary;
                     C_2 textStyle2 = new C_2(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
@@ -407,7 +410,7 @@ public final class StageContentLambda implements I2.f {
                     // baseUrl and qrBitmap are checked separately, so a URL can show without a QR
                     // code, or the reverse.
                     String url = baseUrl == null ? "(pas de réseau)" : baseUrl;
-                    long urlSize = a.a_2.A(26);
+                    long urlSize = TextUnitKt.getSp(26);
                     z0.y_2 urlWeight = z0.y_2.o;
                     C_2 urlStyle = new C_2(onSurface, urlSize, urlWeight, fontFamily, 0L, 0L, 16777176);
                     // This state-derived text passes 0 in the slot where the literal texts pass 6.
@@ -464,7 +467,7 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(boxKey3, composer, boxKey3, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier3);
-                    C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, a.a_2.A(16), null, null, 0L, null, 0L, null, null, 16777212);
+                    C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777212);
                     B.E_2.b(
                         "⚠  Le Web Playback SDK exige un compte Spotify Premium. Chrome/Safari mobile exigent aussi HTTPS — si l'appairage échoue, utilise Firefox mobile ou héberge la page sur un HTTPS public.",
                         null,

@@ -34,6 +34,8 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -124,10 +126,10 @@ public final class DevicePickerStage implements I2.f {
             v0.C_2 headline = AppTypography.headlineLarge;
             E_2.b("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     v0.C_2.a(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
-            long titleSize = a.a_2.A(84);
+            long titleSize = TextUnitKt.getSp(84);
             // thickness is the title shadow offset on both axes and also the card border width.
             float thickness = 4;
-            app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, a.a_2.b(thickness, thickness), null, composer, 221622, 72);
+            app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, OffsetKt.Offset(thickness, thickness), null, composer, 221622, 72);
             composer.end(true);
             composer.end(true);
             Modifier cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),

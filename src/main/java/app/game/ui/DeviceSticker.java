@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -149,7 +150,7 @@ public final class DeviceSticker implements I2.f {
                     : R2.q.E0(type, "GameConsole", true) ? "\ud83c\udfae"
                     : "\ud83c\udfb5";
             B.E_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.C_2(0L, a.a_2.A(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
+                    new v0.C_2(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
             composer.end(true);
             // A weight must be above zero, or an IllegalArgumentException is thrown; with the
             // constant 1.0 this never triggers.
@@ -188,9 +189,9 @@ public final class DeviceSticker implements I2.f {
             String typeLabel = type.toUpperCase(Locale.ROOT);
             z0.q displayFont = AppTypefaces.headingFamily;
             y_2 fontWeight = y_2.o;
-            long fontSize = a.a_2.A(18);
+            long fontSize = TextUnitKt.getSp(18);
             long typeColor = AppColors.colorPrimary;
-            long letterSpacing = a.a_2.A(2);
+            long letterSpacing = TextUnitKt.getSp(2);
             v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             composer.end(true);

@@ -43,6 +43,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -78,13 +82,13 @@ public final class StageContent implements Function3 {
                     // Scale the fixed 1920x1080 design so that it fits the available space
                     float designWidth = 1920;
                     long constraints = boxWithConstraintsScope.b;
-                    H0.b_2 density = boxWithConstraintsScope.a;
+                    Density density = boxWithConstraintsScope.a;
                     // An axis whose check fails contributes positive infinity, so Math.min falls
                     // back to the other axis. Example: width term 960 and height term 1080 give
                     // min(960/1920, 1080/1920... ) = min(0.5, 1.0) = 0.5.
-                    float scaleX = (H0.a_2.d(constraints) ? density.g0(H0.a_2.h(constraints)) : Float.POSITIVE_INFINITY) / designWidth;
+                    float scaleX = (Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) / designWidth;
                     float designHeight = 1080;
-                    float scale = Math.min(scaleX, (H0.a_2.c(constraints) ? density.g0(H0.a_2.g(constraints)) : Float.POSITIVE_INFINITY) / designHeight);
+                    float scale = Math.min(scaleX, (Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) / designHeight);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Modifier fixedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(Alignment.Companion.Center), designWidth, designHeight);
                     composer.startReplaceGroup(-1796445766);
@@ -239,11 +243,11 @@ public final class StageContent implements Function3 {
                         Outlines.setCompositeKeyHash(compoundKeyHash3, composer4, compoundKeyHash3, reusing3);
                     }
                     Updater.set(composer4, setModifier, materialized3);
-                    long fontSize = a.a_2.A(140);
+                    long fontSize = TextUnitKt.getSp(140);
                     float inset = 8;
-                    ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, a.a_2.b(inset, inset), null, composer4, 221622, 72);
+                    ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, OffsetKt.Offset(inset, inset), null, composer4, 221622, 72);
                     s.m_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer4, 0);
-                    C_2 titleStyle = C_2.a(AppTypography.titleLarge, j, a.a_2.A(54), null, null, 0L, null, 0L, null, null, 16777212);
+                    C_2 titleStyle = C_2.a(AppTypography.titleLarge, j, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null, null, 16777212);
                     composer4.startReplaceGroup(1098403944);
                     Object layerBlock = composer4.rememberedValue();
                     // Unlike ScaleLambda, this block has no key, so the LayerLambda built on the

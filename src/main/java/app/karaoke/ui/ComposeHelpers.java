@@ -159,6 +159,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -671,7 +674,7 @@ public abstract class ComposeHelpers {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            H0.j_2 density = (H0.j_2) composer.consume(b0_2.l);
+            DensityImpl density = (DensityImpl) composer.consume(b0_2.l);
             int transitionChanged = dirty & 0xe;
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -1335,7 +1338,7 @@ public abstract class ComposeHelpers {
                     // above the word count turns none into one.
                     if (wordIndex < sungWords) {
                         composer.startReplaceGroup(-60164081);
-                        v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, a.a_2.A(64), null, null, 0L, null, 0L, null, null, 16777213);
+                        v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, TextUnitKt.getSp(64), null, null, 0L, null, 0L, null, null, 16777213);
                         B.E_2.b(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         composer.end(false);
@@ -1714,11 +1717,11 @@ public abstract class ComposeHelpers {
                 RoundPhase scroll = RoundPhase.KARAOKE_SCROLL;
                 // Size 84 goes to the playing line and, outside scroll mode, to the active line.
                 // Every other line gets 54, so in scroll mode only the playing line grows.
-                long fontSize = !isPlaying && (!isActive || mode == scroll) ? a.a_2.A(54) : a.a_2.A(84);
+                long fontSize = !isPlaying && (!isActive || mode == scroll) ? TextUnitKt.getSp(54) : TextUnitKt.getSp(84);
                 v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
                 // Past lines use the ink color at 40% alpha. All other lines use the outline
                 // color.
-                long wordColor = isPast ? X.u_2.b(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
+                long wordColor = isPast ? Color.copy(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
                 s.f top = s.i_2.a;
                 s.e_2 rowArrangement = new s.e_2(14, true, new SpacedByAlignmentLambda(10));
                 Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -1849,8 +1852,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             // Hidden words get the surface color, current or sung words the highlight, and all
-            // other words X.u_2.f. Every change is animated over 250 ms.
-            State background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? X.u_2.f : AppColors.colorHighlight,
+            // other words Color.Companion.Transparent. Every change is animated over 250 ms.
+            State background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? Color.Companion.Transparent : AppColors.colorHighlight,
                     n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
             State foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
@@ -1861,10 +1864,10 @@ public abstract class ComposeHelpers {
                 StickerComponents.drawSticker(null, AppColors.colorSurface, 0L, 14, 4, false, tilt, 5, null,
                         ComposableLambdaKt.rememberComposableLambda(629065047, new QuizScreenContent(word, 0, style), composer), composer, 817916976, 293);
                 composer.end(false);
-            } else if (!X.u_2.c(((X.u_2) background.getValue()).a, X.u_2.f)) {
+            } else if (!Color.equals(((Color) background.getValue()).value, Color.Companion.Transparent)) {
                 composer.startReplaceGroup(-804540242);
                 Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                        ((X.u_2) background.getValue()).a, w.e_2.a(14)), 16, 4);
+                        ((Color) background.getValue()).value, w.e_2.a(14)), 16, 4);
                 l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                 int compositeKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1888,13 +1891,13 @@ public abstract class ComposeHelpers {
                     Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, n0.f.c, materialized);
-                B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                B.E_2.b(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-804289297);
-                B.E_2.b(word, null, ((X.u_2) foreground.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                B.E_2.b(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(false);
             }
@@ -1952,7 +1955,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, n0.f.c, materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.C_2(0L, a.a_2.A(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
+                    new v0.C_2(0L, TextUnitKt.getSp(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

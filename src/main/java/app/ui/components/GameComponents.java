@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The middle of the blind-test stage: the round's question while it plays, its answer after. */
 public final class GameComponents {
@@ -37,8 +39,8 @@ public final class GameComponents {
         app.effects.StickerComponents.shadowGlowEffect(c_2.m(Modifier.Companion, 900), AppColors.colorSecondary, 0L, 100, 10, false, 2.0F, 6,
                 null, StickerLambdas.introLambda, composer, 0, 0x104);
         int total = state.totalPhaseSeconds;
-        app.components.ComposeHelpers.drawLabel(String.valueOf(state.remainingSeconds), AppColors.colorAccent, a.a_2.A(96), 0.0F, 3,
-                a.a_2.b(5, 5), null, composer, 0, 72);
+        app.components.ComposeHelpers.drawLabel(String.valueOf(state.remainingSeconds), AppColors.colorAccent, TextUnitKt.getSp(96), 0.0F, 3,
+                OffsetKt.Offset(5, 5), null, composer, 0, 72);
         components.ComposeHelpers.showProgressBar(total > 0 ? (float) state.remainingSeconds / total : 0.0F, AppColors.colorAccent,
                 c_2.m(Modifier.Companion, 900), composer, 0);
         composer.end(true);

@@ -22,6 +22,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -145,7 +147,7 @@ public final class StickerBoxLambda implements I2.f {
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 500), composer, 384);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12), composer, 0);
             String str = this.count + this.label;
-            ComposeHelpers.showStyledText(str, AppColors.colorAccent, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 5, (float) 5), null, composer, 221616, 72);
+            ComposeHelpers.showStyledText(str, AppColors.colorAccent, TextUnitKt.getSp(84), 0, (float) 3, OffsetKt.Offset((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer
             // and count label stay inside it.
             composer.end(true);

@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -105,7 +107,7 @@ public final class TvStageLambda implements I2.f {
             long foreground = AppColors.colorOnSurface;
             long background = AppColors.colorBackground;
             app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
-            ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, a.a_2.A(84), 0, (float) 3, a.a_2.b((float) 6, (float) 6), null, composer, 221622, 72);
+            ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, TextUnitKt.getSp(84), 0, (float) 3, OffsetKt.Offset((float) 6, (float) 6), null, composer, 221622, 72);
             s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 100), composer, 6);
             composer.end(true);
             Modifier settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.TopCenter), 0.0f, 200, 1), 1600);

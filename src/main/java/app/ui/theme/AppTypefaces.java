@@ -14,6 +14,7 @@ import z0.E_2;
 import z0.l_2;
 import z0.q;
 import z0.y_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Families are assigned before the styles below read them. AppTypography and ButtonTheme read
@@ -50,16 +51,16 @@ public abstract class AppTypefaces {
 
         // Styles that set letter spacing pass 16777049, not 16777177. The two differ only in bit
         // 128, so keep the mask in step with that argument.
-        C_2 headingLarge = new C_2(0L, a.a_2.A(64), regular, headingFamily, a.a_2.A(-1), 0L, 16777049);
+        C_2 headingLarge = new C_2(0L, TextUnitKt.getSp(64), regular, headingFamily, TextUnitKt.getSp(-1), 0L, 16777049);
         // Spacing tightens as size grows: -1 at 64, -0.5 at 48, none at 32.
-        C_2 headingMedium = new C_2(0L, a.a_2.A(48), regular, headingFamily, a.a_2.z(-0.5), 0L, 16777049);
-        C_2 headingSmall = new C_2(0L, a.a_2.A(32), regular, headingFamily, 0L, 0L, 16777177);
-        C_2 titleLarge = new C_2(0L, a.a_2.A(24), semiBold, bodyFamily, 0L, 0L, 16777177);
-        C_2 titleMedium = new C_2(0L, a.a_2.A(20), bold, bodyFamily, 0L, 0L, 16777177);
-        C_2 titleSmall = new C_2(0L, a.a_2.A(16), semiBold, bodyFamily, 0L, 0L, 16777177);
-        C_2 bodyLarge = new C_2(0L, a.a_2.A(16), medium, bodyFamily, 0L, 0L, 16777177);
-        C_2 bodySmall = new C_2(0L, a.a_2.A(14), medium, bodyFamily, 0L, 0L, 16777177);
-        C_2 buttonText = new C_2(0L, a.a_2.A(14), bold, bodyFamily, a.a_2.z(0.8), 0L, 16777049);
+        C_2 headingMedium = new C_2(0L, TextUnitKt.getSp(48), regular, headingFamily, TextUnitKt.getSp(-0.5), 0L, 16777049);
+        C_2 headingSmall = new C_2(0L, TextUnitKt.getSp(32), regular, headingFamily, 0L, 0L, 16777177);
+        C_2 titleLarge = new C_2(0L, TextUnitKt.getSp(24), semiBold, bodyFamily, 0L, 0L, 16777177);
+        C_2 titleMedium = new C_2(0L, TextUnitKt.getSp(20), bold, bodyFamily, 0L, 0L, 16777177);
+        C_2 titleSmall = new C_2(0L, TextUnitKt.getSp(16), semiBold, bodyFamily, 0L, 0L, 16777177);
+        C_2 bodyLarge = new C_2(0L, TextUnitKt.getSp(16), medium, bodyFamily, 0L, 0L, 16777177);
+        C_2 bodySmall = new C_2(0L, TextUnitKt.getSp(14), medium, bodyFamily, 0L, 0L, 16777177);
+        C_2 buttonText = new C_2(0L, TextUnitKt.getSp(14), bold, bodyFamily, TextUnitKt.getSp(0.8), 0L, 16777049);
 
         typography = new F_2(headingLarge, headingMedium, headingSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodySmall, buttonText, 26916);
     }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl (the value of LocalDensity).
-package H0;
+package androidx.compose.ui.unit;
 
-public class j_2 implements b_2 {
+public class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
-    public j_2(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
