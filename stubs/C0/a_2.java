@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (q = size, j = canvas,
-// i = transform, a B.f of kind 1); R8 merged it with coil's context holder, which keeps the
-// Context in i.
+// Stand-in for coil's context holder, which keeps the Context in i; R8 merged it with Compose's
+// DrawContext (now androidx.compose.ui.graphics.drawscope.DrawContext), whose size and transform
+// (i, a B.f of kind 1) the constructor still sets.
 package C0;
 
 public class a_2 {
@@ -10,19 +10,5 @@ public class a_2 {
     public a_2(long size) {
         this.size = size;
         this.i = new B.f(1);
-    }
-
-    public long q() {
-        return size;
-    }
-
-    public Canvas j() {
-        return new Canvas();
-    }
-
-    /** The stand-in canvas (androidx.compose.ui.graphics.Canvas): h = save; nothing is drawn. */
-    public static final class Canvas {
-        public void h() {
-        }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -104,7 +105,7 @@ public abstract class a_2 {
     }
 
     public static Modifier i(Modifier modifier, float width, long color, Object shape) {
-        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new X.O_2(color), shape));
+        return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
     }
 
     public static void o(k1.E_2 builder, String route, java.util.List arguments, ComposableLambdaImpl content, int mask) {

@@ -1,6 +1,6 @@
 package app.animation;
 
-import X.J_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class GraphicsLayerBlock implements I2.c_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        J_2 graphicsLayer = (J_2) p0;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p0;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
@@ -40,22 +40,22 @@ public final class GraphicsLayerBlock implements I2.c_2 {
                 // The scale state is read twice, once for i and once for l. Both calls get the
                 // same value unless it changes between the reads.
                 float firstScale = ((Number) state.d()).floatValue();
-                graphicsLayer.i(firstScale);
+                graphicsLayer.setScaleX(firstScale);
                 float secondScale = ((Number) state.d()).floatValue();
-                graphicsLayer.l(secondScale);
+                graphicsLayer.setScaleY(secondScale);
                 float layerValue = ((Number) this.alpha.d()).floatValue();
-                graphicsLayer.c(layerValue);
+                graphicsLayer.setAlpha(layerValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 n.c_2 state2 = this.scale;
                 float firstScale = ((Number) state2.d()).floatValue();
-                graphicsLayer.i(firstScale);
+                graphicsLayer.setScaleX(firstScale);
                 float secondScale = ((Number) state2.d()).floatValue();
-                graphicsLayer.l(secondScale);
+                graphicsLayer.setScaleY(secondScale);
                 float layerValue = ((Number) this.alpha.d()).floatValue();
-                graphicsLayer.d(layerValue);
+                graphicsLayer.setRotationZ(layerValue);
                 return Unit.INSTANCE;
             }
             // This branch behaves exactly like kind 1.
@@ -63,12 +63,12 @@ public final class GraphicsLayerBlock implements I2.c_2 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 n.c_2 state3 = this.scale;
                 float firstScale = ((Number) state3.d()).floatValue();
-                graphicsLayer.i(firstScale);
+                graphicsLayer.setScaleX(firstScale);
                 float secondScale = ((Number) state3.d()).floatValue();
-                graphicsLayer.l(secondScale);
+                graphicsLayer.setScaleY(secondScale);
                 n.c_2 state4 = this.alpha;
                 float layerValue = ((Number) state4.d()).floatValue();
-                graphicsLayer.d(layerValue);
+                graphicsLayer.setRotationZ(layerValue);
                 return Unit.INSTANCE;
             }
         }

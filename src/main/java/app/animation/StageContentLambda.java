@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -152,7 +153,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock = (Function1) remembered;
                 composer.end(false);
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
@@ -191,7 +192,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock2 = (Function1) remembered2;
                 composer.end(false);
-                Modifier layered2 = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock2);
+                Modifier layered2 = GraphicsLayerModifierKt.graphicsLayer(baseModifier, layerBlock2);
                 E_2 measurePolicy3 = m_2.e(Alignment.Companion.TopStart, false);
                 int groupKey3 = composer.compoundKeyHash;
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -280,7 +281,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function1 layerBlock3 = (Function1) remembered3;
                 composer2.end(false);
-                Modifier layered3 = androidx.compose.ui.graphics.a_2.a(baseModifier2, layerBlock3);
+                Modifier layered3 = GraphicsLayerModifierKt.graphicsLayer(baseModifier2, layerBlock3);
                 B.E_2.b((String) this.secondaryState, layered3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 1572864, 65532);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
                 String str2 = ((Difficulty) this.tertiaryState).label.toUpperCase(Locale.ROOT);

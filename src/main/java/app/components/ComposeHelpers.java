@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Element;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -63,7 +65,7 @@ public abstract class ComposeHelpers {
             if ((defaults & 8) != 0) {
                 rotation = 0.0F;
             }
-            Modifier turned = androidx.compose.ui.graphics.a_2.a(modifier, new app.effects.GraphicsScale(1.0F, rotation));
+            Modifier turned = GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects.GraphicsScale(1.0F, rotation));
             k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), turned);
             v0.C_2 outline = new v0.C_2(AppColors.colorOnSurface, fontSize, z0.y_2.l, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
@@ -124,7 +126,7 @@ public abstract class ComposeHelpers {
             for (BlobSpec blob : blobs) {
                 Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, blob.xDp,
                         blob.yDp), blob.sizeDp);
-                Modifier layered = androidx.compose.ui.graphics.a_2.a(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
+                Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
                 s.m_2.a(androidx.compose.foundation.a_2.b(layered, Color.copy(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
                         composer, 0);
             }
@@ -134,7 +136,7 @@ public abstract class ComposeHelpers {
     }
 
     /** An image: the painter's bitmap in the modifier's bounds, placed by alignment and scale. */
-    public static final void showQrCodeCard(c0.a_2 painter, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
+    public static final void showQrCodeCard(BitmapPainter painter, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142097085);
         k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.then(new Element("image")));

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Scale is read from state each time this runs, so the layer follows the current value without a
@@ -17,12 +18,12 @@ public final class AnimatedGraphicsLayer implements I2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        X.J_2 graphicsLayerScope = (X.J_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.d(this.$alpha);
+        graphicsLayerScope.setRotationZ(this.$alpha);
         State state = this.$scaleState;
-        graphicsLayerScope.i(((Number) state.getValue()).floatValue());
-        graphicsLayerScope.l(((Number) state.getValue()).floatValue());
+        graphicsLayerScope.setScaleX(((Number) state.getValue()).floatValue());
+        graphicsLayerScope.setScaleY(((Number) state.getValue()).floatValue());
         return v2.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
  * animation's value (the difficulty cards' bounce).
@@ -15,9 +17,9 @@ public final class AnimatedLayerBlock implements I2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        X.J_2 graphicsLayer = (X.J_2) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         J2.k_2.f(graphicsLayer, "$this$graphicsLayer");
-        graphicsLayer.j(((Number) this.state.getValue()).floatValue());
+        graphicsLayer.setTranslationY(((Number) this.state.getValue()).floatValue());
         return v2.z_2.a;
     }
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -25,25 +29,25 @@ public final class CanvasPainter implements I2.c_2 {
         switch (this.$id) {
             case 0: {
                 // Four-pointed star outline filled with the given color.
-                Z.d_2 drawScope = (Z.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 J2.k_2.f(drawScope, "$this$Canvas");
-                float width = Size.getWidth(drawScope.b());
-                float height = Size.getHeight(drawScope.b());
+                float width = Size.getWidth(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
                 // Eight vertices as fractions of the canvas, alternating edge tips with inner
                 // corners at 0.4 and 0.6. On a 100x100 canvas, the right tip is (100, 50) and the
                 // next corner is (60, 60).
                 Iterable points = w2.m_2.P(new v2.j_2[]{new v2.j_2(0.5f, 0.0f), new v2.j_2(0.6f, 0.4f), new v2.j_2(1.0f, 0.5f), new v2.j_2(0.6f, 0.6f), new v2.j_2(0.5f, 1.0f), new v2.j_2(0.4f, 0.6f), new v2.j_2(0.0f, 0.5f), new v2.j_2(0.4f, 0.4f)});
-                X.j_2 pathHolder = X.p_2.e();
+                AndroidPath pathHolder = AndroidPath_androidKt.Path();
                 Iterator it = points.iterator();
                 int i = 0;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    Path path = pathHolder.a;
+                    Path path = pathHolder.internalPath;
                     if (!hasNext) {
                         // Closing the path joins the last inner corner back to the top tip before
                         // the fill.
                         path.close();
-                        Z.d_2.k(drawScope, pathHolder, this.$color, null, 60);
+                        DrawScope.drawPath(drawScope, pathHolder, this.$color, null, 60);
                         return v2.z_2.a;
                     }
                     Object next = it.next();
@@ -65,19 +69,19 @@ public final class CanvasPainter implements I2.c_2 {
             }
             default: {
                 // Record: shadow, rings, grooves, label, spindle hole, rim and a glare arc.
-                Z.d_2 drawScope = (Z.d_2) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 J2.k_2.f(drawScope, "$this$Canvas");
-                float width = Size.getWidth(drawScope.b());
-                float height = Size.getHeight(drawScope.b());
+                float width = Size.getWidth(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
                 long center = OffsetKt.Offset(width / 2.0f, height / 2.0f);
                 // The radius is taken from the smaller side, so a non-square canvas still shows a
                 // whole disc.
                 float radius = Math.min(width, height) / 2.0f;
-                float shadowOffset = drawScope.I(10);
+                float shadowOffset = drawScope.toPx(10);
                 long colorOnSurface = app.ui.theme.AppColors.colorOnSurface;
                 // Shadow disc, shifted right and down by the same offset. It is drawn first so the
                 // rings cover all but its lower-right edge.
-                Z.d_2.b0(drawScope, colorOnSurface, radius, OffsetKt.Offset(Offset.getX(center) + shadowOffset, Offset.getY(center) + shadowOffset), null, 120);
+                DrawScope.drawCircle(drawScope, colorOnSurface, radius, OffsetKt.Offset(Offset.getX(center) + shadowOffset, Offset.getY(center) + shadowOffset), null, 120);
                 long colorPrimary = app.ui.theme.AppColors.colorPrimary;
                 // Discs are drawn from outer to inner in alternating colors, each covering the
                 // previous one and leaving bands. With radius 100, the radii are 100, 92, 82, 72,
@@ -86,24 +90,24 @@ public final class CanvasPainter implements I2.c_2 {
                 Iterator it = rings.iterator();
                 while (it.hasNext()) {
                     v2.j_2 ring = (v2.j_2) it.next();
-                    Z.d_2.b0(drawScope, ((Color) ring.i).value, ((Number) ring.h).floatValue() * radius, center, null, 120);
+                    DrawScope.drawCircle(drawScope, ((Color) ring.i).value, ((Number) ring.h).floatValue() * radius, center, null, 120);
                 }
                 // Ten groove strokes from 0.585 to 0.9 of the radius in steps of 0.035. With
                 // radius 100, they run 58.5, 62, and so on up to 90.
                 for (int i = 1; i < 11; i++) {
-                    Z.d_2.b0(drawScope, Color.copy(0.25f, app.ui.theme.AppColors.colorOnSurface), ((i * 0.035f) + 0.55f) * radius, center, new Z.g_2(drawScope.I((float) 0.8d), 0, null, 30), 104);
+                    DrawScope.drawCircle(drawScope, Color.copy(0.25f, app.ui.theme.AppColors.colorOnSurface), ((i * 0.035f) + 0.55f) * radius, center, new Stroke(drawScope.toPx((float) 0.8d), 0, null, 30), 104);
                 }
                 // The label disc covers 0.35 of the radius on top of the inner rings. It is then
                 // outlined and overlaid by two center dots at 0.13 and 0.04.
                 float labelRadius = radius * 0.35f;
-                Z.d_2.b0(drawScope, this.$color, labelRadius, center, null, 120);
+                DrawScope.drawCircle(drawScope, this.$color, labelRadius, center, null, 120);
                 long outlineColor = app.ui.theme.AppColors.colorOnSurface;
-                Z.d_2.b0(drawScope, outlineColor, labelRadius, center, new Z.g_2(drawScope.I(4), 0, null, 30), 104);
-                Z.d_2.b0(drawScope, outlineColor, radius * 0.13f, center, null, 120);
-                Z.d_2.b0(drawScope, outlineColor, radius * 0.04f, center, null, 120);
+                DrawScope.drawCircle(drawScope, outlineColor, labelRadius, center, new Stroke(drawScope.toPx(4), 0, null, 30), 104);
+                DrawScope.drawCircle(drawScope, outlineColor, radius * 0.13f, center, null, 120);
+                DrawScope.drawCircle(drawScope, outlineColor, radius * 0.04f, center, null, 120);
                 // The rim circle sits just inside the radius, so its thick stroke stays mostly
                 // within the disc.
-                Z.d_2.b0(drawScope, outlineColor, radius - drawScope.I(3), center, new Z.g_2(drawScope.I(6), 0, null, 30), 104);
+                DrawScope.drawCircle(drawScope, outlineColor, radius - drawScope.toPx(3), center, new Stroke(drawScope.toPx(6), 0, null, 30), 104);
                 long glareColor = Color.copy(0.06f, Color.Companion.White);
                 // Glare bounds: a square of side 1.8r centred on the disc, with a 40-degree sweep
                 // starting at -70. For center (100, 100) and r 100, the top-left is (10, 10) and
@@ -111,7 +115,7 @@ public final class CanvasPainter implements I2.c_2 {
                 float glareInset = 0.9f * radius;
                 long glareTopLeft = OffsetKt.Offset(Offset.getX(center) - glareInset, Offset.getY(center) - glareInset);
                 float glareSize = radius * 1.8f;
-                drawScope.q(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Z.g_2(drawScope.I(20), 0, null, 30), null, 3);
+                drawScope.drawArc(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Stroke(drawScope.toPx(20), 0, null, 30), null, 3);
                 return v2.z_2.a;
             }
         }

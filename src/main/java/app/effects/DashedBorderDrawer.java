@@ -3,8 +3,14 @@ package app.effects;
 import android.graphics.DashPathEffect;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.runtime.Outlines;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -24,36 +30,36 @@ public final class DashedBorderDrawer implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         float thickness = this.$thickness;
-        n0.C_2 contentDrawScope = (n0.C_2) obj;
+        LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
         J2.k_2.f(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first so the border lies on top of it.
-        contentDrawScope.c();
+        contentDrawScope.drawContent();
         if (this.$dashed) {
-            float outset = contentDrawScope.I(14);
-            float strokeWidth = contentDrawScope.I(5);
+            float outset = contentDrawScope.toPx(14);
+            float strokeWidth = contentDrawScope.toPx(5);
             // Adding the outset keeps the corner curve concentric with a corner of radius
             // dashLength at the content edge.
-            float cornerRadius = contentDrawScope.I(this.$dashLength) + outset;
-            Z.b_2 drawScope = contentDrawScope.h;
-            long center = drawScope.x();
-            C0.a_2 drawContext = drawScope.i;
+            float cornerRadius = contentDrawScope.toPx(this.$dashLength) + outset;
+            CanvasDrawScope drawScope = contentDrawScope.canvasDrawScope;
+            long center = drawScope.getCenter();
+            DrawContext drawContext = drawScope.drawContext;
             // The value saved here is handed back in finally, so the transform is undone even if
             // drawing throws.
-            long savedSize = drawContext.q();
-            drawContext.j().h();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
             try {
                 // Rotate around the center, then draw a dashed rounded rect outside the content bounds.
-                ((B.f) drawContext.i).r(thickness, center);
+                ((B.f) drawContext.transform).r(thickness, center);
                 long color = app.ui.theme.AppColors.colorOnSurface;
                 long topLeft = OffsetKt.Offset(-outset, -outset);
                 // Grows the rectangle by the outset on every side. A 100x40 area with outset 14
                 // gives top-left (-14, -14) and size 128x68.
-                long size = t3.l_2.I(Size.getWidth(drawScope.b()) + (outset * 2), Size.getHeight(drawScope.b()) + (outset * 2));
+                long size = t3.l_2.I(Size.getWidth(drawScope.getSize()) + (outset * 2), Size.getHeight(drawScope.getSize()) + (outset * 2));
                 long corner = CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
                 // The dash pattern is a fixed 24-pixel dash and 16-pixel gap, independent of
                 // dashLength.
                 DashPathEffect dashEffect = new DashPathEffect(new float[]{24.0f, 16.0f}, 0.0f);
-                Z.d_2.l0(contentDrawScope, color, topLeft, size, corner, new Z.g_2(strokeWidth, 0, new X.k_2(dashEffect), 14), 224);
+                DrawScope.drawRoundRect(contentDrawScope, color, topLeft, size, corner, new Stroke(strokeWidth, 0, new AndroidPathEffect(dashEffect), 14), 224);
             } finally {
                 Outlines.restoreDrawSize(drawContext, savedSize);
             }

@@ -1,5 +1,7 @@
 package app.effects;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 /**
  * Fixed scale and alpha captured at construction. The same scale goes to both i and l.
  */
@@ -14,11 +16,11 @@ public final class GraphicsScale implements I2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        X.J_2 graphicsLayerScope = (X.J_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
-        graphicsLayerScope.i(this.$scale);
-        graphicsLayerScope.l(this.$scale);
-        graphicsLayerScope.d(this.$alpha);
+        graphicsLayerScope.setScaleX(this.$scale);
+        graphicsLayerScope.setScaleY(this.$scale);
+        graphicsLayerScope.setRotationZ(this.$alpha);
         return v2.z_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class InsetGlowDrawer implements I2.c_2 {
     public final long $color;
@@ -17,13 +18,13 @@ public final class InsetGlowDrawer implements I2.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        Z.d_2 drawScope = (Z.d_2) obj;
+        DrawScope drawScope = (DrawScope) obj;
         J2.k_2.f(drawScope, "$this$drawBehind");
-        float inset = drawScope.I(this.$insetDp);
-        float radius = drawScope.I(this.$radiusDp);
+        float inset = drawScope.toPx(this.$insetDp);
+        float radius = drawScope.toPx(this.$radiusDp);
         // The top-left moves by the inset but the size stays full, so the shape overhangs right
         // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
-        Z.d_2.l0(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(Size.getWidth(drawScope.b()), Size.getHeight(drawScope.b())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
+        DrawScope.drawRoundRect(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         return v2.z_2.a;
     }
 }

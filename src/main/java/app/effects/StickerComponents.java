@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-import X.O_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -33,6 +33,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -95,7 +97,7 @@ public abstract class StickerComponents {
             }
             w.d_2 shape = w.e_2.a(100);
             long outline = AppColors.colorOutline;
-            o.u_2 border = new o.u_2(3, new O_2(outline));
+            o.u_2 border = new o.u_2(3, new SolidColor(outline));
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
             composer.startReplaceGroup(-1680936624);
@@ -327,15 +329,15 @@ public abstract class StickerComponents {
             }
             I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.end(false);
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(resolvedModifier, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.k.getValue()).floatValue();
-            Modifier ringed = androidx.compose.ui.draw.a_2.b(layered, new DashedBorderDrawer(glowDepth, angle, selected));
+            Modifier ringed = DrawModifierKt.drawWithContent(layered, new DashedBorderDrawer(glowDepth, angle, selected));
             float shadowOffset = ((Dp) shadow.getValue()).value;
             // Hard shadow behind the sticker, then its fill
             Modifier filled = androidx.compose.foundation.a_2.b(
-                    androidx.compose.ui.draw.a_2.a(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),
+                    DrawModifierKt.drawBehind(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),
                     fillColor, shape);
-            O_2 borderBrush = new O_2(borderColor);
+            SolidColor borderBrush = new SolidColor(borderColor);
             float resolvedBorderWidth;
             Modifier bordered = filled.then(new BorderModifierNodeElement(resolvedBorderWidth = width, borderBrush, shape));
             composer.startReplaceGroup(-403583918);

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -527,7 +528,7 @@ public final class StageContent implements I2.f {
                     I2.c_2 layerBlock = (I2.c_2) layerHolder;
                     composer.end(false);
 
-                    Modifier layerMod = androidx.compose.ui.graphics.a_2.a(sizeMod, layerBlock);
+                    Modifier layerMod = GraphicsLayerModifierKt.graphicsLayer(sizeMod, layerBlock);
                     long outlineColor = AppColors.colorOutline;
                     Modifier bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
                     Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
@@ -603,7 +604,7 @@ public final class StageContent implements I2.f {
                     I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;
                     cmp.end(false);
 
-                    Modifier subtitleMod = androidx.compose.ui.graphics.a_2.a(companion, subtitleLayer);
+                    Modifier subtitleMod = GraphicsLayerModifierKt.graphicsLayer(companion, subtitleLayer);
                     B.E_2.b("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
                     cmp.end(true);
 

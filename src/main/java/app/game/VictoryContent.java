@@ -31,6 +31,7 @@ import app.screens.GameScreens;
 import app.screens.RootScreens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
@@ -82,7 +83,7 @@ public final class VictoryContent implements Fn3 {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedValue;
             composer.end(false);
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(titleOffset, layerBlock);
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(titleOffset, layerBlock);
             Alignment center = Alignment.Companion.Center;
 
             // Title box

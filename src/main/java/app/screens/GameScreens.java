@@ -30,6 +30,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -180,7 +181,7 @@ public final class GameScreens {
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
             Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
-            s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(placed, new app.effects.AnimatedGraphicsLayer(
+            s.m_2.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
                     piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
         composer.end(true);

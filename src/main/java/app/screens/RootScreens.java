@@ -20,6 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -81,7 +82,7 @@ public final class RootScreens {
         } else {
             n.G_2 pulse = n.d_2.d(n.d_2.j("sparkle", composer, 0), 0.6F, 1.0F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "sparkle_scale", composer, 29112, 0);
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(modifier == null ? Modifier.Companion : modifier,
+            Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier == null ? Modifier.Companion : modifier,
                     new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
             s.m_2.a(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
         }

@@ -46,6 +46,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -113,7 +116,7 @@ public final class StageContentLambda implements I2.f {
                     // constant to startReplaceGroup and closes with end(false); keep the constants distinct.
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-104258011);
-                        X.g_2 imageBitmap = new X.g_2(qrBitmap);
+                        AndroidImageBitmap imageBitmap = new AndroidImageBitmap(qrBitmap);
                         H_2 contentScale = l0.k_2.b;
                         // The converted image is stored in the composer and rebuilt only when changed()
                         // reports a change or the slot still holds Composer.Empty. Otherwise the stored
@@ -121,10 +124,10 @@ public final class StageContentLambda implements I2.f {
                         boolean imageChanged = composer.changed(imageBitmap);
                         Object rememberedImage = composer.rememberedValue();
                         if (imageChanged || rememberedImage == Composer.Empty) {
-                            rememberedImage = a.a_2.a(imageBitmap, 1);
+                            rememberedImage = BitmapPainterKt.BitmapPainter(imageBitmap, 1);
                             composer.updateRememberedValue(rememberedImage);
                         }
-                        ComposeHelpers.showQrCodeCard((c0.a_2) rememberedImage, fillMaxSize, alignment, contentScale, 1.0f, null, composer, 432);
+                        ComposeHelpers.showQrCodeCard((BitmapPainter) rememberedImage, fillMaxSize, alignment, contentScale, 1.0f, null, composer, 432);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-103984653);

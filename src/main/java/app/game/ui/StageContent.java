@@ -47,6 +47,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -103,7 +104,7 @@ public final class StageContent implements Function3 {
                     }
                     Function1 function1 = (Function1) nextSlot;
                     composer.end(false);
-                    Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(fixedModifier, function1);
+                    Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(fixedModifier, function1);
                     E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap scope = composer.currentCompositionLocalMap();
@@ -258,7 +259,7 @@ public final class StageContent implements Function3 {
                     }
                     Function1 layerFunction = (Function1) layerBlock;
                     composer4.end(false);
-                    B.E_2.b("Bon, tu te sens comment ?", androidx.compose.ui.graphics.a_2.a(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
+                    B.E_2.b("Bon, tu te sens comment ?", GraphicsLayerModifierKt.graphicsLayer(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
                     composer4.end(true);
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.a(companion, 240, 420);
                     // Column spacing reuses height, so the cards are spaced 60 apart while the box

@@ -162,6 +162,9 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -804,7 +807,7 @@ public abstract class ComposeHelpers {
                     // A null size transform is handled like one whose flag a is set: a.a_2.m is
                     // applied before the size-animating modifier.
                     if (value == null || value.a) {
-                        sizeModifier = a.a_2.m(sizeModifier);
+                        sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
                     rememberedModifier = sizeModifier.then(new m.m_2(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedModifier);
@@ -1242,7 +1245,7 @@ public abstract class ComposeHelpers {
         } else {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
-            A3.f rectangle = X.p_2.a;
+            A3.f rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -1926,7 +1929,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) remembered;
             composer.end(false);
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
+            Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long accent = AppColors.colorAccent;
             float radius = 100;
             Modifier decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
@@ -2030,7 +2033,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(focusable, layerBlock);
+            Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(focusable, layerBlock);
             l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2130,7 +2133,7 @@ public abstract class ComposeHelpers {
         } else {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
-            A3.f rectangle = X.p_2.a;
+            A3.f rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
             l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -2196,7 +2199,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
-            Modifier animated = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
+            Modifier animated = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
             l0.E_2 innerPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -2256,7 +2259,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier = Modifier.Companion;
             long surface = AppColors.colorSurface;
-            A3.f rectangle = X.p_2.a;
+            A3.f rectangle = RectangleShapeKt.RectangleShape;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
             Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,

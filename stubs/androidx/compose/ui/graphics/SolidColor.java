@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
-package X;
+package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.Color;
-
-public class O_2 {
+public class SolidColor {
     public final long value;
 
-    public O_2(long value) {
+    public SolidColor(long value) {
         this.value = value;
     }
 

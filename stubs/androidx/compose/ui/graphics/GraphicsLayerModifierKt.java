@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(block).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: graphicsLayer(block).
 // The block runs against a fresh layer scope each time the host reads the summary (alpha,
 // rotation, scale), so animated values show as they are now.
 package androidx.compose.ui.graphics;
@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Element;
 
-public final class a_2 {
-    public static Modifier a(Modifier modifier, Function1 block) {
+public final class GraphicsLayerModifierKt {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return modifier.then(new Layer(block));
     }
 
@@ -21,7 +21,7 @@ public final class a_2 {
 
         @Override
         public String describe() {
-            X.J_2 scope = new X.J_2();
+            GraphicsLayerScope scope = new GraphicsLayerScope();
             block.invoke(scope);
             StringBuilder sb = new StringBuilder();
             if (scope.alpha != 1f) {

@@ -1,17 +1,19 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt: a = drawBehind, b = drawWithContent. The
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt: drawBehind and drawWithContent. The
 // host draws no pixels: the block runs against a draw scope that records nothing, each time the
 // host reads the node.
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
-public final class a_2 {
-    public static Modifier a(Modifier modifier, Function1 block) {
+public final class DrawModifierKt {
+    public static Modifier drawBehind(Modifier modifier, Function1 block) {
         return modifier.then(new Draw(block, false));
     }
 
-    public static Modifier b(Modifier modifier, Function1 block) {
+    public static Modifier drawWithContent(Modifier modifier, Function1 block) {
         return modifier.then(new Draw(block, true));
     }
 
@@ -26,7 +28,7 @@ public final class a_2 {
 
         @Override
         public String describe() {
-            block.invoke(withContent ? new n0.C_2(0L) : new Z.b_2(0L));
+            block.invoke(withContent ? new LayoutNodeDrawScope(0L) : new CanvasDrawScope(0L));
             return "";
         }
     }
