@@ -5,6 +5,7 @@ package B;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
@@ -28,7 +29,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
         if (border != null) {
             surface = surface.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
         }
-        l0.P_2.node((Composer) composer, s.m_2.e(Alignment.Companion.TopStart, true), surface, null,
+        LayoutKt.node((Composer) composer, s.m_2.e(Alignment.Companion.TopStart, true), surface, null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ package B;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 implements I2.e_2 {
     private final Object capture;
@@ -25,7 +26,7 @@ public final class i_2 implements I2.e_2 {
             case 10:
                 return content.h(capture, composer, 0);
             default:
-                ((Composer) composer).apply(capture, n0.f.e);
+                ((Composer) composer).apply(capture, ComposeUiNode.Companion.getSetMeasurePolicy());
                 return content.h(new androidx.compose.foundation.layout.b_2(new DensityImpl(1f, 1f),
                         androidx.compose.foundation.layout.BoxWithConstraintsKt.SCREEN), composer, 0);
         }

@@ -31,8 +31,8 @@ public class HostView extends FrameLayout {
         super(context);
         composition = new Composition(this);
         // As a ComposeView does: LocalContext and LocalView.
-        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(context),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_2.provides(this));
+        composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this));
         setFocusable(true);
         setFocusableInTouchMode(true);
     }

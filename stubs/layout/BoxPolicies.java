@@ -2,9 +2,10 @@
 package layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
-    public static measure.LayoutPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new s.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

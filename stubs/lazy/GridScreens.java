@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class GridScreens {
     public static void VerticalGrid(cells.GridCells columns, Modifier modifier, Object state,
@@ -15,7 +16,7 @@ public final class GridScreens {
             Composer composer, int changed) {
         GridScope scope = new GridScope();
         content.invoke(scope);
-        l0.P_2.node(composer, s.s_2.a(verticalArrangement, Alignment.Companion.Start, composer, 0), modifier, null, () -> {
+        LayoutKt.node(composer, s.s_2.a(verticalArrangement, Alignment.Companion.Start, composer, 0), modifier, null, () -> {
             for (int i = 0; i < scope.keys.size(); i++) {
                 composer.startMovableGroup(-1929542112, scope.keys.get(i));
                 scope.contents.get(i).invoke(scope, composer, 0);
@@ -25,7 +26,7 @@ public final class GridScreens {
     }
 
     public static void Message(String message, Composer composer, int changed) {
-        l0.P_2.node(composer, s.m_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b, null,
+        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b, null,
                 () -> B.E_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 0));
     }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.AnimatedContentMeasurePolicy (children stacked).
 package m;
 
-public class i_2 implements l0.E_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class i_2 implements MeasurePolicy {
     public final n_2 scope;
 
     public i_2(n_2 scope) {

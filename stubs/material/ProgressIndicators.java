@@ -5,10 +5,11 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ProgressIndicators {
     public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed) {
-        l0.P_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
+        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
     }
 }

@@ -3,8 +3,9 @@
 package s;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class BoxMeasurePolicy implements measure.MeasurePolicy, measure.LayoutPolicy {
+public class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,8 +2,9 @@
 package s;
 
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class D_2 implements l0.E_2 {
+public class D_2 implements MeasurePolicy {
     public final b_2 arrangement;
     public final Vertical alignment;
 

@@ -3,8 +3,9 @@
 package s;
 
 import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public class u_2 implements l0.E_2 {
+public class u_2 implements MeasurePolicy {
     public final a_2 arrangement;
     public final Horizontal alignment;
 

@@ -4,9 +4,10 @@ package spacing;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class Spacers {
     public static void Spacer(Composer composer, Modifier modifier) {
-        l0.P_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
+        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -49,7 +51,7 @@ public final class AuthContent implements I2.f {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-        n0.k_2 factory = n0.f.b;
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -60,12 +62,12 @@ public final class AuthContent implements I2.f {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, n0.f.e, columnPolicy);
-        Updater.set(composer, n0.f.d, localMap);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
-            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, n0.f.f);
+            Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, n0.f.c, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.startReplaceGroup(-1447289713);

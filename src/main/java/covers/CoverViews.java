@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.BitmapPainterKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -63,7 +64,7 @@ public final class CoverViews implements app.image.ImageTarget {
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
             if (bitmap != null) {
                 app.components.ComposeHelpers.showQrCodeCard(BitmapPainterKt.BitmapPainter(new AndroidImageBitmap(bitmap), 1), androidx.compose.foundation.layout.c_2.b,
-                        Alignment.Companion.TopStart, l0.k_2.b, 1.0F, null, composer, 0);
+                        Alignment.Companion.TopStart, ContentScale.Companion.Fit, 1.0F, null, composer, 0);
             }
             composer.end(true);
         }

@@ -17,6 +17,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -84,16 +85,16 @@ public abstract class a_2 {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(n0.f.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, n0.f.e, measurePolicy);
-        Updater.set(composer, n0.f.d, localMap);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
-            Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, n0.f.f);
+            Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, n0.f.c, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 
     public static void I(String message) {

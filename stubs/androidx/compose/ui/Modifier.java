@@ -4,6 +4,9 @@ package androidx.compose.ui;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
 
 public interface Modifier {
     Companion Companion = new Companion();
@@ -51,13 +54,13 @@ public interface Modifier {
      * Modifier.Node: node = the node itself, kindSet, aggregateChildKindSet (of the node and the
      * nodes after it), child, ownerScope (the observer scope), isAttached, coordinator.
      */
-    abstract class Node implements n0.i_2 {
+    abstract class Node implements DelegatableNode {
         public Node node = this;
         public int kindSet;
         public int aggregateChildKindSet;
         public Node child;
-        public n0.Z_2 ownerScope;
+        public ObserverNodeOwnerScope ownerScope;
         public boolean isAttached;
-        public n0.W_2 coordinator;
+        public NodeCoordinator coordinator;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n.G_2;
 
@@ -43,6 +43,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -102,13 +105,13 @@ public final class StageContentLambda implements Function3 {
                 ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 48);
                 Modifier baseModifier = Modifier.Companion;
                 Alignment alignment = Alignment.Companion.Center;
-                E_2 measurePolicy = m_2.e(alignment, false);
+                MeasurePolicy measurePolicy = m_2.e(alignment, false);
                 int groupKey = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                n0.g_2.e.getClass();
-                n0.k_2 nodeFactory = n0.f.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Checked once and tested before each node. If it fails, invalidApplier() runs and the
                 // throw null ends the call, so no node is emitted.
                 boolean validApplier = composer.applier instanceof Applier;
@@ -123,17 +126,17 @@ public final class StageContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                n0.e_2 policyUpdater = n0.f.e;
+                Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer, policyUpdater, measurePolicy);
-                n0.e_2 localsUpdater = n0.f.d;
+                Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer, localsUpdater, locals);
-                n0.e_2 keyUpdater = n0.f.f;
+                Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The group key is written only when inserting holds or the stored value differs from
                 // groupKey.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(groupKey))) {
                     Outlines.setCompositeKeyHash(groupKey, composer, groupKey, keyUpdater);
                 }
-                n0.e_2 modifierUpdater = n0.f.c;
+                Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, modifierUpdater, materialized);
                 // The frame box is sized with 600.
                 Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
@@ -159,7 +162,7 @@ public final class StageContentLambda implements Function3 {
                 m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
                 composer.end(true);
-                E_2 measurePolicy2 = m_2.e(alignment, false);
+                MeasurePolicy measurePolicy2 = m_2.e(alignment, false);
                 int groupKey2 = composer.compoundKeyHash;
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -193,7 +196,7 @@ public final class StageContentLambda implements Function3 {
                 Function1 layerBlock2 = (Function1) remembered2;
                 composer.end(false);
                 Modifier layered2 = GraphicsLayerModifierKt.graphicsLayer(baseModifier, layerBlock2);
-                E_2 measurePolicy3 = m_2.e(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy3 = m_2.e(Alignment.Companion.TopStart, false);
                 int groupKey3 = composer.compoundKeyHash;
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layered2);
@@ -245,8 +248,8 @@ public final class StageContentLambda implements Function3 {
                 int groupKey4 = composer2.compoundKeyHash;
                 CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                n0.g_2.e.getClass();
-                n0.k_2 nodeFactory2 = n0.f.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier2 = composer2.applier instanceof Applier;
                 if (!validApplier2) {
                     ComposablesKt.invalidApplier();
@@ -258,15 +261,15 @@ public final class StageContentLambda implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                n0.e_2 policyUpdater2 = n0.f.e;
+                Function2 policyUpdater2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composer2, policyUpdater2, columnPolicy);
-                n0.e_2 localsUpdater2 = n0.f.d;
+                Function2 localsUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composer2, localsUpdater2, locals4);
-                n0.e_2 keyUpdater2 = n0.f.f;
+                Function2 keyUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(groupKey4))) {
                     Outlines.setCompositeKeyHash(groupKey4, composer2, groupKey4, keyUpdater2);
                 }
-                n0.e_2 modifierUpdater2 = n0.f.c;
+                Function2 modifierUpdater2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, modifierUpdater2, materialized4);
                 C_2 titleStyle = new C_2(0L, TextUnitKt.getSp(140), null, null, 0L, 0L, 16777213);
                 composer2.startReplaceGroup(-1408197934);
@@ -304,7 +307,7 @@ public final class StageContentLambda implements Function3 {
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
                 Modifier pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
-                E_2 measurePolicy5 = m_2.e(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy5 = m_2.e(Alignment.Companion.TopStart, false);
                 int groupKey5 = composer2.compoundKeyHash;
                 CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, pillModifier);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.Locale;
 
-import l0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n.G_2;
 import n.c0_2;
@@ -35,6 +35,9 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -361,12 +364,12 @@ public abstract class StickerComponents {
             }
             composer.end(false);
             Modifier boxModifier = bordered.then(clickModifier);
-            E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            n0.g_2.e.getClass();
-            n0.k_2 nodeFactory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -377,13 +380,13 @@ public abstract class StickerComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, measurePolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompoundHash = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting dirty right by 24 moves the content slot (bits 28-29) into bits 4-5, so
             // content receives its own changed state; for example 0x20000000 becomes 0x20. The 6
             // marks the first argument's slot as settled.

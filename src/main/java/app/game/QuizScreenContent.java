@@ -31,6 +31,10 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -80,12 +84,12 @@ public final class QuizScreenContent implements I2.f {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padding = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20, 12);
-                        l0.E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
-                        n0.g_2.e.getClass();
-                        n0.k_2 nodeConstructor = n0.f.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // throw null is reached only if invalidApplier() returns normally. It then ends
                         // the branch with a NullPointerException, so no node is built without a
                         // matching applier.
@@ -102,15 +106,15 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, n0.f.e, measurePolicy);
-                        Updater.set(composer, n0.f.d, localMap);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, n0.f.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Hides the label behind question marks, about half as many as its characters and at least two
                         int maskLength = (((String) data).length() + 1) / 2;
                         // Mask length is (length + 1) / 2 with a floor of 2. For example, 5
@@ -158,8 +162,8 @@ public final class QuizScreenContent implements I2.f {
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                        n0.g_2.e.getClass();
-                        n0.k_2 nodeConstructor = n0.f.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Applier applier = composer.applier;
                         boolean hasApplier = applier instanceof Applier;
                         if (!hasApplier) {
@@ -172,15 +176,15 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        n0.e_2 setMeasurePolicy = n0.f.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, headerRowPolicy);
-                        n0.e_2 setLocals = n0.f.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, headerLocals);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerHash)) {
                             Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
-                        n0.e_2 setModifier = n0.f.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, headerMaterialized);
                         // The icon box is 88 square. Background and border use the same onSurface
                         // color and the same rounded shape, so the border stays on the fill's
@@ -192,7 +196,7 @@ public final class QuizScreenContent implements I2.f {
                         float strokeWidth = 4;
                         Modifier iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
-                        l0.E_2 iconPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy iconPolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int iconHash = composer.compoundKeyHash;
                         CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBorder);
@@ -282,7 +286,7 @@ public final class QuizScreenContent implements I2.f {
                         // offset of 60.
                         Modifier playButtonArea = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
-                        l0.E_2 playPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy playPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int playHash = composer.compoundKeyHash;
                         CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
                         Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playButtonArea);
@@ -349,7 +353,7 @@ public final class QuizScreenContent implements I2.f {
                         Modifier modeTitleArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 200)
                                 .then(fillMaxSize);
                         Alignment topCenter = Alignment.Companion.TopCenter;
-                        l0.E_2 modeTitlePolicy = s.m_2.e(topCenter, false);
+                        MeasurePolicy modeTitlePolicy = s.m_2.e(topCenter, false);
                         int modeTitleHash = composer.compoundKeyHash;
                         CompositionLocalMap modeTitleLocals = composer.currentCompositionLocalMap();
                         Modifier modeTitleMaterialized = ComposedModifierKt.materializeModifier(composer, modeTitleArea);
@@ -379,7 +383,7 @@ public final class QuizScreenContent implements I2.f {
                         // also centers at top.
                         Modifier bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
                                 .then(fillMaxSize);
-                        l0.E_2 bannerPolicy = s.m_2.e(topCenter, false);
+                        MeasurePolicy bannerPolicy = s.m_2.e(topCenter, false);
                         int bannerHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
                         Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerArea);
@@ -509,12 +513,12 @@ public final class QuizScreenContent implements I2.f {
                         Modifier outerPadding = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.b, inset);
                         Alignment topStart = Alignment.Companion.TopStart;
-                        l0.E_2 outerPolicy = s.m_2.e(topStart, false);
+                        MeasurePolicy outerPolicy = s.m_2.e(topStart, false);
                         int outerHash = composer.compoundKeyHash;
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
-                        n0.g_2.e.getClass();
-                        n0.k_2 nodeConstructor = n0.f.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         boolean hasApplier = composer.applier instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
@@ -526,15 +530,15 @@ public final class QuizScreenContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        n0.e_2 setMeasurePolicy = n0.f.e;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composer, setMeasurePolicy, outerPolicy);
-                        n0.e_2 setLocals = n0.f.d;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, outerLocals);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), outerHash)) {
                             Outlines.setCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
-                        n0.e_2 setModifier = n0.f.c;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, outerMaterialized);
                         androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
                         // The badge is a 100 square at the top start corner with corner radius 24
@@ -547,7 +551,7 @@ public final class QuizScreenContent implements I2.f {
                         long onSurface = AppColors.colorOnSurface;
                         Modifier badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
-                        l0.E_2 badgePolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy badgePolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int badgeHash = composer.compoundKeyHash;
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBorder);
@@ -584,7 +588,7 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         // Corner tags: track count and pack title
                         Modifier countTagModifier = boxScopeInstance.a(Alignment.Companion.TopEnd);
-                        l0.E_2 countTagPolicy = s.m_2.e(topStart, false);
+                        MeasurePolicy countTagPolicy = s.m_2.e(topStart, false);
                         int countTagHash = composer.compoundKeyHash;
                         CompositionLocalMap countTagLocals = composer.currentCompositionLocalMap();
                         Modifier countTagMaterialized = ComposedModifierKt.materializeModifier(composer, countTagModifier);
@@ -611,7 +615,7 @@ public final class QuizScreenContent implements I2.f {
                         // The pack tag uses a different alignment from the count tag, so the two
                         // tags sit in separate corners of the outer box.
                         Modifier packTagModifier = boxScopeInstance.a(Alignment.Companion.BottomStart);
-                        l0.E_2 packTagPolicy = s.m_2.e(topStart, false);
+                        MeasurePolicy packTagPolicy = s.m_2.e(topStart, false);
                         int packTagHash = composer.compoundKeyHash;
                         CompositionLocalMap packTagLocals = composer.currentCompositionLocalMap();
                         Modifier packTagMaterialized = ComposedModifierKt.materializeModifier(composer, packTagModifier);

@@ -33,6 +33,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -116,8 +120,8 @@ public final class StageContent implements I2.f {
                     int componentId = composer.compoundKeyHash;
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, badgeModifier);
-                    n0.g_2.e.getClass();
-                    n0.k_2 constructor = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.applier instanceof Applier;
 
                     // Emit the layout node: create it when inserting, otherwise reuse the existing one
@@ -134,17 +138,17 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    n0.e_2 updaterSetter = n0.f.e;
+                    Function2 updaterSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, updaterSetter, columnPolicy);
-                    n0.e_2 contextSetter = n0.f.d;
+                    Function2 contextSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, contextSetter, compositionScope);
-                    n0.e_2 densitySetter = n0.f.f;
+                    Function2 densitySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Reapplied when inserting or when the stored value differs from componentId,
                     // which was read from compoundKeyHash before startReusableNode().
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
                         Outlines.setCompositeKeyHash(componentId, composer, componentId, densitySetter);
                     }
-                    n0.e_2 modifierSetter = n0.f.c;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifierSetter, finalMod);
                     // currentIndex is zero-based and total is clamped, so the badge never reads "/
                     // 0". Index 0 with totalTracks 0 shows "1 / 1"; index 2 of 10 shows "3 / 10".
@@ -187,7 +191,7 @@ public final class StageContent implements I2.f {
                     // that node opens and closes inside this if.
                     if (state.error != null) {
                         Modifier errModifier = c_2.f(receiver.a(Alignment.Companion.BottomStart), 24);
-                        l0.E_2 errPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy errPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         componentId = composer.compoundKeyHash;
                         compositionScope = composer.currentCompositionLocalMap();
                         Modifier errModMat = ComposedModifierKt.materializeModifier(composer, errModifier);
@@ -240,8 +244,8 @@ public final class StageContent implements I2.f {
                     CompositionLocalMap compScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, labelModifier);
 
-                    n0.g_2.e.getClass();
-                    n0.k_2 nodeConstructor = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
@@ -255,15 +259,15 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    n0.e_2 colPolicySetter = n0.f.e;
+                    Function2 colPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, colPolicySetter, colPolicy);
-                    n0.e_2 ctxSetter = n0.f.d;
+                    Function2 ctxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, ctxSetter, compScope);
-                    n0.e_2 densSetter = n0.f.f;
+                    Function2 densSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compId)) {
                         Outlines.setCompositeKeyHash(compId, composer, compId, densSetter);
                     }
-                    n0.e_2 finalSetter = n0.f.c;
+                    Function2 finalSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, finalSetter, finalMod);
 
                     // Same clamp as the blind-test badge: a total under 1 shows as 1.
@@ -311,7 +315,7 @@ public final class StageContent implements I2.f {
                     composer.end(true);
 
                     Alignment karaokeAlign = Alignment.Companion.Center;
-                    l0.E_2 karaokePolicy = s.m_2.e(karaokeAlign, false);
+                    MeasurePolicy karaokePolicy = s.m_2.e(karaokeAlign, false);
                     int karaokeId = composer.compoundKeyHash;
                     CompositionLocalMap karaokeScope = composer.currentCompositionLocalMap();
                     Modifier karaokeFinal = ComposedModifierKt.materializeModifier(composer, c_2.b);
@@ -441,13 +445,13 @@ public final class StageContent implements I2.f {
                     Modifier companion = Modifier.Companion;
                     Modifier headerMod = c_2.a(companion, 80, 60.0F);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    l0.E_2 boxPolicy = s.m_2.e(topStart, false);
+                    MeasurePolicy boxPolicy = s.m_2.e(topStart, false);
                     int boxId = composer.compoundKeyHash;
                     CompositionLocalMap boxScope = composer.currentCompositionLocalMap();
                     Modifier boxMod = ComposedModifierKt.materializeModifier(composer, headerMod);
 
-                    n0.g_2.e.getClass();
-                    n0.k_2 nodeCtor = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeCtor = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.applier instanceof Applier;
 
                     if (!validApplier) {
@@ -461,15 +465,15 @@ public final class StageContent implements I2.f {
                         composer.useNode();
                     }
 
-                    n0.e_2 policySetter = n0.f.e;
+                    Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policySetter, boxPolicy);
-                    n0.e_2 ctxSetter = n0.f.d;
+                    Function2 ctxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, ctxSetter, boxScope);
-                    n0.e_2 densSetter = n0.f.f;
+                    Function2 densSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
                         Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
-                    n0.e_2 finalSetter = n0.f.c;
+                    Function2 finalSetter = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, finalSetter, boxMod);
 
                     long textColor = AppColors.colorOnSurface;
@@ -483,7 +487,7 @@ public final class StageContent implements I2.f {
                     Modifier heightMod = c_2.a(companion, 0, 60.0F);
                     FillElement fillMaxSize = c_2.b;
                     Modifier filledMod = heightMod.then(fillMaxSize);
-                    l0.E_2 rowPolicy = s.m_2.e(Alignment.Companion.TopCenter, false);
+                    MeasurePolicy rowPolicy = s.m_2.e(Alignment.Companion.TopCenter, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
                     Modifier rowMod = ComposedModifierKt.materializeModifier(composer, filledMod);
@@ -534,7 +538,7 @@ public final class StageContent implements I2.f {
                     Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
                     Modifier paddedMod = c_2.g(borderedMod, 24, 12);
 
-                    l0.E_2 centerPolicy = s.m_2.e(topStart, false);
+                    MeasurePolicy centerPolicy = s.m_2.e(topStart, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, paddedMod);

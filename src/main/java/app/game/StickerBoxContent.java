@@ -15,6 +15,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -71,7 +75,7 @@ public final class StickerBoxContent implements I2.f {
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        n0.k_2 factory = n0.f.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the layout node, as the inline Layout composable does
                         if (!(composer.applier instanceof Applier)) {
                             // Reached only when composer.applier is not an Applier. If invalidApplier
@@ -89,15 +93,15 @@ public final class StickerBoxContent implements I2.f {
                         }
                         // The measure policy and local map are set before the hash and modifier,
                         // in the same order in every branch.
-                        Updater.set(composer, n0.f.e, columnPolicy);
-                        Updater.set(composer, n0.f.d, localMap);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written on insertion, or when the value stored in the slot
                         // differs from compositeKeyHash.
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, n0.f.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         app.karaoke.ui.ComposeHelpers.EqualizerBars(9, app.ui.theme.AppColors.colorOnSurface, 14, 8, 80, null, composer, 28086);
                         long textColor = app.ui.theme.AppColors.colorBackground;
                         long fontSize = TextUnitKt.getSp(140);
@@ -123,11 +127,11 @@ public final class StickerBoxContent implements I2.f {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
                         // A single box child aligned by Alignment.Companion.TopStart inside the g(48, 24) modifier.
-                        l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        n0.k_2 factory = n0.f.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -138,13 +142,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, n0.f.e, boxPolicy);
-                        Updater.set(composer, n0.f.d, localMap);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, n0.f.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = app.ui.theme.AppColors.colorOnSurface;
                         long fontSize = TextUnitKt.getSp(48);
                         float shadowOffset = 4;
@@ -171,7 +175,7 @@ public final class StickerBoxContent implements I2.f {
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        n0.k_2 factory = n0.f.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -182,13 +186,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, n0.f.e, columnPolicy);
-                        Updater.set(composer, n0.f.d, localMap);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, n0.f.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long textColor = app.ui.theme.AppColors.colorSecondary;
                         long fontSize = TextUnitKt.getSp(240);
                         float shadowOffset = 10;
@@ -215,11 +219,11 @@ public final class StickerBoxContent implements I2.f {
                         composer.skipToGroupEnd();
                     } else {
                         // The box fills its parent directly and aligns its content with Alignment.Companion.Center.
-                        l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                        n0.k_2 factory = n0.f.b;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         if (!(composer.applier instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -230,13 +234,13 @@ public final class StickerBoxContent implements I2.f {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, n0.f.e, boxPolicy);
-                        Updater.set(composer, n0.f.d, localMap);
-                        n0.e_2 setCompositeKeyHash = n0.f.f;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, n0.f.c, materialized);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;
                         B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Outlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -31,11 +35,11 @@ public final class StickerBoxLambda implements I2.f {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24, 18);
-            l0.E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            n0.k_2 factory = n0.f.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The composer's applier must be an Applier. Otherwise invalidApplier() is called and the
             // method fails.
             if (!(composer.applier instanceof Applier)) {
@@ -50,14 +54,14 @@ public final class StickerBoxLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, measurePolicy);
-            Updater.set(composer, n0.f.d, locals);
-            n0.e_2 setHash = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), hash)) {
                 Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, n0.f.c, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             char[] charArray = R2.q.H0("?", this.count).toCharArray();
             String masked = w2.k_2.b0(charArray);
             v0.C_2 textStyle = AppTypography.displayMedium;

@@ -5,11 +5,10 @@ import functions.Fn3;
 import intrinsics.Checks;
 import layout.BoxContentScope;
 import layout.BoxPolicies;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNodes;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -47,12 +46,12 @@ public final class StickerButtonContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             // Emit a box node holding the sticker text
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.TopStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.b);
-            UiNodes.companion.getClass();
-            NodeFactory factory = NodeOps.create;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.applier instanceof Applier)) {
@@ -66,15 +65,15 @@ public final class StickerButtonContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeOps.setLocals, currentCompositionLocalScope);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when the remembered value no longer
             // equals it.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
-            Updater.set(composer, NodeOps.setModifier, modifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
             // Closes the node started by startReusableNode; the two calls must stay paired.
             composer.end(true);

@@ -10,11 +10,10 @@ import layout.BoxContentScope;
 import layout.BoxPolicies;
 import layout.LinearPolicies;
 import layout.LinearPolicy;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNodes;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -87,13 +86,13 @@ public final class VictoryContent implements Fn3 {
             Alignment center = Alignment.Companion.Center;
 
             // Title box
-            LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, layered);
-            UiNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // One factory and one set of node setters serve all four boxes below.
-            NodeFactory factory = NodeOps.create;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -105,17 +104,17 @@ public final class VictoryContent implements Fn3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, currentCompositionLocalScope);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when the remembered hash differs from
             // the current one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifier);
             Texts.text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
             // Each box is closed before the next one starts, so the four boxes are siblings, not
@@ -124,7 +123,7 @@ public final class VictoryContent implements Fn3 {
 
             // "BRAVO !" sticker box
             Modifier bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 280, 1);
-            LayoutPolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
+            MeasurePolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, bravoOffset);
@@ -149,7 +148,7 @@ public final class VictoryContent implements Fn3 {
 
             // Played track count box
             Modifier countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 560, 1);
-            LayoutPolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
+            MeasurePolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, countOffset);

@@ -2,12 +2,12 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import node.TreeNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Key handling for a tree node: a pre-event hook and a main event hook.
  */
-public interface KeyEventHandler extends TreeNode {
+public interface KeyEventHandler extends DelegatableNode {
     boolean onKeyEvent(KeyEvent keyEvent);
 
     boolean onPreKeyEvent(KeyEvent keyEvent);

@@ -1,15 +1,16 @@
 package app.json
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Velocity
 import p.k0_2
 
 open class JsonStringWriter private constructor(
     val target: Any,
     var enableEscaping: Boolean,
-) : g0.a_2 {
+) : NestedScrollConnection {
     /**
-     * Escaping starts enabled here. The print methods cast target to JsonToStringWriter, while F
-     * and m0 cast it to k0_2.
+     * Escaping starts enabled here. The print methods cast target to JsonToStringWriter, while
+     * onPostScroll and onPostFling cast it to k0_2.
      */
     constructor(target: JsonToStringWriter) : this(target as Any, true)
 
@@ -22,7 +23,7 @@ open class JsonStringWriter private constructor(
     /**
      * Returns 0 when escaping is disabled or lockedBoard.a.d() is true.
      */
-    override fun F(index: Long, buffer: Long, byteOffset: Int): Long {
+    override fun onPostScroll(index: Long, buffer: Long, byteOffset: Int): Long {
         var result = 0L
         if (this.enableEscaping) {
             val lockedBoard = this.target as k0_2
@@ -133,7 +134,7 @@ open class JsonStringWriter private constructor(
 
     open fun unIndent() {}
 
-    override suspend fun m0(
+    override suspend fun onPostFling(
         position: Long,
         value: Long
     ): Velocity {

@@ -55,14 +55,11 @@ import lazy.GridScreens;
 import material.ProgressIndicators;
 import material.Texts;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.veltavik.ui.PackItem;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import providers.ViewModelProviders;
 
@@ -128,8 +125,8 @@ public abstract class PlaylistScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted only through the expected applier. Any other applier fails here,
             // before a node is started.
             if (!(composer.applier instanceof Applier)) {
@@ -145,15 +142,15 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged node is not updated every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
@@ -188,8 +185,8 @@ public abstract class PlaylistScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -200,13 +197,13 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
             // The other flag bits are fixed.
             Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
@@ -233,8 +230,8 @@ public abstract class PlaylistScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            UiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This applier check result is reused for the inner column node.
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -248,15 +245,15 @@ public abstract class PlaylistScreens {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Inner column holding the progress indicator and the label
             Horizontal alignment = Alignment.Companion.CenterHorizontally;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -53,11 +54,11 @@ public class CompanionScreens {
         s.D_2 rowPolicy = s.C_2.a(s.i_2.g(16), Alignment.Companion.CenterVertically, composer, 54);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(n0.f.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, n0.f.e, rowPolicy);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
         B.E_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         composer.end(true);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class BoxWithConstraintsKt {
     public static final long SCREEN = Constraints.fixed(1920, 1080);
@@ -16,7 +17,7 @@ public final class BoxWithConstraintsKt {
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
         b_2 scope = new b_2(new DensityImpl(1f, 1f), SCREEN);
-        l0.P_2.node(composer, s.m_2.e(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
+        LayoutKt.node(composer, s.m_2.e(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
                 modifier, null, () -> content.invoke(scope, composer, 0));
     }
 }

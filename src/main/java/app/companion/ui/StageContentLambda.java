@@ -23,8 +23,8 @@ import app.ui.theme.AppTypefaces;
 import app.ui.theme.AppTypography;
 import app.components.ComposeHelpers;
 
-import l0.E_2;
-import l0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 import s.D_2;
 import s.m_2;
@@ -49,6 +49,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.BitmapPainterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -81,11 +84,11 @@ public final class StageContentLambda implements I2.f {
                     FillElement fillMaxSize = c_2.b;
                     Modifier fillModifier = c_2.f(fillMaxSize, padding);
                     Alignment alignment = Alignment.Companion.Center;
-                    E_2 boxMeasure = m_2.e(alignment, false);
+                    MeasurePolicy boxMeasure = m_2.e(alignment, false);
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    n0.k_2 setter = n0.f.b;
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     // If the applier is not an Applier, invalidApplier() runs and then throw null raises a
                     // NullPointerException, so nothing below runs with another applier type.
                     if (!(composer.applier instanceof Applier)) {
@@ -102,22 +105,22 @@ public final class StageContentLambda implements I2.f {
                     }
                     // Measure policy, locals, hash key and modifier are written in this order for
                     // every node here; keep that order when adding nodes.
-                    Updater.set(composer, n0.f.e, boxMeasure);
-                    Updater.set(composer, n0.f.d, locals);
-                    n0.e_2 setHash = n0.f.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when inserting is set or the stored value differs from it,
                     // which avoids a write on every pass.
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
-                    Updater.set(composer, n0.f.c, composedModifier);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     Bitmap qrBitmap = ((CompanionUiState) companionState.getValue()).qrBitmap;
                     // A null bitmap selects the no-network hint. Each branch passes its own
                     // constant to startReplaceGroup and closes with end(false); keep the constants distinct.
                     if (qrBitmap != null) {
                         composer.startReplaceGroup(-104258011);
                         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(qrBitmap);
-                        H_2 contentScale = l0.k_2.b;
+                        ContentScale contentScale = ContentScale.Companion.Fit;
                         // The converted image is stored in the composer and rebuilt only when changed()
                         // reports a change or the slot still holds Composer.Empty. Otherwise the stored
                         // image is reused.
@@ -181,7 +184,7 @@ public final class StageContentLambda implements I2.f {
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-                    n0.k_2 setter = n0.f.b;
+                    Function0 setter = ComposeUiNode.Companion.getConstructor();
                     Applier applier = composer.applier;
                     // hasApplier is evaluated once from the applier local. The later checks reuse
                     // it or repeat the same instanceof on the same object, so they all agree.
@@ -196,15 +199,15 @@ public final class StageContentLambda implements I2.f {
                     } else {
                         composer.useNode();
                     }
-                    n0.e_2 setPolicy = n0.f.e;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setPolicy, rowMeasurePolicy);
-                    n0.e_2 setLocals = n0.f.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, locals);
-                    n0.e_2 setHash = n0.f.f;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
                         Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
-                    n0.e_2 setModifier = n0.f.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, composedModifier);
                     long onSurface = AppColors.colorOnSurface;
                     long background = AppColors.colorBackground;
@@ -271,7 +274,7 @@ public final class StageContentLambda implements I2.f {
                     // once to move both panels.
                     Modifier stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    E_2 boxMeasure = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure = m_2.e(topStart, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -340,7 +343,7 @@ public final class StageContentLambda implements I2.f {
                     float urlCorner = 20;
                     Modifier urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
                             borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
-                    E_2 boxMeasure2 = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure2 = m_2.e(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, urlCardModifier);
@@ -450,7 +453,7 @@ public final class StageContentLambda implements I2.f {
                     float warningCorner = 16;
                     Modifier warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
                             background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
-                    E_2 boxMeasure3 = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure3 = m_2.e(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals3 = composer.currentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, warningModifier);
@@ -503,7 +506,7 @@ public final class StageContentLambda implements I2.f {
                     Modifier statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
                     // The status box is opened directly in the stage scope, outside the steps
                     // column.
-                    E_2 boxMeasure4 = m_2.e(Alignment.Companion.Center, false);
+                    MeasurePolicy boxMeasure4 = m_2.e(Alignment.Companion.Center, false);
                     int statusKey = composer.compoundKeyHash;
                     CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, statusModifier);

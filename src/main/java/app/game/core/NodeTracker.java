@@ -2,12 +2,14 @@ package app.game.core;
 
 import androidx.compose.ui.Modifier.Node;
 
-import n0.A_2;
-import n0.c0_2;
-import n0.j_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.node.DelegatingNode;
 
-import o0.t_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.modifier.EndApplyChangesListener;
+import androidx.compose.ui.node.BackwardsCompatNode;
 
 /**
  * Keeps pending modifier and node entries with their keys, and schedules at most one invalidation
@@ -15,17 +17,17 @@ import androidx.compose.runtime.collection.MutableVector;
  */
 public final class NodeTracker {
     public boolean invalidated;
-    public final c0_2 owner;
+    public final Owner owner;
     public final MutableVector pendingModifiers;
     public final MutableVector pendingModifierKeys;
     public final MutableVector pendingNodes;
     public final MutableVector pendingNodeKeys;
 
-    public NodeTracker(c0_2 owner) {
+    public NodeTracker(Owner owner) {
         this.owner = owner;
-        this.pendingModifiers = new MutableVector(new n0.b_2[16]);
+        this.pendingModifiers = new MutableVector(new BackwardsCompatNode[16]);
         this.pendingModifierKeys = new MutableVector(new LocalKey[16]);
-        this.pendingNodes = new MutableVector(new A_2[16]);
+        this.pendingNodes = new MutableVector(new LayoutNode[16]);
         this.pendingNodeKeys = new MutableVector(new LocalKey[16]);
     }
 
@@ -57,18 +59,18 @@ public final class NodeTracker {
                         while (candidate != null) {
                             if (candidate instanceof TrackedNode) {
                                 TrackedNode trackedNode = (TrackedNode) candidate;
-                                if (trackedNode instanceof n0.b_2) {
-                                    n0.b_2 modifierNode = (n0.b_2) trackedNode;
+                                if (trackedNode instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode modifierNode = (BackwardsCompatNode) trackedNode;
                                 }
                                 // A node that provides the key hides it from everything below it,
                                 // so the rest of this branch is dropped.
                                 if (trackedNode.localValues().p(key)) {
                                     continue branchLoop;
                                 }
-                            } else if ((candidate.kindSet & 32) != 0 && candidate instanceof j_2) {
+                            } else if ((candidate.kindSet & 32) != 0 && candidate instanceof DelegatingNode) {
                                 // One matching delegate is followed in place. With several, all
                                 // are pushed onto stack and visited in turn.
-                                Node delegate = ((j_2) candidate).v;
+                                Node delegate = ((DelegatingNode) candidate).delegate;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 32) != 0) {
@@ -109,8 +111,8 @@ public final class NodeTracker {
             return;
         }
         this.invalidated = true;
-        A.a_2 callback = new A.a_2(20, this);
-        MutableVector listeners = ((t_2) this.owner).v0;
+        EndApplyChangesListener callback = new EndApplyChangesListener(20, this);
+        MutableVector listeners = ((AndroidComposeView) this.owner).endApplyChangesListeners;
         // The callback is not added a second time when i reports it already in v0.
         if (listeners.contains(callback)) {
             return;

@@ -1,11 +1,11 @@
 package app.game.core;
 
-import n0.i_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Nodes that don't override localValues provide no key.
  */
-public interface TrackedNode extends i_2 {
+public interface TrackedNode extends DelegatableNode {
 
     default k0.a_2 localValues() {
         return NoValueState.INSTANCE;

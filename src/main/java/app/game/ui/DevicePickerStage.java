@@ -36,6 +36,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -77,7 +81,7 @@ public final class DevicePickerStage implements I2.f {
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            n0.k_2 createNode = n0.f.b;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             boolean hasApplier = composer.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -89,15 +93,15 @@ public final class DevicePickerStage implements I2.f {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, headerPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, headerLocals);
-            n0.e_2 setKeyHash = n0.f.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerKey)) {
                 Outlines.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, headerNodeModifier);
             long ink = AppColors.colorOnSurface;
             StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.colorOnSurface, false, null, composer, 3510, 16);
@@ -140,7 +144,7 @@ public final class DevicePickerStage implements I2.f {
             Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
                     w.e_2.a(cardRadius)), thickness, ink, w.e_2.a(cardRadius)), cardRadius);
             Alignment center = Alignment.Companion.TopStart;
-            l0.E_2 cardPolicy = s.m_2.e(center, false);
+            MeasurePolicy cardPolicy = s.m_2.e(center, false);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -267,11 +271,11 @@ public final class DevicePickerStage implements I2.f {
                 composer.end(true);
                 Modifier pairModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(modifier, 560,
                         880), 800, 110);
-                l0.E_2 pairPolicy = s.m_2.e(center, false);
+                MeasurePolicy pairPolicy = s.m_2.e(center, false);
                 int pairKey = composer.compoundKeyHash;
                 CompositionLocalMap pairLocals = composer.currentCompositionLocalMap();
                 Modifier pairNodeModifier = ComposedModifierKt.materializeModifier(composer, pairModifier);
-                n0.k_2 createPairNode = n0.f.b;
+                Function0 createPairNode = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -282,13 +286,13 @@ public final class DevicePickerStage implements I2.f {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, n0.f.e, pairPolicy);
-                Updater.set(composer, n0.f.d, pairLocals);
-                n0.e_2 setPairKeyHash = n0.f.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pairPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pairLocals);
+                Function2 setPairKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), pairKey)) {
                     Outlines.setCompositeKeyHash(pairKey, composer, pairKey, setPairKeyHash);
                 }
-                Updater.set(composer, n0.f.c, pairNodeModifier);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), pairNodeModifier);
                 // The pairing button uses onBack as its click action.
                 DeviceComponents.actionButton("\ud83d\udcf1 Pairer via mon t\u00e9l\u00e9phone", AppColors.colorHighlight, -1.0F, onBack, composer, 54);
                 composer.end(true);
@@ -303,11 +307,11 @@ public final class DevicePickerStage implements I2.f {
             if (errorMessage != null) {
                 Modifier errorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 0,
                         820), 1.0F);
-                l0.E_2 errorPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                MeasurePolicy errorPolicy = s.m_2.e(Alignment.Companion.Center, false);
                 int errorKey = composer.compoundKeyHash;
                 CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
                 Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, errorModifier);
-                n0.k_2 createErrorNode = n0.f.b;
+                Function0 createErrorNode = ComposeUiNode.Companion.getConstructor();
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -318,13 +322,13 @@ public final class DevicePickerStage implements I2.f {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, n0.f.e, errorPolicy);
-                Updater.set(composer, n0.f.d, errorLocals);
-                n0.e_2 setErrorKeyHash = n0.f.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
+                Function2 setErrorKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), errorKey)) {
                     Outlines.setCompositeKeyHash(errorKey, composer, errorKey, setErrorKeyHash);
                 }
-                Updater.set(composer, n0.f.c, errorNodeModifier);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), errorNodeModifier);
                 StickerComponents.drawLabel(errorMessage, AppColors.colorAccent, AppColors.colorOnSurface, false, null, composer, 3504, 16);
                 composer.end(true);
             }

@@ -11,7 +11,7 @@ import app.veltavik.SpotifyDevice;
 
 import java.util.Locale;
 
-import l0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s.C_2;
 import s.D_2;
@@ -33,6 +33,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -74,7 +77,7 @@ public final class DeviceSticker implements I2.f {
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            n0.k_2 createNode = n0.f.b;
+            Function0 createNode = ComposeUiNode.Companion.getConstructor();
             // Computed once and reused for every node below; each node repeats this same check
             // before startReusableNode().
             boolean hasApplier = composer.applier instanceof Applier;
@@ -88,17 +91,17 @@ public final class DeviceSticker implements I2.f {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
-            n0.e_2 setKeyHash = n0.f.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting is set or when the value from rememberedValue() differs from
             // rowKey.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                 Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowModifier);
             // Fill and border each build their own shape from inset, so both must keep the same
             // radius to line up.
@@ -110,7 +113,7 @@ public final class DeviceSticker implements I2.f {
             float thickness = 4;
             long ink = AppColors.colorOnSurface;
             Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
-            E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);

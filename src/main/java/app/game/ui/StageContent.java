@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.components.ComposeHelpers;
 
-import l0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m.v_2;
 
@@ -48,6 +48,8 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -105,12 +107,12 @@ public final class StageContent implements Function3 {
                     Function1 function1 = (Function1) nextSlot;
                     composer.end(false);
                     Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(fixedModifier, function1);
-                    E_2 measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap scope = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaledModifier);
-                    n0.g_2.e.getClass();
-                    n0.k_2 factory = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Nodes are emitted only when composer.applier is an Applier. Otherwise invalidApplier()
                     // runs, and if it returns, the throw null ends the branch with a
                     // NullPointerException.
@@ -126,15 +128,15 @@ public final class StageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, n0.f.e, measurePolicy);
-                    Updater.set(composer, n0.f.d, scope);
-                    n0.e_2 reusing = n0.f.f;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 reusing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when inserting is set or the stored slot
                     // differs from it, so an unchanged hash skips the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, reusing);
                     }
-                    Updater.set(composer, n0.f.c, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ((Function3) content).invoke(boxScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -157,12 +159,12 @@ public final class StageContent implements Function3 {
                     float width = 80;
                     float height = 60;
                     Modifier size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
-                    E_2 measurePolicy1 = s.m_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy1 = s.m_2.e(Alignment.Companion.TopStart, false);
                     int compoundKeyHash1 = composer4.compoundKeyHash;
                     CompositionLocalMap scope2 = composer4.currentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifierKt.materializeModifier(composer4, size);
-                    n0.g_2.e.getClass();
-                    n0.k_2 factory2 = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     // This check is computed once and reused for all four nodes this branch opens.
                     boolean hasApplier = composer4.applier instanceof Applier;
                     if (!hasApplier) {
@@ -175,15 +177,15 @@ public final class StageContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    n0.e_2 setMeasurePolicy = n0.f.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer4, setMeasurePolicy, measurePolicy1);
-                    n0.e_2 setLocals = n0.f.d;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer4, setLocals, scope2);
-                    n0.e_2 reusing3 = n0.f.f;
+                    Function2 reusing3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundKeyHash1)) {
                         Outlines.setCompositeKeyHash(compoundKeyHash1, composer4, compoundKeyHash1, reusing3);
                     }
-                    n0.e_2 setModifier = n0.f.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer4, setModifier, materialized1);
                     long j = AppColors.colorTertiary;
                     long j2 = AppColors.colorBackground;
@@ -197,7 +199,7 @@ public final class StageContent implements Function3 {
                     Modifier size2 = androidx.compose.foundation.layout.c_2.a(companion, 0, height);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.i(size2.then(fillMaxSize), width);
-                    E_2 measurePolicy2 = s.m_2.e(Alignment.Companion.TopEnd, false);
+                    MeasurePolicy measurePolicy2 = s.m_2.e(Alignment.Companion.TopEnd, false);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap scope3 = composer4.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, labelModifier);
@@ -309,12 +311,12 @@ public final class StageContent implements Function3 {
                 // The skip rule is the same as in branch 1: bit 0x10 set, 0x01 clear, and
                 // composer3.getSkipping() true.
                 if ((i3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    E_2 measurePolicy = s.m_2.e(Alignment.Companion.Center, false);
+                    MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.Center, false);
                     int compoundKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap scope = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, androidx.compose.foundation.layout.c_2.b);
-                    n0.g_2.e.getClass();
-                    n0.k_2 factory = n0.f.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer3.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -325,13 +327,13 @@ public final class StageContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, n0.f.e, measurePolicy);
-                    Updater.set(composer3, n0.f.d, scope);
-                    n0.e_2 reusing = n0.f.f;
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+                    Function2 reusing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKeyHash)) {
                         Outlines.setCompositeKeyHash(compoundKeyHash, composer3, compoundKeyHash, reusing);
                     }
-                    Updater.set(composer3, n0.f.c, materialized);
+                    Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // For tag 0, content must be a String; any other type throws
                     // ClassCastException here after the box node is already open.
                     String text = (String) content;

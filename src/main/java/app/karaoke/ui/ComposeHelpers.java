@@ -70,8 +70,6 @@ import androidx.collection.ScatterMapKt;
 import k1.K_2;
 import k1.L_2;
 
-import l0.P_2;
-
 import m.S_2;
 import m.T_2;
 
@@ -84,14 +82,14 @@ import n.x0_2;
 import n.y0_2;
 import n.z0_2;
 
-import n0.W_2;
-import n0.X_2;
-import n0.Y_2;
-import n0.Z_2;
-import n0.c0_2;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverNodeOwnerScope;
+import androidx.compose.ui.node.Owner;
 import n0.j0_2;
 
-import o0.b0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
 import s.C_2;
@@ -165,6 +163,21 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -180,24 +193,25 @@ public abstract class ComposeHelpers {
     public static ToneGenerator toneGenerator;
 
     /**
-     * Returns the node itself if it is an n0.t_2, or else the first n0.t_2 among its delegates.
+     * Returns the node itself if it is a LayoutModifierNode, or else the first LayoutModifierNode
+     * among its delegates.
      * Returns null when bit 2 of kindSet is clear or nothing matches.
      */
-    public static final n0.t_2 asLayoutModifierNode(Node node) {
+    public static final LayoutModifierNode asLayoutModifierNode(Node node) {
         if ((node.kindSet & 2) != 0) {
-            if (node instanceof n0.t_2) {
-                return (n0.t_2) node;
+            if (node instanceof LayoutModifierNode) {
+                return (LayoutModifierNode) node;
             }
-            if (node instanceof n0.j_2) {
-                Node delegate = ((n0.j_2) node).v;
+            if (node instanceof DelegatingNode) {
+                Node delegate = ((DelegatingNode) node).delegate;
                 while (delegate != null) {
-                    if (delegate instanceof n0.t_2) {
-                        return (n0.t_2) delegate;
+                    if (delegate instanceof LayoutModifierNode) {
+                        return (LayoutModifierNode) delegate;
                     }
                     // Only delegates that carry bit 2 themselves are descended into. Any other
                     // delegate is passed over by moving to its sibling through child.
-                    if (delegate instanceof n0.j_2 && (delegate.kindSet & 2) != 0) {
-                        delegate = ((n0.j_2) delegate).v;
+                    if (delegate instanceof DelegatingNode && (delegate.kindSet & 2) != 0) {
+                        delegate = ((DelegatingNode) delegate).delegate;
                         continue;
                     }
                     delegate = delegate.child;
@@ -316,8 +330,8 @@ public abstract class ComposeHelpers {
      * Walks the layout node's modifier chain from its head, descending into delegates, and returns
      * the first j0_2 whose W() is true. Returns null when there is none.
      */
-    public static final j0_2 findFocusNode(n0.A_2 layoutNode) {
-        Node node = (Node) layoutNode.B.f;
+    public static final j0_2 findFocusNode(LayoutNode layoutNode) {
+        Node node = (Node) layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         Node found = null;
         // aggregateChildKindSet is read as an aggregate. A clear bit 8 skips the walk at the head and
@@ -333,8 +347,8 @@ public abstract class ComposeHelpers {
                                 found = candidate;
                                 break search;
                             }
-                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof n0.j_2) {
-                            Node delegate = ((n0.j_2) candidate).v;
+                        } else if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Node delegate = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -460,16 +474,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The Z_2 is created once per node and cached in node.ownerScope, so repeated calls reuse it.
+     * The ObserverNodeOwnerScope is created once per node and cached in node.ownerScope, so repeated
+     * calls reuse it.
      * requireOwner fails for a node that has no owner.
      */
     public static final void observeSnapshots(Node node, I2.a_2 block) {
-        Z_2 observer = node.ownerScope;
+        ObserverNodeOwnerScope observer = node.ownerScope;
         if (observer == null) {
-            observer = new Z_2((Y_2) node);
+            observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
             node.ownerScope = observer;
         }
-        ((o0.t_2) requireOwner(node)).getSnapshotObserver().a(observer, n0.c_2.n, block);
+        ((AndroidComposeView) requireOwner(node)).getSnapshotObserver().observeReads(observer, ObserverNodeOwnerScope.Companion.OnObserveReadsChanged, block);
     }
 
     /**
@@ -524,30 +539,30 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * When the node is the F0() of its own coordinator and X_2.h(kind) holds, the coordinator in u
-     * is returned instead.
+     * When the node is the tail of its own coordinator and getIncludeSelfInTraversal(kind) holds,
+     * the wrapped coordinator is returned instead.
      */
-    public static final W_2 requireCoordinator(n0.i_2 node, int kind) {
-        W_2 coordinator = ((Node) node).node.coordinator;
+    public static final NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
+        NodeCoordinator coordinator = ((Node) node).node.coordinator;
         J2.k_2.c(coordinator);
-        if (coordinator.F0() == node && X_2.h(kind)) {
-            coordinator = coordinator.u;
+        if (coordinator.getTail() == node && NodeKindKt.getIncludeSelfInTraversal(kind)) {
+            coordinator = coordinator.wrapped;
             J2.k_2.c(coordinator);
         }
         return coordinator;
     }
 
     /**
-     * Both the node and its coordinator's F0() must be attached.
+     * Both the node and its coordinator's tail must be attached.
      */
-    public static final W_2 requireLayoutCoordinates(n0.i_2 node) {
+    public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         if (!((Node) node).node.isAttached) {
             k0.a_2.I("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             // throw null ends this branch abruptly even if the call above returns.
             throw null;
         }
-        W_2 coordinator = requireCoordinator(node, 2);
-        if (!coordinator.F0().isAttached) {
+        NodeCoordinator coordinator = requireCoordinator(node, 2);
+        if (!coordinator.getTail().isAttached) {
             k0.a_2.I("LayoutCoordinates is not attached.");
             throw null;
         }
@@ -557,17 +572,17 @@ public abstract class ComposeHelpers {
     /**
      * A node without a coordinator fails here instead of returning null.
      */
-    public static final n0.A_2 requireLayoutNode(n0.i_2 node) {
-        W_2 coordinator = ((Node) node).node.coordinator;
+    public static final LayoutNode requireLayoutNode(DelegatableNode node) {
+        NodeCoordinator coordinator = ((Node) node).node.coordinator;
         if (coordinator == null) {
             k0.a_2.J("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             throw null;
         }
-        return coordinator.s;
+        return coordinator.layoutNode;
     }
 
-    public static final c0_2 requireOwner(n0.i_2 node) {
-        c0_2 owner = requireLayoutNode(node).p;
+    public static final Owner requireOwner(DelegatableNode node) {
+        Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
             k0.a_2.J("This node does not have an owner.");
             throw null;
@@ -677,7 +692,7 @@ public abstract class ComposeHelpers {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DensityImpl density = (DensityImpl) composer.consume(b0_2.l);
+            DensityImpl density = (DensityImpl) composer.consume(CompositionLocalsKt.LocalDensity);
             int transitionChanged = dirty & 0xe;
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -828,8 +843,8 @@ public abstract class ComposeHelpers {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -840,13 +855,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, measurePolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1491001814);
             int visibleCount = currentlyVisible.size();
             // Children are emitted in visible-list order, each in a group keyed by contentKey of
@@ -984,7 +999,7 @@ public abstract class ComposeHelpers {
             if (alignmentDefault != 0) {
                 alignment = Alignment.Companion.TopStart;
             }
-            l0.E_2 measurePolicy = s.m_2.e(alignment, false);
+            MeasurePolicy measurePolicy = s.m_2.e(alignment, false);
             // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
             // for a new content or a new measure policy.
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(measurePolicy);
@@ -993,7 +1008,7 @@ public abstract class ComposeHelpers {
                 remembered = new B.i_2(measurePolicy, 7, content);
                 composer.updateRememberedValue(remembered);
             }
-            P_2.b(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
             // The measure policy is always built with false, and the restart object receives false
             // as well.
             propagateMinConstraints = false;
@@ -1178,8 +1193,8 @@ public abstract class ComposeHelpers {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1190,13 +1205,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, rowPolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1594334543);
             // Each bar animates between 0.2 and 1.0 of maxHeight over 600 ms, so with maxHeight 40
             // a bar moves between 8 and 40. The "eq_bar_" + bar label gives each bar its own
@@ -1247,12 +1262,12 @@ public abstract class ComposeHelpers {
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1264,15 +1279,15 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            n0.e_2 setLocalMap = n0.f.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             s.f top = s.i_2.a;
@@ -1415,7 +1430,7 @@ public abstract class ComposeHelpers {
             composer.endDefaults();
             MutableState authenticated = SnapshotStateKt.collectAsState(authState.authenticated, composer);
             MutableState status = SnapshotStateKt.collectAsState(authState.status, composer);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
             A3.f contract = new A3.f(26);
             composer.startReplaceGroup(-971663692);
@@ -1606,7 +1621,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), g1.b_2.a.provides(entry), AndroidCompositionLocals_androidKt.e.provides(entry)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), g1.b_2.a.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
                     ComposableLambdaKt.rememberComposableLambda(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1680,8 +1695,8 @@ public abstract class ComposeHelpers {
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1693,13 +1708,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, columnPolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1335809691);
             int position = 0;
             for (Object item : visible) {
@@ -1733,8 +1748,8 @@ public abstract class ComposeHelpers {
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
-                n0.g_2.e.getClass();
-                n0.k_2 rowFactory = n0.f.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1745,13 +1760,13 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, n0.f.e, rowPolicy);
-                Updater.set(composer, n0.f.d, rowLocalMap);
-                n0.e_2 rowSetCompositeKey = n0.f.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
                     Outlines.setCompositeKeyHash(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
-                Updater.set(composer, n0.f.c, rowMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composer.startReplaceGroup(-1041062083);
                 int wordIndex = 0;
                 for (Object wordItem : line.words) {
@@ -1871,12 +1886,12 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-804540242);
                 Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
                         ((Color) background.getValue()).value, w.e_2.a(14)), 16, 4);
-                l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
                 int compositeKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                n0.g_2.e.getClass();
-                n0.k_2 factory = n0.f.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1887,13 +1902,13 @@ public abstract class ComposeHelpers {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, n0.f.e, boxPolicy);
-                Updater.set(composer, n0.f.d, localMap);
-                n0.e_2 setCompositeKey = n0.f.f;
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                     Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                Updater.set(composer, n0.f.c, materialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 B.E_2.b(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(true);
@@ -1934,12 +1949,12 @@ public abstract class ComposeHelpers {
             float radius = 100;
             Modifier decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
                     w.e_2.a(radius));
-            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1950,13 +1965,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, boxPolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new v0.C_2(0L, TextUnitKt.getSp(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
             composer.end(true);
@@ -2034,12 +2049,12 @@ public abstract class ComposeHelpers {
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(focusable, layerBlock);
-            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2050,13 +2065,13 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, n0.f.e, boxPolicy);
-            Updater.set(composer, n0.f.d, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Updater.set(composer, n0.f.c, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long accent = AppColors.colorAccent;
             boolean isFocused = (Boolean) focused.getValue();
             ComposableLambdaImpl label = ResultLambdas.okLambda;
@@ -2073,8 +2088,8 @@ public abstract class ComposeHelpers {
     /**
      * Same walk as findFocusNode, but it takes the first j0_2 without calling W().
      */
-    public static final t0.l_2 createFocusTarget(n0.A_2 layoutNode, boolean merged) {
-        Node node = (Node) layoutNode.B.f;
+    public static final SemanticsNode createFocusTarget(LayoutNode layoutNode, boolean merged) {
+        Node node = (Node) layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         Node found = null;
         if (aggregate != 0) {
@@ -2087,8 +2102,8 @@ public abstract class ComposeHelpers {
                             found = candidate;
                             break search;
                         }
-                        if ((candidate.kindSet & 8) != 0 && candidate instanceof n0.j_2) {
-                            Node delegate = ((n0.j_2) candidate).v;
+                        if ((candidate.kindSet & 8) != 0 && candidate instanceof DelegatingNode) {
+                            Node delegate = ((DelegatingNode) candidate).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 8) != 0) {
@@ -2121,9 +2136,9 @@ public abstract class ComposeHelpers {
         J2.k_2.c(found);
         // found is dereferenced here, so a chain without a j0_2 cannot return normally.
         Node focusNode = ((Node) (j0_2) found).node;
-        t0.i_2 semantics = layoutNode.n();
+        SemanticsConfiguration semantics = layoutNode.getCollapsedSemantics();
         J2.k_2.c(semantics);
-        return new t0.l_2(focusNode, merged, layoutNode, semantics);
+        return new SemanticsNode(focusNode, merged, layoutNode, semantics);
     }
 
     public static final void LoadingIndicator(Composer composer, int changed) {
@@ -2135,12 +2150,12 @@ public abstract class ComposeHelpers {
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            l0.E_2 boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            n0.g_2.e.getClass();
-            n0.k_2 factory = n0.f.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2152,15 +2167,15 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            n0.e_2 setLocalMap = n0.f.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            n0.e_2 setCompositeKey = n0.f.f;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(-464052465);
             Object rememberedFirst = composer.rememberedValue();
@@ -2200,7 +2215,7 @@ public abstract class ComposeHelpers {
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
             Modifier animated = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
-            l0.E_2 innerPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy innerPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, animated);
@@ -2339,48 +2354,49 @@ public abstract class ComposeHelpers {
      * popLast hands them back in child order.
      */
     public static final void collectDelegates(MutableVector stack, Node node) {
-        MutableVector children = requireLayoutNode(node).t();
+        MutableVector children = requireLayoutNode(node).get_children();
         int index = children.size;
         if (index > 0) {
             index--;
             Object[] content = children.content;
             do {
-                stack.add((Node) ((n0.A_2) content[index]).B.f);
+                stack.add((Node) ((LayoutNode) content[index]).nodes.head);
             } while (--index >= 0);
         }
     }
 
     /**
-     * Adds the child's position for alignmentLine to the child offset packed in q0().
+     * Adds the child's position for alignmentLine to the child offset packed in getPosition().
      * Integer.MIN_VALUE means no position.
      */
-    public static final int calculateAlignmentLine(n0.J_2 node, l0.a_2 alignmentLine) {
-        n0.J_2 child = node.d0();
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable node, AlignmentLine alignmentLine) {
+        LookaheadCapablePlaceable child = node.getChild();
         if (child == null) {
             k0.a_2.I("Child of " + node + " cannot be null when calculating alignment line");
             throw null;
         }
-        boolean containsKey = node.m0().i().containsKey(alignmentLine);
+        boolean containsKey = node.getMeasureResult().getAlignmentLines().containsKey(alignmentLine);
         // A key that is present with a null value also yields Integer.MIN_VALUE.
         int result = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer cached = (Integer) node.m0().i().get(alignmentLine);
+            Integer cached = (Integer) node.getMeasureResult().getAlignmentLines().get(alignmentLine);
             if (cached != null) {
                 result = cached;
             }
         } else {
-            int position = child.a0(alignmentLine);
+            int position = child.get(alignmentLine);
             if (position != Integer.MIN_VALUE) {
-                // Both flags are set only around s0() and reset right after it, so they do not
+                // Both flags are set only around replace() and reset right after it, so they do not
                 // stay set past this call.
-                child.n = true;
-                node.o = true;
-                node.s0();
-                child.n = false;
-                node.o = false;
-                // A horizontal line adds the low half of q0() (y), a vertical one the high half (x).
-                // Example: a horizontal line at 5 with q0() = 0x0000000A00000014 gives 5 + 20 = 25.
-                result = position + (int) (alignmentLine instanceof l0.n_2 ? child.q0() & 0xffffffffL : child.q0() >> 32);
+                child.isShallowPlacing = true;
+                node.isPlacingForAlignment = true;
+                node.replace();
+                child.isShallowPlacing = false;
+                node.isPlacingForAlignment = false;
+                // A horizontal line adds the low half of getPosition() (y), a vertical one the high
+                // half (x). Example: a horizontal line at 5 with getPosition() = 0x0000000A00000014
+                // gives 5 + 20 = 25.
+                result = position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
             }
         }
         return result;

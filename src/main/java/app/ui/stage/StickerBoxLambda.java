@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import components.ComposeHelpers;
 
-import l0.E_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import s.C_2;
 import s.D_2;
@@ -24,6 +24,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -69,7 +72,7 @@ public final class StickerBoxLambda implements I2.f {
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -82,21 +85,21 @@ public final class StickerBoxLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            n0.e_2 setHash = n0.f.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a newly inserted node or when the value from
             // composer.rememberedValue() differs from hashCode, so an unchanged hash is not rewritten.
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
             Modifier stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
-            E_2 stickerPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy stickerPolicy = s.m_2.e(Alignment.Companion.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -122,7 +125,7 @@ public final class StickerBoxLambda implements I2.f {
             // different node.
             composer.end(true);
             Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 560);
-            E_2 subtitlePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy subtitlePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, subtitleModifier);

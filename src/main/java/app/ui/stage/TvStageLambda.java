@@ -31,6 +31,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -81,7 +84,7 @@ public final class TvStageLambda implements I2.f {
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            n0.k_2 nodeFactory = n0.f.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the header row node
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -94,15 +97,15 @@ public final class TvStageLambda implements I2.f {
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, headerPolicy);
-            n0.e_2 setLocals = n0.f.d;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
-            n0.e_2 setHash = n0.f.f;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            n0.e_2 setModifier = n0.f.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             long foreground = AppColors.colorOnSurface;
             long background = AppColors.colorBackground;

@@ -30,7 +30,7 @@ public abstract class LocalViewModelStoreOwner {
             // Each startReplaceableGroup call here is matched by one end(false); keep the pairs matched when changing
             // either branch.
             composer.startReplaceableGroup(1382572291);
-            owner = J_2.i((View) composer.consume(AndroidCompositionLocals_androidKt.f_2));
+            owner = J_2.i((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             composer.end(false);
         }
         composer.end(false);

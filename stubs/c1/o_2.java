@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (the host has no
-// pointer input, so it tracks nothing).
-package c1;
-
-public class o_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy. The host measures nothing; a policy
-// only tells how a node lays out its children.
-package l0;
-
-public interface E_2 {
-}
