@@ -5,11 +5,12 @@ package B;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class E_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, v0.C_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutKt.node(composer, null, modifier, text, null);
     }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.Typography (the nine styles the theme gives).
 package B;
 
-public class F_2 {
-    public final v0.C_2[] styles;
+import androidx.compose.ui.text.TextStyle;
 
-    public F_2(v0.C_2 s1, v0.C_2 s2, v0.C_2 s3, v0.C_2 s4, v0.C_2 s5, v0.C_2 s6, v0.C_2 s7, v0.C_2 s8, v0.C_2 s9,
+public class F_2 {
+    public final TextStyle[] styles;
+
+    public F_2(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9,
             int mask) {
-        this.styles = new v0.C_2[] {s1, s2, s3, s4, s5, s6, s7, s8, s9};
+        this.styles = new TextStyle[] {s1, s2, s3, s4, s5, s6, s7, s8, s9};
     }
 }

@@ -2,6 +2,7 @@ package game;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda of ComposeHelpers.LyricWord: replays the captured arguments with bit 0 forced on
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class LyricLineLambda implements I2.e_2 {
     public final String word;
-    public final v0.C_2 style;
+    public final TextStyle style;
     public final boolean hidden;
     public final boolean current;
     public final boolean sung;
@@ -17,7 +18,7 @@ public final class LyricLineLambda implements I2.e_2 {
     public final int index;
     public final int changed;
 
-    public LyricLineLambda(String word, v0.C_2 style, boolean hidden, boolean current, boolean sung, long color, int index,
+    public LyricLineLambda(String word, TextStyle style, boolean hidden, boolean current, boolean sung, long color, int index,
             int changed) {
         this.word = word;
         this.style = style;

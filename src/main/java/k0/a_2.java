@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -66,11 +68,11 @@ public abstract class a_2 {
                             w.e_2.a(10)), 2, app.ui.theme.AppColors.colorOutline, w.e_2.a(10)), 14, 6);
                     node(composer, s.m_2.e(Alignment.Companion.TopStart, false), cap);
                     B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, new v0.C_2(paper, TextUnitKt.getSp(24), z0.y_2.o, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
+                            0, null, new TextStyle(paper, TextUnitKt.getSp(24), FontWeight.Companion.Bold, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                     composer.end(true);
                 } else {
                     B.E_2.b(((app.effects.PlainLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, new v0.C_2(ink, TextUnitKt.getSp(24), z0.y_2.m, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
+                            0, 0, null, new TextStyle(ink, TextUnitKt.getSp(24), FontWeight.Companion.Medium, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                 }
             }
             composer.end(true);

@@ -32,7 +32,7 @@ import s.m_2;
 import s.q;
 import s.s_2;
 
-import v0.C_2;
+import androidx.compose.ui.text.TextStyle;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -271,7 +271,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Function2 modifierUpdater2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, modifierUpdater2, materialized4);
-                C_2 titleStyle = new C_2(0L, TextUnitKt.getSp(140), null, null, 0L, 0L, 16777213);
+                TextStyle titleStyle = new TextStyle(0L, TextUnitKt.getSp(140), null, null, 0L, 0L, 16777213);
                 composer2.startReplaceGroup(-1408197934);
                 State animationState = (State) this.primaryState;
                 boolean animationChanged = composer2.changed(animationState);
@@ -296,7 +296,7 @@ public final class StageContentLambda implements Function3 {
                 long shadowOffset = OffsetKt.Offset(gap, gap);
                 long color = this.textColor;
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
-                C_2 subtitleStyle = C_2.a(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                TextStyle subtitleStyle = TextStyle.copy(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
                 s.m_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier2, gap), composer2, 0);
                 long pillColor = AppColors.colorSurface;
@@ -327,7 +327,7 @@ public final class StageContentLambda implements Function3 {
                     Outlines.setCompositeKeyHash(groupKey5, composer2, groupKey5, keyUpdater2);
                 }
                 Updater.set(composer2, modifierUpdater2, materialized5);
-                C_2 badgeStyle = C_2.a(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+                TextStyle badgeStyle = TextStyle.copy(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.
                 composer2.end(true);

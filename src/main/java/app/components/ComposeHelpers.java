@@ -13,6 +13,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -67,12 +69,12 @@ public abstract class ComposeHelpers {
             }
             Modifier turned = GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects.GraphicsScale(1.0F, rotation));
             k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), turned);
-            v0.C_2 outline = new v0.C_2(AppColors.colorOnSurface, fontSize, z0.y_2.l, app.ui.theme.AppTypefaces.headingFamily,
+            TextStyle outline = new TextStyle(AppColors.colorOnSurface, fontSize, FontWeight.Companion.Normal, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
             Modifier shifted = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Offset.getX(offset) + stroke, Offset.getY(offset) + stroke);
             B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
-            v0.C_2 face = v0.C_2.a(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
+            TextStyle face = TextStyle.copy(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
             composer.end(true);
         }

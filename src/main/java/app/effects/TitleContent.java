@@ -3,6 +3,9 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -21,12 +24,12 @@ public final class TitleContent implements I2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0.q fontFamily = app.ui.theme.AppTypefaces.bodyFamily;
+            FontListFontFamily fontFamily = app.ui.theme.AppTypefaces.bodyFamily;
             long fontSize = TextUnitKt.getSp(18);
-            z0.y_2 fontWeight = z0.y_2.o;
+            FontWeight fontWeight = FontWeight.Companion.Bold;
             long letterSpacing = TextUnitKt.getSp(1);
             // Title style: caller's color, body font family, size 18 and letter spacing 1.
-            v0.C_2 textStyle = new v0.C_2(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
+            TextStyle textStyle = new TextStyle(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18, 8);
             B.E_2.b(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }

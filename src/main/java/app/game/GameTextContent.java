@@ -5,7 +5,7 @@ import covers.CoverViews;
 import functions.Fn2;
 import app.veltavik.Track;
 import androidx.compose.runtime.Composer;
-import text.Style;
+import androidx.compose.ui.text.TextStyle;
 import textui.Texts;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -47,7 +47,7 @@ public final class GameTextContent implements Fn2 {
                     // Longer titles get a smaller font
                     long textSize = length <= 18 ? TextUnitKt.getSp(104) : length <= 28 ? TextUnitKt.getSp(84) : length <= 42 ? TextUnitKt.getSp(64) : TextUnitKt.getSp(48);
                     // The packed value is 1.05 times the chosen size, e.g. 104 gives 109.2.
-                    Style style = Style.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, TextUnitKt.TextUnit(TextUnit.getValue(textSize) * 1.05f, 4294967296L), null, null, 16646141);
+                    TextStyle style = TextStyle.copy(AppTypography.titleMedium, 0L, textSize, null, null, 0L, null, TextUnitKt.TextUnit(TextUnit.getValue(textSize) * 1.05f, 4294967296L), null, null, 16646141);
                     String str = track.name;
                     long textColor = AppColors.colorOnSurface;
                     boolean z = true;

@@ -35,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -58,7 +59,7 @@ public final class QuizScreenContent implements I2.f {
 
     /**
      * The caller must pair data and target with the types the chosen kind casts to. Kind 0 needs a
-     * String and a v0.C_2, kind 1 needs an I2.a_2 and an I2.c_2, and any other kind needs a String
+     * String and a TextStyle, kind 1 needs an I2.a_2 and an I2.c_2, and any other kind needs a String
      * and a PackItem. A mismatch throws ClassCastException when the content is drawn, not here.
      */
     public QuizScreenContent(Object data, int kind, Object target) {
@@ -124,9 +125,9 @@ public final class QuizScreenContent implements I2.f {
                         J2.k_2.e(chars, "toCharArray(...)");
                         String text = w2.k_2.b0(chars);
                         // Font size is 0.55 times a size read from the style in target, so target
-                        // must be a v0.C_2 for kind 0.
-                        v0.C_2 style = v0.C_2.a(AppTypography.headlineLarge, 0L,
-                                TextUnitKt.TextUnit(TextUnit.getValue(((v0.C_2) this.target).a_3.b) * 0.55F, 4294967296L), null, null, 0L,
+                        // must be a TextStyle for kind 0.
+                        TextStyle style = TextStyle.copy(AppTypography.headlineLarge, 0L,
+                                TextUnitKt.TextUnit(TextUnit.getValue(((TextStyle) this.target).spanStyle.fontSize) * 0.55F, 4294967296L), null, null, 0L,
                                 null, 0L, null, null, 16777213);
                         B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 384, 0, 65530);
@@ -217,7 +218,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setModifier, iconMaterialized);
                         B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, new v0.C_2(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
+                                null, new TextStyle(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
                                 65534);
                         // Closes the icon box. The title column opened next is its sibling inside
                         // the header row.
@@ -243,13 +244,13 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
                         B.E_2.b("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, v0.C_2.a(AppTypography.displayMedium, onSurface, 0L, null, null, 0L, null, 0L,
+                                null, TextStyle.copy(AppTypography.displayMedium, onSurface, 0L, null, null, 0L, null, 0L,
                                         null, null, 16777214), composer, 6, 0, 65534);
-                        v0.C_2 subtitleStyle = AppTypography.labelLarge;
+                        TextStyle subtitleStyle = AppTypography.labelLarge;
                         long primaryColor = AppColors.colorPrimary;
                         B.E_2.b("Connect\u00e9 \u00e0 Spotify \u00b7 invit\u00e9", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
-                                v0.C_2.a(subtitleStyle, primaryColor, 0L, null, null, 0L, null, 0L, null, null,
+                                TextStyle.copy(subtitleStyle, primaryColor, 0L, null, null, 0L, null, 0L, null, null,
                                         16777214), composer, 6, 0, 65534);
                         // The first call closes the title column and the second closes the header
                         // row. Dropping either shifts every later node into the wrong parent.
@@ -375,7 +376,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setModifier, modeTitleMaterialized);
                         B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
-                                v0.C_2.a(AppTypography.headlineLarge, primaryColor, TextUnitKt.getSp(40), null, null,
+                                TextStyle.copy(AppTypography.headlineLarge, primaryColor, TextUnitKt.getSp(40), null, null,
                                         TextUnitKt.TextUnit((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
                                 6, 0, 65534);
                         composer.end(true);
@@ -579,7 +580,7 @@ public final class QuizScreenContent implements I2.f {
                         // The group opened here wraps only the label text and is closed by
                         // composer.end(false) before the badge node closes.
                         composer.startReplaceGroup(-1205021651);
-                        v0.C_2 titleStyle = v0.C_2.a(AppTypography.titleLarge, onSurface, 0L, null, null, 0L, null,
+                        TextStyle titleStyle = TextStyle.copy(AppTypography.titleLarge, onSurface, 0L, null, null, 0L, null,
                                 0L, null, null, 16777214);
                         String label = (String) data;
                         B.E_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -562,7 +563,7 @@ public final class StageContent implements I2.f {
                     Updater.set(composer, finalSetter, finalMod);
 
                     String countLabel = playlistCount + " packs ·";
-                    v0.C_2 bodyStyle = v0.C_2.a(AppTypography.bodyLarge, textColor, TextUnitKt.getSp(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
+                    TextStyle bodyStyle = TextStyle.copy(AppTypography.bodyLarge, textColor, TextUnitKt.getSp(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
 
                     Composer cmp = composer;
                     B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
@@ -598,7 +599,7 @@ public final class StageContent implements I2.f {
 
                     s.m_2.a(c_2.d(companion, 8), cmp, 0);
 
-                    v0.C_2 subtitleStyle = v0.C_2.a(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
+                    TextStyle subtitleStyle = TextStyle.copy(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
                     cmp.startReplaceGroup(-685981720);
                     Object subtitleLayerHolder = cmp.rememberedValue();
                     if (subtitleLayerHolder == empty) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -202,7 +203,7 @@ public final class StickerBoxContent implements I2.f {
                         // 16), so it separates the two texts.
                         s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
                         // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
-                        v0.C_2 subtitleStyle = v0.C_2.a(app.ui.theme.AppTypography.headlineLarge, 0L, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null,
+                        TextStyle subtitleStyle = TextStyle.copy(app.ui.theme.AppTypography.headlineLarge, 0L, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);
                         B.E_2.b("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
@@ -241,7 +242,7 @@ public final class StickerBoxContent implements I2.f {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        v0.C_2 labelStyle = app.ui.theme.AppTypography.bodySmall;
+                        TextStyle labelStyle = app.ui.theme.AppTypography.bodySmall;
                         B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);
                         composer.end(true);

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -64,7 +65,7 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             char[] charArray = R2.q.H0("?", this.count).toCharArray();
             String masked = w2.k_2.b0(charArray);
-            v0.C_2 textStyle = AppTypography.displayMedium;
+            TextStyle textStyle = AppTypography.displayMedium;
             B.E_2.b(masked, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             // Paired with startReusableNode() above. Removing either one unbalances the composer.
             composer.end(true);

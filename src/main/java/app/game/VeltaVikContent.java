@@ -2,6 +2,7 @@ package app.game;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable content of the blind test screen: the win sticker, the
@@ -43,7 +44,7 @@ public final class VeltaVikContent implements I2.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Copies app.ui.theme.AppTypography.titleLarge, overriding only the one G(0.3, …) value.
-                        v0.C_2 headingStyle = v0.C_2.a(app.ui.theme.AppTypography.titleLarge, 0L, 0L, null, null,
+                        TextStyle headingStyle = TextStyle.copy(app.ui.theme.AppTypography.titleLarge, 0L, 0L, null, null,
                                 TextUnitKt.TextUnit((float) 0.3, 8589934592L), null, 0L, null, null, 16777087);
                         B.E_2.b("\u266b LE MORCEAU \u00c9TAIT \u266b", null, app.ui.theme.AppColors.colorSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);

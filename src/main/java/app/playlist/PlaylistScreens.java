@@ -73,7 +73,7 @@ import androidx.compose.runtime.State;
 
 import spacing.Spacers;
 
-import text.StyleUtils;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -151,7 +151,7 @@ public abstract class PlaylistScreens {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
         }
@@ -279,7 +279,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, setModifier, columnModifier);
             ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
-            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StyleUtils.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             composer.end(true);
         }

@@ -21,6 +21,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.ResourceFont;
 
 public final class RootScreens {
     private RootScreens() {
@@ -30,8 +32,8 @@ public final class RootScreens {
         return context.plus(other);
     }
 
-    public static z0.E_2 g(int resId, z0.y_2 weight, int mask) {
-        return new z0.E_2(resId, weight, 0);
+    public static ResourceFont g(int resId, FontWeight weight, int mask) {
+        return new ResourceFont(resId, weight, 0);
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */

@@ -30,7 +30,7 @@ import s.D_2;
 import s.m_2;
 import s.s_2;
 
-import v0.C_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v2.z_2;
 import app.screens.RootScreens;
@@ -52,6 +52,8 @@ import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -151,7 +153,7 @@ public final class StageContentLambda implements I2.f {
                             0,
                             0,
                             null,
-                            C_2.a(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                            TextStyle.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214),
                             composer,
                             6,
                             0,
@@ -236,7 +238,7 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
-                    C_2 labelStyle = AppTypography.labelLarge;
+                    TextStyle labelStyle = AppTypography.labelLarge;
                     long secondary = AppColors.colorSecondary;
                     B.E_2.b(
                         "Étape 2 · Pairing",
@@ -255,7 +257,7 @@ public final class StageContentLambda implements I2.f {
                         0,
                         0,
                         null,
-                        C_2.a(labelStyle, secondary, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                        TextStyle.copy(labelStyle, secondary, 0L, null, null, 0L, null, 0L, null, null, 16777214),
                         composer,
                         6,
                         0,
@@ -383,11 +385,11 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(urlColumnKey, composer, urlColumnKey, setHash);
                     }
                     Updater.set(composer, setModifier, urlColumnModifier);
-                    z0.q fontFamily = AppTypefaces.bodyFamily;
+                    FontListFontFamily fontFamily = AppTypefaces.bodyFamily;
                     long hintSize = TextUnitKt.getSp(14);
-                    z0.y_2 hintWeight = z0.y_2.n;
+                    FontWeight hintWeight = FontWeight.Companion.SemiBold;
                     long mutedColor = AppColors.colorPrimary;
-                    C_2 textStyle2 = new C_2(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
+                    TextStyle textStyle2 = new TextStyle(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
                     B.E_2.b(
                         "OU tape l'URL dans ton navigateur :",
                         null,
@@ -417,8 +419,8 @@ public final class StageContentLambda implements I2.f {
                     // code, or the reverse.
                     String url = baseUrl == null ? "(pas de réseau)" : baseUrl;
                     long urlSize = TextUnitKt.getSp(26);
-                    z0.y_2 urlWeight = z0.y_2.o;
-                    C_2 urlStyle = new C_2(onSurface, urlSize, urlWeight, fontFamily, 0L, 0L, 16777176);
+                    FontWeight urlWeight = FontWeight.Companion.Bold;
+                    TextStyle urlStyle = new TextStyle(onSurface, urlSize, urlWeight, fontFamily, 0L, 0L, 16777176);
                     // This state-derived text passes 0 in the slot where the literal texts pass 6.
                     B.E_2.b(
                         url,
@@ -473,7 +475,7 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(boxKey3, composer, boxKey3, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier3);
-                    C_2 warningStyle = C_2.a(AppTypography.bodySmall, mutedColor, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777212);
+                    TextStyle warningStyle = TextStyle.copy(AppTypography.bodySmall, mutedColor, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777212);
                     B.E_2.b(
                         "⚠  Le Web Playback SDK exige un compte Spotify Premium. Chrome/Safari mobile exigent aussi HTTPS — si l'appairage échoue, utilise Firefox mobile ou héberge la page sur un HTTPS public.",
                         null,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
@@ -19,7 +20,7 @@ public final class MenuContent implements I2.f {
         } else {
             k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.c_2.b);
             B.E_2.b("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.C_2(app.ui.theme.AppColors.colorOnSurface, TextUnitKt.getSp(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
+                    new TextStyle(app.ui.theme.AppColors.colorOnSurface, TextUnitKt.getSp(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
                     65534);
             composer.end(true);
         }

@@ -40,6 +40,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -127,9 +128,9 @@ public final class DevicePickerStage implements I2.f {
                 Outlines.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
-            v0.C_2 headline = AppTypography.headlineLarge;
+            TextStyle headline = AppTypography.headlineLarge;
             E_2.b("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v0.C_2.a(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextStyle.copy(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             long titleSize = TextUnitKt.getSp(84);
             // thickness is the title shadow offset on both axes and also the card border width.
             float thickness = 4;
@@ -166,7 +167,7 @@ public final class DevicePickerStage implements I2.f {
             Updater.set(composer, setModifier, cardNodeModifier);
             E_2.b("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v0.C_2.a(headline, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextStyle.copy(headline, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             State state = this.stateHolder;
             // Whether devices is empty decides the whole middle of the screen: the refresh state,

@@ -23,7 +23,7 @@ import app.ui.theme.AppTypography;
 import v2.z_2;
 
 
-import z0.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -153,7 +155,7 @@ public final class DeviceSticker implements I2.f {
                     : R2.q.E0(type, "GameConsole", true) ? "\ud83c\udfae"
                     : "\ud83c\udfb5";
             B.E_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.C_2(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
+                    new TextStyle(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
             composer.end(true);
             // A weight must be above zero, or an IllegalArgumentException is thrown; with the
             // constant 1.0 this never triggers.
@@ -182,7 +184,7 @@ public final class DeviceSticker implements I2.f {
                 Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            v0.C_2 nameStyle = v0.C_2.a(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
+            TextStyle nameStyle = TextStyle.copy(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             String name = device.name;
             B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57342);
@@ -190,12 +192,12 @@ public final class DeviceSticker implements I2.f {
             // Locale.ROOT keeps the label the same under every device locale; under a Turkish
             // locale, "CastVideo" would otherwise become "CASTVİDEO".
             String typeLabel = type.toUpperCase(Locale.ROOT);
-            z0.q displayFont = AppTypefaces.headingFamily;
-            y_2 fontWeight = y_2.o;
+            FontListFontFamily displayFont = AppTypefaces.headingFamily;
+            FontWeight fontWeight = FontWeight.Companion.Bold;
             long fontSize = TextUnitKt.getSp(18);
             long typeColor = AppColors.colorPrimary;
             long letterSpacing = TextUnitKt.getSp(2);
-            v0.C_2 typeStyle = new v0.C_2(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
+            TextStyle typeStyle = new TextStyle(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             composer.end(true);
             D_2 tagsPolicy = C_2.a(s.i_2.g(8), Alignment.Companion.Top, composer, 6);

@@ -17,7 +17,7 @@ import app.effects.GraphicsScale;
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
 
-import v0.C_2;
+import androidx.compose.ui.text.TextStyle;
 
 import v2.Unit;
 
@@ -250,7 +250,7 @@ public final class StageContent implements Function3 {
                     float inset = 8;
                     ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, OffsetKt.Offset(inset, inset), null, composer4, 221622, 72);
                     s.m_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer4, 0);
-                    C_2 titleStyle = C_2.a(AppTypography.titleLarge, j, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null, null, 16777212);
+                    TextStyle titleStyle = TextStyle.copy(AppTypography.titleLarge, j, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null, null, 16777212);
                     composer4.startReplaceGroup(1098403944);
                     Object layerBlock = composer4.rememberedValue();
                     // Unlike ScaleLambda, this block has no key, so the LayerLambda built on the
@@ -337,7 +337,7 @@ public final class StageContent implements Function3 {
                     // For tag 0, content must be a String; any other type throws
                     // ClassCastException here after the box node is already open.
                     String text = (String) content;
-                    B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, C_2.a(AppTypography.displayMedium, AppColors.colorTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.displayMedium, AppColors.colorTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -178,6 +178,13 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -310,11 +317,11 @@ public abstract class ComposeHelpers {
 
     /**
      * Maps weight and style onto the Typeface style ints 0 normal, 1 bold, 2 italic and 3 bold
-     * italic. Any weight comparing at or above z0.y_2.k counts as bold.
+     * italic. Any weight comparing at or above FontWeight.Companion.W600 counts as bold.
      */
-    public static final int resolveFontStyle(z0.y_2 fontWeight, int fontStyle) {
-        boolean isBold = fontWeight.a(z0.y_2.k) >= 0;
-        boolean isItalic = z0.u_2.a(fontStyle, 1);
+    public static final int resolveFontStyle(FontWeight fontWeight, int fontStyle) {
+        boolean isBold = fontWeight.compareTo(FontWeight.Companion.W600) >= 0;
+        boolean isItalic = FontStyle.equals(fontStyle, 1);
         int style = 0;
         if (isItalic && isBold) {
             style = 3;
@@ -894,7 +901,7 @@ public abstract class ComposeHelpers {
      * Synthesizes weight and/or style on top of a loaded Typeface when the font cannot provide
      * what was asked for. Anything that is not a Typeface is returned untouched.
      */
-    public static final Object resolveFontFace(int synthesis, Object typeface, z0.l_2 font, z0.y_2 fontWeight, int fontStyle) {
+    public static final Object resolveFontFace(int synthesis, Object typeface, Font font, FontWeight fontWeight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -904,15 +911,15 @@ public abstract class ComposeHelpers {
         // the requested weight differs from the font's, it is at least the weight named bold here,
         // and the font itself is lighter than that. Asking for bold from a lighter font
         // synthesizes; asking for any weight below bold never does.
-        if ((z0.v_2.a(synthesis, 1) || z0.v_2.a(synthesis, 2)) && !J2.k_2.a(font.a(), fontWeight)) {
-            z0.y_2 bold = z0.y_2.k;
-            synthesizeWeight = fontWeight.a(bold) >= 0 && J2.k_2.g(font.a().h, bold.h) < 0;
+        if ((FontSynthesis.equals(synthesis, 1) || FontSynthesis.equals(synthesis, 2)) && !J2.k_2.a(font.getWeight(), fontWeight)) {
+            FontWeight bold = FontWeight.Companion.W600;
+            synthesizeWeight = fontWeight.compareTo(bold) >= 0 && J2.k_2.g(font.getWeight().weight, bold.weight) < 0;
         } else {
             synthesizeWeight = false;
         }
         // Style is synthesized in mode 1 or 3 when the requested style differs from the font's
         // own.
-        boolean synthesizeStyle = (z0.v_2.a(synthesis, 1) || z0.v_2.a(synthesis, 3)) && !z0.u_2.a(fontStyle, font.b());
+        boolean synthesizeStyle = (FontSynthesis.equals(synthesis, 1) || FontSynthesis.equals(synthesis, 3)) && !FontStyle.equals(fontStyle, font.getStyle());
         if (!synthesizeStyle && !synthesizeWeight) {
             return typeface;
         }
@@ -920,7 +927,7 @@ public abstract class ComposeHelpers {
         // Before API 28, Typeface.create can only set the bold and italic flags: 0 normal, 1 bold,
         // 2 italic, 3 bold italic. typefaceStyle starts at 1 so the weight-only case stays bold.
         if (Build.VERSION.SDK_INT < 28) {
-            boolean italic = synthesizeStyle && z0.u_2.a(fontStyle, 1);
+            boolean italic = synthesizeStyle && FontStyle.equals(fontStyle, 1);
             if (italic && synthesizeWeight) {
                 typefaceStyle = 3;
             } else if (!synthesizeWeight) {
@@ -933,9 +940,9 @@ public abstract class ComposeHelpers {
             // From API 28 the exact weight can be set. When only style is synthesized, the font's
             // own weight is kept. When only weight is synthesized, the font's own italic flag is
             // kept.
-            int weight = synthesizeWeight ? fontWeight.h : font.a().h;
-            boolean italic = synthesizeStyle ? z0.u_2.a(fontStyle, 1) : z0.u_2.a(font.b(), 1);
-            result = z0.I_2.a.a((Typeface) typeface, weight, italic);
+            int weight = synthesizeWeight ? fontWeight.weight : font.getWeight().weight;
+            boolean italic = synthesizeStyle ? FontStyle.equals(fontStyle, 1) : FontStyle.equals(font.getStyle(), 1);
+            result = TypefaceHelperMethodsApi28.INSTANCE.create((Typeface) typeface, weight, italic);
         }
         return result;
     }
@@ -1356,7 +1363,7 @@ public abstract class ComposeHelpers {
                     // above the word count turns none into one.
                     if (wordIndex < sungWords) {
                         composer.startReplaceGroup(-60164081);
-                        v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, TextUnitKt.getSp(64), null, null, 0L, null, 0L, null, null, 16777213);
+                        TextStyle style = TextStyle.copy(AppTypography.displayMedium, 0L, TextUnitKt.getSp(64), null, null, 0L, null, 0L, null, null, 16777213);
                         B.E_2.b(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         composer.end(false);
@@ -1736,7 +1743,7 @@ public abstract class ComposeHelpers {
                 // Size 84 goes to the playing line and, outside scroll mode, to the active line.
                 // Every other line gets 54, so in scroll mode only the playing line grows.
                 long fontSize = !isPlaying && (!isActive || mode == scroll) ? TextUnitKt.getSp(54) : TextUnitKt.getSp(84);
-                v0.C_2 style = v0.C_2.a(AppTypography.displayMedium, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
+                TextStyle style = TextStyle.copy(AppTypography.displayMedium, 0L, fontSize, null, null, 0L, null, 0L, null, null, 16777213);
                 // Past lines use the ink color at 40% alpha. All other lines use the outline
                 // color.
                 long wordColor = isPast ? Color.copy(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
@@ -1839,7 +1846,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void LyricWord(String word, v0.C_2 style, boolean hidden, boolean current, boolean sung, long color,
+    public static final void LyricWord(String word, TextStyle style, boolean hidden, boolean current, boolean sung, long color,
             int index, Composer composer, int changed) {
         composer.startRestartGroup(-1798534847);
         int dirty;
@@ -1973,7 +1980,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new v0.C_2(0L, TextUnitKt.getSp(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
+                    new TextStyle(0L, TextUnitKt.getSp(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -2260,7 +2267,7 @@ public abstract class ComposeHelpers {
             String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
             throw new IllegalArgumentException(message.toString());
         }
-        int zeroRange = v0.B_2.c;
+        int zeroRange = TextRange.Companion.Zero;
         // Masking end to 32 bits stops the low half from sign-extending into the start bits.
         return end & 0xffffffffL | (long) start << 32;
     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -129,10 +130,10 @@ public final class ModeCards implements I2.f {
         } else {
             k0.a_2.node(composer, s.C_2.a(s.i_2.g(16), Alignment.Companion.Top, composer, 6), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36));
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v0.C_2.a(AppTypography.displaySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
+                    TextStyle.copy(AppTypography.displaySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             B.E_2.b(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    v0.C_2.a(AppTypography.bodySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
+                    TextStyle.copy(AppTypography.bodySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             composer.end(true);
         }

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.ui.text.font.FontListFontFamily.
-package z0;
+package androidx.compose.ui.text.font;
 
 import java.util.List;
 
-public class q {
+public class FontListFontFamily {
     public final List fonts;
 
-    public q(List fonts) {
+    public FontListFontFamily(List fonts) {
         this.fonts = fonts;
     }
 }

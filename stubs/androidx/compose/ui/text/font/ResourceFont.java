@@ -1,25 +1,25 @@
 // Stand-in for androidx.compose.ui.text.font.ResourceFont (a font resource with its weight and
 // style).
-package z0;
+package androidx.compose.ui.text.font;
 
-public class E_2 implements l_2 {
+public class ResourceFont implements Font {
     public final int resId;
-    private final y_2 weight;
+    private final FontWeight weight;
     private final int style;
 
-    public E_2(int resId, y_2 weight, int style) {
+    public ResourceFont(int resId, FontWeight weight, int style) {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
     }
 
     @Override
-    public y_2 a() {
+    public FontWeight getWeight() {
         return weight;
     }
 
     @Override
-    public int b() {
+    public int getStyle() {
         return style;
     }
 }
