@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -23,7 +27,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         composer.startRestartGroup(-1902722012);
         Object requester = composer.rememberedValue();
         if (requester == Composer.Empty) {
-            requester = new V.o_2();
+            requester = new FocusRequester();
             composer.updateRememberedValue(requester);
         }
         Object focused = composer.rememberedValue();
@@ -33,13 +37,13 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         boolean isFocused = (Boolean) ((MutableState) focused).getValue();
         if (focusFirst) {
-            EffectsKt.LaunchedEffect(composer, new app.game.ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new app.game.ResetSuspendLambda((FocusRequester) requester, null), v2.z_2.a);
         }
         // The row that takes the focus sounds.
         EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
-        Modifier row = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
-                1600), null), (V.o_2) requester);
-        row = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.b(row, new components.FocusStateLambda(focused, 6)),
+        Modifier row = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
+                1600), null), (FocusRequester) requester);
+        row = KeyInputModifierKt.onKeyEvent(FocusChangedModifierKt.onFocusChanged(row, new components.FocusStateLambda(focused, 6)),
                 new app.components.ValueKeyAction(value, min, max, onChange));
         app.effects.StickerComponents.shadowGlowEffect(row, app.ui.theme.AppColors.colorSurface, 0L, 100, 8, isFocused, tilt, 5, null,
                 ComposableLambdaKt.rememberComposableLambda(-1455276150, new app.ui.stage.StickerBoxLambda(color, (float) (value - min) / (max - min), barColor, value, unit,

@@ -9,13 +9,14 @@ import app.playlist.LoadingEffectLambda;
 import app.ui.theme.AppColors;
 import app.veltavik.SpotifyDevice;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import app.screens.RootScreens;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -43,7 +44,7 @@ public final class DeviceComponents {
         composer.end(false);
         EffectsKt.LaunchedEffect(composer, new LoadingEffectLambda(highlighted, (FocusRequester) requester, null), Boolean.valueOf(highlighted));
         long badge = selected ? AppColors.colorSecondary : AppColors.colorOutline;
-        StickerComponents.StickerButton(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (FocusRequester) requester), AppColors.colorSurface,
+        StickerComponents.StickerButton(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) requester), AppColors.colorSurface,
                 0L, 12, 0.0F, selected, tilt, 0.0F, onClick, ComposableLambdaKt.rememberComposableLambda(-1108262455, new DeviceSticker(badge, device, selected), composer),
                 composer, 0, 0x94);
         composer.endRestartGroup();

@@ -1,7 +1,7 @@
 package app.flow
 
 import J2.r_2
-import V.t_2
+import androidx.activity.compose.OnBackInstance
 import b.u_2
 import flow.MarkCollected
 import kotlinx.coroutines.flow.Flow
@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.onCompletion
 class ProgressCollector(
 	private val settings: u_2,
 	private val progressSource: suspend (Flow<Any?>) -> Any?,
-	private val sourceHolder: t_2
+	private val sourceHolder: OnBackInstance
 ) {
 	suspend fun collect() {
 		// When settings.a is false, no flow is built and the check is skipped.
 		if(!settings.a) return
 		val mutableFLow = r_2()
-		val sf = sourceHolder.c
+		val sf = sourceHolder.channel
 		val md = sf.consumeAsFlow()
 		val subscribable = MarkCollected(mutableFLow, null, 1)
 		@Suppress("UNCHECKED_CAST")

@@ -1,12 +1,13 @@
 package app.game;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class DismissEffect extends B2.j_2 implements I2.e_2 {
     public final boolean flag;
-    public final V.o_2 target;
+    public final FocusRequester target;
 
-    public DismissEffect(boolean flag, V.o_2 target, z2.d_2 continuation) {
+    public DismissEffect(boolean flag, FocusRequester target, z2.d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
         this.target = target;
@@ -31,7 +32,7 @@ public final class DismissEffect extends B2.j_2 implements I2.e_2 {
     public final Object q(Object result) {
         v2.a_2.e(result);
         // v2.a_2.e receives result first. When flag is false nothing else happens.
-        if (flag) target.b();
+        if (flag) target.requestFocus();
         return v2.z_2.a;
     }
 }

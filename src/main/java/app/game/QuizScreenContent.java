@@ -36,6 +36,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -264,10 +268,10 @@ public final class QuizScreenContent implements I2.f {
                         Object focusRequesterSlot = composer.rememberedValue();
                         Object empty = Composer.Empty;
                         if (focusRequesterSlot == empty) {
-                            focusRequesterSlot = new V.o_2();
+                            focusRequesterSlot = new FocusRequester();
                             composer.updateRememberedValue(focusRequesterSlot);
                         }
-                        V.o_2 focusRequester = (V.o_2) focusRequesterSlot;
+                        FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
                         Object interactionSlot = Outlines.nextRememberedValue(composer, false, 1241788217);
                         if (interactionSlot == empty) {
                             interactionSlot = new r.i_2();
@@ -313,7 +317,7 @@ public final class QuizScreenContent implements I2.f {
                         // StickerButton. FocusStateLambda is built from that same state object.
                         boolean focused = (Boolean) focusedState.getValue();
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+                        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(fillMaxSize, focusRequester);
                         composer.startReplaceGroup(2073120947);
                         Object focusCallbackSlot = composer.rememberedValue();
                         // Built only once, with no change check. focusedState comes from a
@@ -324,7 +328,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
                         composer.end(false);
-                        Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+                        Modifier focusChangeModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
                         composer.startReplaceGroup(2073123344);
                         // For kind 1, data must be an I2.a_2. It is both the click action of
                         // StickerButton and the source of the key handler.
@@ -343,7 +347,7 @@ public final class QuizScreenContent implements I2.f {
                         // focus change callback, key handler, then interaction source.
                         // StickerButton receives the result.
                         StickerComponents.StickerButton(androidx.compose.foundation.b_2.a(
-                                androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKey), interactionSource),
+                                KeyInputModifierKt.onKeyEvent(focusChangeModifier, onKey), interactionSource),
                                 outlineColor, 0L, buttonRadius, 0.0F, focused, 0.0F, 0.0F, onPlay,
                                 MenuContent.playButtonContent, composer, 805309488, 212);
                         // Closes the play button box, which holds only the StickerButton.

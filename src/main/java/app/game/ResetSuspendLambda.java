@@ -1,14 +1,15 @@
 package app.game;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
  */
 public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
-    public final V.o_2 holder;
+    public final FocusRequester holder;
 
-    public ResetSuspendLambda(V.o_2 holder, z2.d_2 resetContinuation) {
+    public ResetSuspendLambda(FocusRequester holder, z2.d_2 resetContinuation) {
         super(2, resetContinuation);
         this.holder = holder;
     }
@@ -31,7 +32,7 @@ public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object q(Object result) {
         v2.a_2.e(result);
-        holder.b();
+        holder.requestFocus();
         return v2.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.input;
 
 import androidx.compose.runtime.Outlines;
 
-import keys.Keys;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 /**
  * Wraps a long key code. The constants below come from Keys.keyCode applied to platform key
@@ -35,21 +35,21 @@ public final class KeyCode {
     static {
         // This class initializer runs once, on first use of KeyCode. Every call here runs then,
         // including those whose results are not kept.
-        Keys.keyCode(0);
-        Keys.keyCode(1);
-        Keys.keyCode(2);
-        Keys.keyCode(3);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
         // Takes the value 4, the platform back-key number.
-        back = Keys.keyCode(4);
+        back = Key_androidKt.Key(4);
         Outlines.keyCodes(259, 260, 261, 262, 263);
         Outlines.keyCodes(280, 281, 282, 283, 5);
-        Keys.keyCode(6);
+        Key_androidKt.Key(6);
         // The four directions use 19 to 22 and centre uses 23, as in android.view.KeyEvent.
-        dpadUp = Keys.keyCode(19);
-        dpadDown = Keys.keyCode(20);
-        dpadLeft = Keys.keyCode(21);
-        dpadRight = Keys.keyCode(22);
-        dpadCenter = Keys.keyCode(23);
+        dpadUp = Key_androidKt.Key(19);
+        dpadDown = Key_androidKt.Key(20);
+        dpadLeft = Key_androidKt.Key(21);
+        dpadRight = Key_androidKt.Key(22);
+        dpadCenter = Key_androidKt.Key(23);
         Outlines.keyCodes(268, 269, 270, 271, 24);
         Outlines.keyCodes(25, 26, 27, 28, 7);
         Outlines.keyCodes(8, 9, 10, 11, 12);
@@ -61,32 +61,32 @@ public final class KeyCode {
         Outlines.keyCodes(45, 46, 47, 48, 49);
         Outlines.keyCodes(50, 51, 52, 53, 54);
         Outlines.keyCodes(55, 56, 57, 58, 59);
-        Keys.keyCode(60);
+        Key_androidKt.Key(60);
         // Uses 61, the platform tab number.
-        tab = Keys.keyCode(61);
-        Keys.keyCode(62);
-        Keys.keyCode(63);
-        Keys.keyCode(64);
-        Keys.keyCode(65);
+        tab = Key_androidKt.Key(61);
+        Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
         // Uses 66, the main enter key. The numeric keypad enter is numpadEnter below.
-        enter = Keys.keyCode(66);
-        Keys.keyCode(67);
-        Keys.keyCode(112);
+        enter = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
         // Uses 111. Escape is assigned only here, so the neighbouring call with 112 does not
         // affect it.
-        escape = Keys.keyCode(111);
+        escape = Key_androidKt.Key(111);
         Outlines.keyCodes(113, 114, 115, 116, 117);
         Outlines.keyCodes(118, 119, 120, 121, 122);
         Outlines.keyCodes(123, 124, 277, 278, 279);
         Outlines.keyCodes(68, 71, 72, 76, 73);
         Outlines.keyCodes(74, 75, 77, 78, 79);
-        Keys.keyCode(80);
-        Keys.keyCode(82);
-        Keys.keyCode(83);
-        Keys.keyCode(84);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
         // PageUp uses 92 and pageDown uses 93.
-        pageUp = Keys.keyCode(92);
-        pageDown = Keys.keyCode(93);
+        pageUp = Key_androidKt.Key(92);
+        pageDown = Key_androidKt.Key(93);
         Outlines.keyCodes(94, 95, 96, 97, 98);
         Outlines.keyCodes(99, 100, 101, 102, 103);
         Outlines.keyCodes(104, 105, 106, 107, 108);
@@ -99,11 +99,11 @@ public final class KeyCode {
         Outlines.keyCodes(142, 143, 144, 145, 146);
         Outlines.keyCodes(147, 148, 149, 150, 151);
         Outlines.keyCodes(152, 153, 154, 155, 156);
-        Keys.keyCode(157);
-        Keys.keyCode(158);
-        Keys.keyCode(159);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
         // Uses 160, separate from enter, so handlers that accept both keys must check each one.
-        numpadEnter = Keys.keyCode(160);
+        numpadEnter = Key_androidKt.Key(160);
         Outlines.keyCodes(161, 162, 163, 126, 127);
         Outlines.keyCodes(85, 86, 130, 87, 88);
         Outlines.keyCodes(89, 90, 128, 222, 129);
@@ -125,7 +125,7 @@ public final class KeyCode {
         Outlines.keyCodes(252, 253, 254, 255, 256);
         Outlines.keyCodes(257, 258, 264, 265, 266);
         Outlines.keyCodes(267, 284, 285, 286, 287);
-        Keys.keyCode(288);
+        Key_androidKt.Key(288);
     }
 
     /**

@@ -7,7 +7,7 @@ import core.Unit;
 
 import coroutines.SuspendLambda;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function2;
 

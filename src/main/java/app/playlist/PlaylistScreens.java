@@ -24,7 +24,7 @@ import extras.Extras;
 
 import factory.ViewModelFactory;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;
@@ -91,6 +91,9 @@ import app.companion.ui.ComposableWrapper;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public abstract class PlaylistScreens {
     /**
@@ -360,7 +363,7 @@ public abstract class PlaylistScreens {
             // The effect is keyed on Unit, so its key is the same on every composition.
             EffectsKt.LaunchedEffect(composer, effect, unit);
             boolean isFocused = ((Boolean) hasFocus.getValue()).booleanValue();
-            Modifier sizedModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300), focusRequester);
+            Modifier sizedModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300), focusRequester);
             composer.startReplaceGroup(-1177393099);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -369,7 +372,7 @@ public abstract class PlaylistScreens {
             }
             Function1 onFocusChanged = (Function1) focusCallbackValue;
             composer.end(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(sizedModifier, onFocusChanged);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
             composer.startReplaceGroup(-1177391257);
             // 131072 is the "changed" value within onClick's slot (mask 458752), so the key
             // handler is rebuilt whenever the callback instance changes.
@@ -385,7 +388,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            Cards.Card(androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

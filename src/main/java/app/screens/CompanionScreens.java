@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -40,7 +41,7 @@ public class CompanionScreens {
         // Once the phone has sent its device id, the screen goes on to the device picker.
         boolean ready = ((CompanionUiState) state.getValue()).companionReady;
         EffectsKt.LaunchedEffect(composer, new ReadyConnectEffect(onReady, state, null), Boolean.valueOf(ready));
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onBack)),
+        TvScreens.TvStage(KeyInputModifierKt.onKeyEvent(Modifier.Companion, new BackKeyAction(onBack)),
                 ComposableLambdaKt.rememberComposableLambda(1049286410, new StageContentLambda(state, 1), composer), composer, 48);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -31,6 +31,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -65,13 +69,13 @@ public final class GameScreens {
         I2.a_2 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
         Object requester = composer.rememberedValue();
         if (requester == Composer.Empty) {
-            requester = new V.o_2();
+            requester = new FocusRequester();
             composer.updateRememberedValue(requester);
         }
         // The stage takes the keys: BACK quits, OK reveals then goes on (the blind test's OK button
         // dispatch) or skips the karaoke; the stage has the focus while the lyrics show.
-        Modifier keys = androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(Modifier.Companion.then(androidx.compose.foundation.a_2.c(
-                null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (V.o_2) requester),
+        Modifier keys = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(Modifier.Companion.then(androidx.compose.foundation.a_2.c(
+                null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (FocusRequester) requester),
                 new BackKeyAction(onExit));
         if (value.isFinished) {
             composer.startReplaceGroup(-1206393213);
@@ -83,7 +87,7 @@ public final class GameScreens {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1206357795);
-            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), value.phase);
+            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), value.phase);
             k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.end(true);
@@ -108,7 +112,7 @@ public final class GameScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onMenu)),
+            TvScreens.TvStage(KeyInputModifierKt.onKeyEvent(Modifier.Companion, new BackKeyAction(onMenu)),
                     ComposableLambdaKt.rememberComposableLambda(1264066387, new VictoryContent(trackCount, onReplay, onMenu), composer), composer, 0);
         }
         composer.endRestartGroup();
@@ -124,7 +128,7 @@ public final class GameScreens {
         MutableState connected = SnapshotStateKt.collectAsState(vm.isConnected, composer);
         // Signing out then runs back, the only action the route hands the screen: from home, the
         // sign-in asks again; from the mode screen, the user is back there.
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(back)),
+        TvScreens.TvStage(KeyInputModifierKt.onKeyEvent(Modifier.Companion, new BackKeyAction(back)),
                 ComposableLambdaKt.rememberComposableLambda(-1046411720, new TvStageLambda(vm, excerpt, reveal, tracks, back, connected), composer), composer, 0);
         composer.endRestartGroup();
     }
@@ -138,7 +142,7 @@ public final class GameScreens {
         composer.startRestartGroup(-1136786131);
         Object requester = composer.rememberedValue();
         if (requester == Composer.Empty) {
-            requester = new V.o_2();
+            requester = new FocusRequester();
             composer.updateRememberedValue(requester);
         }
         Object focused = composer.rememberedValue();
@@ -147,9 +151,9 @@ public final class GameScreens {
             composer.updateRememberedValue(focused);
         }
         if (focusFirst) {
-            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((V.o_2) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), v2.z_2.a);
         }
-        Modifier modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(Modifier.Companion, (V.o_2) requester),
+        Modifier modifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) requester),
                 new components.FocusStateLambda(focused, 5));
         app.effects.StickerComponents.shadowGlowEffect(modifier, color, 0L, 100, 8, (Boolean) ((MutableState) focused).getValue(), tilt, 5,
                 onClick, ComposableLambdaKt.rememberComposableLambda(-1702331467, new StickerButtonContent(textColor, text), composer), composer, 0, 4);

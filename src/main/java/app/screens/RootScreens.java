@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -115,7 +116,7 @@ public final class RootScreens {
         MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);
         // The list is loaded each time the screen is shown.
         EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
-        TvScreens.TvStage(androidx.compose.ui.input.key.a_2.a(Modifier.Companion, new BackKeyAction(onBack)),
+        TvScreens.TvStage(KeyInputModifierKt.onKeyEvent(Modifier.Companion, new BackKeyAction(onBack)),
                 ComposableLambdaKt.rememberComposableLambda(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
         composer.endRestartGroup();
     }

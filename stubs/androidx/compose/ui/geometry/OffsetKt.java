@@ -2,8 +2,10 @@
 // y in the low 32 bits, as float bits).
 package androidx.compose.ui.geometry;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public final class OffsetKt {
     public static long Offset(float x, float y) {
-        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(x, y);
+        return InlineClassHelperKt.packFloats(x, y);
     }
 }

@@ -87,7 +87,7 @@ import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.node.ObserverNodeOwnerScope;
 import androidx.compose.ui.node.Owner;
-import n0.j0_2;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -185,6 +185,10 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceHelperMethodsApi28;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -201,8 +205,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns the node itself if it is a LayoutModifierNode, or else the first LayoutModifierNode
-     * among its delegates.
-     * Returns null when bit 2 of kindSet is clear or nothing matches.
+     * among its delegates. Returns null when bit 2 of kindSet is clear or nothing matches.
      */
     public static final LayoutModifierNode asLayoutModifierNode(Node node) {
         if ((node.kindSet & 2) != 0) {
@@ -335,9 +338,9 @@ public abstract class ComposeHelpers {
 
     /**
      * Walks the layout node's modifier chain from its head, descending into delegates, and returns
-     * the first j0_2 whose W() is true. Returns null when there is none.
+     * the first FocusTargetNode whose hasFocus() is true. Returns null when there is none.
      */
-    public static final j0_2 findFocusNode(LayoutNode layoutNode) {
+    public static final FocusTargetNode findFocusNode(LayoutNode layoutNode) {
         Node node = (Node) layoutNode.nodes.head;
         int aggregate = node.aggregateChildKindSet & 8;
         Node found = null;
@@ -349,8 +352,8 @@ public abstract class ComposeHelpers {
                     Node candidate = node;
                     MutableVector stack = null;
                     while (candidate != null) {
-                        if (candidate instanceof j0_2) {
-                            if (((j0_2) candidate).W()) {
+                        if (candidate instanceof FocusTargetNode) {
+                            if (((FocusTargetNode) candidate).hasFocus()) {
                                 found = candidate;
                                 break search;
                             }
@@ -391,7 +394,7 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        return (j0_2) found;
+        return (FocusTargetNode) found;
     }
 
     /**
@@ -1073,10 +1076,10 @@ public abstract class ComposeHelpers {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = new V.o_2();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            V.o_2 focusRequester = (V.o_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -2012304926);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
@@ -1108,7 +1111,7 @@ public abstract class ComposeHelpers {
             G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
                     "bounce_val", composer, 28728, 0);
             boolean isFocused = (Boolean) focused.getValue();
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 440, 480), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 440, 480), focusRequester);
             composer.startReplaceGroup(-2012275913);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -1117,7 +1120,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
             composer.end(false);
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            Modifier focusedModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-2012273998);
             int clickChanged = dirty1 & 0xe;
             int songChanged = dirtyAll & 0xe;
@@ -1131,7 +1134,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onKey = (I2.c_2) rememberedKey;
             composer.end(false);
-            Modifier clickModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusedModifier, onKey), interactionSource);
+            Modifier clickModifier = androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusedModifier, onKey), interactionSource);
             composer.startReplaceGroup(-2012281581);
             boolean clickInvalid = clickChanged == 4 | songChanged == 4;
             Object rememberedClick = composer.rememberedValue();
@@ -2004,10 +2007,10 @@ public abstract class ComposeHelpers {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = new V.o_2();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            V.o_2 focusRequester = (V.o_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -110802738);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
@@ -2036,7 +2039,7 @@ public abstract class ComposeHelpers {
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
             G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 420, 140), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 420, 140), focusRequester);
             composer.startReplaceGroup(-110781759);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -2045,7 +2048,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
             composer.end(false);
-            Modifier focusable = androidx.compose.foundation.b_2.a(androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged), interactionSource);
+            Modifier focusable = androidx.compose.foundation.b_2.a(FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), interactionSource);
             composer.startReplaceGroup(-110778229);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
@@ -2093,7 +2096,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Same walk as findFocusNode, but it takes the first j0_2 without calling W().
+     * Same walk as findFocusNode, but it takes the first FocusTargetNode without calling
+     * hasFocus().
      */
     public static final SemanticsNode createFocusTarget(LayoutNode layoutNode, boolean merged) {
         Node node = (Node) layoutNode.nodes.head;
@@ -2105,7 +2109,7 @@ public abstract class ComposeHelpers {
                     Node candidate = node;
                     MutableVector stack = null;
                     while (candidate != null) {
-                        if (candidate instanceof j0_2) {
+                        if (candidate instanceof FocusTargetNode) {
                             found = candidate;
                             break search;
                         }
@@ -2141,8 +2145,8 @@ public abstract class ComposeHelpers {
             }
         }
         J2.k_2.c(found);
-        // found is dereferenced here, so a chain without a j0_2 cannot return normally.
-        Node focusNode = ((Node) (j0_2) found).node;
+        // found is dereferenced here, so a chain without a FocusTargetNode cannot return normally.
+        Node focusNode = ((Node) (FocusTargetNode) found).node;
         SemanticsConfiguration semantics = layoutNode.getCollapsedSemantics();
         J2.k_2.c(semantics);
         return new SemanticsNode(focusNode, merged, layoutNode, semantics);

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Outlines;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -70,10 +74,10 @@ public final class ModeCards implements I2.f {
             Object rememberedFocus = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = new V.o_2();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            V.o_2 focusRequester = (V.o_2) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -1530138302);
             if (rememberedInteraction == empty) {
                 rememberedInteraction = new r.i_2();
@@ -112,9 +116,9 @@ public final class ModeCards implements I2.f {
             Modifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0.0F, lift),
                     520, 360);
             Modifier halo = androidx.compose.foundation.a_2.b(sized, haloColor, w.e_2.a(40));
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(halo, focusRequester),
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(halo, focusRequester),
                     (I2.c_2) rememberedFocusChanged);
-            Modifier cardModifier = androidx.compose.foundation.b_2.a(androidx.compose.ui.input.key.a_2.a(focusModifier,
+            Modifier cardModifier = androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusModifier,
                     (I2.c_2) rememberedKey), interactionSource);
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
                     onClick, ComposableLambdaKt.rememberComposableLambda(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);

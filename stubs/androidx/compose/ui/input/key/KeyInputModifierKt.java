@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: a = onKeyEvent(callback). Its
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: onKeyEvent(callback). Its
 // node is the app's KeyEventDispatcher, which hands the host's key events to the callback.
 package androidx.compose.ui.input.key;
 
@@ -7,8 +7,8 @@ import app.input.KeyEventDispatcher;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    public static Modifier a(Modifier modifier, Function1 onKeyEvent) {
+public final class KeyInputModifierKt {
+    public static Modifier onKeyEvent(Modifier modifier, Function1 onKeyEvent) {
         KeyEventDispatcher node = new KeyEventDispatcher();
         node.onKeyEventCallback = onKeyEvent::invoke;
         return modifier.then(new OnKey(node));
