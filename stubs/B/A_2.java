@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
@@ -29,7 +30,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
         if (border != null) {
             surface = surface.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
         }
-        LayoutKt.node((Composer) composer, s.m_2.e(Alignment.Companion.TopStart, true), surface, null,
+        LayoutKt.node((Composer) composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true), surface, null,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
 public final class i_2 implements I2.e_2 {
     private final Object capture;
@@ -27,7 +28,7 @@ public final class i_2 implements I2.e_2 {
                 return content.h(capture, composer, 0);
             default:
                 ((Composer) composer).apply(capture, ComposeUiNode.Companion.getSetMeasurePolicy());
-                return content.h(new androidx.compose.foundation.layout.b_2(new DensityImpl(1f, 1f),
+                return content.h(new BoxWithConstraintsScopeImpl(new DensityImpl(1f, 1f),
                         androidx.compose.foundation.layout.BoxWithConstraintsKt.SCREEN), composer, 0);
         }
     }

@@ -8,15 +8,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class GridScreens {
     public static void VerticalGrid(cells.GridCells columns, Modifier modifier, Object state,
-            layout.Padding contentPadding, boolean reverseLayout, s.b_2 horizontalArrangement,
-            s.a_2 verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+            PaddingValues contentPadding, boolean reverseLayout, Horizontal horizontalArrangement,
+            Vertical verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
         GridScope scope = new GridScope();
         content.invoke(scope);
-        LayoutKt.node(composer, s.s_2.a(verticalArrangement, Alignment.Companion.Start, composer, 0), modifier, null, () -> {
+        LayoutKt.node(composer, ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0), modifier, null, () -> {
             for (int i = 0; i < scope.keys.size(); i++) {
                 composer.startMovableGroup(-1929542112, scope.keys.get(i));
                 scope.contents.get(i).invoke(scope, composer, 0);
@@ -26,7 +32,7 @@ public final class GridScreens {
     }
 
     public static void Message(String message, Composer composer, int changed) {
-        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.Center, false), androidx.compose.foundation.layout.c_2.b, null,
+        LayoutKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.FillWholeMaxSize, null,
                 () -> B.E_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 0));
     }

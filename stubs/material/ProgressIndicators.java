@@ -6,10 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class ProgressIndicators {
     public static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed) {
-        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
+        LayoutKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), modifier, null, null);
     }
 }

@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -46,8 +50,8 @@ public final class AuthContent implements I2.f {
             composer.skipToGroupEnd();
             return v2.z_2.a;
         }
-        Modifier modifier = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 48);
-        s.u_2 columnPolicy = s.s_2.a(s.i_2.g(32), Alignment.Companion.CenterHorizontally, composer, 48);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, 48);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.CenterHorizontally, composer, 48);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -79,7 +83,7 @@ public final class AuthContent implements I2.f {
                 rememberedInteraction = new r.i_2();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            Modifier button = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(
+            Modifier button = PaddingKt.padding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
                             new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
             B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, TextUnitKt.getSp(36), null, null, null, 0L, null, null,

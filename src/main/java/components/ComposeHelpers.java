@@ -11,6 +11,8 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -41,7 +43,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         // The row that takes the focus sounds.
         EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
-        Modifier row = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion,
+        Modifier row = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.b_2.a(SizeKt.width(Modifier.Companion,
                 1600), null), (FocusRequester) requester);
         row = KeyInputModifierKt.onKeyEvent(FocusChangedModifierKt.onFocusChanged(row, new components.FocusStateLambda(focused, 6)),
                 new app.components.ValueKeyAction(value, min, max, onChange));
@@ -54,10 +56,10 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
     /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
     public static final void showProgressBar(float fraction, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2040383749);
-        Modifier track = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 24),
+        Modifier track = k0.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.height(modifier, 24),
                 app.ui.theme.AppColors.colorSurface, w.e_2.a(12)), 3, app.ui.theme.AppColors.colorOnSurface, w.e_2.a(12));
-        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.Center, false), track);
-        s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(
+        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), track);
+        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.height(
                 Modifier.Companion, 24), fraction), color, w.e_2.a(12)), composer, 0);
         composer.end(true);
         composer.endRestartGroup();

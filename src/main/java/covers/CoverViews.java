@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -56,14 +58,14 @@ public final class CoverViews implements app.image.ImageTarget {
             }
             composer.end(false);
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            Modifier square = GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.k(base, size),
+            Modifier square = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(base, size),
                     new app.effects.GraphicsScale(1.0F, tilt));
             Modifier framed = k0.a_2.i(androidx.compose.foundation.a_2.b(square, AppColors.colorSurface, w.e_2.a(16)), 4, borderColor,
                     w.e_2.a(16));
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), framed);
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), framed);
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
             if (bitmap != null) {
-                app.components.ComposeHelpers.showQrCodeCard(BitmapPainterKt.BitmapPainter(new AndroidImageBitmap(bitmap), 1), androidx.compose.foundation.layout.c_2.b,
+                app.components.ComposeHelpers.showQrCodeCard(BitmapPainterKt.BitmapPainter(new AndroidImageBitmap(bitmap), 1), SizeKt.FillWholeMaxSize,
                         Alignment.Companion.TopStart, ContentScale.Companion.Fit, 1.0F, null, composer, 0);
             }
             composer.end(true);

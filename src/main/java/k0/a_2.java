@@ -20,6 +20,10 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -59,14 +63,14 @@ public abstract class a_2 {
                     labels.add(new app.effects.PlainLabel(part.substring(gap < 0 ? 0 : gap).trim()));
                 }
             }
-            node(composer, s.s_2.a(s.i_2.g(12), Alignment.Companion.CenterHorizontally, composer, 48), rowModifier);
+            node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.CenterHorizontally, composer, 48), rowModifier);
             long ink = app.ui.theme.AppColors.colorOnSurface;
             long paper = app.ui.theme.AppColors.colorBackground;
             for (app.effects.KeyLabel label : labels) {
                 if (label instanceof app.effects.KbdLabel) {
-                    Modifier cap = androidx.compose.foundation.layout.c_2.g(i(androidx.compose.foundation.a_2.b(Modifier.Companion, ink,
+                    Modifier cap = PaddingKt.padding(i(androidx.compose.foundation.a_2.b(Modifier.Companion, ink,
                             w.e_2.a(10)), 2, app.ui.theme.AppColors.colorOutline, w.e_2.a(10)), 14, 6);
-                    node(composer, s.m_2.e(Alignment.Companion.TopStart, false), cap);
+                    node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), cap);
                     B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyle(paper, TextUnitKt.getSp(24), FontWeight.Companion.Bold, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                     composer.end(true);

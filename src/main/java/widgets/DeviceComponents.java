@@ -17,6 +17,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -61,8 +65,8 @@ public final class DeviceComponents {
     /** No device yet: what to do, a refresh and the pairing with the phone. */
     public static void emptyState(boolean isRefreshing, I2.a_2 onRefresh, I2.a_2 onPair, Composer composer, int changed) {
         composer.startRestartGroup(1930760381);
-        k0.a_2.node(composer, s.s_2.a(s.i_2.g(24), Alignment.Companion.Start, composer, 0),
-                androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 160, 280));
+        k0.a_2.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.Start, composer, 0),
+                OffsetKt.offset(Modifier.Companion, 160, 280));
         B.E_2.b("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
                 AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
@@ -86,7 +90,7 @@ public final class DeviceComponents {
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B.E_2.b(this.text, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
+                B.E_2.b(this.text, PaddingKt.padding(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             return v2.z_2.a;

@@ -28,9 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import n.G_2;
 
-import s.m_2;
-import s.q;
-import s.s_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 import app.screens.RootScreens;
@@ -46,6 +46,10 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -91,7 +95,7 @@ public final class StageContentLambda implements Function3 {
         // Only the constructors set kind, so the default branch serves kind 1.
         switch (this.kind) {
             case 0: {
-                q TvStage = (q) p0;
+                BoxScope TvStage = (BoxScope) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(TvStage, "$this$TvStage");
@@ -105,10 +109,10 @@ public final class StageContentLambda implements Function3 {
                 ComposeHelpers.showBackdrop(null, SoundPreset.GAME, composer, 48);
                 Modifier baseModifier = Modifier.Companion;
                 Alignment alignment = Alignment.Companion.Center;
-                MeasurePolicy measurePolicy = m_2.e(alignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int groupKey = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillModifier = SizeKt.FillWholeMaxSize;
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -139,7 +143,7 @@ public final class StageContentLambda implements Function3 {
                 Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, modifierUpdater, materialized);
                 // The frame box is sized with 600.
-                Modifier sizedModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 600);
+                Modifier sizedModifier = SizeKt.size(baseModifier, 600);
                 composer.startReplaceGroup(-85318140);
                 n.c_2 firstState = (n.c_2) this.primaryState;
                 boolean firstChanged = composer.changedInstance(firstState);
@@ -159,10 +163,10 @@ public final class StageContentLambda implements Function3 {
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
-                m_2.a(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
+                BoxKt.Box(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
                 composer.end(true);
-                MeasurePolicy measurePolicy2 = m_2.e(alignment, false);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int groupKey2 = composer.compoundKeyHash;
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -196,7 +200,7 @@ public final class StageContentLambda implements Function3 {
                 Function1 layerBlock2 = (Function1) remembered2;
                 composer.end(false);
                 Modifier layered2 = GraphicsLayerModifierKt.graphicsLayer(baseModifier, layerBlock2);
-                MeasurePolicy measurePolicy3 = m_2.e(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int groupKey3 = composer.compoundKeyHash;
                 CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, layered2);
@@ -230,7 +234,7 @@ public final class StageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q StickerBox = (q) p0;
+                BoxScope StickerBox = (BoxScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(StickerBox, "$this$StickerBox");
@@ -241,10 +245,10 @@ public final class StageContentLambda implements Function3 {
                 Modifier baseModifier2 = Modifier.Companion;
                 // Padding of 24 and 32 is applied around a column whose children are spaced 16
                 // apart.
-                Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, 24, 32);
+                Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 24, 32);
                 Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                 float spacing = 16;
-                s.u_2 columnPolicy = s_2.a(s.i_2.g(spacing), horizontalAlignment, composer2, 54);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontalAlignment, composer2, 54);
                 int groupKey4 = composer2.compoundKeyHash;
                 CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
@@ -298,7 +302,7 @@ public final class StageContentLambda implements Function3 {
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
                 TextStyle subtitleStyle = TextStyle.copy(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
                 B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
-                s.m_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier2, gap), composer2, 0);
+                BoxKt.Box(SizeKt.height(baseModifier2, gap), composer2, 0);
                 long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;
@@ -306,8 +310,8 @@ public final class StageContentLambda implements Function3 {
                 long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
-                Modifier pillModifier = androidx.compose.foundation.layout.c_2.g(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
-                MeasurePolicy measurePolicy5 = m_2.e(Alignment.Companion.TopStart, false);
+                Modifier pillModifier = PaddingKt.padding(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int groupKey5 = composer2.compoundKeyHash;
                 CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer2, pillModifier);

@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -68,11 +71,11 @@ public abstract class ComposeHelpers {
                 rotation = 0.0F;
             }
             Modifier turned = GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects.GraphicsScale(1.0F, rotation));
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), turned);
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), turned);
             TextStyle outline = new TextStyle(AppColors.colorOnSurface, fontSize, FontWeight.Companion.Normal, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
-            Modifier shifted = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Offset.getX(offset) + stroke, Offset.getY(offset) + stroke);
+            Modifier shifted = OffsetKt.offset(Modifier.Companion, Offset.getX(offset) + stroke, Offset.getY(offset) + stroke);
             B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
             TextStyle face = TextStyle.copy(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
             B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
@@ -105,8 +108,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.b(
-                    base.then(androidx.compose.foundation.layout.c_2.b), AppColors.colorBackground, w.e_2.a(0)));
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.b(
+                    base.then(SizeKt.FillWholeMaxSize), AppColors.colorBackground, w.e_2.a(0)));
             BlobSpec[] blobs;
             switch (preset) {
                 case GAME:
@@ -126,10 +129,10 @@ public abstract class ComposeHelpers {
                     break;
             }
             for (BlobSpec blob : blobs) {
-                Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, blob.xDp,
+                Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, blob.xDp,
                         blob.yDp), blob.sizeDp);
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
-                s.m_2.a(androidx.compose.foundation.a_2.b(layered, Color.copy(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
+                BoxKt.Box(androidx.compose.foundation.a_2.b(layered, Color.copy(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
                         composer, 0);
             }
             composer.end(true);
@@ -141,7 +144,7 @@ public abstract class ComposeHelpers {
     public static final void showQrCodeCard(BitmapPainter painter, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142097085);
-        k0.a_2.node(composer, s.m_2.e(alignment, false), modifier.then(new Element("image")));
+        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), modifier.then(new Element("image")));
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -364,7 +366,7 @@ public abstract class StickerComponents {
             }
             composer.end(false);
             Modifier boxModifier = bordered.then(clickModifier);
-            MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -390,7 +392,7 @@ public abstract class StickerComponents {
             // Shifting dirty right by 24 moves the content slot (bits 28-29) into bits 4-5, so
             // content receives its own changed state; for example 0x20000000 becomes 0x20. The 6
             // marks the first argument's slot as settled.
-            content.h(androidx.compose.foundation.layout.a_2.a, composer, 6 | dirty >> 24 & 0x70);
+            content.h(BoxScopeInstance.INSTANCE, composer, 6 | dirty >> 24 & 0x70);
             composer.end(true);
             // Copying these back lets the restart lambda receive the values actually used, such as
             // the width 4 when it was omitted.

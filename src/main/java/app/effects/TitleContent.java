@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -30,7 +31,7 @@ public final class TitleContent implements I2.e_2 {
             long letterSpacing = TextUnitKt.getSp(1);
             // Title style: caller's color, body font family, size 18 and letter spacing 1.
             TextStyle textStyle = new TextStyle(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18, 8);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, 18, 8);
             B.E_2.b(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return v2.z_2.a;

@@ -40,6 +40,16 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -81,15 +91,15 @@ public final class QuizScreenContent implements I2.f {
         switch (this.kind) {
             case 0:
                 {
-                    s.q boxScope = (s.q) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$StickerBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier padding = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 20, 12);
-                        MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        Modifier padding = PaddingKt.padding(Modifier.Companion, 20, 12);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
@@ -143,7 +153,7 @@ public final class QuizScreenContent implements I2.f {
                 }
             case 1:
                 {
-                    s.q boxScope = (s.q) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$TvStage");
@@ -157,13 +167,13 @@ public final class QuizScreenContent implements I2.f {
                         float topOffset = 60;
                         // The header sits 80 from the left and 60 from the top. topOffset is
                         // reused so the play button lines up with the same top edge.
-                        Modifier headerModifier = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 80,
+                        Modifier headerModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 80,
                                 topOffset);
                         Vertical centerVertically = Alignment.Companion.CenterVertically;
                         float headerGap = 24;
                         // headerGap, 24, spaces the header row and also serves as the icon's
                         // corner radius. Changing it changes both.
-                        s.D_2 headerRowPolicy = s.C_2.a(s.i_2.g(headerGap), centerVertically, composer, 54);
+                        RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(headerGap), centerVertically, composer, 54);
                         int headerHash = composer.compoundKeyHash;
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -194,14 +204,14 @@ public final class QuizScreenContent implements I2.f {
                         // The icon box is 88 square. Background and border use the same onSurface
                         // color and the same rounded shape, so the border stays on the fill's
                         // outline.
-                        Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 88);
+                        Modifier iconSize = SizeKt.size(modifierCompanion, 88);
                         long onSurface = AppColors.colorOnSurface;
                         Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
                                 w.e_2.a(headerGap));
                         float strokeWidth = 4;
                         Modifier iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
                                 w.e_2.a(headerGap));
-                        MeasurePolicy iconPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int iconHash = composer.compoundKeyHash;
                         CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
                         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBorder);
@@ -227,7 +237,7 @@ public final class QuizScreenContent implements I2.f {
                         // Closes the icon box. The title column opened next is its sibling inside
                         // the header row.
                         composer.end(true);
-                        s.u_2 titleColumnPolicy = s.s_2.a(s.i_2.b, Alignment.Companion.Start, composer, 0);
+                        ColumnMeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Start, composer, 0);
                         int titleHash = composer.compoundKeyHash;
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -289,9 +299,9 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(false);
                         // The play button is a 72 square placed at x 1768 and at the shared top
                         // offset of 60.
-                        Modifier playButtonArea = androidx.compose.foundation.layout.c_2.k(
-                                androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1768, topOffset), 72);
-                        MeasurePolicy playPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        Modifier playButtonArea = SizeKt.size(
+                                androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 1768, topOffset), 72);
+                        MeasurePolicy playPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int playHash = composer.compoundKeyHash;
                         CompositionLocalMap playLocals = composer.currentCompositionLocalMap();
                         Modifier playMaterialized = ComposedModifierKt.materializeModifier(composer, playButtonArea);
@@ -316,7 +326,7 @@ public final class QuizScreenContent implements I2.f {
                         // focused is read from focusedState on each pass and passed to
                         // StickerButton. FocusStateLambda is built from that same state object.
                         boolean focused = (Boolean) focusedState.getValue();
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(fillMaxSize, focusRequester);
                         composer.startReplaceGroup(2073120947);
                         Object focusCallbackSlot = composer.rememberedValue();
@@ -355,10 +365,10 @@ public final class QuizScreenContent implements I2.f {
                         float zero = 0;
                         // The mode title box fills the width, starts 200 from the top and centers
                         // its text at top center.
-                        Modifier modeTitleArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 200)
+                        Modifier modeTitleArea = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, zero, 200)
                                 .then(fillMaxSize);
                         Alignment topCenter = Alignment.Companion.TopCenter;
-                        MeasurePolicy modeTitlePolicy = s.m_2.e(topCenter, false);
+                        MeasurePolicy modeTitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                         int modeTitleHash = composer.compoundKeyHash;
                         CompositionLocalMap modeTitleLocals = composer.currentCompositionLocalMap();
                         Modifier modeTitleMaterialized = ComposedModifierKt.materializeModifier(composer, modeTitleArea);
@@ -386,9 +396,9 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         // The banner box starts 252 from the top, 52 below the mode title box, and
                         // also centers at top.
-                        Modifier bannerArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, zero, 252)
+                        Modifier bannerArea = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, zero, 252)
                                 .then(fillMaxSize);
-                        MeasurePolicy bannerPolicy = s.m_2.e(topCenter, false);
+                        MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                         int bannerHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerLocals = composer.currentCompositionLocalMap();
                         Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerArea);
@@ -410,7 +420,7 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setModifier, bannerMaterialized);
                         // The banner row, with a gap of 20, is nested inside the banner box. That
                         // is why two closing calls follow the three words.
-                        s.D_2 bannerRowPolicy = s.C_2.a(s.i_2.g(20), centerVertically, composer, 54);
+                        RowMeasurePolicy bannerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(20), centerVertically, composer, 54);
                         int bannerRowHash = composer.compoundKeyHash;
                         CompositionLocalMap bannerRowLocals = composer.currentCompositionLocalMap();
                         Modifier bannerRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -444,8 +454,8 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         composer.end(true);
                         // The cards row starts at x 416 and y 580 with 48 between the two cards.
-                        Modifier cardsArea = androidx.compose.foundation.layout.c_2.a(modifierCompanion, 416, 580);
-                        s.D_2 cardsRowPolicy = s.C_2.a(s.i_2.g(48), Alignment.Companion.Top, composer, 6);
+                        Modifier cardsArea = androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 416, 580);
+                        RowMeasurePolicy cardsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(48), Alignment.Companion.Top, composer, 6);
                         int cardsHash = composer.compoundKeyHash;
                         CompositionLocalMap cardsLocals = composer.currentCompositionLocalMap();
                         Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, cardsArea);
@@ -496,7 +506,7 @@ public final class QuizScreenContent implements I2.f {
                                 outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
                         // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
                         composer.end(true);
-                        k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1340, 980), null,
+                        k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
                     return v2.z_2.a;
@@ -505,7 +515,7 @@ public final class QuizScreenContent implements I2.f {
                 {
                     // Handles kind 2 from the pack constructor and any kind other than 0 or 1.
                     // data must be a String and target a PackItem.
-                    s.q boxScope = (s.q) scope;
+                    BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     J2.k_2.f(boxScope, "$this$StickerBox");
@@ -515,10 +525,10 @@ public final class QuizScreenContent implements I2.f {
                         float inset = 28;
                         // The outer box fills the scope with an inset of 28 on every side. Its
                         // child positions are measured inside that inset.
-                        Modifier outerPadding = androidx.compose.foundation.layout.c_2.f(
-                                androidx.compose.foundation.layout.c_2.b, inset);
+                        Modifier outerPadding = PaddingKt.padding(
+                                SizeKt.FillWholeMaxSize, inset);
                         Alignment topStart = Alignment.Companion.TopStart;
-                        MeasurePolicy outerPolicy = s.m_2.e(topStart, false);
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int outerHash = composer.compoundKeyHash;
                         CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerPadding);
@@ -545,10 +555,10 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, setModifier, outerMaterialized);
-                        androidx.compose.foundation.layout.a_2 boxScopeInstance = androidx.compose.foundation.layout.a_2.a;
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // The badge is a 100 square at the top start corner with corner radius 24
                         // and a border of 3. Background and border share the same shape.
-                        Modifier badgeSize = androidx.compose.foundation.layout.c_2.k(boxScopeInstance.a(topStart), 100);
+                        Modifier badgeSize = SizeKt.size(boxScopeInstance.align(topStart), 100);
                         long backgroundColor = AppColors.colorBackground;
                         float cornerRadius = 24;
                         Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
@@ -556,7 +566,7 @@ public final class QuizScreenContent implements I2.f {
                         long onSurface = AppColors.colorOnSurface;
                         Modifier badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
                                 w.e_2.a(cornerRadius));
-                        MeasurePolicy badgePolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int badgeHash = composer.compoundKeyHash;
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBorder);
@@ -592,8 +602,8 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(false);
                         composer.end(true);
                         // Corner tags: track count and pack title
-                        Modifier countTagModifier = boxScopeInstance.a(Alignment.Companion.TopEnd);
-                        MeasurePolicy countTagPolicy = s.m_2.e(topStart, false);
+                        Modifier countTagModifier = boxScopeInstance.align(Alignment.Companion.TopEnd);
+                        MeasurePolicy countTagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int countTagHash = composer.compoundKeyHash;
                         CompositionLocalMap countTagLocals = composer.currentCompositionLocalMap();
                         Modifier countTagMaterialized = ComposedModifierKt.materializeModifier(composer, countTagModifier);
@@ -619,8 +629,8 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         // The pack tag uses a different alignment from the count tag, so the two
                         // tags sit in separate corners of the outer box.
-                        Modifier packTagModifier = boxScopeInstance.a(Alignment.Companion.BottomStart);
-                        MeasurePolicy packTagPolicy = s.m_2.e(topStart, false);
+                        Modifier packTagModifier = boxScopeInstance.align(Alignment.Companion.BottomStart);
+                        MeasurePolicy packTagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int packTagHash = composer.compoundKeyHash;
                         CompositionLocalMap packTagLocals = composer.currentCompositionLocalMap();
                         Modifier packTagMaterialized = ComposedModifierKt.materializeModifier(composer, packTagModifier);

@@ -17,7 +17,7 @@ import app.ui.components.GameComponents;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 import app.screens.RootScreens;
 import app.ui.ArgumentLambdas;
@@ -38,6 +38,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -77,7 +86,7 @@ public final class StageContent implements I2.f {
         switch (switchId) {
 
             case 0: {
-                final s.q receiver = (s.q) o;
+                final BoxScope receiver = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(receiver, "$this$TvStage");
@@ -116,8 +125,8 @@ public final class StageContent implements I2.f {
                         }
                     }
 
-                    Modifier badgeModifier = c_2.h(c_2.b(c_2.c(Modifier.Companion, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
-                    s.D_2 columnPolicy = s.C_2.a(s.i_2.d, Alignment.Companion.CenterVertically, composer, 54);
+                    Modifier badgeModifier = PaddingKt.padding$default(androidx.compose.foundation.layout.OffsetKt.offset$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 40, 1), 80, 0.0F, 2);
+                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Companion.CenterVertically, composer, 54);
                     int componentId = composer.compoundKeyHash;
                     CompositionLocalMap compositionScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -167,8 +176,8 @@ public final class StageContent implements I2.f {
                     // placed on receiver, outside that column.
                     composer.end(true);
 
-                    Modifier okBtnModifier = receiver.a(Alignment.Companion.BottomEnd);
-                    k0.a_2.g(c_2.a(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
+                    Modifier okBtnModifier = receiver.align(Alignment.Companion.BottomEnd);
+                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
 
                     composer.startReplaceGroup(-246715422);
                     // Using | rather than || makes all three comparisons run on every pass. The
@@ -191,8 +200,8 @@ public final class StageContent implements I2.f {
                     // The error label gets its own node only while state.error is non-null, and
                     // that node opens and closes inside this if.
                     if (state.error != null) {
-                        Modifier errModifier = c_2.f(receiver.a(Alignment.Companion.BottomStart), 24);
-                        MeasurePolicy errPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        Modifier errModifier = PaddingKt.padding(receiver.align(Alignment.Companion.BottomStart), 24);
+                        MeasurePolicy errPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         componentId = composer.compoundKeyHash;
                         compositionScope = composer.currentCompositionLocalMap();
                         Modifier errModMat = ComposedModifierKt.materializeModifier(composer, errModifier);
@@ -224,7 +233,7 @@ public final class StageContent implements I2.f {
             case 1: {
                 // Lyrics stage. It draws a column holding the progress label and a row of tags,
                 // then a box with the karaoke lines, then overlays that depend on the phase.
-                s.q scope = (s.q) o;
+                BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(scope, "$this$TvStage");
@@ -234,13 +243,13 @@ public final class StageContent implements I2.f {
                     GameUiState state = (GameUiState) payload;
                     int currentIndex = state.currentIndex + 1;
                     Modifier companion = Modifier.Companion;
-                    Modifier mod = c_2.c(companion, 1.0F);
-                    Modifier offsetMod = c_2.b(mod, 0.0F, 40.0F, 1);
-                    Modifier labelModifier = c_2.h(offsetMod, 80, 0.0F, 2);
+                    Modifier mod = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier offsetMod = androidx.compose.foundation.layout.OffsetKt.offset$default(mod, 0.0F, 40.0F, 1);
+                    Modifier labelModifier = PaddingKt.padding$default(offsetMod, 80, 0.0F, 2);
 
-                    s.b_2 vertical = s.i_2.d;
+                    Horizontal vertical = Arrangement.SpaceBetween;
                     Vertical centerAlign = Alignment.Companion.CenterVertically;
-                    s.D_2 colPolicy = s.C_2.a(vertical, centerAlign, composer, 54);
+                    RowMeasurePolicy colPolicy = RowKt.rowMeasurePolicy(vertical, centerAlign, composer, 54);
                     int compId = composer.compoundKeyHash;
                     CompositionLocalMap compScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -279,7 +288,7 @@ public final class StageContent implements I2.f {
                     long bgColor = AppColors.colorBackground;
                     StickerComponents.DrawLabel(progressLabel, progressColor, bgColor, false, null, composer, 0x1B0, 0x18);
 
-                    s.D_2 rowPolicy = s.C_2.a(s.i_2.g(12), Alignment.Companion.Top, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.Top, composer, 6);
                     int rowId = composer.compoundKeyHash;
                     CompositionLocalMap rowScope = composer.currentCompositionLocalMap();
                     Modifier rowMod = ComposedModifierKt.materializeModifier(composer, companion);
@@ -316,10 +325,10 @@ public final class StageContent implements I2.f {
                     composer.end(true);
 
                     Alignment karaokeAlign = Alignment.Companion.Center;
-                    MeasurePolicy karaokePolicy = s.m_2.e(karaokeAlign, false);
+                    MeasurePolicy karaokePolicy = BoxKt.maybeCachedBoxMeasurePolicy(karaokeAlign, false);
                     int karaokeId = composer.compoundKeyHash;
                     CompositionLocalMap karaokeScope = composer.currentCompositionLocalMap();
-                    Modifier karaokeFinal = ComposedModifierKt.materializeModifier(composer, c_2.b);
+                    Modifier karaokeFinal = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
 
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
@@ -341,7 +350,7 @@ public final class StageContent implements I2.f {
 
                     SyncedLyrics lyrics = (SyncedLyrics) data;
                     List lines = lyrics.lines;
-                    Modifier innerMod = c_2.m(companion, 1600);
+                    Modifier innerMod = SizeKt.width(companion, 1600);
                     RoundPhase phase = state.phase;
                     long positionMs = state.playbackPositionMs;
                     // The cut line and word indexes go to KaraokeLines here and to LyricsView in
@@ -355,8 +364,8 @@ public final class StageContent implements I2.f {
                     composer.startReplaceGroup(-561995892);
                     boolean showScroll = state.phase == RoundPhase.KARAOKE_SCROLL;
                     if (showScroll) {
-                        Modifier scrollMod = c_2.b(scope.a(Alignment.Companion.BottomCenter), 0.0F, -100, 1);
-                        s.D_2 scrollPolicy = s.C_2.a(s.i_2.g(40.0F), centerAlign, composer, 54);
+                        Modifier scrollMod = androidx.compose.foundation.layout.OffsetKt.offset$default(scope.align(Alignment.Companion.BottomCenter), 0.0F, -100, 1);
+                        RowMeasurePolicy scrollPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(40.0F), centerAlign, composer, 54);
                         int scrollId = composer.compoundKeyHash;
                         CompositionLocalMap scrollScope = composer.currentCompositionLocalMap();
                         Modifier modMaterial = ComposedModifierKt.materializeModifier(composer, scrollMod);
@@ -403,16 +412,16 @@ public final class StageContent implements I2.f {
                     // No hint is drawn in KARAOKE_STOP or in any other phase. The guess phase and
                     // the scroll phase each get their own hint text.
                     if (state.phase == RoundPhase.KARAOKE_SCROLL || state.phase == RoundPhase.KARAOKE_GUESS) {
-                        Modifier actionMod = scope.a(Alignment.Companion.BottomEnd);
+                        Modifier actionMod = scope.align(Alignment.Companion.BottomEnd);
                         String buttonText = state.phase == RoundPhase.KARAOKE_GUESS ? "OK  Voir la réponse · ⌫  Quitter" : "OK  Passer · ⌫  Quitter";
-                        k0.a_2.g(c_2.a(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
+                        k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
                     }
                 }
                 break;
             }
 
             default: {
-                s.q scope = (s.q) o;
+                BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
                 J2.k_2.f(scope, "$this$TvStage");
@@ -444,9 +453,9 @@ public final class StageContent implements I2.f {
                             AppColors.colorError;
 
                     Modifier companion = Modifier.Companion;
-                    Modifier headerMod = c_2.a(companion, 80, 60.0F);
+                    Modifier headerMod = androidx.compose.foundation.layout.OffsetKt.offset(companion, 80, 60.0F);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    MeasurePolicy boxPolicy = s.m_2.e(topStart, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxId = composer.compoundKeyHash;
                     CompositionLocalMap boxScope = composer.currentCompositionLocalMap();
                     Modifier boxMod = ComposedModifierKt.materializeModifier(composer, headerMod);
@@ -485,10 +494,10 @@ public final class StageContent implements I2.f {
                             false, null, composer, 0xDB6, 0x10);
                     composer.end(true);
 
-                    Modifier heightMod = c_2.a(companion, 0, 60.0F);
-                    FillElement fillMaxSize = c_2.b;
+                    Modifier heightMod = androidx.compose.foundation.layout.OffsetKt.offset(companion, 0, 60.0F);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Modifier filledMod = heightMod.then(fillMaxSize);
-                    MeasurePolicy rowPolicy = s.m_2.e(Alignment.Companion.TopCenter, false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
                     Modifier rowMod = ComposedModifierKt.materializeModifier(composer, filledMod);
@@ -519,7 +528,7 @@ public final class StageContent implements I2.f {
                     // packs ·".
                     int playlistCount = ((PlaylistUiState) playlistState.getValue()).playlists.size();
 
-                    Modifier sizeMod = c_2.a(companion, 1560, 40);
+                    Modifier sizeMod = androidx.compose.foundation.layout.OffsetKt.offset(companion, 1560, 40);
                     composer.startReplaceGroup(1575520905);
                     // Created only while the slot holds the Composer.Empty marker. The same ArgumentLambdas(23)
                     // instance is then kept on later passes, since no input is checked that could
@@ -537,9 +546,9 @@ public final class StageContent implements I2.f {
                     long outlineColor = AppColors.colorOutline;
                     Modifier bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
                     Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
-                    Modifier paddedMod = c_2.g(borderedMod, 24, 12);
+                    Modifier paddedMod = PaddingKt.padding(borderedMod, 24, 12);
 
-                    MeasurePolicy centerPolicy = s.m_2.e(topStart, false);
+                    MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     boxId = composer.compoundKeyHash;
                     boxScope = composer.currentCompositionLocalMap();
                     Modifier finalMod = ComposedModifierKt.materializeModifier(composer, paddedMod);
@@ -569,8 +578,8 @@ public final class StageContent implements I2.f {
                     B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
                     cmp.end(true);
 
-                    Modifier listContainerMod = c_2.a(companion, 0, 160).then(fillMaxSize);
-                    s.u_2 rowPolicy2 = s.s_2.a(s.i_2.b, Alignment.Companion.CenterHorizontally, cmp, 48);
+                    Modifier listContainerMod = androidx.compose.foundation.layout.OffsetKt.offset(companion, 0, 160).then(fillMaxSize);
+                    ColumnMeasurePolicy rowPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.CenterHorizontally, cmp, 48);
                     boxId = cmp.compoundKeyHash;
                     boxScope = cmp.currentCompositionLocalMap();
                     Modifier listFinal = ComposedModifierKt.materializeModifier(cmp, listContainerMod);
@@ -597,7 +606,7 @@ public final class StageContent implements I2.f {
                     long titleFontSize = TextUnitKt.getSp(104);
                     app.components.ComposeHelpers.drawLabel("TES PACKS", textColor, titleFontSize, 0.0F, 3, OffsetKt.Offset(6.0F, 6.0F), null, cmp, 0x361B6, 0x48);
 
-                    s.m_2.a(c_2.d(companion, 8), cmp, 0);
+                    BoxKt.Box(SizeKt.height(companion, 8), cmp, 0);
 
                     TextStyle subtitleStyle = TextStyle.copy(AppTypography.titleMedium, titleColor, 0L, null, null, 0L, null, 0L, null, null, 0xFFFFFE);
                     cmp.startReplaceGroup(-685981720);
@@ -638,7 +647,7 @@ public final class StageContent implements I2.f {
                         cmp.end(false);
                     }
 
-                    k0.a_2.g(c_2.a(companion, 1340, 980), null, cmp, 6, 2);
+                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, cmp, 6, 2);
                 }
             }
         }

@@ -20,6 +20,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -53,7 +61,7 @@ public final class StickerBoxContent implements I2.f {
         // Shared by the branches. Case 0 pads fillMaxSize while the default branch uses it
         // unpadded.
         Modifier modifierCompanion = Modifier.Companion;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         v2.z_2 unit = v2.z_2.a;
         switch (this.index) {
             case 0:
@@ -66,10 +74,10 @@ public final class StickerBoxContent implements I2.f {
                         composer.skipToGroupEnd();
                     } else {
                         // The column fills its parent and then takes a padding of 32.
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 32);
+                        Modifier modifier = PaddingKt.padding(fillMaxSize, 32);
                         Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        s.f topArrangement = s.i_2.a;
-                        s.u_2 columnPolicy = s.s_2.a(new s.e_2(20, false, new SpacedByAlignmentLambda(11)), horizontalAlignment,
+                        HorizontalOrVertical topArrangement = Arrangement.Top;
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(20, false, new SpacedByAlignmentLambda(11)), horizontalAlignment,
                                 composer, 54);
                         // The hash, local map and materialized modifier are read before W opens
                         // the node. The setters below store them on it.
@@ -126,9 +134,9 @@ public final class StickerBoxContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 48, 24);
+                        Modifier modifier = PaddingKt.padding(modifierCompanion, 48, 24);
                         // A single box child aligned by Alignment.Companion.TopStart inside the g(48, 24) modifier.
-                        MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -168,11 +176,11 @@ public final class StickerBoxContent implements I2.f {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 120, 80);
+                        Modifier modifier = PaddingKt.padding(modifierCompanion, 120, 80);
                         Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
-                        // The column uses arrangement s.i_2.b, unlike case 0, which builds its own
-                        // s.e_2 arrangement.
-                        s.u_2 columnPolicy = s.s_2.a(s.i_2.b, horizontalAlignment, composer, 48);
+                        // The column uses arrangement Arrangement.Center, unlike case 0, which builds
+                        // its own SpacedAligned arrangement.
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 48);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -199,9 +207,9 @@ public final class StickerBoxContent implements I2.f {
                         float shadowOffset = 10;
                         app.components.ComposeHelpers.drawLabel("STOP !", textColor, fontSize, 0.0F, 8, OffsetKt.Offset(shadowOffset, shadowOffset), null,
                                 composer, 221622, 72);
-                        // Emitted between the title and the subtitle with a modifier of c_2.d(…,
+                        // Emitted between the title and the subtitle with a modifier of height(…,
                         // 16), so it separates the two texts.
-                        s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composer, 0);
+                        BoxKt.Box(SizeKt.height(modifierCompanion, 16), composer, 0);
                         // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
                         TextStyle subtitleStyle = TextStyle.copy(app.ui.theme.AppTypography.headlineLarge, 0L, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);
@@ -220,7 +228,7 @@ public final class StickerBoxContent implements I2.f {
                         composer.skipToGroupEnd();
                     } else {
                         // The box fills its parent directly and aligns its content with Alignment.Companion.Center.
-                        MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int compositeKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);

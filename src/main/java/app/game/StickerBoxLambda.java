@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -35,8 +37,8 @@ public final class StickerBoxLambda implements I2.f {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 24, 18);
-            MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 24, 18);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -3,8 +3,8 @@ package app.game;
 import core.UnitValue;
 import functions.Fn3;
 import intrinsics.Checks;
-import layout.BoxContentScope;
-import layout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content lambda for a sticker box: draws text in textColor with the sticker style, inside a box
@@ -36,7 +37,7 @@ public final class StickerButtonContent implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxContentScope boxScope = (BoxContentScope) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(boxScope, "$this$StickerBox");
@@ -46,10 +47,10 @@ public final class StickerButtonContent implements Fn3 {
             composer.skipToGroupEnd();
         } else {
             // Emit a box node holding the sticker text
-            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.c_2.b);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns instead of throwing, throw null still stops here with a

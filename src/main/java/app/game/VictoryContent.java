@@ -5,11 +5,11 @@ import app.effects.SoundPreset;
 import functions.Fn0;
 import functions.Fn3;
 import intrinsics.Checks;
-import layout.Arrangements;
-import layout.BoxContentScope;
-import layout.BoxPolicies;
-import layout.LinearPolicies;
-import layout.LinearPolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,7 +49,7 @@ public final class VictoryContent implements Fn3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxContentScope TvStage = (BoxContentScope) obj;
+        BoxScope TvStage = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkNotNullParameter(TvStage, "$this$TvStage");
@@ -69,7 +69,7 @@ public final class VictoryContent implements Fn3 {
             RootScreens.Sparkles(18, AppColors.colorHighlight, null, composer, 54);
             // All three text boxes anchor at topCenter and differ only in the value passed here:
             // 160, 280 and 560. The buttons anchor at bottomCenter with -160.
-            Modifier titleOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 160, 1);
+            Modifier titleOffset = androidx.compose.foundation.layout.OffsetKt.offset$default(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 160, 1);
             // This group key must stay the same across passes, or the remembered lambda is not
             // found and a new one is built.
             composer.startReplaceableGroup(-391518935);
@@ -86,7 +86,7 @@ public final class VictoryContent implements Fn3 {
             Alignment center = Alignment.Companion.Center;
 
             // Title box
-            MeasurePolicy measurePolicy = BoxPolicies.rememberPolicy(center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, layered);
@@ -122,8 +122,8 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // "BRAVO !" sticker box
-            Modifier bravoOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 280, 1);
-            MeasurePolicy measurePolicy2 = BoxPolicies.rememberPolicy(center, false);
+            Modifier bravoOffset = androidx.compose.foundation.layout.OffsetKt.offset$default(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 280, 1);
+            MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, bravoOffset);
@@ -147,8 +147,8 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // Played track count box
-            Modifier countOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 560, 1);
-            MeasurePolicy measurePolicy3 = BoxPolicies.rememberPolicy(center, false);
+            Modifier countOffset = androidx.compose.foundation.layout.OffsetKt.offset$default(TvStage.align(Alignment.Companion.TopCenter), 0.0F, 560, 1);
+            MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope3 = composer.currentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, countOffset);
@@ -173,9 +173,9 @@ public final class VictoryContent implements Fn3 {
             composer.end(true);
 
             // Replay and menu buttons
-            Modifier buttonsOffset = androidx.compose.foundation.layout.c_2.b(TvStage.align(Alignment.Companion.BottomCenter), 0.0F, -160, 1);
+            Modifier buttonsOffset = androidx.compose.foundation.layout.OffsetKt.offset$default(TvStage.align(Alignment.Companion.BottomCenter), 0.0F, -160, 1);
             // The buttons sit in a row spaced by 40 and centered on the cross axis.
-            LinearPolicy linearPolicy = LinearPolicies.create(Arrangements.spaced(40), Alignment.Companion.CenterVertically, composer, 6);
+            RowMeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(40), Alignment.Companion.CenterVertically, composer, 6);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope4 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, buttonsOffset);

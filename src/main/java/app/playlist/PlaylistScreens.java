@@ -43,12 +43,12 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.Padding;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import lazy.GridScreens;
 
@@ -71,7 +71,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import spacing.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -94,6 +94,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class PlaylistScreens {
     /**
@@ -123,8 +125,8 @@ public abstract class PlaylistScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
+            Modifier boxModifier = OffsetKt.offset(Modifier.Companion, 0, 480).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -183,8 +185,8 @@ public abstract class PlaylistScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0, 480).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
+            Modifier boxModifier = OffsetKt.offset(Modifier.Companion, 0, 480).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -228,8 +230,8 @@ public abstract class PlaylistScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.a(root, 0, 440).then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignment.Companion.Center, false);
+            Modifier boxModifier = OffsetKt.offset(root, 0, 440).then(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -260,7 +262,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, setModifier, materialized);
             // Inner column holding the progress indicator and the label
             Horizontal alignment = Alignment.Companion.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -281,7 +283,7 @@ public abstract class PlaylistScreens {
             }
             Updater.set(composer, setModifier, columnModifier);
             ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
-            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 18));
+            SpacerKt.Spacer(composer, SizeKt.height(root, 18));
             Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             composer.end(true);
@@ -363,7 +365,7 @@ public abstract class PlaylistScreens {
             // The effect is keyed on Unit, so its key is the same on every composition.
             EffectsKt.LaunchedEffect(composer, effect, unit);
             boolean isFocused = ((Boolean) hasFocus.getValue()).booleanValue();
-            Modifier sizedModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 300), focusRequester);
+            Modifier sizedModifier = FocusRequesterModifierKt.focusRequester(SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 300), focusRequester);
             composer.startReplaceGroup(-1177393099);
             Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
@@ -419,10 +421,10 @@ public abstract class PlaylistScreens {
         } else {
             GridCells gridCells = new GridCells();
             float spacing = 40;
-            SpacedArrangement verticalSpacing = Arrangements.spacedBy(spacing);
-            SpacedArrangement horizontalSpacing = Arrangements.spacedBy(spacing);
+            SpacedAligned verticalSpacing = Arrangement.spacedBy(spacing);
+            SpacedAligned horizontalSpacing = Arrangement.spacedBy(spacing);
             float sidePadding = 80;
-            Padding padding = new Padding(sidePadding, 320, sidePadding, 120);
+            PaddingValues padding = new PaddingValues(sidePadding, 320, sidePadding, 120);
             composer.startReplaceGroup(-1047482937);
             // The non-short-circuit | makes changedInstance run on every pass, so the composer's
             // stored comparisons stay in step.

@@ -22,6 +22,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -52,7 +55,7 @@ public class CompanionScreens {
     /** One numbered step of the pairing instructions. */
     public static final void PairingStep(String number, String text, long color, Composer composer, int changed) {
         composer.startRestartGroup(-1768207913);
-        s.D_2 rowPolicy = s.C_2.a(s.i_2.g(16), Alignment.Companion.CenterVertically, composer, 54);
+        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.CenterVertically, composer, 54);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

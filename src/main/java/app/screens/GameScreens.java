@@ -35,6 +35,10 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -88,7 +92,7 @@ public final class GameScreens {
         } else {
             composer.startReplaceGroup(-1206357795);
             EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), value.phase);
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), keys);
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.end(true);
             composer.end(false);
@@ -181,11 +185,11 @@ public final class GameScreens {
         }
         n.G_2 turn = n.d_2.d(n.d_2.j("confetti", composer, 0), 0.8F, 1.2F, n.d_2.i(n.d_2.l(900, 0, n.A_2.b, 2), 2, 4),
                 "confetti_scale", composer, 29112, 0);
-        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(androidx.compose.foundation.layout.c_2.b));
+        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize));
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
-            Modifier placed = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, piece.xFrac * 1900,
+            Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
-            s.m_2.a(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
+            BoxKt.Box(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
                     piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
         composer.end(true);
@@ -198,7 +202,7 @@ public final class GameScreens {
     /** A gap of the stage's spacing between two pieces (restarted through ActionBinder kind 0). */
     public static void StageGap(Composer composer, int changed) {
         composer.startRestartGroup(1150358122);
-        s.m_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 24), composer, 0);
+        BoxKt.Box(SizeKt.height(Modifier.Companion, 24), composer, 0);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new app.game.ActionBinder(changed, 0);
@@ -208,7 +212,7 @@ public final class GameScreens {
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
     public static void PaddedBox(int padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-861047712);
-        k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, padding));
+        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), PaddingKt.padding(Modifier.Companion, padding));
         content.k(composer, 0);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -24,6 +24,9 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -54,12 +57,12 @@ public final class RootScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), base.then(androidx.compose.foundation.layout.c_2.b));
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), base.then(SizeKt.FillWholeMaxSize));
             for (int i = 0; i < count; i++) {
                 // Spread by the golden ratio, so any count covers the stage without a pattern.
                 float x = i * 0.618034F % 1.0F * 1840;
                 float y = (i * 0.381966F + 0.13F) % 1.0F * 1000;
-                Sparkle(color, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, x, y),
+                Sparkle(color, SizeKt.size(OffsetKt.offset(Modifier.Companion, x, y),
                         18 + i % 3 * 10), composer, 0);
             }
             composer.end(true);
@@ -87,7 +90,7 @@ public final class RootScreens {
                     "sparkle_scale", composer, 29112, 0);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier == null ? Modifier.Companion : modifier,
                     new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
-            s.m_2.a(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

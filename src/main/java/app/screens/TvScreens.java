@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The TV stage: the 1920x1080 design scaled to the screen on the surface colour
@@ -27,7 +29,7 @@ public final class TvScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), base.then(androidx.compose.foundation.layout.c_2.b));
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), base.then(SizeKt.FillWholeMaxSize));
             app.karaoke.ui.ComposeHelpers.SurfaceCard(null, content, composer, dirty & 0x70);
             composer.end(true);
         }

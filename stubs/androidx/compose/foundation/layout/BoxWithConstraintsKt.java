@@ -16,8 +16,8 @@ public final class BoxWithConstraintsKt {
 
     public static void BoxWithConstraints(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
             Function3 content, Composer composer, int changed, int defaults) {
-        b_2 scope = new b_2(new DensityImpl(1f, 1f), SCREEN);
-        LayoutKt.node(composer, s.m_2.e(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
+        BoxWithConstraintsScopeImpl scope = new BoxWithConstraintsScopeImpl(new DensityImpl(1f, 1f), SCREEN);
+        LayoutKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints),
                 modifier, null, () -> content.invoke(scope, composer, 0));
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.effects.SoundPreset;
 import app.effects.StickerComponents;
@@ -26,9 +26,9 @@ import app.components.ComposeHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 
-import s.D_2;
-import s.m_2;
-import s.s_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -54,6 +54,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -83,10 +87,10 @@ public final class StageContentLambda implements I2.f {
                 } else {
                     // The QR code or hint gets 30 of padding inside the filling box.
                     float padding = 30;
-                    FillElement fillMaxSize = c_2.b;
-                    Modifier fillModifier = c_2.f(fillMaxSize, padding);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier fillModifier = PaddingKt.padding(fillMaxSize, padding);
                     Alignment alignment = Alignment.Companion.Center;
-                    MeasurePolicy boxMeasure = m_2.e(alignment, false);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -180,9 +184,9 @@ public final class StageContentLambda implements I2.f {
                     // titleColor is colorError; it also colors the title text and step 3.
                     RootScreens.Sparkles(12, titleColor, null, composer, 54);
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier headerModifier = c_2.a(baseModifier, 80, 60);
+                    Modifier headerModifier = androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 80, 60);
                     Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                    D_2 rowMeasurePolicy = s.C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), verticalAlignment, composer, 54);
                     int key = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -214,9 +218,9 @@ public final class StageContentLambda implements I2.f {
                     long onSurface = AppColors.colorOnSurface;
                     long background = AppColors.colorBackground;
                     StickerComponents.drawLabel("← Retour", onSurface, background, false, null, composer, 3510, 16);
-                    s.a_2 topArrangement = s.i_2.b;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Center;
                     Horizontal startAlignment = Alignment.Companion.Start;
-                    s.u_2 columnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -272,11 +276,11 @@ public final class StageContentLambda implements I2.f {
 
                     // QR code sticker.
                     float panelTop = 260;
-                    // Sticker and steps both pass panelTop as the second value to c_2.a; change it
+                    // Sticker and steps both pass panelTop as the second value to offset; change it
                     // once to move both panels.
-                    Modifier stickerModifier = c_2.k(c_2.a(baseModifier, 120, panelTop), 720);
+                    Modifier stickerModifier = SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 120, panelTop), 720);
                     Alignment topStart = Alignment.Companion.TopStart;
-                    MeasurePolicy boxMeasure = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -301,14 +305,14 @@ public final class StageContentLambda implements I2.f {
                     // The nested switchId-0 instance shares this companionState, so the sticker
                     // and the stage read the same state.
                     ComposableLambdaImpl contentLambda = ComposableLambdaKt.rememberComposableLambda(189096561, new StageContentLambda((MutableState) companionState, 0), composer);
-                    StickerComponents.drawSticker(c_2.b, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
+                    StickerComponents.drawSticker(SizeKt.FillWholeMaxSize, backgroundColor, 0L, 32, 10, false, -0.8f, 0.0f, null, contentLambda, composer, 805530678, 388);
                     composer.end(true);
 
                     // Pairing steps.
-                    Modifier stepsModifier = c_2.m(c_2.a(baseModifier, 920, panelTop), 900);
+                    Modifier stepsModifier = SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 920, panelTop), 900);
                     // The steps column stays open through the URL card and the warning card, which
                     // both sit inside it.
-                    s.u_2 stepsMeasurePolicy = s_2.a(s.i_2.g(22), startAlignment, composer, 6);
+                    ColumnMeasurePolicy stepsMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(22), startAlignment, composer, 6);
                     int stepsKey = composer.compoundKeyHash;
                     CompositionLocalMap stepsLocals = composer.currentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, stepsModifier);
@@ -335,17 +339,17 @@ public final class StageContentLambda implements I2.f {
                     long stepColor = AppColors.colorAccent;
                     CompanionScreens.PairingStep("2", "Garde la page ouverte dans ton navigateur", stepColor, composer, 438);
                     CompanionScreens.PairingStep("3", "Reviens à l'app : \"VeltaVik Companion\" apparaîtra dans la liste d'appareils", titleColor, composer, 438);
-                    s.m_2.a(c_2.d(baseModifier, 6), composer, 0);
+                    BoxKt.Box(SizeKt.height(baseModifier, 6), composer, 0);
 
                     // URL card.
-                    Modifier urlCardWidth = c_2.c(baseModifier, 1.0f);
+                    Modifier urlCardWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     // The outline color is used for the URL card border, while the warning card
                     // uses the background color instead.
                     long borderColor = AppColors.colorOutline;
                     float urlCorner = 20;
-                    Modifier urlCardModifier = c_2.g(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
+                    Modifier urlCardModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
                             borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
-                    MeasurePolicy boxMeasure2 = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, urlCardModifier);
@@ -365,7 +369,7 @@ public final class StageContentLambda implements I2.f {
                         Outlines.setCompositeKeyHash(boxKey2, composer, boxKey2, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier2);
-                    s.u_2 urlColumnMeasurePolicy = s_2.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy urlColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int urlColumnKey = composer.compoundKeyHash;
                     CompositionLocalMap urlColumnLocals = composer.currentCompositionLocalMap();
                     Modifier urlColumnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -413,7 +417,7 @@ public final class StageContentLambda implements I2.f {
                         0,
                         65534
                     );
-                    s.m_2.a(c_2.d(baseModifier, smallSize), composer, 0);
+                    BoxKt.Box(SizeKt.height(baseModifier, smallSize), composer, 0);
                     String baseUrl = ((CompanionUiState) companionState.getValue()).baseUrl;
                     // baseUrl and qrBitmap are checked separately, so a URL can show without a QR
                     // code, or the reverse.
@@ -451,11 +455,11 @@ public final class StageContentLambda implements I2.f {
                     composer.end(true);
 
                     // Warning card.
-                    Modifier warningWidth = c_2.c(baseModifier, 1.0f);
+                    Modifier warningWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float warningCorner = 16;
-                    Modifier warningModifier = c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
+                    Modifier warningModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
                             background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
-                    MeasurePolicy boxMeasure3 = m_2.e(topStart, false);
+                    MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals3 = composer.currentCompositionLocalMap();
                     Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, warningModifier);
@@ -505,10 +509,10 @@ public final class StageContentLambda implements I2.f {
                     composer.end(true);
 
                     // Connection status.
-                    Modifier statusModifier = c_2.c(c_2.a(baseModifier, 0, 940), 1.0f);
+                    Modifier statusModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 0, 940), 1.0f);
                     // The status box is opened directly in the stage scope, outside the steps
                     // column.
-                    MeasurePolicy boxMeasure4 = m_2.e(Alignment.Companion.Center, false);
+                    MeasurePolicy boxMeasure4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int statusKey = composer.compoundKeyHash;
                     CompositionLocalMap statusLocals = composer.currentCompositionLocalMap();
                     Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -541,7 +545,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     composer.end(true);
                     // Drawn after every box has closed, directly in the stage scope.
-                    k0.a_2.g(c_2.a(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
+                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
                 }
                 return z_2.a;
             }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
@@ -18,7 +20,7 @@ public final class MenuContent implements I2.f {
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.a_2.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), androidx.compose.foundation.layout.c_2.b);
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), SizeKt.FillWholeMaxSize);
             B.E_2.b("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(app.ui.theme.AppColors.colorOnSurface, TextUnitKt.getSp(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
                     65534);

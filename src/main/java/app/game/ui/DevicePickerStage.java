@@ -15,8 +15,8 @@ import app.veltavik.SpotifyDevice;
 import java.util.Iterator;
 import java.util.List;
 
-import s.C_2;
-import s.D_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -41,6 +41,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -74,11 +80,11 @@ public final class DevicePickerStage implements I2.f {
             Modifier modifier = Modifier.Companion;
             // headerHeight is also passed as the card's second offset below.
             float headerHeight = 80;
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.a(modifier, headerHeight, 60);
+            Modifier headerModifier = androidx.compose.foundation.layout.OffsetKt.offset(modifier, headerHeight, 60);
             Vertical centerVertically = Alignment.Companion.CenterVertically;
             // gap spaces both the header row and the device list.
             float gap = 24;
-            D_2 headerPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -106,9 +112,9 @@ public final class DevicePickerStage implements I2.f {
             Updater.set(composer, setModifier, headerNodeModifier);
             long ink = AppColors.colorOnSurface;
             StickerComponents.drawLabel("\u2190 Menu", ink, AppColors.colorOnSurface, false, null, composer, 3510, 16);
-            s.a_2 top = s.i_2.b;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Center;
             Horizontal start = Alignment.Companion.Start;
-            s.u_2 titlePolicy = s.s_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleKey = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -137,15 +143,15 @@ public final class DevicePickerStage implements I2.f {
             app.components.ComposeHelpers.drawLabel("TON APPAREIL", ink, titleSize, 0.0F, 2, OffsetKt.Offset(thickness, thickness), null, composer, 221622, 72);
             composer.end(true);
             composer.end(true);
-            Modifier cardBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 1300, headerHeight),
+            Modifier cardBase = SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 1300, headerHeight),
                     540);
             long surface = AppColors.colorSurface;
             // cardRadius feeds the fill, the border and the inner padding; keep all three equal.
             float cardRadius = 20;
-            Modifier cardModifier = androidx.compose.foundation.layout.c_2.f(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
+            Modifier cardModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
                     w.e_2.a(cardRadius)), thickness, ink, w.e_2.a(cardRadius)), cardRadius);
             Alignment center = Alignment.Companion.TopStart;
-            MeasurePolicy cardPolicy = s.m_2.e(center, false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -207,9 +213,9 @@ public final class DevicePickerStage implements I2.f {
                         targetSpotifyId = null;
                     }
                 }
-                Modifier listModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a(modifier, 160,
+                Modifier listModifier = SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 160,
                         280), 1600);
-                s.u_2 listPolicy = s.s_2.a(s.i_2.g(gap), start, composer, 6);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(gap), start, composer, 6);
                 int listKey = composer.compoundKeyHash;
                 CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
                 Modifier listNodeModifier = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -270,9 +276,9 @@ public final class DevicePickerStage implements I2.f {
                 }
                 composer.end(false);
                 composer.end(true);
-                Modifier pairModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(modifier, 560,
+                Modifier pairModifier = SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 560,
                         880), 800, 110);
-                MeasurePolicy pairPolicy = s.m_2.e(center, false);
+                MeasurePolicy pairPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int pairKey = composer.compoundKeyHash;
                 CompositionLocalMap pairLocals = composer.currentCompositionLocalMap();
                 Modifier pairNodeModifier = ComposedModifierKt.materializeModifier(composer, pairModifier);
@@ -306,9 +312,9 @@ public final class DevicePickerStage implements I2.f {
             // error shows.
             composer.startReplaceGroup(-848184838);
             if (errorMessage != null) {
-                Modifier errorModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier, 0,
+                Modifier errorModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 0,
                         820), 1.0F);
-                MeasurePolicy errorPolicy = s.m_2.e(Alignment.Companion.Center, false);
+                MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                 int errorKey = composer.compoundKeyHash;
                 CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
                 Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, errorModifier);
@@ -335,7 +341,7 @@ public final class DevicePickerStage implements I2.f {
             }
             composer.end(false);
             // The navigation hint is drawn last, on every pass that is not skipped.
-            k0.a_2.g(androidx.compose.foundation.layout.c_2.a(modifier, 1340, 980),
+            k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 1340, 980),
                     "\u2191 \u2193  Naviguer \u00b7 OK  Valider", composer, 54, 0);
         }
         return z_2.a;

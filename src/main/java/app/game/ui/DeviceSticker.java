@@ -13,8 +13,8 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.C_2;
-import s.D_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypefaces;
@@ -38,6 +38,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -73,9 +79,9 @@ public final class DeviceSticker implements I2.f {
             // things.
             float gap = 28;
             float inset = 20;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.b, gap, inset);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, gap, inset);
             Vertical centerVertically = Alignment.Companion.CenterVertically;
-            D_2 rowPolicy = C_2.a(s.i_2.g(gap), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -107,7 +113,7 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setModifier, rowModifier);
             // Fill and border each build their own shape from inset, so both must keep the same
             // radius to line up.
-            Modifier sizedBadge = androidx.compose.foundation.layout.c_2.k(modifier, 88);
+            Modifier sizedBadge = SizeKt.size(modifier, 88);
             w.d_2 badgeShape = w.e_2.a(inset);
             Modifier filledBadge = androidx.compose.foundation.a_2.b(sizedBadge, backgroundColor, badgeShape);
             // thickness is the badge border width and also the spacer height between the name and
@@ -115,7 +121,7 @@ public final class DeviceSticker implements I2.f {
             float thickness = 4;
             long ink = AppColors.colorOnSurface;
             Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
-            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -164,7 +170,7 @@ public final class DeviceSticker implements I2.f {
             }
             // Weight 1 with fill true gives the column the row width left over after the badge.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.c, Alignment.Companion.Start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Companion.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -188,7 +194,7 @@ public final class DeviceSticker implements I2.f {
             String name = device.name;
             B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57342);
-            s.m_2.a(androidx.compose.foundation.layout.c_2.d(modifier, thickness), composer, 0);
+            BoxKt.Box(SizeKt.height(modifier, thickness), composer, 0);
             // Locale.ROOT keeps the label the same under every device locale; under a Turkish
             // locale, "CastVideo" would otherwise become "CASTVİDEO".
             String typeLabel = type.toUpperCase(Locale.ROOT);
@@ -200,7 +206,7 @@ public final class DeviceSticker implements I2.f {
             TextStyle typeStyle = new TextStyle(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
             B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             composer.end(true);
-            D_2 tagsPolicy = C_2.a(s.i_2.g(8), Alignment.Companion.Top, composer, 6);
+            RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
             int tagsKey = composer.compoundKeyHash;
             CompositionLocalMap tagsLocals = composer.currentCompositionLocalMap();
             Modifier tagsModifier = ComposedModifierKt.materializeModifier(composer, modifier);

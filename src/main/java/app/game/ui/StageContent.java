@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import m.v_2;
 
-import s.D_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.effects.GraphicsScale;
 import app.effects.SoundPreset;
@@ -50,6 +50,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -76,7 +86,7 @@ public final class StageContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             default: {
-                androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) args_obj0;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) args_obj0;
                 Composer composer = (Composer) args_obj1;
                 int i = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -84,16 +94,16 @@ public final class StageContent implements Function3 {
                 if ((((i & 6) == 0 ? i | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : i) & 0x13) != 18 || !composer.getSkipping()) {
                     // Scale the fixed 1920x1080 design so that it fits the available space
                     float designWidth = 1920;
-                    long constraints = boxWithConstraintsScope.b;
-                    Density density = boxWithConstraintsScope.a;
+                    long constraints = boxWithConstraintsScope.constraints;
+                    Density density = boxWithConstraintsScope.density;
                     // An axis whose check fails contributes positive infinity, so Math.min falls
                     // back to the other axis. Example: width term 960 and height term 1080 give
                     // min(960/1920, 1080/1920... ) = min(0.5, 1.0) = 0.5.
                     float scaleX = (Constraints.getHasBoundedWidth(constraints) ? density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY) / designWidth;
                     float designHeight = 1080;
                     float scale = Math.min(scaleX, (Constraints.getHasBoundedHeight(constraints) ? density.toDp(Constraints.getMaxHeight(constraints)) : Float.POSITIVE_INFINITY) / designHeight);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Modifier fixedModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(Alignment.Companion.Center), designWidth, designHeight);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier fixedModifier = SizeKt.requiredSize(boxScope.align(Alignment.Companion.Center), designWidth, designHeight);
                     composer.startReplaceGroup(-1796445766);
                     // A new ScaleLambda is built only when composer.changed(scale) returns true or the
                     // slot holds Composer.Empty. Otherwise the stored instance is reused, so an unchanged
@@ -107,7 +117,7 @@ public final class StageContent implements Function3 {
                     Function1 function1 = (Function1) nextSlot;
                     composer.end(false);
                     Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(fixedModifier, function1);
-                    MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap scope = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaledModifier);
@@ -145,7 +155,7 @@ public final class StageContent implements Function3 {
                 return unit;
             }
             case 1: {
-                s.q boxScope = (s.q) args_obj0;
+                BoxScope boxScope = (BoxScope) args_obj0;
                 Composer composer4 = (Composer) args_obj1;
                 int i4 = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$TvStage");
@@ -158,8 +168,8 @@ public final class StageContent implements Function3 {
                     Modifier companion = Modifier.Companion;
                     float width = 80;
                     float height = 60;
-                    Modifier size = androidx.compose.foundation.layout.c_2.a(companion, width, height);
-                    MeasurePolicy measurePolicy1 = s.m_2.e(Alignment.Companion.TopStart, false);
+                    Modifier size = androidx.compose.foundation.layout.OffsetKt.offset(companion, width, height);
+                    MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compoundKeyHash1 = composer4.compoundKeyHash;
                     CompositionLocalMap scope2 = composer4.currentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifierKt.materializeModifier(composer4, size);
@@ -196,10 +206,10 @@ public final class StageContent implements Function3 {
                     // The height and width variables used here and in the column spacing below are
                     // shared with the first box. Changing them resizes this label and the column
                     // gaps too.
-                    Modifier size2 = androidx.compose.foundation.layout.c_2.a(companion, 0, height);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    Modifier labelModifier = androidx.compose.foundation.layout.c_2.i(size2.then(fillMaxSize), width);
-                    MeasurePolicy measurePolicy2 = s.m_2.e(Alignment.Companion.TopEnd, false);
+                    Modifier size2 = androidx.compose.foundation.layout.OffsetKt.offset(companion, 0, height);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier labelModifier = PaddingKt.paddingStart(size2.then(fillMaxSize), width);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopEnd, false);
                     int compoundKeyHash2 = composer4.compoundKeyHash;
                     CompositionLocalMap scope3 = composer4.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, labelModifier);
@@ -224,9 +234,9 @@ public final class StageContent implements Function3 {
                     composer4.end(true);
                     // The row is 160 high and holds the heading, the spacer and the question text
                     // until the end(true) after the question closes it.
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.a(companion, 0, 160).then(fillMaxSize);
+                    Modifier rowModifier = androidx.compose.foundation.layout.OffsetKt.offset(companion, 0, 160).then(fillMaxSize);
                     Horizontal verticalAlign = Alignment.Companion.CenterHorizontally;
-                    s.u_2 rowPolicy = s.s_2.a(s.i_2.b, verticalAlign, composer4, 48);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, verticalAlign, composer4, 48);
                     int compoundKeyHash3 = composer4.compoundKeyHash;
                     CompositionLocalMap scope4 = composer4.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
@@ -249,7 +259,7 @@ public final class StageContent implements Function3 {
                     long fontSize = TextUnitKt.getSp(140);
                     float inset = 8;
                     ComposeHelpers.showStyledText("DIFFICULTÉ", j3, fontSize, 0.0f, 4, OffsetKt.Offset(inset, inset), null, composer4, 221622, 72);
-                    s.m_2.a(androidx.compose.foundation.layout.c_2.d(companion, 16), composer4, 0);
+                    BoxKt.Box(SizeKt.height(companion, 16), composer4, 0);
                     TextStyle titleStyle = TextStyle.copy(AppTypography.titleLarge, j, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null, null, 16777212);
                     composer4.startReplaceGroup(1098403944);
                     Object layerBlock = composer4.rememberedValue();
@@ -263,10 +273,10 @@ public final class StageContent implements Function3 {
                     composer4.end(false);
                     B.E_2.b("Bon, tu te sens comment ?", GraphicsLayerModifierKt.graphicsLayer(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
                     composer4.end(true);
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.a(companion, 240, 420);
+                    Modifier columnModifier = androidx.compose.foundation.layout.OffsetKt.offset(companion, 240, 420);
                     // Column spacing reuses height, so the cards are spaced 60 apart while the box
                     // height stays 60.
-                    D_2 columnPolicy = s.C_2.a(s.i_2.g(height), Alignment.Companion.Top, composer4, 6);
+                    RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(height), Alignment.Companion.Top, composer4, 6);
                     int compoundKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap scope5 = composer4.currentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, columnModifier);
@@ -297,24 +307,24 @@ public final class StageContent implements Function3 {
                     composer4.end(true);
                     // The overlay is added after the column closes, so it is a sibling of the
                     // column, not nested in it.
-                    k0.a_2.g(androidx.compose.foundation.layout.c_2.a(companion, 1340, 980), null, composer4, 6, 2);
+                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, composer4, 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 0: {
-                s.q boxScope2 = (s.q) args_obj0;
+                BoxScope boxScope2 = (BoxScope) args_obj0;
                 Composer composer3 = (Composer) args_obj1;
                 int i3 = ((Number) args_obj2).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$StickerBox");
                 // The skip rule is the same as in branch 1: bit 0x10 set, 0x01 clear, and
                 // composer3.getSkipping() true.
                 if ((i3 & 0x11) != 16 || !composer3.getSkipping()) {
-                    MeasurePolicy measurePolicy = s.m_2.e(Alignment.Companion.Center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int compoundKeyHash = composer3.compoundKeyHash;
                     CompositionLocalMap scope = composer3.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, androidx.compose.foundation.layout.c_2.b);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, SizeKt.FillWholeMaxSize);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer3.applier instanceof Applier)) {

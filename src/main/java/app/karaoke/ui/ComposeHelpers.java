@@ -92,7 +92,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 
-import s.C_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.effects.ParticleBurstContent;
 import app.effects.StickerComponents;
@@ -189,6 +189,15 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1009,7 +1018,7 @@ public abstract class ComposeHelpers {
             if (alignmentDefault != 0) {
                 alignment = Alignment.Companion.TopStart;
             }
-            MeasurePolicy measurePolicy = s.m_2.e(alignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
             // for a new content or a new measure policy.
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(measurePolicy);
@@ -1111,7 +1120,7 @@ public abstract class ComposeHelpers {
             G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
                     "bounce_val", composer, 28728, 0);
             boolean isFocused = (Boolean) focused.getValue();
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 440, 480), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.size(Modifier.Companion, 440, 480), focusRequester);
             composer.startReplaceGroup(-2012275913);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -1196,10 +1205,10 @@ public abstract class ComposeHelpers {
         } else {
             Modifier base = Modifier.Companion;
             n.J_2 infiniteTransition = n.d_2.j("equalizer", composer, 0);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(base, maxHeight);
+            Modifier rowModifier = SizeKt.height(base, maxHeight);
             Vertical bottom = Alignment.Companion.Bottom;
             // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
-            s.D_2 rowPolicy = C_2.a(s.i_2.g(spacing), bottom, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), bottom, composer, 48);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1231,7 +1240,7 @@ public abstract class ComposeHelpers {
                 // bars start staggered by 80 ms each
                 G_2 heightFraction = n.d_2.d(infiniteTransition, 0.2F, 1.0F, n.d_2.i(new y0_2(600, bar * 80, easing), 2, 4),
                         Outlines.concat("eq_bar_", bar), composer, 4536, 0);
-                s.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.m(base,
+                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(base,
                         barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, w.e_2.a(8)), composer, 0);
             }
             composer.end(false);
@@ -1271,8 +1280,8 @@ public abstract class ComposeHelpers {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, backdrop, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -1300,9 +1309,9 @@ public abstract class ComposeHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            s.f top = s.i_2.a;
+            HorizontalOrVertical top = Arrangement.Top;
             Vertical centerVertically = Alignment.Companion.CenterVertically;
-            s.u_2 columnPolicy = s.s_2.a(new s.e_2(40, false, new SpacedByAlignmentLambda(11)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(40, false, new SpacedByAlignmentLambda(11)), centerHorizontally, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1328,9 +1337,9 @@ public abstract class ComposeHelpers {
             LyricsLine currentLine = (LyricsLine) l_2.b0(lineIndex, lines);
             composer.startReplaceGroup(-523986600);
             if (currentLine != null) {
-                s.e_2 rowArrangement = new s.e_2(12, true, new SpacedByAlignmentLambda(10));
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(base, 1600);
-                s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
+                SpacedAligned rowArrangement = new SpacedAligned(12, true, new SpacedByAlignmentLambda(10));
+                Modifier rowModifier = SizeKt.width(base, 1600);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1701,7 +1710,7 @@ public abstract class ComposeHelpers {
                 // gives an empty window.
                 visible = lines.subList(first, end > size ? size : end);
             }
-            s.u_2 columnPolicy = s.s_2.a(s.i_2.g(20), Alignment.Companion.CenterHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(20), Alignment.Companion.CenterHorizontally, composer, 54);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1750,11 +1759,11 @@ public abstract class ComposeHelpers {
                 // Past lines use the ink color at 40% alpha. All other lines use the outline
                 // color.
                 long wordColor = isPast ? Color.copy(0.4F, AppColors.colorOnSurface) : AppColors.colorOutline;
-                s.f top = s.i_2.a;
-                s.e_2 rowArrangement = new s.e_2(14, true, new SpacedByAlignmentLambda(10));
+                HorizontalOrVertical top = Arrangement.Top;
+                SpacedAligned rowArrangement = new SpacedAligned(14, true, new SpacedByAlignmentLambda(10));
                 Vertical centerVertically = Alignment.Companion.CenterVertically;
                 Modifier base = Modifier.Companion;
-                s.D_2 rowPolicy = C_2.a(rowArrangement, centerVertically, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1894,9 +1903,9 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else if (!Color.equals(((Color) background.getValue()).value, Color.Companion.Transparent)) {
                 composer.startReplaceGroup(-804540242);
-                Modifier padded = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
+                Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.b(Modifier.Companion,
                         ((Color) background.getValue()).value, w.e_2.a(14)), 16, 4);
-                MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compositeKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1944,7 +1953,7 @@ public abstract class ComposeHelpers {
         } else {
             G_2 scale = n.d_2.d(n.d_2.j("mic_bounce", composer, 0), 1.0F, 1.1F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "mic_scale", composer, 29112, 0);
-            Modifier sized = androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 140);
+            Modifier sized = SizeKt.size(Modifier.Companion, 140);
             composer.startReplaceGroup(-1815004324);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
@@ -1959,7 +1968,7 @@ public abstract class ComposeHelpers {
             float radius = 100;
             Modifier decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
                     w.e_2.a(radius));
-            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -2039,7 +2048,7 @@ public abstract class ComposeHelpers {
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
             G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
-            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 420, 140), focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.size(Modifier.Companion, 420, 140), focusRequester);
             composer.startReplaceGroup(-110781759);
             Object rememberedFocusChanged = composer.rememberedValue();
             if (rememberedFocusChanged == empty) {
@@ -2059,7 +2068,7 @@ public abstract class ComposeHelpers {
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(focusable, layerBlock);
-            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, scaled);
@@ -2085,7 +2094,7 @@ public abstract class ComposeHelpers {
             long accent = AppColors.colorAccent;
             boolean isFocused = (Boolean) focused.getValue();
             ComposableLambdaImpl label = ResultLambdas.okLambda;
-            StickerComponents.drawSticker(androidx.compose.foundation.layout.c_2.b, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
+            StickerComponents.drawSticker(SizeKt.FillWholeMaxSize, accent, 0L, 100, 10, isFocused, 1.0F, 6, onClick,
                     label, composer, dirty << 24 & 0xe000000 | 0x30d86c36, 4);
             composer.end(true);
         }
@@ -2160,8 +2169,8 @@ public abstract class ComposeHelpers {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, backdrop, rectangle);
-            MeasurePolicy boxPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, backdrop, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -2226,7 +2235,7 @@ public abstract class ComposeHelpers {
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
             composer.end(false);
             Modifier animated = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
-            MeasurePolicy innerPolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int innerKey = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, animated);
@@ -2288,7 +2297,7 @@ public abstract class ComposeHelpers {
             A3.f rectangle = RectangleShapeKt.RectangleShape;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
-            Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, surface, rectangle), null, false,
+            Box(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, surface, rectangle), null, false,
                     ComposableLambdaKt.rememberComposableLambda(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

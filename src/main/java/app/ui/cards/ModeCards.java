@@ -15,6 +15,11 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -113,7 +118,7 @@ public final class ModeCards implements I2.f {
                 lift = (Float) n.d_2.d(n.d_2.j("mode_card_bounce", composer, 0), 0.0F, -12.0F,
                         n.d_2.i(n.d_2.l(1500, 0, null, 4), 2, 4), "mode_card_lift", composer, 28728, 0).k.getValue();
             }
-            Modifier sized = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.a(Modifier.Companion, 0.0F, lift),
+            Modifier sized = SizeKt.size(OffsetKt.offset(Modifier.Companion, 0.0F, lift),
                     520, 360);
             Modifier halo = androidx.compose.foundation.a_2.b(sized, haloColor, w.e_2.a(40));
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(halo, focusRequester),
@@ -132,7 +137,7 @@ public final class ModeCards implements I2.f {
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.a_2.node(composer, s.C_2.a(s.i_2.g(16), Alignment.Companion.Top, composer, 6), androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 36));
+            k0.a_2.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Top, composer, 6), PaddingKt.padding(Modifier.Companion, 36));
             B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.displaySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);

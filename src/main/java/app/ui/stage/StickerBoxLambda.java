@@ -8,9 +8,9 @@ import components.ComposeHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import s.C_2;
-import s.D_2;
-import s.q;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -27,6 +27,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -57,7 +61,7 @@ public final class StickerBoxLambda implements I2.f {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        q boxScope = (q) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         J2.k_2.f(boxScope, "$this$StickerBox");
@@ -67,8 +71,8 @@ public final class StickerBoxLambda implements I2.f {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b, 40, 0.0f, 2);
-            D_2 columnPolicy = C_2.a(s.i_2.g(32), Alignment.Companion.CenterVertically, composer, 54);
+            Modifier columnModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxSize, 40, 0.0f, 2);
+            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.CenterVertically, composer, 54);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -98,8 +102,8 @@ public final class StickerBoxLambda implements I2.f {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
-            Modifier stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
-            MeasurePolicy stickerPolicy = s.m_2.e(Alignment.Companion.Center, false);
+            Modifier stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.size(Modifier.Companion, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
+            MeasurePolicy stickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -124,8 +128,8 @@ public final class StickerBoxLambda implements I2.f {
             // subtitle, then the column last. Moving one shifts the content that follows into a
             // different node.
             composer.end(true);
-            Modifier subtitleModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 560);
-            MeasurePolicy subtitlePolicy = s.m_2.e(Alignment.Companion.TopStart, false);
+            Modifier subtitleModifier = SizeKt.width(Modifier.Companion, 560);
+            MeasurePolicy subtitlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, subtitleModifier);
@@ -147,8 +151,8 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, setModifier, materialized3);
             B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.end(true);
-            ComposeHelpers.showProgressBar(this.borderWidth, this.tint, androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 500), composer, 384);
-            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 12), composer, 0);
+            ComposeHelpers.showProgressBar(this.borderWidth, this.tint, SizeKt.width(Modifier.Companion, 500), composer, 384);
+            BoxKt.Box(SizeKt.width(Modifier.Companion, 12), composer, 0);
             String str = this.count + this.label;
             ComposeHelpers.showStyledText(str, AppColors.colorAccent, TextUnitKt.getSp(84), 0, (float) 3, OffsetKt.Offset((float) 5, (float) 5), null, composer, 221616, 72);
             // This matches the column emission that was started first, so the progress bar, spacer

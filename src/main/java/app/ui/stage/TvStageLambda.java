@@ -12,10 +12,10 @@ import components.ComposeHelpers;
 
 import app.ui.ActionLambdas;
 
-import s.C_2;
-import s.D_2;
-import s.q;
-import s.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.theme.AppColors;
 
@@ -34,6 +34,12 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -61,7 +67,7 @@ public final class TvStageLambda implements I2.f {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        q boxScope = (q) receiver;
+        BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         J2.k_2.f(boxScope, "$this$TvStage");
@@ -77,10 +83,10 @@ public final class TvStageLambda implements I2.f {
             // The backdrop is emitted before the header, settings and status children, so it comes
             // first in the box's child order.
             ComposeHelpers.showBackdrop(null, app.effects.SoundPreset.DEFAULT, composer, 48);
-            Modifier headerModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, (float) 1), 0.0f, 60, 1), 80, 0.0f, 2);
-            s.b_2 headerArrangement = s.i_2.d;
+            Modifier headerModifier = PaddingKt.padding$default(androidx.compose.foundation.layout.OffsetKt.offset$default(SizeKt.fillMaxWidth(Modifier.Companion, (float) 1), 0.0f, 60, 1), 80, 0.0f, 2);
+            Horizontal headerArrangement = Arrangement.SpaceBetween;
             Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            D_2 headerPolicy = C_2.a(headerArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, verticalAlignment, composer, 54);
             int hashCode = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -111,10 +117,10 @@ public final class TvStageLambda implements I2.f {
             long background = AppColors.colorBackground;
             app.effects.StickerComponents.stickerLabel("← Menu", foreground, background, false, null, composer, 438, 24);
             ComposeHelpers.showStyledText("RÉGLAGES \u2699\ufe0f", foreground, TextUnitKt.getSp(84), 0, (float) 3, OffsetKt.Offset((float) 6, (float) 6), null, composer, 221622, 72);
-            s.m_2.a(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 100), composer, 6);
+            BoxKt.Box(SizeKt.width(Modifier.Companion, 100), composer, 6);
             composer.end(true);
-            Modifier settingsModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.TopCenter), 0.0f, 200, 1), 1600);
-            s.u_2 settingsPolicy = s_2.a(s.i_2.g(32), Alignment.Companion.Start, composer, 6);
+            Modifier settingsModifier = SizeKt.width(androidx.compose.foundation.layout.OffsetKt.offset$default(boxScope.align(Alignment.Companion.TopCenter), 0.0f, 200, 1), 1600);
+            ColumnMeasurePolicy settingsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.Start, composer, 6);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, settingsModifier);
@@ -180,8 +186,8 @@ public final class TvStageLambda implements I2.f {
             // repeat their first colour, and the track row uses an empty unit.
             ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (I2.c_2) ((J2.i_2) setTracks), composer, 819683766, 0);
             composer.end(true);
-            Modifier statusModifier = androidx.compose.foundation.layout.c_2.b(boxScope.a(Alignment.Companion.BottomCenter), 0.0f, -60, 1);
-            D_2 statusPolicy = C_2.a(s.i_2.g(24), verticalAlignment, composer, 54);
+            Modifier statusModifier = androidx.compose.foundation.layout.OffsetKt.offset$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0f, -60, 1);
+            RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), verticalAlignment, composer, 54);
             int hashCode3 = composer.compoundKeyHash;
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, statusModifier);
@@ -226,7 +232,7 @@ public final class TvStageLambda implements I2.f {
             composer.end(true);
             // This is emitted after the status row is closed, so the hint is a direct child of the
             // box, aligned by Alignment.Companion.BottomEnd and offset by -40 on both axes.
-            k0.a_2.g(androidx.compose.foundation.layout.c_2.a(boxScope.a(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
+            k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
         }
         return z_2.a;
     }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.Spacer(modifier) (a node with no content).
-package spacing;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 
-public final class Spacers {
+public final class SpacerKt {
     public static void Spacer(Composer composer, Modifier modifier) {
-        LayoutKt.node(composer, s.m_2.e(Alignment.Companion.TopStart, false), modifier, null, null);
+        LayoutKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), modifier, null, null);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
-package layout;
+package androidx.compose.foundation.layout;
 
-public class Padding {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public Padding(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (children stacked, placed by
 // the alignment).
-package s;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
