@@ -7,15 +7,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
 
 public final class A_2 implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final Object shape;
     private final long color;
-    private final o.u_2 border;
+    private final BorderStroke border;
     private final Object content;
 
-    public A_2(Modifier modifier, Object shape, long color, float absoluteElevation, o.u_2 border, float tonalElevation,
+    public A_2(Modifier modifier, Object shape, long color, float absoluteElevation, BorderStroke border, float tonalElevation,
             Object content) {
         this.modifier = modifier;
         this.shape = shape;
@@ -26,7 +28,7 @@ public final class A_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Modifier surface = androidx.compose.foundation.a_2.b(modifier, color, shape);
+        Modifier surface = BackgroundKt.background(modifier, color, shape);
         if (border != null) {
             surface = surface.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, shape));
         }

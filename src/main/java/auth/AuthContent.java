@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -80,11 +83,11 @@ public final class AuthContent implements I2.f {
             Object rememberedInteraction = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new r.i_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            Modifier button = PaddingKt.padding(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.a_2.c((r.i_2) rememberedInteraction,
+            Modifier button = PaddingKt.padding(BackgroundKt.background(
+                    ClickableKt.clickable((MutableInteractionSource) rememberedInteraction,
                             new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
             B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, TextUnitKt.getSp(36), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);

@@ -13,6 +13,9 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -43,7 +46,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         // The row that takes the focus sounds.
         EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));
-        Modifier row = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.b_2.a(SizeKt.width(Modifier.Companion,
+        Modifier row = FocusRequesterModifierKt.focusRequester(FocusableKt.focusable(SizeKt.width(Modifier.Companion,
                 1600), null), (FocusRequester) requester);
         row = KeyInputModifierKt.onKeyEvent(FocusChangedModifierKt.onFocusChanged(row, new components.FocusStateLambda(focused, 6)),
                 new app.components.ValueKeyAction(value, min, max, onChange));
@@ -56,11 +59,11 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
     /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
     public static final void showProgressBar(float fraction, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2040383749);
-        Modifier track = k0.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.height(modifier, 24),
-                app.ui.theme.AppColors.colorSurface, w.e_2.a(12)), 3, app.ui.theme.AppColors.colorOnSurface, w.e_2.a(12));
+        Modifier track = k0.a_2.i(BackgroundKt.background(SizeKt.height(modifier, 24),
+                app.ui.theme.AppColors.colorSurface, RoundedCornerShapeKt.RoundedCornerShape(12)), 3, app.ui.theme.AppColors.colorOnSurface, RoundedCornerShapeKt.RoundedCornerShape(12));
         k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), track);
-        BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(SizeKt.height(
-                Modifier.Companion, 24), fraction), color, w.e_2.a(12)), composer, 0);
+        BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
+                Modifier.Companion, 24), fraction), color, RoundedCornerShapeKt.RoundedCornerShape(12)), composer, 0);
         composer.end(true);
         composer.endRestartGroup();
     }

@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -60,8 +62,8 @@ public final class CoverViews implements app.image.ImageTarget {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
             Modifier square = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(base, size),
                     new app.effects.GraphicsScale(1.0F, tilt));
-            Modifier framed = k0.a_2.i(androidx.compose.foundation.a_2.b(square, AppColors.colorSurface, w.e_2.a(16)), 4, borderColor,
-                    w.e_2.a(16));
+            Modifier framed = k0.a_2.i(BackgroundKt.background(square, AppColors.colorSurface, RoundedCornerShapeKt.RoundedCornerShape(16)), 4, borderColor,
+                    RoundedCornerShapeKt.RoundedCornerShape(16));
             k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), framed);
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
             if (bitmap != null) {

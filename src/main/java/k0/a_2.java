@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -68,8 +70,8 @@ public abstract class a_2 {
             long paper = app.ui.theme.AppColors.colorBackground;
             for (app.effects.KeyLabel label : labels) {
                 if (label instanceof app.effects.KbdLabel) {
-                    Modifier cap = PaddingKt.padding(i(androidx.compose.foundation.a_2.b(Modifier.Companion, ink,
-                            w.e_2.a(10)), 2, app.ui.theme.AppColors.colorOutline, w.e_2.a(10)), 14, 6);
+                    Modifier cap = PaddingKt.padding(i(BackgroundKt.background(Modifier.Companion, ink,
+                            RoundedCornerShapeKt.RoundedCornerShape(10)), 2, app.ui.theme.AppColors.colorOutline, RoundedCornerShapeKt.RoundedCornerShape(10)), 14, 6);
                     node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), cap);
                     B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyle(paper, TextUnitKt.getSp(24), FontWeight.Companion.Bold, null, 0L, 0L, 16777209), composer, 0, 0, 65534);

@@ -50,6 +50,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -163,7 +165,7 @@ public final class StageContentLambda implements Function3 {
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
-                BoxKt.Box(k0.a_2.i(layered, 8, outline, w.e_2.a), composer, 0);
+                BoxKt.Box(k0.a_2.i(layered, 8, outline, RoundedCornerShapeKt.CircleShape), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
                 composer.end(true);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -306,11 +308,11 @@ public final class StageContentLambda implements Function3 {
                 long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
                 float cornerPercent = 100;
-                Modifier pillBackground = androidx.compose.foundation.a_2.b(baseModifier2, pillColor, w.e_2.a(cornerPercent));
+                Modifier pillBackground = BackgroundKt.background(baseModifier2, pillColor, RoundedCornerShapeKt.RoundedCornerShape(cornerPercent));
                 long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
-                Modifier pillModifier = PaddingKt.padding(k0.a_2.i(pillBackground, outlineWidth, outline2, w.e_2.a(cornerPercent)), spacing, 8);
+                Modifier pillModifier = PaddingKt.padding(k0.a_2.i(pillBackground, outlineWidth, outline2, RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), spacing, 8);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int groupKey5 = composer2.compoundKeyHash;
                 CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();

@@ -18,6 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -108,8 +110,8 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), androidx.compose.foundation.a_2.b(
-                    base.then(SizeKt.FillWholeMaxSize), AppColors.colorBackground, w.e_2.a(0)));
+            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), BackgroundKt.background(
+                    base.then(SizeKt.FillWholeMaxSize), AppColors.colorBackground, RoundedCornerShapeKt.RoundedCornerShape(0)));
             BlobSpec[] blobs;
             switch (preset) {
                 case GAME:
@@ -132,7 +134,7 @@ public abstract class ComposeHelpers {
                 Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, blob.xDp,
                         blob.yDp), blob.sizeDp);
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.GraphicsScale(1.0F, blob.baseRotation));
-                BoxKt.Box(androidx.compose.foundation.a_2.b(layered, Color.copy(blob.alpha, blob.color), w.e_2.a(blob.sizeDp / 2)),
+                BoxKt.Box(BackgroundKt.background(layered, Color.copy(blob.alpha, blob.color), RoundedCornerShapeKt.RoundedCornerShape(blob.sizeDp / 2)),
                         composer, 0);
             }
             composer.end(true);

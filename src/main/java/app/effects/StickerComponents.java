@@ -40,6 +40,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -100,9 +106,9 @@ public abstract class StickerComponents {
                 // locale-specific rules such as the Turkish dotless i never apply.
                 label = text.toUpperCase(Locale.ROOT);
             }
-            w.d_2 shape = w.e_2.a(100);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(100);
             long outline = AppColors.colorOutline;
-            o.u_2 border = new o.u_2(3, new SolidColor(outline));
+            BorderStroke border = new BorderStroke(3, new SolidColor(outline));
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
             composer.startReplaceGroup(-1680936624);
@@ -263,17 +269,17 @@ public abstract class StickerComponents {
             // modifier is attached.
             float width = borderWidthDefault != 0 ? 4 : borderWidth;
             I2.a_2 click = onClickDefault != 0 ? null : onClick;
-            w.d_2 shape = w.e_2.a(glowDepth);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(glowDepth);
             composer.startReplaceGroup(-403639220);
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Empty;
             // The interaction source is created only on the first run and stored, so later runs
             // reuse the same instance.
             if (interactionValue == empty) {
-                interactionValue = new r.i_2();
+                interactionValue = new MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            r.i_2 interactionSource = (r.i_2) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             composer.end(false);
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-403635377);
@@ -339,7 +345,7 @@ public abstract class StickerComponents {
             Modifier ringed = DrawModifierKt.drawWithContent(layered, new DashedBorderDrawer(glowDepth, angle, selected));
             float shadowOffset = ((Dp) shadow.getValue()).value;
             // Hard shadow behind the sticker, then its fill
-            Modifier filled = androidx.compose.foundation.a_2.b(
+            Modifier filled = BackgroundKt.background(
                     DrawModifierKt.drawBehind(ringed, new InsetGlowDrawer(shadowOffset, glowDepth, borderColor)),
                     fillColor, shape);
             SolidColor borderBrush = new SolidColor(borderColor);
@@ -360,7 +366,7 @@ public abstract class StickerComponents {
                 }
                 I2.a_2 clickAction = (I2.a_2) clickValue;
                 composer.end(false);
-                clickModifier = androidx.compose.foundation.a_2.c(interactionSource, clickAction);
+                clickModifier = ClickableKt.clickable(interactionSource, clickAction);
             } else {
                 resolvedOnClick = click;
             }

@@ -50,6 +50,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -206,11 +210,11 @@ public final class QuizScreenContent implements I2.f {
                         // outline.
                         Modifier iconSize = SizeKt.size(modifierCompanion, 88);
                         long onSurface = AppColors.colorOnSurface;
-                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconSize, onSurface,
-                                w.e_2.a(headerGap));
+                        Modifier iconBackground = BackgroundKt.background(iconSize, onSurface,
+                                RoundedCornerShapeKt.RoundedCornerShape(headerGap));
                         float strokeWidth = 4;
                         Modifier iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
-                                w.e_2.a(headerGap));
+                                RoundedCornerShapeKt.RoundedCornerShape(headerGap));
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int iconHash = composer.compoundKeyHash;
                         CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
@@ -284,10 +288,10 @@ public final class QuizScreenContent implements I2.f {
                         FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
                         Object interactionSlot = Outlines.nextRememberedValue(composer, false, 1241788217);
                         if (interactionSlot == empty) {
-                            interactionSlot = new r.i_2();
+                            interactionSlot = new MutableInteractionSource();
                             composer.updateRememberedValue(interactionSlot);
                         }
-                        r.i_2 interactionSource = (r.i_2) interactionSlot;
+                        MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
                         Object focusedSlot = Outlines.nextRememberedValue(composer, false, 1241790484);
                         if (focusedSlot == empty) {
                             focusedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -356,7 +360,7 @@ public final class QuizScreenContent implements I2.f {
                         // The modifier chain is built outward from fill size: focus requester,
                         // focus change callback, key handler, then interaction source.
                         // StickerButton receives the result.
-                        StickerComponents.StickerButton(androidx.compose.foundation.b_2.a(
+                        StickerComponents.StickerButton(FocusableKt.focusable(
                                 KeyInputModifierKt.onKeyEvent(focusChangeModifier, onKey), interactionSource),
                                 outlineColor, 0L, buttonRadius, 0.0F, focused, 0.0F, 0.0F, onPlay,
                                 MenuContent.playButtonContent, composer, 805309488, 212);
@@ -561,11 +565,11 @@ public final class QuizScreenContent implements I2.f {
                         Modifier badgeSize = SizeKt.size(boxScopeInstance.align(topStart), 100);
                         long backgroundColor = AppColors.colorBackground;
                         float cornerRadius = 24;
-                        Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, backgroundColor,
-                                w.e_2.a(cornerRadius));
+                        Modifier badgeBackground = BackgroundKt.background(badgeSize, backgroundColor,
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         long onSurface = AppColors.colorOnSurface;
                         Modifier badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
-                                w.e_2.a(cornerRadius));
+                                RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int badgeHash = composer.compoundKeyHash;
                         CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();

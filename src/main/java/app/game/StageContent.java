@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -544,8 +546,8 @@ public final class StageContent implements I2.f {
 
                     Modifier layerMod = GraphicsLayerModifierKt.graphicsLayer(sizeMod, layerBlock);
                     long outlineColor = AppColors.colorOutline;
-                    Modifier bgMod = androidx.compose.foundation.a_2.b(layerMod, outlineColor, w.e_2.a(16.0F));
-                    Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, w.e_2.a(16.0F));
+                    Modifier bgMod = BackgroundKt.background(layerMod, outlineColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+                    Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                     Modifier paddedMod = PaddingKt.padding(borderedMod, 24, 12);
 
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);

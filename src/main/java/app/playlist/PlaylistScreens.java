@@ -37,7 +37,7 @@ import androidx.compose.ui.graphics.Color;
 import app.game.ui.ClickAction;
 import components.FocusStateLambda;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import intrinsics.Intrinsics;
 
@@ -96,6 +96,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.FocusableKt;
 
 public abstract class PlaylistScreens {
     /**
@@ -337,10 +338,10 @@ public abstract class PlaylistScreens {
             FocusRequester focusRequester = (FocusRequester) focusValue;
             Object interactionValue = Outlines.nextRememberedValue(composer, false, -1177408286);
             if (interactionValue == empty) {
-                interactionValue = new InteractionSource();
+                interactionValue = new MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            InteractionSource interactionSource = (InteractionSource) interactionValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionValue;
             Object hasFocusValue = Outlines.nextRememberedValue(composer, false, -1177406403);
             if (hasFocusValue == empty) {
                 // Whether the card currently holds focus. This state is handed to the
@@ -390,7 +391,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            Cards.Card(FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -78,7 +81,7 @@ public final class GameScreens {
         }
         // The stage takes the keys: BACK quits, OK reveals then goes on (the blind test's OK button
         // dispatch) or skips the karaoke; the stage has the focus while the lyrics show.
-        Modifier keys = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(Modifier.Companion.then(androidx.compose.foundation.a_2.c(
+        Modifier keys = KeyInputModifierKt.onKeyEvent(FocusRequesterModifierKt.focusRequester(Modifier.Companion.then(ClickableKt.clickable(
                 null, value.lyrics == null ? new DeviceActionHandler(value, onOk, onNext) : onOk)), (FocusRequester) requester),
                 new BackKeyAction(onExit));
         if (value.isFinished) {
@@ -189,8 +192,8 @@ public final class GameScreens {
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
             Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
-            BoxKt.Box(androidx.compose.foundation.a_2.b(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
-                    piece.hSpin, turn.k)), piece.color, w.e_2.a(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
+                    piece.hSpin, turn.k)), piece.color, RoundedCornerShapeKt.RoundedCornerShape(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

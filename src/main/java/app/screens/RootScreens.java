@@ -27,6 +27,8 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -90,7 +92,7 @@ public final class RootScreens {
                     "sparkle_scale", composer, 29112, 0);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier == null ? Modifier.Companion : modifier,
                     new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
-            BoxKt.Box(androidx.compose.foundation.a_2.b(layered, color, w.e_2.a(4)), composer, 0);
+            BoxKt.Box(BackgroundKt.background(layered, color, RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

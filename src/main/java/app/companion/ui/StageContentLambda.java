@@ -58,6 +58,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -347,8 +349,8 @@ public final class StageContentLambda implements I2.f {
                     // uses the background color instead.
                     long borderColor = AppColors.colorOutline;
                     float urlCorner = 20;
-                    Modifier urlCardModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(urlCardWidth,
-                            borderColor, w.e_2.a(urlCorner)), smallSize, onSurface, w.e_2.a(urlCorner)), urlCorner, 14);
+                    Modifier urlCardModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(urlCardWidth,
+                            borderColor, RoundedCornerShapeKt.RoundedCornerShape(urlCorner)), smallSize, onSurface, RoundedCornerShapeKt.RoundedCornerShape(urlCorner)), urlCorner, 14);
                     MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals2 = composer.currentCompositionLocalMap();
@@ -457,8 +459,8 @@ public final class StageContentLambda implements I2.f {
                     // Warning card.
                     Modifier warningWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float warningCorner = 16;
-                    Modifier warningModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(warningWidth,
-                            background, w.e_2.a(warningCorner)), 3, onSurface, w.e_2.a(warningCorner)), warningCorner);
+                    Modifier warningModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(warningWidth,
+                            background, RoundedCornerShapeKt.RoundedCornerShape(warningCorner)), 3, onSurface, RoundedCornerShapeKt.RoundedCornerShape(warningCorner)), warningCorner);
                     MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
                     CompositionLocalMap boxLocals3 = composer.currentCompositionLocalMap();

@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -148,8 +150,8 @@ public final class DevicePickerStage implements I2.f {
             long surface = AppColors.colorSurface;
             // cardRadius feeds the fill, the border and the inner padding; keep all three equal.
             float cardRadius = 20;
-            Modifier cardModifier = PaddingKt.padding(k0.a_2.i(androidx.compose.foundation.a_2.b(cardBase, surface,
-                    w.e_2.a(cardRadius)), thickness, ink, w.e_2.a(cardRadius)), cardRadius);
+            Modifier cardModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(cardBase, surface,
+                    RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), thickness, ink, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
             Alignment center = Alignment.Companion.TopStart;
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKey = composer.compoundKeyHash;

@@ -44,6 +44,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -114,13 +117,13 @@ public final class DeviceSticker implements I2.f {
             // Fill and border each build their own shape from inset, so both must keep the same
             // radius to line up.
             Modifier sizedBadge = SizeKt.size(modifier, 88);
-            w.d_2 badgeShape = w.e_2.a(inset);
-            Modifier filledBadge = androidx.compose.foundation.a_2.b(sizedBadge, backgroundColor, badgeShape);
+            RoundedCornerShape badgeShape = RoundedCornerShapeKt.RoundedCornerShape(inset);
+            Modifier filledBadge = BackgroundKt.background(sizedBadge, backgroundColor, badgeShape);
             // thickness is the badge border width and also the spacer height between the name and
             // the type label.
             float thickness = 4;
             long ink = AppColors.colorOnSurface;
-            Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, w.e_2.a(inset));
+            Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, RoundedCornerShapeKt.RoundedCornerShape(inset));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -198,6 +198,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1091,10 +1095,10 @@ public abstract class ComposeHelpers {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -2012304926);
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new r.i_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            r.i_2 interactionSource = (r.i_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -2012302979);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1143,7 +1147,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onKey = (I2.c_2) rememberedKey;
             composer.end(false);
-            Modifier clickModifier = androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusedModifier, onKey), interactionSource);
+            Modifier clickModifier = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusedModifier, onKey), interactionSource);
             composer.startReplaceGroup(-2012281581);
             boolean clickInvalid = clickChanged == 4 | songChanged == 4;
             Object rememberedClick = composer.rememberedValue();
@@ -1240,8 +1244,8 @@ public abstract class ComposeHelpers {
                 // bars start staggered by 80 ms each
                 G_2 heightFraction = n.d_2.d(infiniteTransition, 0.2F, 1.0F, n.d_2.i(new y0_2(600, bar * 80, easing), 2, 4),
                         Outlines.concat("eq_bar_", bar), composer, 4536, 0);
-                BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.height(SizeKt.width(base,
-                        barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, w.e_2.a(8)), composer, 0);
+                BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base,
+                        barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, RoundedCornerShapeKt.RoundedCornerShape(8)), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1280,7 +1284,7 @@ public abstract class ComposeHelpers {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, backdrop, rectangle);
+            Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backdrop, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1903,8 +1907,8 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else if (!Color.equals(((Color) background.getValue()).value, Color.Companion.Transparent)) {
                 composer.startReplaceGroup(-804540242);
-                Modifier padded = PaddingKt.padding(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                        ((Color) background.getValue()).value, w.e_2.a(14)), 16, 4);
+                Modifier padded = PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
+                        ((Color) background.getValue()).value, RoundedCornerShapeKt.RoundedCornerShape(14)), 16, 4);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compositeKey = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1966,8 +1970,8 @@ public abstract class ComposeHelpers {
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long accent = AppColors.colorAccent;
             float radius = 100;
-            Modifier decorated = k0.a_2.i(androidx.compose.foundation.a_2.b(scaled, accent, w.e_2.a(radius)), 4, AppColors.colorOutline,
-                    w.e_2.a(radius));
+            Modifier decorated = k0.a_2.i(BackgroundKt.background(scaled, accent, RoundedCornerShapeKt.RoundedCornerShape(radius)), 4, AppColors.colorOutline,
+                    RoundedCornerShapeKt.RoundedCornerShape(radius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2022,10 +2026,10 @@ public abstract class ComposeHelpers {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -110802738);
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new r.i_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            r.i_2 interactionSource = (r.i_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -110800855);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -2057,7 +2061,7 @@ public abstract class ComposeHelpers {
             }
             I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
             composer.end(false);
-            Modifier focusable = androidx.compose.foundation.b_2.a(FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), interactionSource);
+            Modifier focusable = FocusableKt.focusable(FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), interactionSource);
             composer.startReplaceGroup(-110778229);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
@@ -2169,7 +2173,7 @@ public abstract class ComposeHelpers {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
             A3.f rectangle = RectangleShapeKt.RectangleShape;
-            Modifier screenModifier = androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, backdrop, rectangle);
+            Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backdrop, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2297,7 +2301,7 @@ public abstract class ComposeHelpers {
             A3.f rectangle = RectangleShapeKt.RectangleShape;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
-            Box(androidx.compose.foundation.a_2.b(SizeKt.FillWholeMaxSize, surface, rectangle), null, false,
+            Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, surface, rectangle), null, false,
                     ComposableLambdaKt.rememberComposableLambda(61976950, new app.game.ui.StageContent(3, content), composer), composer, 3072, 6);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

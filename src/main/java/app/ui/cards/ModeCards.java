@@ -20,6 +20,10 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -85,10 +89,10 @@ public final class ModeCards implements I2.f {
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             Object rememberedInteraction = Outlines.nextRememberedValue(composer, false, -1530138302);
             if (rememberedInteraction == empty) {
-                rememberedInteraction = new r.i_2();
+                rememberedInteraction = new MutableInteractionSource();
                 composer.updateRememberedValue(rememberedInteraction);
             }
-            r.i_2 interactionSource = (r.i_2) rememberedInteraction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteraction;
             Object rememberedFocused = Outlines.nextRememberedValue(composer, false, -1530136418);
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -120,10 +124,10 @@ public final class ModeCards implements I2.f {
             }
             Modifier sized = SizeKt.size(OffsetKt.offset(Modifier.Companion, 0.0F, lift),
                     520, 360);
-            Modifier halo = androidx.compose.foundation.a_2.b(sized, haloColor, w.e_2.a(40));
+            Modifier halo = BackgroundKt.background(sized, haloColor, RoundedCornerShapeKt.RoundedCornerShape(40));
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(halo, focusRequester),
                     (I2.c_2) rememberedFocusChanged);
-            Modifier cardModifier = androidx.compose.foundation.b_2.a(KeyInputModifierKt.onKeyEvent(focusModifier,
+            Modifier cardModifier = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier,
                     (I2.c_2) rememberedKey), interactionSource);
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
                     onClick, ComposableLambdaKt.rememberComposableLambda(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -102,7 +104,7 @@ public final class StickerBoxLambda implements I2.f {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
-            Modifier stickerModifier = k0.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.size(Modifier.Companion, 90), this.color, w.e_2.a((float) 20)), (float) 3, AppColors.colorOnSurface, w.e_2.a((float) 20));
+            Modifier stickerModifier = k0.a_2.i(BackgroundKt.background(SizeKt.size(Modifier.Companion, 90), this.color, RoundedCornerShapeKt.RoundedCornerShape((float) 20)), (float) 3, AppColors.colorOnSurface, RoundedCornerShapeKt.RoundedCornerShape((float) 20));
             MeasurePolicy stickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();

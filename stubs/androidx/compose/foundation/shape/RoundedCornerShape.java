@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (corner size in dp, or a
 // percent of the shorter side).
-package w;
+package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.Modifier.Element;
 
-public class d_2 {
+public class RoundedCornerShape {
     public final float corner;
     public final boolean percent;
 
-    public d_2(float corner, boolean percent) {
+    public RoundedCornerShape(float corner, boolean percent) {
         this.corner = corner;
         this.percent = percent;
     }

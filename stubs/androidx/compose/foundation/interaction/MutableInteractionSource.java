@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (nothing reads
 // its interactions, so it holds none).
-package r;
+package androidx.compose.foundation.interaction;
 
-public class i_2 {
+public class MutableInteractionSource {
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (width, brush).
-package o;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public class u_2 {
+public class BorderStroke {
     public final float width;
     public final SolidColor brush;
 
-    public u_2(float width, SolidColor brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }
