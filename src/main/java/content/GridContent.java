@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 
-import lazy.GridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class GridContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((GridScope) scope).items(this.playlists.size(), null, new kotlin.jvm.functions.Function4() {
+        ((LazyGridScope) scope).items(this.playlists.size(), null, new kotlin.jvm.functions.Function4() {
             @Override
             public Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
                 int index = ((Number) indexObject).intValue();

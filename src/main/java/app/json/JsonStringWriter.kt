@@ -1,8 +1,8 @@
 package app.json
 
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Velocity
-import p.k0_2
 
 open class JsonStringWriter private constructor(
     val target: Any,
@@ -10,25 +10,25 @@ open class JsonStringWriter private constructor(
 ) : NestedScrollConnection {
     /**
      * Escaping starts enabled here. The print methods cast target to JsonToStringWriter, while
-     * onPostScroll and onPostFling cast it to k0_2.
+     * onPostScroll and onPostFling cast it to ScrollingLogic.
      */
     constructor(target: JsonToStringWriter) : this(target as Any, true)
 
-    constructor(target: k0_2, enableEscaping: Boolean) : this(target as Any, enableEscaping)
+    constructor(target: ScrollingLogic, enableEscaping: Boolean) : this(target as Any, enableEscaping)
 
     open fun enable() { this.enableEscaping = true }
     open fun disable() { this.enableEscaping = false }
     open fun reset() { enableEscaping = false }
 
     /**
-     * Returns 0 when escaping is disabled or lockedBoard.a.d() is true.
+     * Returns 0 when escaping is disabled or lockedBoard.scrollableState.isScrollInProgress() is true.
      */
     override fun onPostScroll(index: Long, buffer: Long, byteOffset: Int): Long {
         var result = 0L
         if (this.enableEscaping) {
-            val lockedBoard = this.target as k0_2
-            if (!lockedBoard.a.d()) {
-                result = lockedBoard.g(lockedBoard.c(lockedBoard.a.b(lockedBoard.c(lockedBoard.f(buffer)))))
+            val lockedBoard = this.target as ScrollingLogic
+            if (!lockedBoard.scrollableState.isScrollInProgress()) {
+                result = lockedBoard.toOffset(lockedBoard.reverseIfNeeded(lockedBoard.scrollableState.dispatchRawDelta(lockedBoard.reverseIfNeeded(lockedBoard.toFloat(buffer)))))
             }
         }
         return result
@@ -141,8 +141,8 @@ open class JsonStringWriter private constructor(
         if (!this.enableEscaping) {
             return Velocity(0L)
         }
-        val lockedBoard = this.target as k0_2
-        val bestPosition = lockedBoard.b(value)
+        val lockedBoard = this.target as ScrollingLogic
+        val bestPosition = lockedBoard.doFlingAnimation(value)
 
         return Velocity(Velocity.minus(value, bestPosition.packedValue))
     }

@@ -4,14 +4,12 @@ import core.Unit;
 
 import functions.Function2;
 
-import lazy.GridScreens;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block for the one-argument message composables. Variant 0 recomposes PackMessage and any
- * other variant recomposes GridScreens.Message, both with the stored message.
+ * other variant recomposes CenteredMessage.Message, both with the stored message.
  */
 public final class MessageContentLambda implements Function2 {
     public final int variant;
@@ -39,7 +37,7 @@ public final class MessageContentLambda implements Function2 {
             default:
                 String message2 = this.message;
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                GridScreens.Message(message2, composer, updatedFlags2);
+                CenteredMessage.Message(message2, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

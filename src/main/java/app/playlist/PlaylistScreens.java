@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cells.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import app.karaoke.ui.ComposeHelpers;
 import common.Lists;
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
-import lazy.GridScreens;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import material.ProgressIndicators;
 import material.Texts;
@@ -439,7 +439,7 @@ public abstract class PlaylistScreens {
             composer.end(false);
             // (dirty >> 3) & 112 moves the modifier's change bits from bits 7-9 into slot 1, its
             // position in VerticalGrid's arguments.
-            GridScreens.VerticalGrid(gridCells, modifier, null, padding, false, horizontalSpacing, verticalSpacing, null, false, content, composer, ((dirty >> 3) & 112) | 1772544);
+            LazyGridDslKt.LazyVerticalGrid(gridCells, modifier, null, padding, false, horizontalSpacing, verticalSpacing, null, false, content, composer, ((dirty >> 3) & 112) | 1772544);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

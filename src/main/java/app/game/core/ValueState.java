@@ -2,13 +2,13 @@ package app.game.core;
 
 import androidx.compose.ui.layout.BeyondBoundsLayoutKt;
 
-import u.l_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocal;
 
 /**
  * Holds one value, exposed only under the key ModifierLocalBeyondBoundsLayout.
  */
 public final class ValueState extends k0.a_2 {
-    public l_2 value;
+    public LazyLayoutBeyondBoundsModifierLocal value;
 
     /**
      * Only ModifierLocalBeyondBoundsLayout is provided; every other key is reported absent.

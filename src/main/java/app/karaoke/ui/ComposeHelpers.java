@@ -202,6 +202,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.ContentLambdas;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentLambda;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderInit;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1028,7 +1035,7 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Empty) {
-                remembered = new B.i_2(measurePolicy, 7, content);
+                remembered = new ContentLambdas(measurePolicy, 7, content);
                 composer.updateRememberedValue(remembered);
             }
             SubcomposeLayoutKt.SubcomposeLayout(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
@@ -1609,8 +1616,8 @@ public abstract class ComposeHelpers {
             ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.LocalSaveableStateRegistry;
             SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(localRegistry);
             inputs[0] = parentRegistry;
-            u.H_2 save = u.H_2.i;
-            u.G_2 restore = new u.G_2(parentRegistry, 1);
+            LazySaveableStateHolderSave save = LazySaveableStateHolderSave.INSTANCE;
+            LazySaveableStateHolderRestore restore = new LazySaveableStateHolderRestore(parentRegistry, 1);
             A.r_2 autoSaver = SaverKt.autoSaver();
             A.r_2 saver = new A.r_2(save, restore);
             // The holder factory is rebuilt when the parent registry changes. The parent registry
@@ -1618,11 +1625,11 @@ public abstract class ComposeHelpers {
             boolean registryChanged = composer.changedInstance(parentRegistry);
             Object remembered = composer.rememberedValue();
             if (registryChanged || remembered == Composer.Empty) {
-                remembered = new o.H_2(1, parentRegistry);
+                remembered = new LazySaveableStateHolderInit(1, parentRegistry);
                 composer.updateRememberedValue(remembered);
             }
-            u.I_2 holder = (u.I_2) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
-            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new B.i_2(holder, 10, content), composer), composer, 56);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new ContentLambdas(holder, 10, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1645,7 +1652,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), g1.b_2.a.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
-                    ComposableLambdaKt.rememberComposableLambda(-52928304, new B.i_2(saveableStateHolder, 3, content), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-52928304, new ContentLambdas(saveableStateHolder, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2348,7 +2355,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ShowItem(t.k_2 scope, Object holder, int index, Object key, Composer composer, int changed) {
+    public static final void ShowItem(LazyLayoutItemProvider scope, Object holder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2365,7 +2372,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((SaveableStateHolderImpl) holder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new B.C_2(index, key, scope), composer), composer, 48);
+            ((SaveableStateHolderImpl) holder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, new LazyLayoutItemContentLambda(index, key, scope), composer), composer, 48);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -4,15 +4,16 @@ package app.karaoke.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 public final class ShowItemRestart implements I2.e_2 {
-    public final t.k_2 scope;
+    public final LazyLayoutItemProvider scope;
     public final Object holder;
     public final int index;
     public final Object key;
     public final int changed;
 
-    public ShowItemRestart(t.k_2 scope, Object holder, int index, Object key, int changed) {
+    public ShowItemRestart(LazyLayoutItemProvider scope, Object holder, int index, Object key, int changed) {
         this.scope = scope;
         this.holder = holder;
         this.index = index;

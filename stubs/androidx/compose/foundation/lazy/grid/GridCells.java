@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells (the host lays nothing out, so
 // it holds no column rule).
-package cells;
+package androidx.compose.foundation.lazy.grid;
 
 public class GridCells {
 }

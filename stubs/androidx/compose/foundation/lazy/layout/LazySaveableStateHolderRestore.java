@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.List;
 import java.util.Map;
@@ -8,17 +8,17 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
  * Stand-in (R8 lambda group of Compose's lazy layout): kind 1 restores a LazySaveableStateHolder
  * over registry from its saved values.
  */
-public final class G_2 implements kotlin.jvm.functions.Function1 {
+public final class LazySaveableStateHolderRestore implements kotlin.jvm.functions.Function1 {
     public final SaveableStateRegistry registry;
     public final int kind;
 
-    public G_2(SaveableStateRegistry registry, int kind) {
+    public LazySaveableStateHolderRestore(SaveableStateRegistry registry, int kind) {
         this.registry = registry;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object saved) {
-        return new I_2(registry, (Map<String, List<Object>>) saved);
+        return new LazySaveableStateHolder(registry, (Map<String, List<Object>>) saved);
     }
 }

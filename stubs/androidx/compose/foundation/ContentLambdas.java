@@ -2,7 +2,7 @@
 // the composer and changed flags: kind 7 = the content of BoxWithConstraints' layout (ComposeHelpers.Box:
 // sets the box measure policy on the node, then composes content in the constraints scope); kind 10 = LazySaveableStateHolderProvider's
 // content (content(holder)).
-package B;
+package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,12 +10,12 @@ import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
-public final class i_2 implements I2.e_2 {
+public final class ContentLambdas implements I2.e_2 {
     private final Object capture;
     private final int kind;
     private final ComposableLambdaImpl content;
 
-    public i_2(Object capture, int kind, ComposableLambdaImpl content) {
+    public ContentLambdas(Object capture, int kind, ComposableLambdaImpl content) {
         this.capture = capture;
         this.kind = kind;
         this.content = content;

@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation.lazy.layout;
 
 import java.util.List;
 import java.util.Map;
@@ -9,13 +9,13 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 /**
  * Stand-in (Compose runtime, saveable): LazySaveableStateHolder, a SaveableStateHolder (N.c_2)
  * that is also the SaveableStateRegistry provided to its content; its saved values are kept
- * through the parent registry (rememberSaveable with the u.H_2/u.G_2 saver).
+ * through the parent registry (rememberSaveable with the LazySaveableStateHolderSave/Restore saver).
  */
-public class I_2 extends SaveableStateHolderImpl implements SaveableStateRegistry {
+public class LazySaveableStateHolder extends SaveableStateHolderImpl implements SaveableStateRegistry {
     public final SaveableStateRegistry parent;
     private final SaveableStateRegistryImpl registry;
 
-    public I_2(SaveableStateRegistry parent, Map<String, List<Object>> restored) {
+    public LazySaveableStateHolder(SaveableStateRegistry parent, Map<String, List<Object>> restored) {
         this.parent = parent;
         this.registry = new SaveableStateRegistryImpl(restored);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: the content lambda of a grid
 // declares its items here (item, items); the grid then composes them all, in order.
-package lazy;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class GridScope {
+public class LazyGridScope {
     final List<Object> keys = new ArrayList<>();
     final List<Function3> contents = new ArrayList<>();
 

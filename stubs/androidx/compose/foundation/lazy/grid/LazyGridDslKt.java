@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyVerticalGrid (VerticalGrid): a node whose
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid: a node whose
 // children are all the items the content declares, each in a group keyed by its key (nothing is
-// scrolled or left out). R8 merged an app composable into the class: Message shows a message.
-package lazy;
+// scrolled or left out).
+package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
@@ -10,17 +10,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
 
-public final class GridScreens {
-    public static void VerticalGrid(cells.GridCells columns, Modifier modifier, Object state,
+public final class LazyGridDslKt {
+    public static void LazyVerticalGrid(GridCells columns, Modifier modifier, Object state,
             PaddingValues contentPadding, boolean reverseLayout, Horizontal horizontalArrangement,
             Vertical verticalArrangement, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             Composer composer, int changed) {
-        GridScope scope = new GridScope();
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         LayoutKt.node(composer, ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.Start, composer, 0), modifier, null, () -> {
             for (int i = 0; i < scope.keys.size(); i++) {
@@ -29,11 +27,5 @@ public final class GridScreens {
                 composer.end(false);
             }
         });
-    }
-
-    public static void Message(String message, Composer composer, int changed) {
-        LayoutKt.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), SizeKt.FillWholeMaxSize, null,
-                () -> B.E_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 0));
     }
 }
