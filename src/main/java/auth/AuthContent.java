@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextKt;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -75,7 +76,7 @@ public final class AuthContent implements I2.f {
             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        B.E_2.b((String) status.getValue(), null, AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L,
+        TextKt.Text((String) status.getValue(), null, AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.startReplaceGroup(-1447289713);
         // The button shows until the user is signed in; OK on it opens Spotify's sign-in page.
@@ -89,7 +90,7 @@ public final class AuthContent implements I2.f {
             Modifier button = PaddingKt.padding(BackgroundKt.background(
                     ClickableKt.clickable((MutableInteractionSource) rememberedInteraction,
                             new DeviceActionHandler(authState, context, launcher, 2)), AppColors.colorSecondary, null), 40, 20);
-            B.E_2.b("Se connecter à Spotify", button, AppColors.colorBackground, TextUnitKt.getSp(36), null, null, null, 0L, null, null,
+            TextKt.Text("Se connecter à Spotify", button, AppColors.colorBackground, TextUnitKt.getSp(36), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         composer.end(false);

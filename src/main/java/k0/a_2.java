@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -73,11 +74,11 @@ public abstract class a_2 {
                     Modifier cap = PaddingKt.padding(i(BackgroundKt.background(Modifier.Companion, ink,
                             RoundedCornerShapeKt.RoundedCornerShape(10)), 2, app.ui.theme.AppColors.colorOutline, RoundedCornerShapeKt.RoundedCornerShape(10)), 14, 6);
                     node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), cap);
-                    B.E_2.b(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(((app.effects.KbdLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyle(paper, TextUnitKt.getSp(24), FontWeight.Companion.Bold, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                     composer.end(true);
                 } else {
-                    B.E_2.b(((app.effects.PlainLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(((app.effects.PlainLabel) label).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, new TextStyle(ink, TextUnitKt.getSp(24), FontWeight.Companion.Medium, null, 0L, 0L, 16777209), composer, 0, 0, 65534);
                 }
             }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -67,7 +68,7 @@ public final class DeviceComponents {
         composer.startRestartGroup(1930760381);
         k0.a_2.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.Start, composer, 0),
                 OffsetKt.offset(Modifier.Companion, 160, 280));
-        B.E_2.b("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
+        TextKt.Text("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
                 AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 65534);
         actionButton(isRefreshing ? "Recherche\u2026" : "\u21bb Actualiser", AppColors.colorAccent, 0.4F, onRefresh, composer, 0);
@@ -90,7 +91,7 @@ public final class DeviceComponents {
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                B.E_2.b(this.text, PaddingKt.padding(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
+                TextKt.Text(this.text, PaddingKt.padding(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
             return v2.z_2.a;

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -291,7 +292,7 @@ public final class StageContentLambda implements Function3 {
                 Function1 layerBlock3 = (Function1) remembered3;
                 composer2.end(false);
                 Modifier layered3 = GraphicsLayerModifierKt.graphicsLayer(baseModifier2, layerBlock3);
-                B.E_2.b((String) this.secondaryState, layered3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 1572864, 65532);
+                TextKt.Text((String) this.secondaryState, layered3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 1572864, 65532);
                 // Locale.ROOT keeps the uppercase form the same whatever the device locale is.
                 String str2 = ((Difficulty) this.tertiaryState).label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
@@ -303,7 +304,7 @@ public final class StageContentLambda implements Function3 {
                 long color = this.textColor;
                 ComposeHelpers.showStyledText(str2, color, fontSize, 0.0f, outlineWidth, shadowOffset, null, composer2, 221568, 72);
                 TextStyle subtitleStyle = TextStyle.copy(AppTypography.bodySmall, color, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                B.E_2.b((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
+                TextKt.Text((String) this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65534);
                 BoxKt.Box(SizeKt.height(baseModifier2, gap), composer2, 0);
                 long pillColor = AppColors.colorSurface;
                 // The background and the border use the same 100, so their shapes match.
@@ -334,7 +335,7 @@ public final class StageContentLambda implements Function3 {
                 }
                 Updater.set(composer2, modifierUpdater2, materialized5);
                 TextStyle badgeStyle = TextStyle.copy(AppTypography.labelLarge, outline2, 0L, null, null, 0L, null, 0L, null, null, 16777214);
-                B.E_2.b((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
+                TextKt.Text((String) this.textState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 // The first close ends the pill box and the second ends the column.
                 composer2.end(true);
                 composer2.end(true);

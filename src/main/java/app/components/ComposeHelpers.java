@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -78,9 +79,9 @@ public abstract class ComposeHelpers {
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
             Modifier shifted = OffsetKt.offset(Modifier.Companion, Offset.getX(offset) + stroke, Offset.getY(offset) + stroke);
-            B.E_2.b(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
+            TextKt.Text(text, shifted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, outline, composer, 0, 0, 65534);
             TextStyle face = TextStyle.copy(AppTypography.displayMedium, color, fontSize, null, null, 0L, null, 0L, null, null, 16777212);
-            B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, face, composer, 0, 0, 65534);
             composer.end(true);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -46,6 +46,11 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.SurfaceContentLambda;
+import androidx.compose.material3.SurfaceKt;
 
 public abstract class StickerComponents {
     public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
@@ -112,56 +117,56 @@ public abstract class StickerComponents {
             ComposableLambdaImpl labelContent = ComposableLambdaKt.rememberComposableLambda(-993322597, new TitleContent(textColor, label), composer);
             // Content color matching the container color in the current color scheme
             composer.startReplaceGroup(-1680936624);
-            B.a_2 colorScheme = (B.a_2) composer.consume(B.c_2.a);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             long contentColor;
             // Each branch pairs a scheme color with a partner: a to b, f to g, j to k, n to o, w
             // to x, c to d, h to i, l to m, y to z, u to v. The first match wins, so equal scheme
             // values resolve to the earlier pair.
-            if (Color.equals(containerColor, colorScheme.a)) {
-                contentColor = colorScheme.b;
-            } else if (Color.equals(containerColor, colorScheme.f)) {
-                contentColor = colorScheme.g;
-            } else if (Color.equals(containerColor, colorScheme.j)) {
-                contentColor = colorScheme.k;
-            } else if (Color.equals(containerColor, colorScheme.n)) {
-                contentColor = colorScheme.o;
-            } else if (Color.equals(containerColor, colorScheme.w)) {
-                contentColor = colorScheme.x;
-            } else if (Color.equals(containerColor, colorScheme.c)) {
-                contentColor = colorScheme.d;
-            } else if (Color.equals(containerColor, colorScheme.h)) {
-                contentColor = colorScheme.i;
-            } else if (Color.equals(containerColor, colorScheme.l)) {
-                contentColor = colorScheme.m;
-            } else if (Color.equals(containerColor, colorScheme.y)) {
-                contentColor = colorScheme.z;
-            } else if (Color.equals(containerColor, colorScheme.u)) {
-                contentColor = colorScheme.v;
+            if (Color.equals(containerColor, colorScheme.primary)) {
+                contentColor = colorScheme.onPrimary;
+            } else if (Color.equals(containerColor, colorScheme.secondary)) {
+                contentColor = colorScheme.onSecondary;
+            } else if (Color.equals(containerColor, colorScheme.tertiary)) {
+                contentColor = colorScheme.onTertiary;
+            } else if (Color.equals(containerColor, colorScheme.background)) {
+                contentColor = colorScheme.onBackground;
+            } else if (Color.equals(containerColor, colorScheme.error)) {
+                contentColor = colorScheme.onError;
+            } else if (Color.equals(containerColor, colorScheme.primaryContainer)) {
+                contentColor = colorScheme.onPrimaryContainer;
+            } else if (Color.equals(containerColor, colorScheme.secondaryContainer)) {
+                contentColor = colorScheme.onSecondaryContainer;
+            } else if (Color.equals(containerColor, colorScheme.tertiaryContainer)) {
+                contentColor = colorScheme.onTertiaryContainer;
+            } else if (Color.equals(containerColor, colorScheme.errorContainer)) {
+                contentColor = colorScheme.onErrorContainer;
+            } else if (Color.equals(containerColor, colorScheme.inverseSurface)) {
+                contentColor = colorScheme.inverseOnSurface;
             } else {
-                boolean matchesSurface = Color.equals(containerColor, colorScheme.p);
-                contentColor = colorScheme.q;
+                boolean matchesSurface = Color.equals(containerColor, colorScheme.surface);
+                contentColor = colorScheme.onSurface;
                 if (!matchesSurface) {
-                    if (Color.equals(containerColor, colorScheme.r)) {
-                        contentColor = colorScheme.s;
-                    } else if (!Color.equals(containerColor, colorScheme.D) && !Color.equals(containerColor, colorScheme.F)
-                            && !Color.equals(containerColor, colorScheme.G) && !Color.equals(containerColor, colorScheme.H)
-                            && !Color.equals(containerColor, colorScheme.I) && !Color.equals(containerColor, colorScheme.J)) {
+                    if (Color.equals(containerColor, colorScheme.surfaceVariant)) {
+                        contentColor = colorScheme.onSurfaceVariant;
+                    } else if (!Color.equals(containerColor, colorScheme.surfaceBright) && !Color.equals(containerColor, colorScheme.surfaceContainerHigh)
+                            && !Color.equals(containerColor, colorScheme.surfaceContainerHighest) && !Color.equals(containerColor, colorScheme.surfaceContainerLow)
+                            && !Color.equals(containerColor, colorScheme.surfaceContainerLowest) && !Color.equals(containerColor, colorScheme.surfaceDim)) {
                         contentColor = Color.Companion.Unspecified;
                     }
                 }
             }
             // An unspecified color falls back to the current content color
-            long resolvedContentColor = contentColor == 16L ? ((Color) composer.consume(B.e_2.a)).value : contentColor;
+            long resolvedContentColor = contentColor == 16L ? ((Color) composer.consume(ContentColorKt.LocalContentColor)).value : contentColor;
             composer.end(false);
             ProvidedValue[] provided = new ProvidedValue[2];
             float tonalElevation = 0;
-            DynamicProvidableCompositionLocal localTonalElevation = B.B_2.a;
+            DynamicProvidableCompositionLocal localTonalElevation = SurfaceKt.LocalAbsoluteTonalElevation;
             // The absolute elevation is the inherited value plus this label's tonal elevation,
             // which is 0. Both it and the content color are provided to the label content.
             float absoluteElevation = ((Dp) composer.consume(localTonalElevation)).value + tonalElevation;
-            provided[0] = B.e_2.a.provides(new Color(resolvedContentColor));
+            provided[0] = ContentColorKt.LocalContentColor.provides(new Color(resolvedContentColor));
             provided[1] = localTonalElevation.provides(new Dp(absoluteElevation));
-            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-70914509, new B.A_2(resolvedModifier, shape, containerColor, absoluteElevation,
+            CompositionLocalKt.CompositionLocalProvider(provided, ComposableLambdaKt.rememberComposableLambda(-70914509, new SurfaceContentLambda(resolvedModifier, shape, containerColor, absoluteElevation,
                     border, tonalElevation, labelContent), composer), composer, 56);
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -32,7 +33,7 @@ public final class TitleContent implements I2.e_2 {
             // Title style: caller's color, body font family, size 18 and letter spacing 1.
             TextStyle textStyle = new TextStyle(this.$color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, 16777048);
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 18, 8);
-            B.E_2.b(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+            TextKt.Text(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
         return v2.z_2.a;
     }

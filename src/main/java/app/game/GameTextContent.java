@@ -6,7 +6,7 @@ import functions.Fn2;
 import app.veltavik.Track;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import textui.Texts;
+import androidx.compose.material3.TextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -51,7 +51,7 @@ public final class GameTextContent implements Fn2 {
                     String str = track.name;
                     long textColor = AppColors.colorOnSurface;
                     boolean z = true;
-                    Texts.text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, style, composer2, 384, 384, 61434);
+                    TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, style, composer2, 384, 384, 61434);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -60,7 +60,7 @@ public final class GameTextContent implements Fn2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String str2 = "par " + this.line.artistName;
-                    Texts.text(str2, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer3, 384, 1572864, 65530);
+                    TextKt.Text(str2, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer3, 384, 1572864, 65530);
                 }
                 return UnitValue.INSTANCE;
         }

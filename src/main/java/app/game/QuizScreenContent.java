@@ -54,6 +54,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -147,7 +148,7 @@ public final class QuizScreenContent implements I2.f {
                         TextStyle style = TextStyle.copy(AppTypography.headlineLarge, 0L,
                                 TextUnitKt.TextUnit(TextUnit.getValue(((TextStyle) this.target).spanStyle.fontSize) * 0.55F, 4294967296L), null, null, 0L,
                                 null, 0L, null, null, 16777213);
-                        B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, style, composer, 384, 0, 65530);
                         // Closes the padded box opened above. Every node opened with composer.startReusableNode()
                         // needs exactly one composer.end(true).
@@ -235,7 +236,7 @@ public final class QuizScreenContent implements I2.f {
                             Outlines.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, iconMaterialized);
-                        B.E_2.b("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("\ud83c\udfb5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, new TextStyle(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 6, 1572864,
                                 65534);
                         // Closes the icon box. The title column opened next is its sibling inside
@@ -261,12 +262,12 @@ public final class QuizScreenContent implements I2.f {
                             Outlines.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
-                        B.E_2.b("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("BLIND\u00b7TEST", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, TextStyle.copy(AppTypography.displayMedium, onSurface, 0L, null, null, 0L, null, 0L,
                                         null, null, 16777214), composer, 6, 0, 65534);
                         TextStyle subtitleStyle = AppTypography.labelLarge;
                         long primaryColor = AppColors.colorPrimary;
-                        B.E_2.b("Connect\u00e9 \u00e0 Spotify \u00b7 invit\u00e9", null, 0L, 0L, null, null, null, 0L,
+                        TextKt.Text("Connect\u00e9 \u00e0 Spotify \u00b7 invit\u00e9", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(subtitleStyle, primaryColor, 0L, null, null, 0L, null, 0L, null, null,
                                         16777214), composer, 6, 0, 65534);
@@ -392,7 +393,7 @@ public final class QuizScreenContent implements I2.f {
                             Outlines.setCompositeKeyHash(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modeTitleMaterialized);
-                        B.E_2.b("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("\u2605 QUEL MODE ? \u2605", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null,
                                 TextStyle.copy(AppTypography.headlineLarge, primaryColor, TextUnitKt.getSp(40), null, null,
                                         TextUnitKt.TextUnit((float) 0.3, 8589934592L), null, 0L, null, null, 16777084), composer,
@@ -601,7 +602,7 @@ public final class QuizScreenContent implements I2.f {
                         TextStyle titleStyle = TextStyle.copy(AppTypography.titleLarge, onSurface, 0L, null, null, 0L, null,
                                 0L, null, null, 16777214);
                         String label = (String) data;
-                        B.E_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.end(false);
                         composer.end(true);

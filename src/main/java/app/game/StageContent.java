@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -392,7 +393,7 @@ public final class StageContent implements I2.f {
 
                         ComposeHelpers.EqualizerBars(7, AppColors.colorSecondary, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
 
-                        B.E_2.b("♫ La musique joue ♫", null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 0x186, 0x180000, 0xFFFA);
+                        TextKt.Text("♫ La musique joue ♫", null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.titleMedium, composer, 0x186, 0x180000, 0xFFFA);
                         ComposeHelpers.EqualizerBars(7, cutColor, 14.0F, 6.0F, 50.0F, null, composer, 0x6DB6);
                         composer.end(true);
                     }
@@ -577,7 +578,7 @@ public final class StageContent implements I2.f {
                     TextStyle bodyStyle = TextStyle.copy(AppTypography.bodyLarge, textColor, TextUnitKt.getSp(36), null, null, 0L, null, 0L, null, null, 0xFFFFFC);
 
                     Composer cmp = composer;
-                    B.E_2.b(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
+                    TextKt.Text(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 0xFFFE);
                     cmp.end(true);
 
                     Modifier listContainerMod = androidx.compose.foundation.layout.OffsetKt.offset(companion, 0, 160).then(fillMaxSize);
@@ -621,7 +622,7 @@ public final class StageContent implements I2.f {
                     cmp.end(false);
 
                     Modifier subtitleMod = GraphicsLayerModifierKt.graphicsLayer(companion, subtitleLayer);
-                    B.E_2.b("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
+                    TextKt.Text("Choisis ton terrain de jeu", subtitleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, cmp, 0x36, 0, 0xFFFC);
                     cmp.end(true);
 
                     // Order matters: loading wins over error, error wins over an empty list, and

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -119,7 +120,7 @@ public final class StickerBoxContent implements I2.f {
                         // is passed as the fifth argument.
                         app.components.ComposeHelpers.drawLabel("???", textColor, fontSize, 0.0F, shadowOffset,
                                 OffsetKt.Offset(shadowOffset, shadowOffset), null, composer, 221622, 72);
-                        B.E_2.b("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text("Alors, qui chante ?", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, app.ui.theme.AppTypography.headlineLarge, composer, 390, 1572864, 65530);
                         // Closes the node opened by W. Each rendering path must pair W with
                         // exactly one end(true).
@@ -213,7 +214,7 @@ public final class StickerBoxContent implements I2.f {
                         // Copies app.ui.theme.AppTypography.headlineLarge with only the 54 size overridden.
                         TextStyle subtitleStyle = TextStyle.copy(app.ui.theme.AppTypography.headlineLarge, 0L, TextUnitKt.getSp(54), null, null, 0L, null, 0L, null,
                                 null, 16777213);
-                        B.E_2.b("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text("La musique s'arr\u00eate\u2026", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
                         composer.end(true);
                     }
@@ -251,7 +252,7 @@ public final class StickerBoxContent implements I2.f {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextStyle labelStyle = app.ui.theme.AppTypography.bodySmall;
-                        B.E_2.b("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("OK", null, app.ui.theme.AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 390, 1572864, 65530);
                         composer.end(true);
                     }

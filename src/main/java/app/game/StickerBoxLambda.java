@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TextKt;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -68,7 +69,7 @@ public final class StickerBoxLambda implements I2.f {
             char[] charArray = R2.q.H0("?", this.count).toCharArray();
             String masked = w2.k_2.b0(charArray);
             TextStyle textStyle = AppTypography.displayMedium;
-            B.E_2.b(masked, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
+            TextKt.Text(masked, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             // Paired with startReusableNode() above. Removing either one unbalances the composer.
             composer.end(true);
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import textui.Texts;
+import androidx.compose.material3.TextKt;
 import app.ui.theme.AppTypography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +75,7 @@ public final class StickerButtonContent implements Fn3 {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            Texts.text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
+            TextKt.Text(this.text, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.labelLarge, composer, 0, 1572864, 65530);
             // Closes the node started by startReusableNode; the two calls must stay paired.
             composer.end(true);
         }

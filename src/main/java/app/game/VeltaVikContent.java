@@ -3,6 +3,7 @@ package app.game;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content of the blind test screen: the win sticker, the
@@ -46,7 +47,7 @@ public final class VeltaVikContent implements I2.e_2 {
                         // Copies app.ui.theme.AppTypography.titleLarge, overriding only the one G(0.3, …) value.
                         TextStyle headingStyle = TextStyle.copy(app.ui.theme.AppTypography.titleLarge, 0L, 0L, null, null,
                                 TextUnitKt.TextUnit((float) 0.3, 8589934592L), null, 0L, null, null, 16777087);
-                        B.E_2.b("\u266b LE MORCEAU \u00c9TAIT \u266b", null, app.ui.theme.AppColors.colorSecondary, 0L, null, null, null, 0L, null,
+                        TextKt.Text("\u266b LE MORCEAU \u00c9TAIT \u266b", null, app.ui.theme.AppColors.colorSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);
                     }
                     return v2.z_2.a;

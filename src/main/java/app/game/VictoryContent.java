@@ -19,7 +19,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import textui.Texts;
+import androidx.compose.material3.TextKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import androidx.compose.ui.Alignment;
@@ -116,7 +116,7 @@ public final class VictoryContent implements Fn3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifier);
-            Texts.text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
+            TextKt.Text("Et voilà, c'est fini !", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer, 390, 1572864, 65530);
             // Each box is closed before the next one starts, so the four boxes are siblings, not
             // nested.
             composer.end(true);

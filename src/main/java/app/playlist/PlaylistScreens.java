@@ -52,8 +52,8 @@ import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
-import material.ProgressIndicators;
-import material.Texts;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -157,7 +157,7 @@ public abstract class PlaylistScreens {
                 Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Texts.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            TextKt.Text("Aucun pack disponible.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.headlineLarge, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // Closes the box node opened by startNode.
             composer.end(true);
         }
@@ -283,9 +283,9 @@ public abstract class PlaylistScreens {
                 Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            ProgressIndicators.CircularProgress(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
+            ProgressIndicatorKt.CircularProgressIndicator(null, AppColors.colorSecondary, 5, 0L, 0, composer, 432);
             SpacerKt.Spacer(composer, SizeKt.height(root, 18));
-            Texts.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            TextKt.Text("R\u00e9cup\u00e9ration des packs\u2026", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.bodySmall, AppColors.colorOnSurface, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);
             composer.end(true);
         }

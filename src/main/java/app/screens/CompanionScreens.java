@@ -25,6 +25,7 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.TextKt;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -63,8 +64,8 @@ public class CompanionScreens {
             composer.useNode();
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-        B.E_2.b(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        B.E_2.b(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        TextKt.Text(number, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        TextKt.Text(text, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         composer.end(true);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

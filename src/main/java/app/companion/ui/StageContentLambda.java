@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -142,7 +143,7 @@ public final class StageContentLambda implements I2.f {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-103984653);
-                        B.E_2.b(
+                        TextKt.Text(
                             "Pas de réseau Wi-Fi détecté.\nBranche la TV au même Wi-Fi que ton téléphone.",
                             null,
                             0L,
@@ -246,7 +247,7 @@ public final class StageContentLambda implements I2.f {
                     Updater.set(composer, setModifier, columnModifier);
                     TextStyle labelStyle = AppTypography.labelLarge;
                     long secondary = AppColors.colorSecondary;
-                    B.E_2.b(
+                    TextKt.Text(
                         "Étape 2 · Pairing",
                         null,
                         0L,
@@ -396,7 +397,7 @@ public final class StageContentLambda implements I2.f {
                     FontWeight hintWeight = FontWeight.Companion.SemiBold;
                     long mutedColor = AppColors.colorPrimary;
                     TextStyle textStyle2 = new TextStyle(mutedColor, hintSize, hintWeight, fontFamily, 0L, 0L, 16777176);
-                    B.E_2.b(
+                    TextKt.Text(
                         "OU tape l'URL dans ton navigateur :",
                         null,
                         0L,
@@ -428,7 +429,7 @@ public final class StageContentLambda implements I2.f {
                     FontWeight urlWeight = FontWeight.Companion.Bold;
                     TextStyle urlStyle = new TextStyle(onSurface, urlSize, urlWeight, fontFamily, 0L, 0L, 16777176);
                     // This state-derived text passes 0 in the slot where the literal texts pass 6.
-                    B.E_2.b(
+                    TextKt.Text(
                         url,
                         null,
                         0L,
@@ -482,7 +483,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setModifier, composedModifier3);
                     TextStyle warningStyle = TextStyle.copy(AppTypography.bodySmall, mutedColor, TextUnitKt.getSp(16), null, null, 0L, null, 0L, null, null, 16777212);
-                    B.E_2.b(
+                    TextKt.Text(
                         "⚠  Le Web Playback SDK exige un compte Spotify Premium. Chrome/Safari mobile exigent aussi HTTPS — si l'appairage échoue, utilise Firefox mobile ou héberge la page sur un HTTPS public.",
                         null,
                         0L,

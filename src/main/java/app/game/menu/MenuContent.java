@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
@@ -21,7 +22,7 @@ public final class MenuContent implements I2.f {
             composer.skipToGroupEnd();
         } else {
             k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), SizeKt.FillWholeMaxSize);
-            B.E_2.b("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(app.ui.theme.AppColors.colorOnSurface, TextUnitKt.getSp(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
                     65534);
             composer.end(true);

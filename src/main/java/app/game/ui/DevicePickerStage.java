@@ -1,6 +1,6 @@
 package app.game.ui;
 
-import B.E_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +137,7 @@ public final class DevicePickerStage implements I2.f {
             }
             Updater.set(composer, setModifier, titleModifier);
             TextStyle headline = AppTypography.headlineLarge;
-            E_2.b("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\u00c9tape 1", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(headline, AppColors.colorAccent, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             long titleSize = TextUnitKt.getSp(84);
             // thickness is the title shadow offset on both axes and also the card border width.
@@ -173,7 +173,7 @@ public final class DevicePickerStage implements I2.f {
                 Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
-            E_2.b("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
+            TextKt.Text("Sur quel appareil la musique va jouer ?\n(iPhone, enceinte, navigateur\u2026)", null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(headline, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 6, 0, 65534);
             composer.end(true);

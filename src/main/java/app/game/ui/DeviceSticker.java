@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -163,7 +164,7 @@ public final class DeviceSticker implements I2.f {
                     : R2.q.E0(type, "CastAudio", true) ? "\ud83d\udd0a"
                     : R2.q.E0(type, "GameConsole", true) ? "\ud83c\udfae"
                     : "\ud83c\udfb5";
-            B.E_2.b(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
             composer.end(true);
             // A weight must be above zero, or an IllegalArgumentException is thrown; with the
@@ -195,7 +196,7 @@ public final class DeviceSticker implements I2.f {
             Updater.set(composer, setModifier, columnModifier);
             TextStyle nameStyle = TextStyle.copy(AppTypography.bodySmall, ink, 0L, null, null, 0L, null, 0L, null, null, 16777214);
             String name = device.name;
-            B.E_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072,
                     57342);
             BoxKt.Box(SizeKt.height(modifier, thickness), composer, 0);
             // Locale.ROOT keeps the label the same under every device locale; under a Turkish
@@ -207,7 +208,7 @@ public final class DeviceSticker implements I2.f {
             long typeColor = AppColors.colorPrimary;
             long letterSpacing = TextUnitKt.getSp(2);
             TextStyle typeStyle = new TextStyle(typeColor, fontSize, fontWeight, displayFont, letterSpacing, 0L, 16777048);
-            B.E_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
+            TextKt.Text(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65534);
             composer.end(true);
             RowMeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.Top, composer, 6);
             int tagsKey = composer.compoundKeyHash;

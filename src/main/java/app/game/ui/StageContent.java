@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -271,7 +272,7 @@ public final class StageContent implements Function3 {
                     }
                     Function1 layerFunction = (Function1) layerBlock;
                     composer4.end(false);
-                    B.E_2.b("Bon, tu te sens comment ?", GraphicsLayerModifierKt.graphicsLayer(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
+                    TextKt.Text("Bon, tu te sens comment ?", GraphicsLayerModifierKt.graphicsLayer(companion, layerFunction), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
                     composer4.end(true);
                     Modifier columnModifier = androidx.compose.foundation.layout.OffsetKt.offset(companion, 240, 420);
                     // Column spacing reuses height, so the cards are spaced 60 apart while the box
@@ -347,7 +348,7 @@ public final class StageContent implements Function3 {
                     // For tag 0, content must be a String; any other type throws
                     // ClassCastException here after the box node is already open.
                     String text = (String) content;
-                    B.E_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.displayMedium, AppColors.colorTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(AppTypography.displayMedium, AppColors.colorTertiary, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer3, 0, 0, 65534);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();

@@ -209,6 +209,7 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderInit;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
+import androidx.compose.material3.TextKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1387,7 +1388,7 @@ public abstract class ComposeHelpers {
                     if (wordIndex < sungWords) {
                         composer.startReplaceGroup(-60164081);
                         TextStyle style = TextStyle.copy(AppTypography.displayMedium, 0L, TextUnitKt.getSp(64), null, null, 0L, null, 0L, null, null, 16777213);
-                        B.E_2.b(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        TextKt.Text(word, null, AppColors.colorSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 384, 0, 65530);
                         composer.end(false);
                     } else {
@@ -1939,13 +1940,13 @@ public abstract class ComposeHelpers {
                     Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                B.E_2.b(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-804289297);
-                B.E_2.b(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(word, null, ((Color) foreground.getValue()).value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, dirty & 0xe, dirty << 15 & 0x380000, 65530);
                 composer.end(false);
             }
@@ -2002,7 +2003,7 @@ public abstract class ComposeHelpers {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            B.E_2.b("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("\ud83c\udfa4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, TextUnitKt.getSp(80), null, null, 0L, 0L, 16777213), composer, 6, 1572864, 65534);
             composer.end(true);
         }

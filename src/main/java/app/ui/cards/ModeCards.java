@@ -24,6 +24,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -142,10 +143,10 @@ public final class ModeCards implements I2.f {
             composer.skipToGroupEnd();
         } else {
             k0.a_2.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(16), Alignment.Companion.Top, composer, 6), PaddingKt.padding(Modifier.Companion, 36));
-            B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.displaySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
-            B.E_2.b(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(this.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(AppTypography.bodySmall, this.textColor, 0L, null, null, 0L, null, 0L, null, null, 16777214), composer, 0,
                     0, 65534);
             composer.end(true);

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -125,7 +126,7 @@ public final class StickerBoxLambda implements I2.f {
                 Outlines.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             Updater.set(composer, setModifier, materialized2);
-            B.E_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
+            TextKt.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 0, 1572864, 65534);
             // The three end(true) calls pair with the three startReusableNode() calls in nesting order: sticker,
             // subtitle, then the column last. Moving one shifts the content that follows into a
             // different node.
@@ -151,7 +152,7 @@ public final class StickerBoxLambda implements I2.f {
                 Outlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             Updater.set(composer, setModifier, materialized3);
-            B.E_2.b(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
+            TextKt.Text(this.subtitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodySmall, composer, 384, 1572864, 65530);
             composer.end(true);
             ComposeHelpers.showProgressBar(this.borderWidth, this.tint, SizeKt.width(Modifier.Companion, 500), composer, 384);
             BoxKt.Box(SizeKt.width(Modifier.Companion, 12), composer, 0);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import B.F_2;
+import androidx.compose.material3.Typography;
 
 import app.screens.RootScreens;
 
@@ -26,7 +26,7 @@ public abstract class AppTypefaces {
     public static final FontListFontFamily accentFamily;
     public static final FontListFontFamily bodyFamily;
     public static final FontListFontFamily headingFamily;
-    public static final F_2 typography;
+    public static final Typography typography;
 
     static {
         Provider loading = new Provider();
@@ -64,6 +64,6 @@ public abstract class AppTypefaces {
         TextStyle bodySmall = new TextStyle(0L, TextUnitKt.getSp(14), medium, bodyFamily, 0L, 0L, 16777177);
         TextStyle buttonText = new TextStyle(0L, TextUnitKt.getSp(14), bold, bodyFamily, TextUnitKt.getSp(0.8), 0L, 16777049);
 
-        typography = new F_2(headingLarge, headingMedium, headingSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodySmall, buttonText, 26916);
+        typography = new Typography(headingLarge, headingMedium, headingSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodySmall, buttonText, 26916);
     }
 }

@@ -1,16 +1,18 @@
 package app.ui.theme;
 
-import B.F_2;
-import B.k_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.MaterialThemeKt;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import app.game.ContentBinder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class ButtonTheme {
-    public static final B.a_2 buttonStyle;
+    public static final ColorScheme buttonStyle;
 
     public static void renderButton(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(791332108);
@@ -27,10 +29,10 @@ public abstract class ButtonTheme {
         if((dirty & mask) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F_2 typography = AppTypefaces.typography;
+            Typography typography = AppTypefaces.typography;
             // Content's bits move 9 places left into 0x1C00, e.g. dirty 4 gives 2048, then 390 is
             // ORed in.
-            k_2.a(ButtonTheme.buttonStyle, null, typography, content, composer, (dirty << 9 & 0x1C00) | 390);
+            MaterialThemeKt.MaterialTheme(ButtonTheme.buttonStyle, null, typography, content, composer, (dirty << 9 & 0x1C00) | 390);
         }
 
         RecomposeScopeImpl updater = composer.endRestartGroup();
@@ -41,6 +43,6 @@ public abstract class ButtonTheme {
     }
 
     static {
-        buttonStyle = B.c_2.a(AppColors.colorSecondary, AppColors.colorBackground, AppColors.colorError, AppColors.colorOnSurface, AppColors.colorTertiary, AppColors.colorBackground, AppColors.colorOnSurface, AppColors.colorBackground, AppColors.colorOnSurface, AppColors.colorSurface, AppColors.colorPrimary, -516708);
+        buttonStyle = ColorSchemeKt.lightColorScheme$default(AppColors.colorSecondary, AppColors.colorBackground, AppColors.colorError, AppColors.colorOnSurface, AppColors.colorTertiary, AppColors.colorBackground, AppColors.colorOnSurface, AppColors.colorBackground, AppColors.colorOnSurface, AppColors.colorSurface, AppColors.colorPrimary, -516708);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the content lambda of androidx.compose.material3.Surface: a box with the
 // surface's background and border around the content.
-package B;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderStroke;
 
-public final class A_2 implements kotlin.jvm.functions.Function2 {
+public final class SurfaceContentLambda implements kotlin.jvm.functions.Function2 {
     private final Modifier modifier;
     private final Object shape;
     private final long color;
     private final BorderStroke border;
     private final Object content;
 
-    public A_2(Modifier modifier, Object shape, long color, float absoluteElevation, BorderStroke border, float tonalElevation,
+    public SurfaceContentLambda(Modifier modifier, Object shape, long color, float absoluteElevation, BorderStroke border, float tonalElevation,
             Object content) {
         this.modifier = modifier;
         this.shape = shape;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.Typography (the nine styles the theme gives).
-package B;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class F_2 {
+public class Typography {
     public final TextStyle[] styles;
 
-    public F_2(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9,
+    public Typography(TextStyle s1, TextStyle s2, TextStyle s3, TextStyle s4, TextStyle s5, TextStyle s6, TextStyle s7, TextStyle s8, TextStyle s9,
             int mask) {
         this.styles = new TextStyle[] {s1, s2, s3, s4, s5, s6, s7, s8, s9};
     }

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme, a(...) =
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, and
 // lightColorScheme$default with the colours the files pass (primary, onPrimary, secondary,
 // onSecondary, tertiary, background, onBackground, surface, onSurface, surfaceVariant,
 // onSurfaceVariant); the mask is the one that leaves the others at their default.
-package B;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
-public final class c_2 {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new a_2(new long[0]));
+public final class ColorSchemeKt {
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> new ColorScheme(new long[0]));
 
-    public static a_2 a(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
+    public static ColorScheme lightColorScheme$default(long primary, long onPrimary, long secondary, long onSecondary, long tertiary,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant,
             long onSurfaceVariant, int mask) {
         long[] colors = new long[19];
@@ -26,6 +26,6 @@ public final class c_2 {
         colors[16] = onSurface;
         colors[17] = surfaceVariant;
         colors[18] = onSurfaceVariant;
-        return new a_2(colors);
+        return new ColorScheme(colors);
     }
 }
