@@ -2,7 +2,7 @@
 package m;
 
 import androidx.compose.animation.core.AnimationSpec;
-import n.AnimatedColor;
+import androidx.compose.animation.core.AnimatedColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;

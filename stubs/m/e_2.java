@@ -3,13 +3,14 @@
 package m;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
 
 public class e_2 implements kotlin.jvm.functions.Function2 {
     private final Object state;
     private final n_2 scope;
     private final ComposableLambdaImpl content;
 
-    public e_2(n.r0_2 transition, Object state, Object transitionSpec, n_2 scope, java.util.List visible,
+    public e_2(Transition transition, Object state, Object transitionSpec, n_2 scope, java.util.List visible,
             ComposableLambdaImpl content) {
         this.state = state;
         this.scope = scope;

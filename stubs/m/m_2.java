@@ -4,9 +4,10 @@ package m;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier.Element;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 
 public class m_2 extends Element {
-    public m_2(n_2 scope, n.l0_2 sizeAnimation, MutableState sizeTransform) {
+    public m_2(n_2 scope, DeferredAnimation sizeAnimation, MutableState sizeTransform) {
         super("animateContentSize");
     }
 }

@@ -3,12 +3,13 @@
 package m;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.Transition;
 
 public class n_2 implements j_2 {
-    public final n.r0_2 a;
+    public final Transition a;
     public Alignment b;
 
-    public n_2(n.r0_2 transition, Alignment contentAlignment) {
+    public n_2(Transition transition, Alignment contentAlignment) {
         this.a = transition;
         this.b = contentAlignment;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Feeds two animated states into a graphics layer. Kind 0 sends the alpha state to c, and every
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GraphicsLayerBlock implements I2.c_2 {
     public final int kind;
-    public final n.c_2 alpha;
-    public final n.c_2 scale;
+    public final Animatable alpha;
+    public final Animatable scale;
 
     /**
      * The arguments are the scale state, then the alpha state, then kind. The first state is
      * stored as scale.
      */
-    public GraphicsLayerBlock(n.c_2 state, n.c_2 state2, int i) {
+    public GraphicsLayerBlock(Animatable state, Animatable state2, int i) {
         this.kind = i;
         this.scale = state;
         this.alpha = state2;
@@ -36,38 +37,38 @@ public final class GraphicsLayerBlock implements I2.c_2 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                n.c_2 state = this.scale;
+                Animatable state = this.scale;
                 // The scale state is read twice, once for i and once for l. Both calls get the
                 // same value unless it changes between the reads.
-                float firstScale = ((Number) state.d()).floatValue();
+                float firstScale = ((Number) state.getValue()).floatValue();
                 graphicsLayer.setScaleX(firstScale);
-                float secondScale = ((Number) state.d()).floatValue();
+                float secondScale = ((Number) state.getValue()).floatValue();
                 graphicsLayer.setScaleY(secondScale);
-                float layerValue = ((Number) this.alpha.d()).floatValue();
+                float layerValue = ((Number) this.alpha.getValue()).floatValue();
                 graphicsLayer.setAlpha(layerValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                n.c_2 state2 = this.scale;
-                float firstScale = ((Number) state2.d()).floatValue();
+                Animatable state2 = this.scale;
+                float firstScale = ((Number) state2.getValue()).floatValue();
                 graphicsLayer.setScaleX(firstScale);
-                float secondScale = ((Number) state2.d()).floatValue();
+                float secondScale = ((Number) state2.getValue()).floatValue();
                 graphicsLayer.setScaleY(secondScale);
-                float layerValue = ((Number) this.alpha.d()).floatValue();
+                float layerValue = ((Number) this.alpha.getValue()).floatValue();
                 graphicsLayer.setRotationZ(layerValue);
                 return Unit.INSTANCE;
             }
             // This branch behaves exactly like kind 1.
             default: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                n.c_2 state3 = this.scale;
-                float firstScale = ((Number) state3.d()).floatValue();
+                Animatable state3 = this.scale;
+                float firstScale = ((Number) state3.getValue()).floatValue();
                 graphicsLayer.setScaleX(firstScale);
-                float secondScale = ((Number) state3.d()).floatValue();
+                float secondScale = ((Number) state3.getValue()).floatValue();
                 graphicsLayer.setScaleY(secondScale);
-                n.c_2 state4 = this.alpha;
-                float layerValue = ((Number) state4.d()).floatValue();
+                Animatable state4 = this.alpha;
+                float layerValue = ((Number) state4.getValue()).floatValue();
                 graphicsLayer.setRotationZ(layerValue);
                 return Unit.INSTANCE;
             }

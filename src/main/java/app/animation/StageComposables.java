@@ -13,16 +13,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n.v_2;
+import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * Holds the countdown composable and a spring spec built once when the class loads.
  */
 public abstract class StageComposables {
-    public static final v_2 bouncySpring;
+    public static final CubicBezierEasing bouncySpring;
 
     public static final void ResultStage(Function0 onFinished, Composer composer, int i) {
         int i2;
@@ -69,28 +71,28 @@ public abstract class StageComposables {
             if (remembered3 == companion) {
                 // The starting values are 0.3 for frame scale, 1 for frame alpha, 0 for text scale
                 // and -30 for text rotation.
-                remembered3 = n.d_2.a(0.3f);
+                remembered3 = AnimatableKt.Animatable(0.3f);
                 composer.updateRememberedValue(remembered3);
             }
-            n.c_2 frameScale = (n.c_2) remembered3;
+            Animatable frameScale = (Animatable) remembered3;
             Object remembered4 = Outlines.nextRememberedValue(composer, false, 113379896);
             if (remembered4 == companion) {
-                remembered4 = n.d_2.a(1.0f);
+                remembered4 = AnimatableKt.Animatable(1.0f);
                 composer.updateRememberedValue(remembered4);
             }
-            n.c_2 frameAlpha = (n.c_2) remembered4;
+            Animatable frameAlpha = (Animatable) remembered4;
             Object remembered5 = Outlines.nextRememberedValue(composer, false, 113383352);
             if (remembered5 == companion) {
-                remembered5 = n.d_2.a(0.0f);
+                remembered5 = AnimatableKt.Animatable(0.0f);
                 composer.updateRememberedValue(remembered5);
             }
-            n.c_2 textScale = (n.c_2) remembered5;
+            Animatable textScale = (Animatable) remembered5;
             Object remembered6 = Outlines.nextRememberedValue(composer, false, 113385050);
             if (remembered6 == companion) {
-                remembered6 = n.d_2.a(-30.0f);
+                remembered6 = AnimatableKt.Animatable(-30.0f);
                 composer.updateRememberedValue(remembered6);
             }
-            n.c_2 textRotation = (n.c_2) remembered6;
+            Animatable textRotation = (Animatable) remembered6;
             composer.end(false);
             String str = (String) mutableState.getValue();
             composer.startReplaceGroup(113387935);
@@ -134,7 +136,7 @@ public abstract class StageComposables {
     }
 
     static {
-        v_2 springSpec = new v_2(0.3f, 1.6f, 0.4f);
+        CubicBezierEasing springSpec = new CubicBezierEasing(0.3f, 1.6f, 0.4f);
         bouncySpring = springSpec;
     }
 }

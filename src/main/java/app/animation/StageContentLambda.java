@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n.G_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -70,7 +71,7 @@ public final class StageContentLambda implements Function3 {
     /**
      * Kind 0 stores its fourth state in label and the countdown text in textState.
      */
-    public StageContentLambda(n.c_2 state, n.c_2 state2, n.c_2 state3, n.c_2 state4, long j, MutableState mutableState) {
+    public StageContentLambda(Animatable state, Animatable state2, Animatable state3, Animatable state4, long j, MutableState mutableState) {
         this.kind = 0;
         this.primaryState = state;
         this.secondaryState = state2;
@@ -83,7 +84,7 @@ public final class StageContentLambda implements Function3 {
     /**
      * Kind 1 keeps the subtitle in label and the badge text in textState.
      */
-    public StageContentLambda(G_2 animation, String title, Difficulty difficulty, long color, String subtitle, String badge) {
+    public StageContentLambda(TransitionAnimationState animation, String title, Difficulty difficulty, long color, String subtitle, String badge) {
         this.kind = 1;
         this.primaryState = animation;
         this.secondaryState = title;
@@ -148,9 +149,9 @@ public final class StageContentLambda implements Function3 {
                 // The frame box is sized with 600.
                 Modifier sizedModifier = SizeKt.size(baseModifier, 600);
                 composer.startReplaceGroup(-85318140);
-                n.c_2 firstState = (n.c_2) this.primaryState;
+                Animatable firstState = (Animatable) this.primaryState;
                 boolean firstChanged = composer.changedInstance(firstState);
-                n.c_2 secondState = (n.c_2) this.secondaryState;
+                Animatable secondState = (Animatable) this.secondaryState;
                 boolean invalid = firstChanged | composer.changedInstance(secondState);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Empty;
@@ -190,9 +191,9 @@ public final class StageContentLambda implements Function3 {
                 }
                 Updater.set(composer, modifierUpdater, materialized2);
                 composer.startReplaceGroup(-85302143);
-                n.c_2 thirdState = (n.c_2) this.tertiaryState;
+                Animatable thirdState = (Animatable) this.tertiaryState;
                 boolean thirdChanged = composer.changedInstance(thirdState);
-                n.c_2 fourthState = (n.c_2) this.label;
+                Animatable fourthState = (Animatable) this.label;
                 boolean invalid2 = thirdChanged | composer.changedInstance(fourthState);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
@@ -286,7 +287,7 @@ public final class StageContentLambda implements Function3 {
                 // Only a change in the animation state, as reported by composer.g, rebuilds the
                 // block.
                 if (animationChanged || remembered3 == Composer.Empty) {
-                    remembered3 = new AnimatedLayerBlock((G_2) animationState, 0);
+                    remembered3 = new AnimatedLayerBlock((TransitionAnimationState) animationState, 0);
                     composer2.updateRememberedValue(remembered3);
                 }
                 Function1 layerBlock3 = (Function1) remembered3;

@@ -33,6 +33,7 @@ import fi.iki.elonen.NanoHTTPD.ResponseException;
 import nanohttpd.RequestContentType;
 import nanohttpd.RequestSession;
 import nanohttpd.RequestTempFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionRouter extends SessionServer {
     public final CompanionController controller;
@@ -161,7 +162,7 @@ public final class CompanionRouter extends SessionServer {
                             tmp.seek(0);
                         }
 
-                        parsedBodyAlready = (n.i_2.a(3, session.method));
+                        parsedBodyAlready = (Intrinsics.areEqual(3, session.method));
                     } catch (Throwable throwable) {
                         throw rethrow(throwable);
                     }
@@ -192,7 +193,7 @@ public final class CompanionRouter extends SessionServer {
                         } catch (Throwable throwable) {
                             throw rethrow(throwable);
                         }
-                    } else if (n.i_2.a(2, session.method)) {
+                    } else if (Intrinsics.areEqual(2, session.method)) {
                         try {
                             files.put("content", session.saveTmpFile(fbuf, 0, fbuf.limit()));
                         } catch (Throwable throwable) {

@@ -1,16 +1,17 @@
 package app.effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 /**
  * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
  * animation's value (the difficulty cards' bounce).
  */
 public final class AnimatedLayerBlock implements I2.c_2 {
-    public final n.G_2 state;
+    public final TransitionAnimationState state;
     public final int kind;
 
-    public AnimatedLayerBlock(n.G_2 state, int kind) {
+    public AnimatedLayerBlock(TransitionAnimationState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

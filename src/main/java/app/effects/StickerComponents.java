@@ -14,8 +14,8 @@ import java.util.Locale;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import n.G_2;
-import n.c0_2;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.SpringSpec;
 
 import app.ui.theme.AppColors;
 import app.game.PlaySoundThen;
@@ -51,9 +51,17 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.SurfaceContentLambda;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 public abstract class StickerComponents {
-    public static final n.v_2 bouncySpec = new n.v_2(0.3F, 1.6F, 0.5F);
+    public static final CubicBezierEasing bouncySpec = new CubicBezierEasing(0.3F, 1.6F, 0.5F);
 
     public static final void stickerLabel(String text, long containerColor, long textColor, boolean uppercase,
             Modifier modifier, Composer composer, int changed, int extraFlags) {
@@ -303,34 +311,34 @@ public abstract class StickerComponents {
             // A selected sticker is drawn 4% larger, and its shadow is 4 deeper; with the default
             // shadowDepth of 6 the shadow becomes 10.
             float targetScale = selected ? 1.04F : 1.0F;
-            n.v_2 spring = bouncySpec;
-            n.k_2 scaleSpec = n.d_2.l(180, 0, spring, 2);
-            if (scaleSpec == n.g_2.a) {
+            CubicBezierEasing spring = bouncySpec;
+            FiniteAnimationSpec scaleSpec = AnimationSpecKt.tween$default(180, 0, spring, 2);
+            if (scaleSpec == AnimateAsStateKt.defaultAnimation) {
                 composer.startReplaceGroup(1125598679);
                 boolean thresholdChanged = composer.changed(0.01F);
                 Object specValue = composer.rememberedValue();
                 if (thresholdChanged || specValue == empty) {
-                    specValue = n.d_2.k(0.0F, 0.01F, 3);
+                    specValue = AnimationSpecKt.spring$default(0.0F, 0.01F, 3);
                     composer.updateRememberedValue(specValue);
                 }
-                scaleSpec = (c0_2) specValue;
+                scaleSpec = (SpringSpec) specValue;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1125708605);
                 composer.end(false);
             }
-            State scale = n.g_2.a(targetScale, n.A0_2.a, scaleSpec, 0.01F, "sticker_scale", null, composer, 24576, 0);
+            State scale = AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.FloatToVector, scaleSpec, 0.01F, "sticker_scale", null, composer, 24576, 0);
             float targetShadow;
             if (selected) {
                 targetShadow = shadowDepth + 4;
             } else {
                 targetShadow = shadowDepth;
             }
-            n.y0_2 shadowSpec = n.d_2.l(180, 0, spring, 2);
-            State shadow = n.g_2.a(new Dp(targetShadow), n.A0_2.c, shadowSpec, null, "sticker_shadow", null,
+            TweenSpec shadowSpec = AnimationSpecKt.tween$default(180, 0, spring, 2);
+            State shadow = AnimateAsStateKt.animateValueAsState(new Dp(targetShadow), VectorConvertersKt.DpToVector, shadowSpec, null, "sticker_shadow", null,
                     composer, 24960, 8);
-            G_2 ringAngle = n.d_2.d(n.d_2.j("sticker_focus_ring", composer, 0), 0.0F, 360.0F,
-                    n.d_2.i(n.d_2.l(6000, 0, n.A_2.b, 2), 1, 4), "sticker_ring_angle", composer, 29112, 0);
+            TransitionAnimationState ringAngle = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("sticker_focus_ring", composer, 0), 0.0F, 360.0F,
+                    AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(6000, 0, EasingKt.getLinearEasing(), 2), 1, 4), "sticker_ring_angle", composer, 29112, 0);
             composer.startReplaceGroup(-403598994);
             // The layer block is rebuilt when the tilt slot reads changed (1048576) or the scale
             // state object differs from the stored one.
@@ -346,7 +354,7 @@ public abstract class StickerComponents {
             I2.c_2 layerBlock = (I2.c_2) layerValue;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, layerBlock);
-            float angle = ((Number) ringAngle.k.getValue()).floatValue();
+            float angle = ((Number) ringAngle.value.getValue()).floatValue();
             Modifier ringed = DrawModifierKt.drawWithContent(layered, new DashedBorderDrawer(glowDepth, angle, selected));
             float shadowOffset = ((Dp) shadow.getValue()).value;
             // Hard shadow behind the sticker, then its fill

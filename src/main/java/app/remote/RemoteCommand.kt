@@ -1,8 +1,8 @@
 package app.remote
 
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import fr.obratia.veltavik.data.remote.SpotifyTransferBody
-import n.a0_2
-import n.r0_2
 
 // kinds 0 to 2 call the remote API, any other kind drives the engine
 class RemoteCommand private constructor(private val kind: Int, private val input: Any?, private val manager: Any?, private val payload: Any?) {
@@ -11,7 +11,7 @@ class RemoteCommand private constructor(private val kind: Int, private val input
     /**
      * Always kind 3, so run takes the engine branch with these values.
      */
-    constructor(input: a0_2, manager: Any?, payload: r0_2) : this(3, input, manager, payload)
+    constructor(input: SeekableTransitionState, manager: Any?, payload: Transition) : this(3, input, manager, payload)
 
     suspend fun run(): Any? {
         return when (kind) {
@@ -20,26 +20,28 @@ class RemoteCommand private constructor(private val kind: Int, private val input
             1 -> { val m = manager as SpotifyRepository; m.api.pause(payload as String) }
             2 -> { val m = manager as SpotifyRepository; m.api.transfer(SpotifyTransferBody(listOf(payload as String))) }
             else -> {
-                val action = payload as r0_2
-                val engine = input as a0_2
+                val action = payload as Transition
+                val engine = input as SeekableTransitionState
                 val context = manager
-                engine.l()
-                engine.l = Long.MIN_VALUE
-                engine.o(0.0f)
-                // Both checks read c and b before b is overwritten below; c wins when both match.
-                val playing = context == engine.c.getValue()
-                val status = if (playing) -4.0f else if (context == engine.b.getValue()) -5.0f else -3.0f
-                action.q(context)
-                action.o(0L)
-                engine.b.setValue(context)
-                engine.o(0.0f)
-                engine.c(context)
-                action.j(status)
-                // Only the -3 status, where context matched neither c nor b, triggers a0_2.j.
+                engine.endAllAnimations()
+                engine.lastFrameTimeNanos = Long.MIN_VALUE
+                engine.setFraction(0.0f)
+                // Both checks read currentState and targetState before targetState is overwritten
+                // below; currentState wins when both match.
+                val playing = context == engine.currentState.getValue()
+                val status = if (playing) -4.0f else if (context == engine.targetState.getValue()) -5.0f else -3.0f
+                action.updateTarget(context)
+                action.setPlayTimeNanos(0L)
+                engine.targetState.setValue(context)
+                engine.setFraction(0.0f)
+                engine.setCurrentState(context)
+                action.resetAnimationFraction(status)
+                // Only the -3 status, where context matched neither currentState nor targetState,
+                // triggers waitForCompositionAfterTargetStateChange.
                 if (status == -3.0f) {
-                    a0_2.j(engine)
+                    SeekableTransitionState.waitForCompositionAfterTargetStateChange(engine)
                 }
-                action.i()
+                action.onTransitionEnd()
                 Unit
             }
         }

@@ -42,6 +42,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -186,14 +190,14 @@ public final class GameScreens {
             remembered = pieces;
             composer.updateRememberedValue(remembered);
         }
-        n.G_2 turn = n.d_2.d(n.d_2.j("confetti", composer, 0), 0.8F, 1.2F, n.d_2.i(n.d_2.l(900, 0, n.A_2.b, 2), 2, 4),
+        TransitionAnimationState turn = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("confetti", composer, 0), 0.8F, 1.2F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(900, 0, EasingKt.getLinearEasing(), 2), 2, 4),
                 "confetti_scale", composer, 29112, 0);
         k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize));
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
             Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
             BoxKt.Box(BackgroundKt.background(GraphicsLayerModifierKt.graphicsLayer(placed, new app.effects.AnimatedGraphicsLayer(
-                    piece.hSpin, turn.k)), piece.color, RoundedCornerShapeKt.RoundedCornerShape(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
+                    piece.hSpin, turn.value)), piece.color, RoundedCornerShapeKt.RoundedCornerShape(piece.shape == app.effects.ConfettiShape.Circle ? 9 : 2)), composer, 0);
         }
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

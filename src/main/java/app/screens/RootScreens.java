@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -88,10 +92,10 @@ public final class RootScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            n.G_2 pulse = n.d_2.d(n.d_2.j("sparkle", composer, 0), 0.6F, 1.0F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+            TransitionAnimationState pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("sparkle", composer, 0), 0.6F, 1.0F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1300, 0, EasingKt.getLinearEasing(), 2), 2, 4),
                     "sparkle_scale", composer, 29112, 0);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier == null ? Modifier.Companion : modifier,
-                    new app.effects.AnimatedGraphicsLayer(45.0F, pulse.k));
+                    new app.effects.AnimatedGraphicsLayer(45.0F, pulse.value));
             BoxKt.Box(BackgroundKt.background(layered, color, RoundedCornerShapeKt.RoundedCornerShape(4)), composer, 0);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, tween,
-// keyframes, spring): float animations that move on a frame clock over the main looper's time
+// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, the animation specs,
+// tween, keyframes, spring): float animations that move on a frame clock over the main looper's time
 // (SystemClock.uptimeMillis, one frame every 16 ms posted on the main looper, so idling the
 // looper advances them) and end at their target.
 package androidx.compose.animation.core
@@ -13,10 +13,6 @@ import kotlin.math.exp
 import kotlin.math.sqrt
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-fun interface Easing {
-    fun transform(fraction: Float): Float
-}
-
 class AnimationVector1D
 
 /** How a float moves from start to target over time. */
@@ -28,8 +24,11 @@ interface AnimationSpec<T> {
     fun valueAt(playTime: Long, start: Float, target: Float): Float
 }
 
+/** An animation spec that ends (tween, spring). */
+interface FiniteAnimationSpec<T> : AnimationSpec<T>
+
 open class TweenSpec<T>(val duration: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) :
-    AnimationSpec<T> {
+    FiniteAnimationSpec<T> {
     override fun durationMillis(start: Float, target: Float) = (delay + duration).toLong()
 
     override fun valueAt(playTime: Long, start: Float, target: Float): Float {
@@ -44,7 +43,7 @@ open class SpringSpec<T>(
     val dampingRatio: Float = 1f,
     val stiffness: Float = 1500f,
     val visibilityThreshold: Float = 0.01f,
-) : AnimationSpec<T> {
+) : FiniteAnimationSpec<T> {
     override fun durationMillis(start: Float, target: Float): Long {
         var t = 0L
         while (t < 10_000 && (abs(valueAt(t, start, target) - target) > visibilityThreshold ||
@@ -131,27 +130,6 @@ class InfiniteRepeatableSpec<T>(val animation: AnimationSpec<T>, val repeatMode:
         else animation.valueAt(t, start, target)
     }
 }
-
-val LinearEasing: Easing = Easing { it }
-
-/** The curve from (0,0) to (1,1) with control points (a,b) and (c,d). */
-open class CubicBezierEasing(private val a: Float, private val b: Float, private val c: Float, private val d: Float) :
-    Easing {
-    private fun bezier(p1: Float, p2: Float, t: Float) = 3 * (1 - t) * (1 - t) * t * p1 + 3 * (1 - t) * t * t * p2 + t * t * t
-
-    override fun transform(fraction: Float): Float {
-        if (fraction <= 0f || fraction >= 1f) return fraction.coerceIn(0f, 1f)
-        var lo = 0f
-        var hi = 1f
-        repeat(30) {
-            val mid = (lo + hi) / 2
-            if (bezier(a, c, mid) < fraction) lo = mid else hi = mid
-        }
-        return bezier(b, d, (lo + hi) / 2)
-    }
-}
-
-val FastOutSlowInEasing: Easing = CubicBezierEasing(0.4f, 0f, 0.2f, 1f)
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)

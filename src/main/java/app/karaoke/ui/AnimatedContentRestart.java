@@ -7,9 +7,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Transition;
 
 public final class AnimatedContentRestart implements I2.e_2 {
-    public final n.r0_2 transition;
+    public final Transition transition;
     public final Modifier modifier;
     public final I2.c_2 transitionSpec;
     public final Alignment contentAlignment;
@@ -17,7 +18,7 @@ public final class AnimatedContentRestart implements I2.e_2 {
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AnimatedContentRestart(n.r0_2 transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment, I2.c_2 contentKey,
+    public AnimatedContentRestart(Transition transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment, I2.c_2 contentKey,
             ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -73,14 +73,14 @@ import k1.L_2;
 import m.S_2;
 import m.T_2;
 
-import n.A0_2;
-import n.G_2;
-import n.l0_2;
-import n.m0_2;
-import n.r0_2;
-import n.x0_2;
-import n.y0_2;
-import n.z0_2;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.NodeKindKt;
@@ -210,6 +210,13 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderInit;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderRestore;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderSave;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -691,7 +698,7 @@ public abstract class ComposeHelpers {
      * by contentKey. The container size is animated only while the content transform supplies a
      * size transform.
      */
-    public static final void AnimatedContent(r0_2 transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment,
+    public static final void AnimatedContent(Transition transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment,
             I2.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
@@ -736,7 +743,7 @@ public abstract class ComposeHelpers {
             m.n_2 scope = (m.n_2) rememberedScope;
             Object rememberedList = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedList == empty) {
-                Object[] initial = {transition.a.a()};
+                Object[] initial = {transition.transitionState.a()};
                 SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
                 list.addAll(k_2.d0(initial));
@@ -750,8 +757,8 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedMap);
             }
             MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
-            boolean contains = currentlyVisible.contains(transition.a.a());
-            h1.b_2 currentState = transition.a;
+            boolean contains = currentlyVisible.contains(transition.transitionState.a());
+            h1.b_2 currentState = transition.transitionState;
             // The visible list must always contain the current state. If it was lost, every other
             // entry is dropped and the list restarts with just that state.
             if (!contains) {
@@ -759,7 +766,7 @@ public abstract class ComposeHelpers {
                 currentlyVisible.add(currentState.a());
             }
             Object current = currentState.a();
-            SnapshotMutableStateImpl targetState = transition.d;
+            SnapshotMutableStateImpl targetState = transition.targetState;
             // When current and target agree, the transition has settled. The list collapses to the
             // single current state, stale content lambdas are cleared, and the alignment is copied
             // into the scope. The alignment is applied only here, so a change made mid-transition
@@ -813,7 +820,7 @@ public abstract class ComposeHelpers {
                 }
                 composer.end(false);
             }
-            m0_2 targetSize = transition.f();
+            Segment targetSize = transition.getSegment();
             boolean scopeChanged = composer.changed(scope);
             boolean specInvalid = composer.changed(targetSize) | scopeChanged;
             Object rememberedSpec = composer.rememberedValue();
@@ -831,11 +838,11 @@ public abstract class ComposeHelpers {
             }
             MutableState shouldAnimateSize = (MutableState) rememberedAnimateSize;
             MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
-            r0_2 scopeTransition = scope.a;
+            Transition scopeTransition = scope.a;
             // shouldAnimateSize drops to false once the scope's transition settles, and becomes
             // true only while a size transform is present. With no transform it keeps its previous
             // value.
-            if (J2.k_2.a(scopeTransition.a.a(), scopeTransition.d.getValue())) {
+            if (J2.k_2.a(scopeTransition.transitionState.a(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -844,8 +851,8 @@ public abstract class ComposeHelpers {
             Modifier sizeModifier = Modifier.Companion;
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
-                z0_2 converter = A0_2.h;
-                l0_2 sizeAnimation = x0_2.a(scope.a, converter, null, composer, 0, 2);
+                TwoWayConverter converter = VectorConvertersKt.IntSizeToVector;
+                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(scope.a, converter, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
@@ -1129,7 +1136,7 @@ public abstract class ComposeHelpers {
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // Each button animates under its own label, "bounce_" + index, between 0 and -18 with
             // a 1500 ms duration.
-            G_2 bounce = n.d_2.d(n.d_2.j("bounce_" + index, composer, 0), 0.0F, -18.0F, n.d_2.i(n.d_2.l(1500, index, null, 4), 2, 4),
+            TransitionAnimationState bounce = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("bounce_" + index, composer, 0), 0.0F, -18.0F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1500, index, null, 4), 2, 4),
                     "bounce_val", composer, 28728, 0);
             boolean isFocused = (Boolean) focused.getValue();
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.size(Modifier.Companion, 440, 480), focusRequester);
@@ -1216,7 +1223,7 @@ public abstract class ComposeHelpers {
             usedModifier = modifier;
         } else {
             Modifier base = Modifier.Companion;
-            n.J_2 infiniteTransition = n.d_2.j("equalizer", composer, 0);
+            InfiniteTransition infiniteTransition = InfiniteTransitionKt.rememberInfiniteTransition("equalizer", composer, 0);
             Modifier rowModifier = SizeKt.height(base, maxHeight);
             Vertical bottom = Alignment.Companion.Bottom;
             // Bars sit at the bottom of a row maxHeight tall, so they grow upward.
@@ -1248,12 +1255,12 @@ public abstract class ComposeHelpers {
             // a bar moves between 8 and 40. The "eq_bar_" + bar label gives each bar its own
             // animation. A barCount of 0 or less leaves the row empty.
             for (int bar = 0; bar < barCount; bar++) {
-                Y.d_2 easing = n.A_2.b;
+                Easing easing = EasingKt.getLinearEasing();
                 // bars start staggered by 80 ms each
-                G_2 heightFraction = n.d_2.d(infiniteTransition, 0.2F, 1.0F, n.d_2.i(new y0_2(600, bar * 80, easing), 2, 4),
+                TransitionAnimationState heightFraction = InfiniteTransitionKt.animateFloat(infiniteTransition, 0.2F, 1.0F, AnimationSpecKt.infiniteRepeatable$default(new TweenSpec(600, bar * 80, easing), 2, 4),
                         Outlines.concat("eq_bar_", bar), composer, 4536, 0);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(base,
-                        barWidth), ((Number) heightFraction.k.getValue()).floatValue() * maxHeight), color, RoundedCornerShapeKt.RoundedCornerShape(8)), composer, 0);
+                        barWidth), ((Number) heightFraction.value.getValue()).floatValue() * maxHeight), color, RoundedCornerShapeKt.RoundedCornerShape(8)), composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -1903,8 +1910,8 @@ public abstract class ComposeHelpers {
             // Hidden words get the surface color, current or sung words the highlight, and all
             // other words Color.Companion.Transparent. Every change is animated over 250 ms.
             State background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? Color.Companion.Transparent : AppColors.colorHighlight,
-                    n.d_2.l(250, 0, null, 6), "lyrics_bg", composer);
-            State foreground = S_2.a(hidden ? AppColors.colorOutline : color, n.d_2.l(250, 0, null, 6), "lyrics_fg", composer);
+                    AnimationSpecKt.tween$default(250, 0, null, 6), "lyrics_bg", composer);
+            State foreground = S_2.a(hidden ? AppColors.colorOutline : color, AnimationSpecKt.tween$default(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
                 composer.startReplaceGroup(-805224753);
                 // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean
@@ -1963,14 +1970,14 @@ public abstract class ComposeHelpers {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            G_2 scale = n.d_2.d(n.d_2.j("mic_bounce", composer, 0), 1.0F, 1.1F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+            TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("mic_bounce", composer, 0), 1.0F, 1.1F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1300, 0, EasingKt.getLinearEasing(), 2), 2, 4),
                     "mic_scale", composer, 29112, 0);
             Modifier sized = SizeKt.size(Modifier.Companion, 140);
             composer.startReplaceGroup(-1815004324);
             boolean scaleChanged = composer.changed(scale);
             Object remembered = composer.rememberedValue();
             if (scaleChanged || remembered == Composer.Empty) {
-                remembered = new AnimatedGraphicsLayer(0.0F, scale.k);
+                remembered = new AnimatedGraphicsLayer(0.0F, scale.value);
                 composer.updateRememberedValue(remembered);
             }
             I2.c_2 layerBlock = (I2.c_2) remembered;
@@ -2058,7 +2065,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
-            G_2 scale = n.d_2.d(n.d_2.j("ok_bounce", composer, 0), 1.0F, 1.05F, n.d_2.i(n.d_2.l(1300, 0, n.A_2.b, 2), 2, 4),
+            TransitionAnimationState scale = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("ok_bounce", composer, 0), 1.0F, 1.05F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1300, 0, EasingKt.getLinearEasing(), 2), 2, 4),
                     "ok_scale", composer, 29112, 0);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.size(Modifier.Companion, 420, 140), focusRequester);
             composer.startReplaceGroup(-110781759);
@@ -2074,7 +2081,7 @@ public abstract class ComposeHelpers {
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new AnimatedGraphicsLayer(0.0F, scale.k);
+                rememberedLayer = new AnimatedGraphicsLayer(0.0F, scale.value);
                 composer.updateRememberedValue(rememberedLayer);
             }
             I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
@@ -2213,16 +2220,16 @@ public abstract class ComposeHelpers {
             Object rememberedFirst = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (rememberedFirst == empty) {
-                rememberedFirst = n.d_2.a(0.0F);
+                rememberedFirst = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            n.c_2 firstAnimatable = (n.c_2) rememberedFirst;
+            Animatable firstAnimatable = (Animatable) rememberedFirst;
             Object rememberedSecond = Outlines.nextRememberedValue(composer, false, -464050831);
             if (rememberedSecond == empty) {
-                rememberedSecond = n.d_2.a(-20.0F);
+                rememberedSecond = AnimatableKt.Animatable(-20.0F);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            n.c_2 secondAnimatable = (n.c_2) rememberedSecond;
+            Animatable secondAnimatable = (Animatable) rememberedSecond;
             composer.end(false);
             v2.z_2 unit = v2.z_2.a;
             composer.startReplaceGroup(-464048699);

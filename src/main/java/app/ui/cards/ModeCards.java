@@ -25,6 +25,8 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -120,8 +122,8 @@ public final class ModeCards implements I2.f {
             EffectsKt.LaunchedEffect(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
             float lift = 0.0F;
             if (bouncing) {
-                lift = (Float) n.d_2.d(n.d_2.j("mode_card_bounce", composer, 0), 0.0F, -12.0F,
-                        n.d_2.i(n.d_2.l(1500, 0, null, 4), 2, 4), "mode_card_lift", composer, 28728, 0).k.getValue();
+                lift = (Float) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("mode_card_bounce", composer, 0), 0.0F, -12.0F,
+                        AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(1500, 0, null, 4), 2, 4), "mode_card_lift", composer, 28728, 0).value.getValue();
             }
             Modifier sized = SizeKt.size(OffsetKt.offset(Modifier.Companion, 0.0F, lift),
                     520, 360);

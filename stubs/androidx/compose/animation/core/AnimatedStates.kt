@@ -1,23 +1,20 @@
 // Stand-in for the state of animate*AsState (androidx.compose.animation.core and
 // androidx.compose.animation): a value that an Animatable moves to each new target on the frame
 // clock.
-package n
+package androidx.compose.animation.core
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 
-class AnimatedValue(private val converter: z0_2, initial: Any) : State<Any?> {
-    private val animatable = Animatable<Float, AnimationVector1D>(converter.toFloat(initial))
+class AnimatedValue(private val converter: TwoWayConverter, initial: Any) : State<Any?> {
+    private val animatable = Animatable<Float, AnimationVector1D>(converter.convertToVector(initial))
 
-    override fun getValue(): Any? = converter.fromFloat(animatable.value)
+    override fun getValue(): Any? = converter.convertFromVector(animatable.value)
 
     /** The LaunchedEffect block that moves the value to target. */
     fun animation(target: Any, spec: AnimationSpec<Float>): suspend CoroutineScope.() -> Unit =
-        { animatable.animateTo(converter.toFloat(target), spec) }
+        { animatable.animateTo(converter.convertToVector(target), spec) }
 }
 
 class AnimatedColor(initial: Long) : State<Any?> {

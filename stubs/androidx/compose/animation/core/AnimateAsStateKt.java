@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a = the default spring,
-// a(...) = animateValueAsState: a remembered value moved to each new target on the frame clock.
-package n;
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: defaultAnimation (the
+// default spring), animateValueAsState: a remembered value moved to each new target on the frame
+// clock.
+package androidx.compose.animation.core;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
-public final class g_2 {
-    public static final k_2 a = new c0_2(1f, 1500f, 0.01f);
+public final class AnimateAsStateKt {
+    public static final FiniteAnimationSpec defaultAnimation = new SpringSpec(1f, 1500f, 0.01f);
 
-    public static State a(Object targetValue, z0_2 converter, AnimationSpec spec, Object visibilityThreshold,
+    public static State animateValueAsState(Object targetValue, TwoWayConverter converter, AnimationSpec spec, Object visibilityThreshold,
             String label, Object finishedListener, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1994373980);
         Object slot = composer.rememberedValue();
