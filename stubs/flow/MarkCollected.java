@@ -2,6 +2,8 @@
 // the flow as collected.
 package flow;
 
+import kotlin.Unit;
+
 public final class MarkCollected extends B2.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final J2.r_2 collected;
 
@@ -12,13 +14,13 @@ public final class MarkCollected extends B2.j_2 implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        return new MarkCollected(collected, (z2.d_2) z2.d_2.adapt(continuation), 0).q(v2.z_2.a);
+        return new MarkCollected(collected, (z2.d_2) z2.d_2.adapt(continuation), 0).q(Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         v2.a_2.e(result);
         collected.h = true;
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

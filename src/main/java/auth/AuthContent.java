@@ -26,6 +26,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -52,7 +53,7 @@ public final class AuthContent implements I2.f {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return v2.z_2.a;
+            return Unit.INSTANCE;
         }
         Modifier modifier = PaddingKt.padding(Modifier.Companion, 48);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.CenterHorizontally, composer, 48);
@@ -95,6 +96,6 @@ public final class AuthContent implements I2.f {
         }
         composer.end(false);
         composer.end(true);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

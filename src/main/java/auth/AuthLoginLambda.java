@@ -2,6 +2,7 @@ package auth;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Leaves the home screen (onAuthenticated) once the user is signed in. */
 public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
@@ -22,7 +23,7 @@ public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         AuthLoginLambda effect = (AuthLoginLambda) j((CoroutineScope) scope, (z2.d_2) completion);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class AuthLoginLambda extends B2.j_2 implements I2.e_2 {
         if ((Boolean) authenticated.getValue()) {
             onAuthenticated.b();
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package auth;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
 public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
@@ -19,7 +20,7 @@ public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         AuthStartEffect effect = (AuthStartEffect) j((CoroutineScope) scope, (z2.d_2) completion);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -28,6 +29,6 @@ public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
     public final Object q(Object result) {
         v2.a_2.e(result);
         authState.checkStoredTokens();
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

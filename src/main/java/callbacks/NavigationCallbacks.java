@@ -7,7 +7,7 @@ import app.veltavik.ui.PackItem;
 
 import k1.H_2;
 
-import v2.z_2;
+import kotlin.Unit;
 
 /** The pack picker's callback: opens "difficulty/<mode>/<id>/<encoded name>" for the picked pack. */
 public final class NavigationCallbacks implements I2.c_2 {
@@ -25,6 +25,6 @@ public final class NavigationCallbacks implements I2.c_2 {
     public final Object n(Object obj) {
         PackItem pack = (PackItem) obj;
         H_2.m(this.navigator, "difficulty/" + this.mode.name() + "/" + pack.getId() + "/" + Uri.encode(pack.getLabel()), null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.Unit;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -42,7 +43,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
         }
         boolean isFocused = (Boolean) ((MutableState) focused).getValue();
         if (focusFirst) {
-            EffectsKt.LaunchedEffect(composer, new app.game.ResetSuspendLambda((FocusRequester) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new app.game.ResetSuspendLambda((FocusRequester) requester, null), Unit.INSTANCE);
         }
         // The row that takes the focus sounds.
         EffectsKt.LaunchedEffect(composer, new app.effects.PlaySoundEffect(isFocused, null), Boolean.valueOf(isFocused));

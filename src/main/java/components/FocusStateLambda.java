@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * onFocusChanged callback of the focusable cards and buttons: writes whether the element has
@@ -20,6 +21,6 @@ public final class FocusStateLambda implements I2.c_2 {
         androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
         J2.k_2.f(focusState, "it");
         this.state.setValue(Boolean.valueOf(focusState.isFocused()));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

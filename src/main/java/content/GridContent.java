@@ -13,6 +13,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * The pack grid's content: one card per pack, the first one focused. Colours, tilts and emojis
@@ -41,9 +42,9 @@ public final class GridContent implements Function1 {
                 String emoji = (String) PlaylistScreens.packEmojis.get(index % PlaylistScreens.packEmojis.size());
                 PlaylistScreens.PackItem(pack, color, angle, emoji, index == 0, new DownloadJob(GridContent.this.onPlaylistClick, pack),
                         (Composer) composerObject, 0);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             }
         });
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package game;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
@@ -27,7 +28,7 @@ public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadingAnimationEffect) j((CoroutineScope) scope, (z2.d_2) continuation)).q(v2.z_2.a);
+        return ((LoadingAnimationEffect) j((CoroutineScope) scope, (z2.d_2) continuation)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
                 v2.a_2.e(result);
                 break;
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

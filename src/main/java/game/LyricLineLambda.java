@@ -3,6 +3,7 @@ package game;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelpers.LyricWord: replays the captured arguments with bit 0 forced on
@@ -35,6 +36,6 @@ public final class LyricLineLambda implements I2.e_2 {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.LyricWord(this.word, this.style, this.hidden, this.current, this.sung, this.color,
                 this.index, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComposeHelpers.BounceButton (the difficulty card): replays the captured
@@ -46,6 +47,6 @@ public final class BounceButtonRestart implements I2.e_2 {
         app.karaoke.ui.ComposeHelpers.BounceButton(this.song, this.title, this.color, this.elevation, this.textColor,
                 this.borderColor, this.subtitle, this.badge, this.index, this.selected, this.onClick, (Composer) obj,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -94,7 +95,7 @@ public final class DeviceComponents {
                 TextKt.Text(this.text, PaddingKt.padding(Modifier.Companion, 32, 18), AppColors.colorOnSurface, TextUnitKt.getSp(32),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
-            return v2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

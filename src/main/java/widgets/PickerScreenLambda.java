@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of ComposeHelpers: kind 0 replays PickerScreen(current, onPicked), kind 5
@@ -40,6 +41,6 @@ public final class PickerScreenLambda implements I2.e_2 {
                 app.karaoke.ui.ComposeHelpers.SurfaceCard((Modifier) this.first, (ComposableLambdaImpl) this.second, composer, force);
                 break;
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

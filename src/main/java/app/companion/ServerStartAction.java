@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.util.Log;
 
 import v2.m_2;
-import v2.z_2;
+import kotlin.Unit;
 
 /** Starts the companion HTTP server and stores it on the controller. */
 public final class ServerStartAction extends j_2 implements I2.e_2 {
@@ -29,7 +29,7 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         ServerStartAction result = (ServerStartAction) j((CoroutineScope) scope, (z2.d_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         result.q(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
         if (failure != null) {
             Log.e("CompanionServer", "start failed", failure);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

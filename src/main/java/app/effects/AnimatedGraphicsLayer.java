@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Scale is read from state each time this runs, so the layer follows the current value without a
@@ -24,6 +25,6 @@ public final class AnimatedGraphicsLayer implements I2.c_2 {
         State state = this.$scaleState;
         graphicsLayerScope.setScaleX(((Number) state.getValue()).floatValue());
         graphicsLayerScope.setScaleY(((Number) state.getValue()).floatValue());
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
+import kotlin.Unit;
 
 /**
  * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
@@ -21,6 +22,6 @@ public final class AnimatedLayerBlock implements I2.c_2 {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         J2.k_2.f(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setTranslationY(((Number) this.state.getValue()).floatValue());
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

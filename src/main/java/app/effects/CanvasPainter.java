@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -48,7 +49,7 @@ public final class CanvasPainter implements I2.c_2 {
                         // the fill.
                         path.close();
                         DrawScope.drawPath(drawScope, pathHolder, this.$color, null, 60);
-                        return v2.z_2.a;
+                        return Unit.INSTANCE;
                     }
                     Object next = it.next();
                     if (i < 0) {
@@ -116,7 +117,7 @@ public final class CanvasPainter implements I2.c_2 {
                 long glareTopLeft = OffsetKt.Offset(Offset.getX(center) - glareInset, Offset.getY(center) - glareInset);
                 float glareSize = radius * 1.8f;
                 drawScope.drawArc(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Stroke(drawScope.toPx(20), 0, null, 30), null, 3);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

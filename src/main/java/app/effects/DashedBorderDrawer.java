@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
+import kotlin.Unit;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -64,6 +65,6 @@ public final class DashedBorderDrawer implements I2.c_2 {
                 Outlines.restoreDrawSize(drawContext, savedSize);
             }
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * Fixed scale and alpha captured at construction. The same scale goes to both i and l.
@@ -21,6 +22,6 @@ public final class GraphicsScale implements I2.c_2 {
         graphicsLayerScope.setScaleX(this.$scale);
         graphicsLayerScope.setScaleY(this.$scale);
         graphicsLayerScope.setRotationZ(this.$alpha);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class InsetGlowDrawer implements I2.c_2 {
     public final long $color;
@@ -25,6 +26,6 @@ public final class InsetGlowDrawer implements I2.c_2 {
         // The top-left moves by the inset but the size stays full, so the shape overhangs right
         // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
         DrawScope.drawRoundRect(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

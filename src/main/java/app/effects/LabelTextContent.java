@@ -4,6 +4,7 @@ import app.components.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
@@ -51,6 +52,6 @@ public final class LabelTextContent implements I2.e_2 {
         int $force = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.drawLabel(text, this.color, secondaryColor, width, height, shadowColor, modifier,
                 $composer, $force, extraFlags);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
@@ -35,6 +36,6 @@ public final class ParticleBurstContent implements I2.e_2 {
         // holders here.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         app.karaoke.ui.ComposeHelpers.EqualizerBars(this.$count, this.$color, this.$sizeDp, this.$yDp, this.$alpha, this.$modifier, composer, updateChangedFlags);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

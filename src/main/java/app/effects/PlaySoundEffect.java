@@ -2,6 +2,7 @@ package app.effects;
 
 import android.media.AudioManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body, rebuilt through j for each run, that plays a single sound effect when playSound
@@ -23,7 +24,7 @@ public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         PlaySoundEffect effect = (PlaySoundEffect) j((CoroutineScope) obj, (z2.d_2) obj2);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
                 audioManager.playSoundEffect(2, 0.5f);
             }
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays color and modifier into RootScreens.Sparkle with the captured flags, bit 0 forced on.
@@ -24,6 +25,6 @@ public final class PulseContent implements I2.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RootScreens.Sparkle(this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
@@ -26,6 +27,6 @@ public final class RippleContent implements I2.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
@@ -44,6 +45,6 @@ public final class SurfaceContent implements I2.e_2 {
         // Only the first flag word gets bit 0 forced and goes through updateChangedFlags. The second word
         // passes through unchanged.
         StickerComponents.drawSticker(this.$modifier, this.$containerColor, this.$contentColor, this.$tonalElevation, this.$shadowElevation, this.$enabled, this.$width, this.$height, this.$shape, this.$border, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

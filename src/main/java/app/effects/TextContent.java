@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of a StickerComponents.drawLabel call and replays them when invoked with a
@@ -33,6 +34,6 @@ public final class TextContent implements I2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed only. changed1 is passed as captured.
         StickerComponents.drawLabel(this.$text, this.$color, this.$textStyle, this.$singleLine, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 public final class TitleContent implements I2.e_2 {
     public final long $color;
@@ -35,6 +36,6 @@ public final class TitleContent implements I2.e_2 {
             Modifier modifier = PaddingKt.padding(Modifier.Companion, 18, 8);
             TextKt.Text(this.$text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

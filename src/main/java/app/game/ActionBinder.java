@@ -3,6 +3,7 @@ package app.game;
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /** Restart lambda for composables taking only the composer and flags. */
 public final class ActionBinder implements I2.e_2 {
@@ -27,19 +28,19 @@ public final class ActionBinder implements I2.e_2 {
         switch (i) {
             case 0:
                 GameScreens.StageGap(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.karaoke.ui.ComposeHelpers.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 app.karaoke.ui.ComposeHelpers.MicIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 app.playlist.PlaylistScreens.NoPacksMessage(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.playlist.PlaylistScreens.LoadingPacksMessage(composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

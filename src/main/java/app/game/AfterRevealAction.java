@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 /**
  * Runs when the reveal countdown ends: the next round starts. Variant 0 follows a reveal by OK,
  * variant 1 the reveal when listening time ran out; both go on the same way.
@@ -17,7 +19,7 @@ public final class AfterRevealAction extends B2.j_2 implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         AfterRevealAction task = new AfterRevealAction(this.viewModel, (z2.d_2) obj, this.variant);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -27,6 +29,6 @@ public final class AfterRevealAction extends B2.j_2 implements I2.c_2 {
         v2.a_2.e(obj);
         GameViewModel gameViewModel = this.viewModel;
         gameViewModel.startRound(gameViewModel.currentIndex + 1);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.game;
 import cache.ClearableCache;
 import continuations.Resumable;
 import core.ResultSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
@@ -27,7 +27,7 @@ public final class CacheClearEffect extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CacheClearEffect) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CacheClearEffect) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class CacheClearEffect extends SuspendBlock implements Fn2 {
         // A failed resume rethrows here, before the cache is touched.
         ResultSupport.rethrowIfFailed(obj);
         this.cache.clear();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements I2.e_2 {
@@ -34,17 +35,17 @@ public final class ContentBinder implements I2.e_2 {
                 // Sets bit 0 before U, so flags 4 becomes 5 and 5 stays 5.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.ui.components.GameComponents.ShowProgressBadge((GameUiState) this.content, composer, updatedFlags);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RootScreens.AppNavHost((k1.H_2) this.content, composer, updatedFlags2);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.ui.theme.ButtonTheme.renderButton((ComposableLambdaImpl) this.content, composer, updatedFlags3);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.game;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Repeats the same call for any variant, so variant does not change the output.
@@ -26,10 +27,10 @@ public final class ContentLambda implements I2.e_2 {
             case 0:
                 // obj is the composer. obj2 is ignored.
                 app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 app.karaoke.ui.ComposeHelpers.StateContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return v2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.game;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 public final class DismissEffect extends B2.j_2 implements I2.e_2 {
     public final boolean flag;
@@ -23,7 +24,7 @@ public final class DismissEffect extends B2.j_2 implements I2.e_2 {
         // value must be a CoroutineScope, or the cast throws. j builds a fresh copy sharing flag and
         // target.
         DismissEffect effect = (DismissEffect) j((CoroutineScope) value, (z2.d_2) other);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class DismissEffect extends B2.j_2 implements I2.e_2 {
         v2.a_2.e(result);
         // v2.a_2.e receives result first. When flag is false nothing else happens.
         if (flag) target.requestFocus();
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import coroutines.CoroutineBuilders;
+import kotlin.Unit;
 
 /**
  * The game screen's actions on its view model, by kind: 0 reveals (or skips the karaoke), 1 goes
@@ -32,6 +33,6 @@ public final class GameScreenAction implements I2.a_2 {
                 CoroutineBuilders.launch(androidx.lifecycle.J_2.l(vm), null, null, new LoadPlaylistJob(vm, null), 3);
                 break;
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

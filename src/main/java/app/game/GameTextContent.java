@@ -1,6 +1,6 @@
 package app.game;
 
-import core.UnitValue;
+import kotlin.Unit;
 import covers.CoverViews;
 import functions.Fn2;
 import app.veltavik.Track;
@@ -36,7 +36,7 @@ public final class GameTextContent implements Fn2 {
                 } else {
                     CoverViews.cover(380, this.line.albumArtUrl, null, 0L, -3.0f, null, composer, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -53,7 +53,7 @@ public final class GameTextContent implements Fn2 {
                     boolean z = true;
                     TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, z, 0, 0, null, style, composer2, 384, 384, 61434);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -62,7 +62,7 @@ public final class GameTextContent implements Fn2 {
                     String str2 = "par " + this.line.artistName;
                     TextKt.Text(str2, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyLarge, composer3, 384, 1572864, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -59,19 +59,19 @@ public final class LabelBinder implements I2.e_2 {
                 num.getClass();
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.screens.GameScreens.s((androidx.compose.ui.Modifier) this.content, this.padding, (ComposableLambdaImpl) this.label, composer, m);
-                return v2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int m2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.screens.GameScreens.EndScreen(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
-                return v2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 // Here padding carries the changed flags and flags the defaults mask
                 int m3 = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
                 // The defaults mask is passed as stored, without the bit 0 that U's input gets.
                 k0.a_2.g((androidx.compose.ui.Modifier) this.content, (String) this.label, composer, m3, this.flags);
-                return v2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

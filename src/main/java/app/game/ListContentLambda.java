@@ -3,6 +3,7 @@ package app.game;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Repeats w2.A_2.g with the captured arguments. Only the composer comes from the caller, and obj2
@@ -26,6 +27,6 @@ public final class ListContentLambda implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         app.karaoke.ui.ComposeHelpers.LyricsView(this.tracks, this.startIndex, this.endIndex, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

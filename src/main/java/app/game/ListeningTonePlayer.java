@@ -3,7 +3,7 @@ package app.game;
 import app.karaoke.ui.ComposeHelpers;
 import continuations.Resumable;
 import core.ResultSupport;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
 import lambdas.SuspendBlock;
@@ -31,7 +31,7 @@ public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListeningTonePlayer) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ListeningTonePlayer) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
 public final class ParamBinder implements I2.e_2 {
@@ -43,17 +44,17 @@ public final class ParamBinder implements I2.e_2 {
                 // Sets bit 0 before U. For example, flags 6 becomes 7.
                 int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.PaddedBox(this.value, (ComposableLambdaImpl) this.arg, composer, m);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int m2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 app.karaoke.ui.ComposeHelpers.WordSticker((String) this.arg, this.value, composer, m2);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int m3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 GameScreens.Confetti(this.value, (Modifier) this.arg, composer, m3);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.game;
 
 import android.media.AudioManager;
+import kotlin.Unit;
 
 /** Runs the callback; kind 1 first plays the click sound effect. */
 public final class PlaySoundThen implements I2.a_2 {
@@ -20,7 +21,7 @@ public final class PlaySoundThen implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.b();
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;
                 // With no audio manager, the sound is skipped and the callback still runs.
@@ -30,7 +31,7 @@ public final class PlaySoundThen implements I2.a_2 {
                     audioManager.playSoundEffect(0, 0.8f);
                 }
                 this.callback.b();
-                return v2.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,6 +55,7 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -88,7 +89,7 @@ public final class QuizScreenContent implements I2.f {
     }
 
     /**
-     * Each branch returns v2.z_2.a. When the changed flags masked with 0x11 equal 16 and
+     * Each branch returns Unit.INSTANCE. When the changed flags masked with 0x11 equal 16 and
      * composer.getSkipping() is true, composer.skipToGroupEnd() is the only call made and nothing below is emitted.
      */
     @Override
@@ -154,7 +155,7 @@ public final class QuizScreenContent implements I2.f {
                         // needs exactly one composer.end(true).
                         composer.end(true);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -514,7 +515,7 @@ public final class QuizScreenContent implements I2.f {
                         k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -672,7 +673,7 @@ public final class QuizScreenContent implements I2.f {
                         composer.end(true);
                         composer.end(true);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.game;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
 
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
@@ -24,7 +25,7 @@ public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
         // The scope is only cast. j ignores it and binds the new instance to holder and the
         // continuation alone.
         ResetSuspendLambda lambda = (ResetSuspendLambda) j((CoroutineScope) scope, (z2.d_2) continuation);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
     public final Object q(Object result) {
         v2.a_2.e(result);
         holder.requestFocus();
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

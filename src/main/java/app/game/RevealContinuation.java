@@ -3,6 +3,7 @@ package app.game;
 import flow.MutableStateFlow;
 
 import app.veltavik.RoundPhase;
+import kotlin.Unit;
 
 /**
  * Moves the round to REVEAL and starts the reveal countdown.
@@ -20,7 +21,7 @@ public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
         z2.d_2 continuation = (z2.d_2) obj;
         // n builds a fresh instance with the given continuation and runs it at once.
         RevealContinuation task = new RevealContinuation(this.viewModel, continuation);
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.q(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
         // Same change as the listening branch of onRevealClick, except AfterRevealAction gets
         // variant 1 instead of 0.
         gameViewModel.launchDelayed(gameViewModel.revealSeconds, new AfterRevealAction(gameViewModel, null, 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.veltavik.RoundPhase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
@@ -37,6 +38,6 @@ public final class RoundContentLambda implements I2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         app.karaoke.ui.ComposeHelpers.LyricsLines(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

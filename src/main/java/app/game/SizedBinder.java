@@ -27,6 +27,6 @@ public final class SizedBinder implements I2.e_2 {
         // unchanged.
         int m = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         app.screens.GameScreens.z(this.size, this.align, this.content, composer, m);
-        return v2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

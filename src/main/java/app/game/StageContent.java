@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -654,7 +655,7 @@ public final class StageContent implements I2.f {
                 }
             }
         }
-        // Every branch returns v2.z_2.a, whatever was drawn.
-        return v2.z_2.a;
+        // Every branch returns Unit.INSTANCE, whatever was drawn.
+        return Unit.INSTANCE;
     }
 }

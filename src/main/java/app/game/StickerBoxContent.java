@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -63,7 +64,7 @@ public final class StickerBoxContent implements I2.f {
         // unpadded.
         Modifier modifierCompanion = Modifier.Companion;
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        v2.z_2 unit = v2.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -73,6 +74,6 @@ public final class StickerBoxLambda implements I2.f {
             // Paired with startReusableNode() above. Removing either one unbalances the composer.
             composer.end(true);
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.game;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn3;
 import intrinsics.Checks;
 import androidx.compose.foundation.layout.BoxScope;
@@ -79,6 +79,6 @@ public final class StickerButtonContent implements Fn3 {
             // Closes the node started by startReusableNode; the two calls must stay paired.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

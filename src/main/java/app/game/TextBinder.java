@@ -3,6 +3,7 @@ package app.game;
 import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes GameScreens.StickerButton with the stored text, colors, size, enabled state and
@@ -34,6 +35,6 @@ public final class TextBinder implements I2.e_2 {
         // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8
         // becomes 9.
         GameScreens.StickerButton(this.text, this.color, this.background, this.size, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * Composable content of the blind test screen: the win sticker, the
@@ -36,7 +37,7 @@ public final class VeltaVikContent implements I2.e_2 {
                         app.effects.StickerComponents.shadowGlowEffect(null, app.ui.theme.AppColors.colorAccent, 0L, 100, 8, false, -4.0F, 5, null, StickerLambdas.winLambda,
                                 composer, 817916976, 293);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +51,7 @@ public final class VeltaVikContent implements I2.e_2 {
                         TextKt.Text("\u266b LE MORCEAU \u00c9TAIT \u266b", null, app.ui.theme.AppColors.colorSecondary, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, headingStyle, composer, 390, 0, 65530);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class VeltaVikContent implements I2.e_2 {
                     } else {
                         app.effects.StickerComponents.stickerLabel("\ud83c\udfb5 Blind test", app.ui.theme.AppColors.colorSecondary, app.ui.theme.AppColors.colorBackground, false, null, composer, 438, 24);
                     }
-                    return v2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

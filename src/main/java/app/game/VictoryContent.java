@@ -1,6 +1,6 @@
 package app.game;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.effects.SoundPreset;
 import functions.Fn0;
 import functions.Fn3;
@@ -201,6 +201,6 @@ public final class VictoryContent implements Fn3 {
             GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, composer, 28086);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.screens.GameScreens;
 import m.j_2;
 
 import v2.l_2;
-import v2.z_2;
+import kotlin.Unit;
 
 import app.karaoke.ui.ComposeHelpers;
 
@@ -103,7 +103,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 ComposeHelpers.PickerScreen(playlistName, onDifficulty, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Countdown destination. Mode falls back to BLIND_TEST and difficulty to MEDIUM, both
@@ -175,7 +175,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 StageComposables.ResultStage(gameAction, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Game destination. Its action, NavActions 2, goes to "mode".
@@ -198,7 +198,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 GameScreens.GameScreen(modeAction, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Settings destination. NavActions 3 makes the same call as back actions 6 and 7.
@@ -221,7 +221,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 GameScreens.SettingsScreen(backAction, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Home destination. NavActions 0 opens the device picker and 1 opens settings.
@@ -256,7 +256,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 ComposeHelpers.AuthScreen(devicePickerAction, settingsAction, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Device picker destination. NavActions 4 opens "mode", 5 opens "companion" and 6 runs
@@ -300,7 +300,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 RootScreens.DevicePickerScreen(modeAction, companionAction, backAction, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Companion destination. NavActions 7 runs the back call and 8 goes to
@@ -334,7 +334,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 CompanionScreens.CompanionScreen(backAction, devicePickerAction, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Mode screen. NavHostRoutes 1 takes the chosen GameMode to "playlists/<name>".
@@ -369,7 +369,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 k0.a_2.f(onModeSelected, settingsAction, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             // Playlists destination, reached by routeId 8 and any unlisted id. Mode falls back to
@@ -414,7 +414,7 @@ public final class ComposableRoutes implements g_2 {
                 composer.end(false);
 
                 PlaylistScreens.PlaylistPicker(gameMode, onPlaylistSelected, null, composer, 0);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import J2.k_2;
 
 import k1.H_2;
 
-import v2.z_2;
+import kotlin.Unit;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -33,6 +33,6 @@ public final class CountdownRouteAction implements I2.c_2 {
         String id = this.playlistId;
         k_2.f(id, "playlistId");
         H_2.m(this.navigator, "countdown/" + gameMode.name() + "/" + id + "/" + difficulty.name(), null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import k1.H_2;
 
-import v2.z_2;
+import kotlin.Unit;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -27,6 +27,6 @@ public final class GameRouteAction implements I2.a_2 {
     @Override
     public final Object b() {
         H_2.m(this.navigator, "game/" + this.playlistId + "/" + this.mode.name() + "/" + this.difficulty.name(), null, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

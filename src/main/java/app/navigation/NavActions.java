@@ -4,7 +4,7 @@ import k1.H_2;
 
 import options.NavOptionsLambdas;
 
-import v2.z_2;
+import kotlin.Unit;
 
 /**
  * routeId picks one action. 3, 6 and 7 share one call, while 0 and 4 pass NavOptionsLambdas built
@@ -56,6 +56,6 @@ public final class NavActions implements I2.a_2 {
         H_2.m(navigator, "settings", null, 6);
         break;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

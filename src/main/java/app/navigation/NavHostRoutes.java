@@ -10,7 +10,7 @@ import k1.E_2;
 import k1.H_2;
 import k1.P_2;
 
-import v2.z_2;
+import kotlin.Unit;
 
 import app.karaoke.ui.m_2;
 
@@ -212,7 +212,7 @@ public final class NavHostRoutes implements I2.c_2 {
             k0.a_2.o(graphBuilder, "settings", null, new ComposableLambdaImpl(-1158035503, settingsContent, true), 254);
           }
 
-          return z_2.a;
+          return Unit.INSTANCE;
         }
 
       // Any routeId other than 0 lands here. The argument must be a GameMode or the cast throws.
@@ -222,7 +222,7 @@ public final class NavHostRoutes implements I2.c_2 {
           GameMode gameMode = (GameMode) obj;
           k_2.f(gameMode, "mode");
           H_2.m(this.navigator, "playlists/" + gameMode.name(), null, 6);
-          return z_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

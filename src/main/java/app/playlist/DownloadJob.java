@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.io.IOException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import v2.z_2;
+import kotlin.Unit;
 
 /** Loads the packs into the pack screen's state; on failure the list stays and the error shows. */
 public final class LoadPlaylistsBlock extends j_2 implements I2.e_2 {
@@ -25,7 +25,7 @@ public final class LoadPlaylistsBlock extends j_2 implements I2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         LoadPlaylistsBlock block = (LoadPlaylistsBlock) j((CoroutineScope) scope, (z2.d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         block.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoadPlaylistsBlock extends j_2 implements I2.e_2 {
         } catch (Exception e) {
             state.setValue(PlaylistUiState.copy$default((PlaylistUiState) state.getValue(), false, e.getMessage()));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

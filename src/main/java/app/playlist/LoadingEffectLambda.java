@@ -3,7 +3,7 @@ package app.playlist;
 import continuation.Continuation;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import content.GridContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.EmptyExtras;
 import extras.Extras;

@@ -46,6 +46,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import kotlin.Unit;
 
 public final class GameScreens {
     private GameScreens() {
@@ -162,7 +163,7 @@ public final class GameScreens {
             composer.updateRememberedValue(focused);
         }
         if (focusFirst) {
-            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), v2.z_2.a);
+            EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), Unit.INSTANCE);
         }
         Modifier modifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(Modifier.Companion, (FocusRequester) requester),
                 new components.FocusStateLambda(focused, 5));

@@ -33,6 +33,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import kotlin.Unit;
 
 public final class RootScreens {
     private RootScreens() {
@@ -124,7 +125,7 @@ public final class RootScreens {
         }
         MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);
         // The list is loaded each time the screen is shown.
-        EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), v2.z_2.a);
+        EffectsKt.LaunchedEffect(composer, new RefreshDevicesEffect(viewModel, null), Unit.INSTANCE);
         TvScreens.TvStage(KeyInputModifierKt.onKeyEvent(Modifier.Companion, new BackKeyAction(onBack)),
                 ComposableLambdaKt.rememberComposableLambda(-1488236590, new DevicePickerStage(viewModel, onCompanion, state, onDeviceSelected), composer), composer, 48);
         composer.endRestartGroup();

@@ -4,7 +4,7 @@ import J2.l_2;
 
 import okio.Path;
 
-import v2.z_2;
+import kotlin.Unit;
 import util.OkioPaths;
 
 
@@ -37,7 +37,7 @@ public final class StorageTask extends l_2 implements I2.a_2 {
                 synchronized (lock) {
                     OkioStorage.activePaths.remove(((Path) okio.canonicalPath.getValue()).toString());
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
 package app.ui;
 
 import coroutines.CoroutineBuilders;
+import kotlin.Unit;
 
 public final class ActionLambdas implements I2.a_2 {
     private final Object first;
@@ -21,11 +22,11 @@ public final class ActionLambdas implements I2.a_2 {
         switch (kind) {
             case 3:
                 ((I2.c_2) first).n(second);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 CoroutineBuilders.launch(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
                         new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (I2.a_2) second, null), 3);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);
         }

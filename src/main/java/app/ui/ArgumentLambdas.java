@@ -6,6 +6,7 @@
 package app.ui;
 
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
 
 public final class ArgumentLambdas implements I2.c_2 {
     private final int kind;
@@ -19,14 +20,14 @@ public final class ArgumentLambdas implements I2.c_2 {
         switch (kind) {
             case 2:
                 ((JsonBuilder) argument).setIgnoreUnknownKeys(true);
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 android.content.Intent data = ((androidx.activity.result.ActivityResult) argument).getData();
                 auth.AuthState authState = auth.AuthState.getLive();
                 if (authState != null) {
                     authState.complete(data != null ? data.getData() : null);
                 }
-                return v2.z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("lambda kind " + kind);

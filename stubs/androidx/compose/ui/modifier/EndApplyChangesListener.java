@@ -1,5 +1,7 @@
 package androidx.compose.ui.modifier;
 
+import kotlin.Unit;
+
 /**
  * Stand-in, an R8 lambda group of Compose UI: kind 20 is the end-of-apply callback that the
  * ModifierLocal manager (app.game.core.NodeTracker) registers with its owner; when run it lets the
@@ -19,6 +21,6 @@ public final class EndApplyChangesListener implements I2.a_2 {
         if (kind == 20) {
             ((app.game.core.NodeTracker) target).invalidated = false;
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.screens.CompanionScreens;
 
 import java.util.List;
 
-import v2.z_2;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -46,21 +46,21 @@ public final class ComposableWrapper implements I2.e_2 {
                 I2.a_2 content = (I2.a_2) this.content;
                 CompanionViewModel state = (CompanionViewModel) this.state;
                 CompanionScreens.CompanionScreen((I2.a_2) this.receiver, content, state, composer, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.a_2 content = (I2.a_2) this.content;
                 AuthState state = (AuthState) this.state;
                 ComposeHelpers.AuthScreen((I2.a_2) this.receiver, content, state, composer, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 I2.c_2 content = (I2.c_2) this.content;
                 PlaylistViewModel state = (PlaylistViewModel) this.state;
                 PlaylistScreens.PlaylistPicker((GameMode) this.receiver, content, state, composer, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Any switchId other than 0, 1 or 2 lands here, so receiver must be a List and state
             // a Modifier.
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements I2.e_2 {
                 I2.c_2 content = (I2.c_2) this.content;
                 Modifier state = (Modifier) this.state;
                 PlaylistScreens.PlaylistList((List) this.receiver, content, state, composer, i);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.screens.CompanionScreens;
 
-import v2.z_2;
+import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledTextLambda implements I2.e_2 {
@@ -27,6 +27,6 @@ public final class LabeledTextLambda implements I2.e_2 {
         // is not read.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CompanionScreens.PairingStep(label, text, color, composer, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

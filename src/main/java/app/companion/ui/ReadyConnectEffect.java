@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import v2.z_2;
+import kotlin.Unit;
 
 public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
     public final I2.a_2 onReady;
@@ -30,7 +30,7 @@ public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         ReadyConnectEffect effect = (ReadyConnectEffect) j((CoroutineScope) scope, (z2.d_2) completion);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit as its input, and Unit is returned.
         effect.q(unit);
         return unit;
@@ -43,6 +43,6 @@ public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
         if (((CompanionUiState) readyState.getValue()).companionReady) {
             onReady.b();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import v2.z_2;
+import kotlin.Unit;
 import app.screens.RootScreens;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -172,7 +172,7 @@ public final class StageContentLambda implements I2.f {
                     // class is closed by exactly one end(true).
                     composer.end(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Pairing stage: header, QR sticker, steps with the URL, warning and status.
@@ -550,7 +550,7 @@ public final class StageContentLambda implements I2.f {
                     // Drawn after every box has closed, directly in the stage scope.
                     k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
@@ -27,6 +28,6 @@ public final class MenuContent implements I2.f {
                     65534);
             composer.end(true);
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

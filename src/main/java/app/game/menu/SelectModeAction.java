@@ -2,7 +2,7 @@ package app.game.menu;
 
 import app.veltavik.GameMode;
 
-import v2.z_2;
+import kotlin.Unit;
 
 /** A mode card's action: 0 picks BLIND_TEST, 1 picks LYRICS. */
 public final class SelectModeAction implements I2.a_2 {
@@ -17,6 +17,6 @@ public final class SelectModeAction implements I2.a_2 {
     @Override
     public final Object b() {
         this.onModeSelected.n(GameMode.values()[this.mode]);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

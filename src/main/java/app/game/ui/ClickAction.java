@@ -1,6 +1,7 @@
 package app.game.ui;
 
 import android.view.KeyEvent;
+import kotlin.Unit;
 
 /**
  * Runs a card's or button's action: as a click (b) and as its key handler (n), where OK, ENTER
@@ -33,7 +34,7 @@ public final class ClickAction implements I2.a_2, I2.c_2 {
                 ((kotlin.jvm.functions.Function0) this.action).invoke();
                 break;
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

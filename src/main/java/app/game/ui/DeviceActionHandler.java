@@ -25,7 +25,7 @@ import java.util.Base64;
 import app.spotify.auth.SpotifyAuth;
 import app.spotify.auth.SpotifyUrls;
 
-import v2.z_2;
+import kotlin.Unit;
 
 /**
  * One handler for three cases, chosen by kind: 0 selects a device, 1 acts on the game phase, and
@@ -66,7 +66,7 @@ public final class DeviceActionHandler implements I2.a_2 {
                         I2.a_2 onSelected = (I2.a_2) callback;
                         // Returns at once; the selection work itself is in SelectDeviceAction.
                         CoroutineBuilders.launch(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -80,7 +80,7 @@ public final class DeviceActionHandler implements I2.a_2 {
                         } else {
                             ((I2.a_2) callback).b();
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -111,7 +111,7 @@ public final class DeviceActionHandler implements I2.a_2 {
                         // The URL reaches the activity only through the "auth_url" extra.
                         intent.putExtra("auth_url", uri.toString());
                         ((c.j_2) callback).E(intent);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

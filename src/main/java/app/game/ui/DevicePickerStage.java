@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import v2.z_2;
+import kotlin.Unit;
 
 import widgets.DeviceComponents;
 import app.screens.RootScreens;
@@ -346,6 +346,6 @@ public final class DevicePickerStage implements I2.f {
             k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 1340, 980),
                     "\u2191 \u2193  Naviguer \u00b7 OK  Valider", composer, 54, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTypefaces;
 import app.ui.theme.AppTypography;
 
-import v2.z_2;
+import kotlin.Unit;
 
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -66,7 +66,7 @@ public final class DeviceSticker implements I2.f {
     }
 
     /**
-     * Returns z_2.a on both paths; all drawing goes through the composer.
+     * Returns Unit.INSTANCE on both paths; all drawing goes through the composer.
      */
     @Override
     public final Object h(Object receiver, Object composerObject, Object changedObject) {
@@ -254,6 +254,6 @@ public final class DeviceSticker implements I2.f {
             composer.end(true);
             composer.end(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

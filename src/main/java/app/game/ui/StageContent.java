@@ -19,7 +19,7 @@ import app.effects.StickerComponents;
 
 import androidx.compose.ui.text.TextStyle;
 
-import v2.Unit;
+import kotlin.Unit;
 
 
 import app.ui.theme.AppColors;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Transition;
+import kotlin.Unit;
 
 public final class AnimatedContentRestart implements I2.e_2 {
     public final Transition transition;
@@ -33,6 +34,6 @@ public final class AnimatedContentRestart implements I2.e_2 {
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

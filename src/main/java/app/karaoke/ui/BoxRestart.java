@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class BoxRestart implements I2.e_2 {
     public final Modifier modifier;
@@ -29,6 +30,6 @@ public final class BoxRestart implements I2.e_2 {
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -217,6 +217,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import kotlin.Unit;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1121,7 +1122,7 @@ public abstract class ComposeHelpers {
             }
             MutableState focused = (MutableState) rememberedFocused;
             composer.end(false);
-            v2.z_2 unit = v2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2012300998);
             // The selected slot reads 4, meaning changed, so the focus effect is rebuilt whenever
             // selected changes.
@@ -1551,7 +1552,7 @@ public abstract class ComposeHelpers {
             }
             DisposableEffectImpl disposableEffect = (DisposableEffectImpl) rememberedDisposable;
             composer.end(false);
-            v2.z_2 unit = v2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-971661776);
             boolean viewModelChanged = composer.changedInstance(authState);
             Object rememberedStart = composer.rememberedValue();
@@ -2052,7 +2053,7 @@ public abstract class ComposeHelpers {
             }
             MutableState focused = (MutableState) rememberedFocused;
             composer.end(false);
-            v2.z_2 unit = v2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-110798936);
             // The focus effect is remembered with no inputs, so it is created on first composition
             // only.
@@ -2231,7 +2232,7 @@ public abstract class ComposeHelpers {
             }
             Animatable secondAnimatable = (Animatable) rememberedSecond;
             composer.end(false);
-            v2.z_2 unit = v2.z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-464048699);
             // Both Animatables are remembered once, starting at 0 and -20. The effect and layer
             // lambdas are rebuilt only if either instance changes.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import kotlin.Unit;
 
 public final class ProvideLocalsRestart implements I2.e_2 {
     public final k1.k_2 entry;
@@ -26,6 +27,6 @@ public final class ProvideLocalsRestart implements I2.e_2 {
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ProvideLocals(entry, saveableStateHolder, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.karaoke.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 public final class ProvideSaveableStateRestart implements I2.e_2 {
     public final int changed;
@@ -20,6 +21,6 @@ public final class ProvideSaveableStateRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ProvideSaveableState(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

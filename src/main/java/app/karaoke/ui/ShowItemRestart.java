@@ -5,6 +5,7 @@ package app.karaoke.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import kotlin.Unit;
 
 public final class ShowItemRestart implements I2.e_2 {
     public final LazyLayoutItemProvider scope;
@@ -24,6 +25,6 @@ public final class ShowItemRestart implements I2.e_2 {
     @Override
     public Object k(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import kotlin.Unit;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
@@ -153,6 +154,6 @@ public final class ModeCards implements I2.f {
                     0, 65534);
             composer.end(true);
         }
-        return v2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import v2.z_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
@@ -162,6 +162,6 @@ public final class StickerBoxLambda implements I2.f {
             // and count label stay inside it.
             composer.end(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import app.ui.theme.AppColors;
 
-import v2.z_2;
+import kotlin.Unit;
 
 import app.effects.StickerComponents;
 import androidx.compose.runtime.Applier;
@@ -234,6 +234,6 @@ public final class TvStageLambda implements I2.f {
             // box, aligned by Alignment.Companion.BottomEnd and offset by -40 on both axes.
             k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import serialization.JsonFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -104,7 +105,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
             } else {
                 RootScreens.AppNavHost(androidx.navigation.compose.NavHostKt.rememberNavController(c, 0), c, 0);
             }
-            return v2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

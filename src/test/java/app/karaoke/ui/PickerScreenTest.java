@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The difficulty screen shows its three cards, and the medium one has the focus first. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,10 +18,10 @@ public class PickerScreenTest {
     @Test
     public void threeCardsWithTheMediumOneFocused() {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
-        I2.c_2 onPicked = difficulty -> v2.z_2.a;
+        I2.c_2 onPicked = difficulty -> Unit.INSTANCE;
         host.setContent((I2.e_2) (composer, changed) -> {
             ComposeHelpers.PickerScreen("Pack", onPicked, (Composer) composer, 0);
-            return v2.z_2.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         String screen = host.screen();
