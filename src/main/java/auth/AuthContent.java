@@ -27,6 +27,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -73,7 +74,7 @@ public final class AuthContent implements I2.f {
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

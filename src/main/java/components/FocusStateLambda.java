@@ -2,6 +2,7 @@ package components;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onFocusChanged callback of the focusable cards and buttons: writes whether the element has
@@ -19,7 +20,7 @@ public final class FocusStateLambda implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
-        J2.k_2.f(focusState, "it");
+        Intrinsics.checkNotNullParameter(focusState, "it");
         this.state.setValue(Boolean.valueOf(focusState.isFocused()));
         return Unit.INSTANCE;
     }

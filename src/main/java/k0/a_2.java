@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -100,7 +101,7 @@ public abstract class a_2 {
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

@@ -1,6 +1,6 @@
 package app.companion;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
@@ -32,8 +32,8 @@ public final class CompanionController {
     public final String pairingKey = java.util.UUID.randomUUID().toString();
 
     public CompanionController(final Context context, final SpotifyAuth authManager) {
-        k_2.f(context, "context");
-        k_2.f(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.context = context;
         this.authManager = authManager;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();

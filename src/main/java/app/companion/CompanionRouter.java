@@ -2,7 +2,7 @@ package app.companion;
 
 import A.r_2;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fi.iki.elonen.NanoHTTPD.Response.Status;
 import nanohttpd.ServerResponse;
@@ -33,7 +33,6 @@ import fi.iki.elonen.NanoHTTPD.ResponseException;
 import nanohttpd.RequestContentType;
 import nanohttpd.RequestSession;
 import nanohttpd.RequestTempFile;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanionRouter extends SessionServer {
     public final CompanionController controller;
@@ -48,7 +47,7 @@ public final class CompanionRouter extends SessionServer {
         try {
             byte[] bytes;
             try (InputStream stream = controller.context.getAssets().open(assetPath)) {
-                k_2.e(stream, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
                 byte[] chunk = new byte[8192];
                 for (int read = stream.read(chunk); read >= 0; read = stream.read(chunk)) {
@@ -75,7 +74,7 @@ public final class CompanionRouter extends SessionServer {
     @Override
     public final ServerResponse serve(RequestSession session) {
         try {
-            k_2.f(session, "session");
+            Intrinsics.checkNotNullParameter(session, "session");
             // Strip trailing slashes; an empty result means the root path.
             String uri = session.uri;
             int end = uri.length();
@@ -86,17 +85,17 @@ public final class CompanionRouter extends SessionServer {
             if (requestPath.length() == 0) {
                 requestPath = "/";
             }
-            if (session.method == 1 && (k_2.a(requestPath, "/") || k_2.a(requestPath, "/index.html"))) {
+            if (session.method == 1 && (Intrinsics.areEqual(requestPath, "/") || Intrinsics.areEqual(requestPath, "/index.html"))) {
                 return this.serveAsset("companion/index.html", "text/html; charset=UTF-8");
             }
-            if (session.method == 1 && k_2.a(requestPath, "/player.js")) {
+            if (session.method == 1 && Intrinsics.areEqual(requestPath, "/player.js")) {
                 return this.serveAsset("companion/player.js", "application/javascript; charset=UTF-8");
             }
-            if (session.method == 1 && k_2.a(requestPath, "/style.css")) {
+            if (session.method == 1 && Intrinsics.areEqual(requestPath, "/style.css")) {
                 return this.serveAsset("companion/style.css", "text/css; charset=UTF-8");
             }
             CompanionController host = this.controller;
-            if (session.method == 1 && k_2.a(requestPath, "/config")) {
+            if (session.method == 1 && Intrinsics.areEqual(requestPath, "/config")) {
                 if (!java.security.MessageDigest.isEqual(host.pairingKey.getBytes(), String.valueOf(session.parms.get("key")).getBytes())) {
                     return SessionServer.newFixedLengthResponse(Status.FORBIDDEN, "text/plain", "wrong key");
                 }
@@ -109,7 +108,7 @@ public final class CompanionRouter extends SessionServer {
                 headers.put("Cache-Control", "no-store");
                 return response;
             }
-            if (session.method == 3 && k_2.a(requestPath, "/ready")) {
+            if (session.method == 3 && Intrinsics.areEqual(requestPath, "/ready")) {
                 HashMap files = new HashMap<>();
 
                 RandomAccessFile tmp = null;
@@ -232,7 +231,7 @@ public final class CompanionRouter extends SessionServer {
                 okResp.header.put("Access-Control-Allow-Origin", "*");
                 return okResp;
             }
-            if (session.method == 1 && k_2.a(requestPath, "/ping")) {
+            if (session.method == 1 && Intrinsics.areEqual(requestPath, "/ping")) {
                 return SessionServer.newFixedLengthResponse(Status.OK, "text/plain", "ok");
             }
             return SessionServer.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "404");

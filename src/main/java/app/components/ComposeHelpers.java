@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -35,7 +36,7 @@ public abstract class ComposeHelpers {
      */
     public static final void drawLabel(String text, long color, long fontSize, float rotation, float stroke, long offset,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        J2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1262830553);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -101,7 +102,7 @@ public abstract class ComposeHelpers {
      * colours and places follow the preset (the menus, a game, a success).
      */
     public static final void showBackdrop(Modifier modifier, SoundPreset preset, Composer composer, int changed) {
-        J2.k_2.f(preset, "preset");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         composer.startRestartGroup(-1525446093);
         int dirty = changed;
         if ((changed & 0x30) == 0) {

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scale is read from state each time this runs, so the layer follows the current value without a
@@ -20,7 +21,7 @@ public final class AnimatedGraphicsLayer implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationZ(this.$alpha);
         State state = this.$scaleState;
         graphicsLayerScope.setScaleX(((Number) state.getValue()).floatValue());

@@ -3,6 +3,7 @@ package app.effects;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
@@ -20,7 +21,7 @@ public final class AnimatedLayerBlock implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
-        J2.k_2.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setTranslationY(((Number) this.state.getValue()).floatValue());
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -31,7 +32,7 @@ public final class CanvasPainter implements I2.c_2 {
             case 0: {
                 // Four-pointed star outline filled with the given color.
                 DrawScope drawScope = (DrawScope) obj;
-                J2.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Size.getWidth(drawScope.getSize());
                 float height = Size.getHeight(drawScope.getSize());
                 // Eight vertices as fractions of the canvas, alternating edge tips with inner
@@ -71,7 +72,7 @@ public final class CanvasPainter implements I2.c_2 {
             default: {
                 // Record: shadow, rings, grooves, label, spindle hole, rim and a glare arc.
                 DrawScope drawScope = (DrawScope) obj;
-                J2.k_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float width = Size.getWidth(drawScope.getSize());
                 float height = Size.getHeight(drawScope.getSize());
                 long center = OffsetKt.Offset(width / 2.0f, height / 2.0f);

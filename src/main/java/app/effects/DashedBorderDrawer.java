@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -32,7 +33,7 @@ public final class DashedBorderDrawer implements I2.c_2 {
     public final Object n(Object obj) {
         float thickness = this.$thickness;
         LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
-        J2.k_2.f(contentDrawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");
         // Content is drawn first so the border lies on top of it.
         contentDrawScope.drawContent();
         if (this.$dashed) {

@@ -2,6 +2,7 @@ package app.effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed scale and alpha captured at construction. The same scale goes to both i and l.
@@ -18,7 +19,7 @@ public final class GraphicsScale implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        J2.k_2.f(graphicsLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setScaleX(this.$scale);
         graphicsLayerScope.setScaleY(this.$scale);
         graphicsLayerScope.setRotationZ(this.$alpha);

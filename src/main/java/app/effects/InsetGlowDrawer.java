@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetGlowDrawer implements I2.c_2 {
     public final long $color;
@@ -20,7 +21,7 @@ public final class InsetGlowDrawer implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        J2.k_2.f(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float inset = drawScope.toPx(this.$insetDp);
         float radius = drawScope.toPx(this.$radiusDp);
         // The top-left moves by the inset but the size stays full, so the shape overhangs right

@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyLabel variant whose equality and hash depend only on the label text.
@@ -20,7 +21,7 @@ public final class KbdLabel implements KeyLabel {
         if (!(obj instanceof KbdLabel)) {
             return false;
         }
-        return J2.k_2.a(this.label, ((KbdLabel) obj).label);
+        return Intrinsics.areEqual(this.label, ((KbdLabel) obj).label);
     }
 
     @Override

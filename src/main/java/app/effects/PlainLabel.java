@@ -1,6 +1,7 @@
 package app.effects;
 
 import androidx.compose.runtime.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KeyLabel variant. It never equals a KbdLabel with the same text, because equals checks the class
@@ -11,7 +12,7 @@ public final class PlainLabel implements KeyLabel {
 
     public PlainLabel(String label) {
         // The label is checked before it is stored, so a null label fails at construction.
-        J2.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
     }
 
@@ -23,7 +24,7 @@ public final class PlainLabel implements KeyLabel {
         if (!(obj instanceof PlainLabel)) {
             return false;
         }
-        return J2.k_2.a(this.label, ((PlainLabel) obj).label);
+        return Intrinsics.areEqual(this.label, ((PlainLabel) obj).label);
     }
 
     @Override

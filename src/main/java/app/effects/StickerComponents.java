@@ -59,6 +59,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StickerComponents {
     public static final CubicBezierEasing bouncySpec = new CubicBezierEasing(0.3F, 1.6F, 0.5F);
@@ -66,7 +67,7 @@ public abstract class StickerComponents {
     public static final void stickerLabel(String text, long containerColor, long textColor, boolean uppercase,
             Modifier modifier, Composer composer, int changed, int extraFlags) {
         String label = text;
-        J2.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1093022080);
         int dirty;
         // Each parameter owns two bits of changed and dirty. When the caller left them 0, the
@@ -189,7 +190,7 @@ public abstract class StickerComponents {
     public static final void shadowGlowEffect(Modifier modifier, long fillColor, long borderColor, float glowDepth,
             float shadowDepth, boolean selected, float tilt, float borderWidth, I2.a_2 onClick,
             I2.f content, Composer composer, int changed, int extraFlags) {
-        J2.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1993738636);
         int modifierDefault = extraFlags & 1;
         int dirtyLow;
@@ -404,7 +405,7 @@ public abstract class StickerComponents {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Outlines.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

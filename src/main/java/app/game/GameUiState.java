@@ -1,7 +1,7 @@
 package app.game;
 
 import hashing.HashMix;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
 import app.veltavik.RoundPhase;
@@ -34,9 +34,9 @@ public final class GameUiState {
 
     public GameUiState(GameMode mode, Difficulty difficulty, RoundPhase phase, Track currentTrack, SyncedLyrics currentLyrics, int currentLineIndex, int cutLineIndex, int cutWordIndex, long playbackPositionMs, long playbackStartMs, int currentIndex, int totalTracks, int remainingSeconds, int totalPhaseSeconds, boolean isLoading, boolean isFinished, String error) {
         // A null mode, difficulty or phase is rejected before any field is set.
-        Checks.checkNotNullParameter(mode, "mode");
-        Checks.checkNotNullParameter(difficulty, "difficulty");
-        Checks.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.mode = mode;
         this.difficulty = difficulty;
         this.phase = phase;
@@ -110,10 +110,10 @@ public final class GameUiState {
         if (this.phase != gameUiState.phase) {
             return false;
         }
-        if (!Checks.areEqual(this.currentTrack, gameUiState.currentTrack)) {
+        if (!Intrinsics.areEqual(this.currentTrack, gameUiState.currentTrack)) {
             return false;
         }
-        if (!Checks.areEqual(this.lyrics, gameUiState.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, gameUiState.lyrics)) {
             return false;
         }
         if (this.currentLineIndex != gameUiState.currentLineIndex) {
@@ -149,7 +149,7 @@ public final class GameUiState {
         if (this.isFinished != gameUiState.isFinished) {
             return false;
         }
-        return Checks.areEqual(this.error, gameUiState.error);
+        return Intrinsics.areEqual(this.error, gameUiState.error);
     }
 
     @Override

@@ -56,6 +56,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -100,7 +101,7 @@ public final class QuizScreenContent implements I2.f {
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    J2.k_2.f(boxScope, "$this$StickerBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$StickerBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -132,7 +133,7 @@ public final class QuizScreenContent implements I2.f {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.inserting is set or when the stored
                         // value differs from compositeKeyHash.
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -142,7 +143,7 @@ public final class QuizScreenContent implements I2.f {
                         // characters give 3 marks, 1 character gives 1 raised to 2, and an empty
                         // label gives 0 raised to 2.
                         char[] chars = R2.q.H0("?", maskLength >= 2 ? maskLength : 2).toCharArray();
-                        J2.k_2.e(chars, "toCharArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
                         String text = w2.k_2.b0(chars);
                         // Font size is 0.55 times a size read from the style in target, so target
                         // must be a TextStyle for kind 0.
@@ -162,7 +163,7 @@ public final class QuizScreenContent implements I2.f {
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    J2.k_2.f(boxScope, "$this$TvStage");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$TvStage");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -202,7 +203,7 @@ public final class QuizScreenContent implements I2.f {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, headerLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             Outlines.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -233,7 +234,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, iconPolicy);
                         Updater.set(composer, setLocals, iconLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), iconHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                             Outlines.setCompositeKeyHash(iconHash, composer, iconHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, iconMaterialized);
@@ -259,7 +260,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
                         Updater.set(composer, setLocals, titleLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             Outlines.setCompositeKeyHash(titleHash, composer, titleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, titleMaterialized);
@@ -323,7 +324,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, playPolicy);
                         Updater.set(composer, setLocals, playLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), playHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), playHash)) {
                             Outlines.setCompositeKeyHash(playHash, composer, playHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, playMaterialized);
@@ -390,7 +391,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, modeTitlePolicy);
                         Updater.set(composer, setLocals, modeTitleLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), modeTitleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), modeTitleHash)) {
                             Outlines.setCompositeKeyHash(modeTitleHash, composer, modeTitleHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modeTitleMaterialized);
@@ -420,7 +421,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, bannerPolicy);
                         Updater.set(composer, setLocals, bannerLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerHash)) {
                             Outlines.setCompositeKeyHash(bannerHash, composer, bannerHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, bannerMaterialized);
@@ -442,7 +443,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, bannerRowPolicy);
                         Updater.set(composer, setLocals, bannerRowLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), bannerRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerRowHash)) {
                             Outlines.setCompositeKeyHash(bannerRowHash, composer, bannerRowHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, bannerRowMaterialized);
@@ -477,7 +478,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, cardsRowPolicy);
                         Updater.set(composer, setLocals, cardsLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsHash)) {
                             Outlines.setCompositeKeyHash(cardsHash, composer, cardsHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, cardsMaterialized);
@@ -524,7 +525,7 @@ public final class QuizScreenContent implements I2.f {
                     BoxScope boxScope = (BoxScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    J2.k_2.f(boxScope, "$this$StickerBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$StickerBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -556,7 +557,7 @@ public final class QuizScreenContent implements I2.f {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, outerLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), outerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                             Outlines.setCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -588,7 +589,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, badgePolicy);
                         Updater.set(composer, setLocals, badgeLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), badgeHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                             Outlines.setCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, badgeMaterialized);
@@ -625,7 +626,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, countTagPolicy);
                         Updater.set(composer, setLocals, countTagLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), countTagHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countTagHash)) {
                             Outlines.setCompositeKeyHash(countTagHash, composer, countTagHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, countTagMaterialized);
@@ -652,7 +653,7 @@ public final class QuizScreenContent implements I2.f {
                         }
                         Updater.set(composer, setMeasurePolicy, packTagPolicy);
                         Updater.set(composer, setLocals, packTagLocals);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), packTagHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), packTagHash)) {
                             Outlines.setCompositeKeyHash(packTagHash, composer, packTagHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, packTagMaterialized);
@@ -661,7 +662,7 @@ public final class QuizScreenContent implements I2.f {
                         // regardless of the default locale. For example, "i" never becomes a
                         // dotted capital.
                         String packTitle = pack.getLabel().toUpperCase(locale);
-                        J2.k_2.e(packTitle, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(packTitle, "toUpperCase(...)");
                         long fontSize = TextUnitKt.getSp(42);
                         float shadowOffset = 4;
                         // The title uses stroke 2 and shadow offset 4, both smaller than the

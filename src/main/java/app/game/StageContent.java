@@ -51,6 +51,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -93,7 +94,7 @@ public final class StageContent implements I2.f {
                 final BoxScope receiver = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                J2.k_2.f(receiver, "$this$TvStage");
+                Intrinsics.checkNotNullParameter(receiver, "$this$TvStage");
                 // Skip test. When bits 6 of changed are clear, bit 4 or 2 is taken from
                 // composer.changed(receiver). The body is skipped only when the masked value equals 0x12
                 // and composer.getSkipping() holds. For example, changed 0x10 with changed() false gives 0x12, while
@@ -159,7 +160,7 @@ public final class StageContent implements I2.f {
                     Function2 densitySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Reapplied when inserting or when the stored value differs from componentId,
                     // which was read from compoundKeyHash before startReusableNode().
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
                         Outlines.setCompositeKeyHash(componentId, composer, componentId, densitySetter);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -223,7 +224,7 @@ public final class StageContent implements I2.f {
 
                         Updater.set(composer, updaterSetter, errPolicy);
                         Updater.set(composer, contextSetter, compositionScope);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), componentId)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), componentId)) {
                             Outlines.setCompositeKeyHash(componentId, composer, componentId, densitySetter);
                         }
                         Updater.set(composer, modifierSetter, errModMat);
@@ -240,7 +241,7 @@ public final class StageContent implements I2.f {
                 BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                J2.k_2.f(scope, "$this$TvStage");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvStage");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 0x12 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,7 +279,7 @@ public final class StageContent implements I2.f {
                     Function2 ctxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, ctxSetter, compScope);
                     Function2 densSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compId)) {
                         Outlines.setCompositeKeyHash(compId, composer, compId, densSetter);
                     }
                     Function2 finalSetter = ComposeUiNode.Companion.getSetModifier();
@@ -310,7 +311,7 @@ public final class StageContent implements I2.f {
 
                     Updater.set(composer, colPolicySetter, rowPolicy);
                     Updater.set(composer, ctxSetter, rowScope);
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
                         Outlines.setCompositeKeyHash(rowId, composer, rowId, densSetter);
                     }
                     Updater.set(composer, finalSetter, rowMod);
@@ -347,7 +348,7 @@ public final class StageContent implements I2.f {
 
                     Updater.set(composer, colPolicySetter, karaokePolicy);
                     Updater.set(composer, ctxSetter, karaokeScope);
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), karaokeId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), karaokeId)) {
                         Outlines.setCompositeKeyHash(karaokeId, composer, karaokeId, densSetter);
                     }
                     Updater.set(composer, finalSetter, karaokeFinal);
@@ -387,7 +388,7 @@ public final class StageContent implements I2.f {
 
                         Updater.set(composer, colPolicySetter, scrollPolicy);
                         Updater.set(composer, ctxSetter, scrollScope);
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), scrollId)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollId)) {
                             Outlines.setCompositeKeyHash(scrollId, composer, scrollId, densSetter);
                         }
                         Updater.set(composer, finalSetter, modMaterial);
@@ -428,7 +429,7 @@ public final class StageContent implements I2.f {
                 BoxScope scope = (BoxScope) o;
                 Composer composer = (Composer) o1;
                 int changed = ((Number) o2).intValue();
-                J2.k_2.f(scope, "$this$TvStage");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvStage");
                 // This branch tests only bits 0x11 and never consults scope, unlike the other two
                 // branches.
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -484,7 +485,7 @@ public final class StageContent implements I2.f {
                     Function2 ctxSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, ctxSetter, boxScope);
                     Function2 densSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxId)) {
                         Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     Function2 finalSetter = ComposeUiNode.Companion.getSetModifier();
@@ -519,7 +520,7 @@ public final class StageContent implements I2.f {
 
                     Updater.set(composer, policySetter, rowPolicy);
                     Updater.set(composer, ctxSetter, boxScope);
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxId)) {
                         Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     Updater.set(composer, finalSetter, rowMod);
@@ -570,7 +571,7 @@ public final class StageContent implements I2.f {
 
                     Updater.set(composer, policySetter, centerPolicy);
                     Updater.set(composer, ctxSetter, boxScope);
-                    if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxId)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxId)) {
                         Outlines.setCompositeKeyHash(boxId, composer, boxId, densSetter);
                     }
                     Updater.set(composer, finalSetter, finalMod);
@@ -601,7 +602,7 @@ public final class StageContent implements I2.f {
 
                     Updater.set(cmp, policySetter, rowPolicy2);
                     Updater.set(cmp, ctxSetter, boxScope);
-                    if (cmp.inserting || !J2.k_2.a(cmp.rememberedValue(), boxId)) {
+                    if (cmp.inserting || !Intrinsics.areEqual(cmp.rememberedValue(), boxId)) {
                         Outlines.setCompositeKeyHash(boxId, cmp, boxId, densSetter);
                     }
                     Updater.set(cmp, finalSetter, listFinal);
@@ -636,7 +637,7 @@ public final class StageContent implements I2.f {
                     } else if (((PlaylistUiState) playlistState.getValue()).error != null) {
                         cmp.startReplaceGroup(1575559277);
                         String errorMsg = ((PlaylistUiState) playlistState.getValue()).error;
-                        J2.k_2.c(errorMsg);
+                        Intrinsics.checkNotNull(errorMsg);
                         PlaylistScreens.PackMessage(errorMsg, cmp, 0);
                         cmp.end(false);
                     } else if (((PlaylistUiState) playlistState.getValue()).playlists.isEmpty()) {

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
@@ -109,7 +110,7 @@ public final class StickerBoxContent implements I2.f {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written on insertion, or when the value stored in the slot
                         // differs from compositeKeyHash.
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -156,7 +157,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -200,7 +201,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -248,7 +249,7 @@ public final class StickerBoxContent implements I2.f {
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             Outlines.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

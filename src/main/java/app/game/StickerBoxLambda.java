@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickerBoxLambda implements I2.f {
     public final int count;
@@ -63,7 +64,7 @@ public final class StickerBoxLambda implements I2.f {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs.
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

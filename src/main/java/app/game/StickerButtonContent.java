@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import functions.Fn3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +40,7 @@ public final class StickerButtonContent implements Fn3 {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(boxScope, "$this$StickerBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$StickerBox");
         // Skips only when flag bits 0 and 4 read exactly 16 and the composer allows skipping. Any
         // other combination emits the box again.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -71,7 +71,7 @@ public final class StickerButtonContent implements Fn3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when the remembered value no longer
             // equals it.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.effects.SoundPreset;
 import functions.Fn0;
 import functions.Fn3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -52,7 +52,7 @@ public final class VictoryContent implements Fn3 {
         BoxScope TvStage = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(TvStage, "$this$TvStage");
+        Intrinsics.checkNotNullParameter(TvStage, "$this$TvStage");
         // When bits 1 and 2 are both clear, the caller has not reported whether the scope changed,
         // so it is worked out here: 4 if changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -111,7 +111,7 @@ public final class VictoryContent implements Fn3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insert, or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Outlines.setCompositeKeyHash(i, composer, i, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -139,7 +139,7 @@ public final class VictoryContent implements Fn3 {
             }
             Updater.set(composer, setMeasurePolicy, measurePolicy2);
             Updater.set(composer, setLocals, currentCompositionLocalScope2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 Outlines.setCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier2);
@@ -164,7 +164,7 @@ public final class VictoryContent implements Fn3 {
             }
             Updater.set(composer, setMeasurePolicy, measurePolicy3);
             Updater.set(composer, setLocals, currentCompositionLocalScope3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 Outlines.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier3);
@@ -191,7 +191,7 @@ public final class VictoryContent implements Fn3 {
             }
             Updater.set(composer, setMeasurePolicy, linearPolicy);
             Updater.set(composer, setLocals, currentCompositionLocalScope4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 Outlines.setCompositeKeyHash(i4, composer, i4, setKeyHash);
             }
             Updater.set(composer, setModifier, modifier4);

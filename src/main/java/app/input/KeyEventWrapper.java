@@ -1,6 +1,6 @@
 package app.input;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -18,7 +18,7 @@ public final class KeyEventWrapper {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof KeyEventWrapper) && Checks.areEqual(this.nativeEvent, ((KeyEventWrapper) obj).nativeEvent);
+        return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeEvent, ((KeyEventWrapper) obj).nativeEvent);
     }
 
     public final int hashCode() {

@@ -25,6 +25,7 @@ import companion.CompanionScreens;
 import app.playlist.PlaylistScreens;
 import app.animation.StageComposables;
 import app.screens.RootScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per destination. routeId matches the number NavHostRoutes passes for that route.
@@ -49,8 +50,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.d();
                 String modeName;
                 // A missing bundle or missing "mode" falls back to LYRICS here. The countdown and
@@ -87,7 +88,7 @@ public final class ComposableRoutes implements g_2 {
                 String rawName = nameBundle != null ? nameBundle.getString("playlistName") : null;
                 // A missing name decodes as "". For example, "Top%2050" becomes "Top 50".
                 String playlistName = Uri.decode(rawName != null ? rawName : "");
-                J2.k_2.c(playlistName);
+                Intrinsics.checkNotNull(playlistName);
 
                 // The action is rebuilt only when a checked value reports a change or the stored
                 // value is Composer.Empty; otherwise the stored instance is reused. playlistName is not
@@ -113,8 +114,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle bundle = entry.d();
                 String modeName;
                 if (bundle != null && (modeName = bundle.getString("mode")) != null) {
@@ -184,8 +185,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946587299);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -207,8 +208,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946580997);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -230,8 +231,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946734999);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -266,8 +267,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946722519);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -310,8 +311,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946708805);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -344,8 +345,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 composer.startReplaceGroup(-946699495);
                 boolean changed = composer.changedInstance(this.navigator);
@@ -379,8 +380,8 @@ public final class ComposableRoutes implements g_2 {
                 k_2 entry = (k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                J2.k_2.f(scope, "$this$composable");
-                J2.k_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
 
                 BaseBundle bundle = entry.d();
                 String modeName;

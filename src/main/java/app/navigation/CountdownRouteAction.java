@@ -1,6 +1,6 @@
 package app.navigation;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k1.H_2;
 
@@ -27,11 +27,11 @@ public final class CountdownRouteAction implements I2.c_2 {
     @Override
     public final Object n(Object obj) {
         Difficulty difficulty = (Difficulty) obj;
-        k_2.f(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         GameMode gameMode = this.mode;
-        k_2.f(gameMode, "mode");
+        Intrinsics.checkNotNullParameter(gameMode, "mode");
         String id = this.playlistId;
-        k_2.f(id, "playlistId");
+        Intrinsics.checkNotNullParameter(id, "playlistId");
         H_2.m(this.navigator, "countdown/" + gameMode.name() + "/" + id + "/" + difficulty.name(), null, 6);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import B.f;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class NavHostRoutes implements I2.c_2 {
       case 0:
         {
           E_2 graphBuilder = (E_2) obj;
-          k_2.f(graphBuilder, "$this$NavHost");
+          Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
           H_2 navController = this.navigator;
 
           // ------------------- Home -------------------
@@ -220,7 +220,7 @@ public final class NavHostRoutes implements I2.c_2 {
       default:
         {
           GameMode gameMode = (GameMode) obj;
-          k_2.f(gameMode, "mode");
+          Intrinsics.checkNotNullParameter(gameMode, "mode");
           H_2.m(this.navigator, "playlists/" + gameMode.name(), null, 6);
           return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ import components.FocusStateLambda;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

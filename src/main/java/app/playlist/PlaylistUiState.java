@@ -2,7 +2,7 @@ package app.playlist;
 
 import common.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.remote.SpotifyRepository;
 import flow.MutableStateFlow;
 import flow.StateFlows;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 

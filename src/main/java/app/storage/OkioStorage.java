@@ -1,6 +1,6 @@
 package app.storage;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.c0_2;
 
@@ -23,7 +23,7 @@ public final class OkioStorage implements c0_2 {
 
     public OkioStorage(FileSystem fileSystem, PathProducer producePath) {
         ParentPathProducer producer = ParentPathProducer.instance;
-        k_2.f(fileSystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;
         this.coordinatorProducer = producer;
         this.producePath = producePath;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import J2.l_2;
 
 import X0.a0_2;
@@ -16,8 +16,8 @@ public final class ParentPathProducer extends l_2 implements I2.e_2 {
     public final Object k(Object pathArg, Object ignoredArg) {
         Path path = (Path) pathArg;
         FileSystem ignored = (FileSystem) ignoredArg;
-        k_2.f(path, "path");
-        k_2.f(ignored, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         String normalizedPath = Path.get(path.toString(), true).toString();
         return new a0_2(normalizedPath);
     }

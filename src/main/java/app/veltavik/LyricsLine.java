@@ -1,6 +1,6 @@
 package app.veltavik;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -19,15 +19,15 @@ public final class LyricsLine {
     public final ArrayList words;
 
     public LyricsLine(long startMs, String text) {
-        Checks.checkParameterNotNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.startMs = startMs;
         this.text = text;
         // Splitting after trimming means no piece comes from leading or trailing spaces. For
         // example, "  la  la " gives ["la", "la"].
         String trimmed = Strings.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Checks.checkExpressionNotNull(pattern, "compile(...)");
-        Checks.checkParameterNotNull(trimmed, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(trimmed, "input");
         Strings.checkLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         Iterable list;
@@ -66,7 +66,7 @@ public final class LyricsLine {
             return false;
         }
         LyricsLine lyricsLine = (LyricsLine) obj;
-        return this.startMs == lyricsLine.startMs && Checks.areEqual(this.text, lyricsLine.text);
+        return this.startMs == lyricsLine.startMs && Intrinsics.areEqual(this.text, lyricsLine.text);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.veltavik;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -18,9 +18,9 @@ public final class SpotifyDevice {
      * check.
      */
     public SpotifyDevice(String id, String name, String type, boolean isActive) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -36,7 +36,7 @@ public final class SpotifyDevice {
         }
         SpotifyDevice spotifyDevice = (SpotifyDevice) obj;
         // A device whose active flag changes compares unequal to its earlier snapshot.
-        return Checks.areEqual(this.id, spotifyDevice.id) && Checks.areEqual(this.name, spotifyDevice.name) && Checks.areEqual(this.type, spotifyDevice.type) && this.isActive == spotifyDevice.isActive;
+        return Intrinsics.areEqual(this.id, spotifyDevice.id) && Intrinsics.areEqual(this.name, spotifyDevice.name) && Intrinsics.areEqual(this.type, spotifyDevice.type) && this.isActive == spotifyDevice.isActive;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.veltavik;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SyncedLyrics {
             return false;
         }
         SyncedLyrics syncedLyrics = (SyncedLyrics) obj;
-        return this.isSynced == syncedLyrics.isSynced && Checks.areEqual(this.lines, syncedLyrics.lines);
+        return this.isSynced == syncedLyrics.isSynced && Intrinsics.areEqual(this.lines, syncedLyrics.lines);
     }
 
     public final int hashCode() {

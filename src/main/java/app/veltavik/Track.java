@@ -1,6 +1,6 @@
 package app.veltavik;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -17,10 +17,10 @@ public final class Track {
      * Id, name, albumName and uri must be non-null. ArtistName and albumArtUrl may be null.
      */
     public Track(String id, String name, String artistName, String albumName, String albumArtUrl, String uri, long durationMs) {
-        Checks.checkParameterNotNull(id, "id");
-        Checks.checkParameterNotNull(name, "name");
-        Checks.checkParameterNotNull(albumName, "albumName");
-        Checks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(albumName, "albumName");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.id = id;
         this.name = name;
         this.artistName = artistName;
@@ -40,7 +40,7 @@ public final class Track {
         Track track = (Track) obj;
         // All seven fields take part, so the same id with a different duration or artwork is a
         // different Track.
-        return Checks.areEqual(this.id, track.id) && Checks.areEqual(this.name, track.name) && Checks.areEqual(this.artistName, track.artistName) && Checks.areEqual(this.albumName, track.albumName) && Checks.areEqual(this.albumArtUrl, track.albumArtUrl) && Checks.areEqual(this.uri, track.uri) && this.durationMs == track.durationMs;
+        return Intrinsics.areEqual(this.id, track.id) && Intrinsics.areEqual(this.name, track.name) && Intrinsics.areEqual(this.artistName, track.artistName) && Intrinsics.areEqual(this.albumName, track.albumName) && Intrinsics.areEqual(this.albumArtUrl, track.albumArtUrl) && Intrinsics.areEqual(this.uri, track.uri) && this.durationMs == track.durationMs;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.veltavik;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -31,7 +31,7 @@ public final class VeltaVikPack {
             return false;
         }
         VeltaVikPack veltaVikPack = (VeltaVikPack) obj;
-        return Checks.areEqual(this.id, veltaVikPack.id) && Checks.areEqual(this.name, veltaVikPack.name) && Checks.areEqual(this.emoji, veltaVikPack.emoji) && Checks.areEqual(this.searchQueries, veltaVikPack.searchQueries);
+        return Intrinsics.areEqual(this.id, veltaVikPack.id) && Intrinsics.areEqual(this.name, veltaVikPack.name) && Intrinsics.areEqual(this.emoji, veltaVikPack.emoji) && Intrinsics.areEqual(this.searchQueries, veltaVikPack.searchQueries);
     }
 
     /**

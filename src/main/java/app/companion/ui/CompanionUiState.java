@@ -1,6 +1,6 @@
 package app.companion.ui;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -39,9 +39,9 @@ public final class CompanionUiState {
         if (other instanceof CompanionUiState) {
             CompanionUiState state = (CompanionUiState) other;
             String otherBaseUrl = state.baseUrl;
-            if (k_2.a(this.baseUrl, otherBaseUrl)) {
+            if (Intrinsics.areEqual(this.baseUrl, otherBaseUrl)) {
                 Bitmap otherQrBitmap = state.qrBitmap;
-                if (k_2.a(this.qrBitmap, otherQrBitmap)) {
+                if (Intrinsics.areEqual(this.qrBitmap, otherQrBitmap)) {
                     return this.companionReady == state.companionReady;
                 }
             }

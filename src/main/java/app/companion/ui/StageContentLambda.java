@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Outlines;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
@@ -119,7 +119,7 @@ public final class StageContentLambda implements I2.f {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when inserting is set or the stored value differs from it,
                     // which avoids a write on every pass.
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), composedModifier);
@@ -213,7 +213,7 @@ public final class StageContentLambda implements I2.f {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, locals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), key)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                         Outlines.setCompositeKeyHash(key, composer, key, setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -241,7 +241,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, columnMeasurePolicy);
                     Updater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), columnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
                     }
                     Updater.set(composer, setModifier, columnModifier);
@@ -299,7 +299,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, boxMeasure);
                     Updater.set(composer, setLocals, boxLocals);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier);
@@ -331,7 +331,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, stepsMeasurePolicy);
                     Updater.set(composer, setLocals, stepsLocals);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), stepsKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), stepsKey)) {
                         Outlines.setCompositeKeyHash(stepsKey, composer, stepsKey, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier2);
@@ -368,7 +368,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, boxMeasure2);
                     Updater.set(composer, setLocals, boxLocals2);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey2)) {
                         Outlines.setCompositeKeyHash(boxKey2, composer, boxKey2, setHash);
                     }
                     Updater.set(composer, setModifier, boxModifier2);
@@ -388,7 +388,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, urlColumnMeasurePolicy);
                     Updater.set(composer, setLocals, urlColumnLocals);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), urlColumnKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), urlColumnKey)) {
                         Outlines.setCompositeKeyHash(urlColumnKey, composer, urlColumnKey, setHash);
                     }
                     Updater.set(composer, setModifier, urlColumnModifier);
@@ -478,7 +478,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, boxMeasure3);
                     Updater.set(composer, setLocals, boxLocals3);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), boxKey3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey3)) {
                         Outlines.setCompositeKeyHash(boxKey3, composer, boxKey3, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier3);
@@ -531,7 +531,7 @@ public final class StageContentLambda implements I2.f {
                     }
                     Updater.set(composer, setPolicy, boxMeasure4);
                     Updater.set(composer, setLocals, statusLocals);
-                    if (composer.inserting || !k_2.a(composer.rememberedValue(), statusKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKey)) {
                         Outlines.setCompositeKeyHash(statusKey, composer, statusKey, setHash);
                     }
                     Updater.set(composer, setModifier, composedModifier4);

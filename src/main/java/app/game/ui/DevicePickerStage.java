@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -107,7 +108,7 @@ public final class DevicePickerStage implements I2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, headerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 Outlines.setCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -132,7 +133,7 @@ public final class DevicePickerStage implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 Outlines.setCompositeKeyHash(titleKey, composer, titleKey, setKeyHash);
             }
             Updater.set(composer, setModifier, titleModifier);
@@ -169,7 +170,7 @@ public final class DevicePickerStage implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 Outlines.setCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
             }
             Updater.set(composer, setModifier, cardNodeModifier);
@@ -233,7 +234,7 @@ public final class DevicePickerStage implements I2.f {
                 }
                 Updater.set(composer, setMeasurePolicy, listPolicy);
                 Updater.set(composer, setLocals, listLocals);
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), listKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                     Outlines.setCompositeKeyHash(listKey, composer, listKey, setKeyHash);
                 }
                 Updater.set(composer, setModifier, listNodeModifier);
@@ -251,8 +252,8 @@ public final class DevicePickerStage implements I2.f {
                         throw null;
                     }
                     SpotifyDevice device = (SpotifyDevice) next;
-                    boolean selected = J2.k_2.a(device.id, ((DevicePickerUiState) state.getValue()).selectedId);
-                    boolean highlighted = J2.k_2.a(device.id, targetSpotifyId);
+                    boolean selected = Intrinsics.areEqual(device.id, ((DevicePickerUiState) state.getValue()).selectedId);
+                    boolean highlighted = Intrinsics.areEqual(device.id, targetSpotifyId);
                     // Each card gets a small tilt, cycling through four angles.
                     float tilt = ((Number) w2.m_2.P(new Float[]{-0.6F, 0.4F, -0.3F, 0.6F}).get(index % 4))
                             .floatValue();
@@ -298,7 +299,7 @@ public final class DevicePickerStage implements I2.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), pairPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pairLocals);
                 Function2 setPairKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), pairKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pairKey)) {
                     Outlines.setCompositeKeyHash(pairKey, composer, pairKey, setPairKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), pairNodeModifier);
@@ -334,7 +335,7 @@ public final class DevicePickerStage implements I2.f {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), errorPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), errorLocals);
                 Function2 setErrorKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), errorKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                     Outlines.setCompositeKeyHash(errorKey, composer, errorKey, setErrorKeyHash);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), errorNodeModifier);

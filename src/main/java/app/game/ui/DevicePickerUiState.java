@@ -2,7 +2,7 @@ package app.game.ui;
 
 import java.util.List;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Outlines;
 
 /**

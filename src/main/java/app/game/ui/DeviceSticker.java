@@ -48,6 +48,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -110,7 +111,7 @@ public final class DeviceSticker implements I2.f {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting is set or when the value from rememberedValue() differs from
             // rowKey.
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -141,7 +142,7 @@ public final class DeviceSticker implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 Outlines.setCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
@@ -190,7 +191,7 @@ public final class DeviceSticker implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
@@ -226,7 +227,7 @@ public final class DeviceSticker implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, tagsPolicy);
             Updater.set(composer, setLocals, tagsLocals);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), tagsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsKey)) {
                 Outlines.setCompositeKeyHash(tagsKey, composer, tagsKey, setKeyHash);
             }
             Updater.set(composer, setModifier, tagsModifier);

@@ -218,6 +218,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -269,12 +270,12 @@ public abstract class ComposeHelpers {
     }
 
     public static final BufferedSink bufferSink(Sink sink) {
-        J2.k_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new RealBufferedSink(sink);
     }
 
     public static final BufferedSource bufferSource(Source source) {
-        J2.k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new RealBufferedSource(source);
     }
 
@@ -343,7 +344,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final o1.f findViewTreeOwner(View view) {
-        J2.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (o1.f) Q2.j_2.E0(Q2.j_2.G0(Q2.j_2.F0(view, o1.g_2.j), o1.g_2.k));
     }
 
@@ -570,7 +571,7 @@ public abstract class ComposeHelpers {
      * by element. An element already present keeps its position, and the size stays the same.
      */
     public static LinkedHashSet plusElement(Set set, Object element) {
-        J2.k_2.f(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         LinkedHashSet result = new LinkedHashSet<>(y_2.a0(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
@@ -583,10 +584,10 @@ public abstract class ComposeHelpers {
      */
     public static final NodeCoordinator requireCoordinator(DelegatableNode node, int kind) {
         NodeCoordinator coordinator = ((Node) node).node.coordinator;
-        J2.k_2.c(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         if (coordinator.getTail() == node && NodeKindKt.getIncludeSelfInTraversal(kind)) {
             coordinator = coordinator.wrapped;
-            J2.k_2.c(coordinator);
+            Intrinsics.checkNotNull(coordinator);
         }
         return coordinator;
     }
@@ -634,7 +635,7 @@ public abstract class ComposeHelpers {
      * indexes outside the array throw.
      */
     public static final void fillWithNull(Object[] array, int fromIndex, int toIndex) {
-        J2.k_2.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -658,7 +659,7 @@ public abstract class ComposeHelpers {
             return set;
         }
         Set singleton = Collections.singleton(elements[0]);
-        J2.k_2.e(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -670,14 +671,14 @@ public abstract class ComposeHelpers {
         Logger logger = OkioLogger.logger;
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         OutputStream outputStream = socket.getOutputStream();
-        J2.k_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         DelegatingSink sink = new DelegatingSink(outputStream, 1, timeout);
         return new DelegatingSink(timeout, 0, sink);
     }
 
     public static final DelegatingSource createSource(InputStream stream) {
         Logger logger = OkioLogger.logger;
-        J2.k_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         return new DelegatingSource(stream, new Timeout());
     }
 
@@ -689,7 +690,7 @@ public abstract class ComposeHelpers {
         Logger logger = OkioLogger.logger;
         SocketAsyncTimeout timeout = new SocketAsyncTimeout(socket);
         InputStream inputStream = socket.getInputStream();
-        J2.k_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         DelegatingSource source = new DelegatingSource(inputStream, timeout);
         return new DelegatingSource(timeout, source);
     }
@@ -772,8 +773,8 @@ public abstract class ComposeHelpers {
             // single current state, stale content lambdas are cleared, and the alignment is copied
             // into the scope. The alignment is applied only here, so a change made mid-transition
             // waits until it settles.
-            if (J2.k_2.a(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !J2.k_2.a(currentlyVisible.get(0), currentState.a())) {
+            if (Intrinsics.areEqual(current, targetState.getValue())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.a())) {
                     currentlyVisible.clear();
                     currentlyVisible.add(currentState.a());
                 }
@@ -785,7 +786,7 @@ public abstract class ComposeHelpers {
             // A new target either replaces the visible entry whose contentKey matches its own, or
             // is appended. Example: with visible [A1] and key(A1) == key(A2), target A2 replaces
             // A1 in place, while target B with another key gives [A1, B].
-            if (!J2.k_2.a(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -794,7 +795,7 @@ public abstract class ComposeHelpers {
                         index = -1;
                         break;
                     }
-                    if (J2.k_2.a(contentKey.n(visibleIterator.next()), contentKey.n(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.n(visibleIterator.next()), contentKey.n(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -843,7 +844,7 @@ public abstract class ComposeHelpers {
             // shouldAnimateSize drops to false once the scope's transition settles, and becomes
             // true only while a size transform is present. With no transform it keeps its previous
             // value.
-            if (J2.k_2.a(scopeTransition.transitionState.a(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.transitionState.a(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -897,7 +898,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -943,9 +944,9 @@ public abstract class ComposeHelpers {
         // the requested weight differs from the font's, it is at least the weight named bold here,
         // and the font itself is lighter than that. Asking for bold from a lighter font
         // synthesizes; asking for any weight below bold never does.
-        if ((FontSynthesis.equals(synthesis, 1) || FontSynthesis.equals(synthesis, 2)) && !J2.k_2.a(font.getWeight(), fontWeight)) {
+        if ((FontSynthesis.equals(synthesis, 1) || FontSynthesis.equals(synthesis, 2)) && !Intrinsics.areEqual(font.getWeight(), fontWeight)) {
             FontWeight bold = FontWeight.Companion.W600;
-            synthesizeWeight = fontWeight.compareTo(bold) >= 0 && J2.k_2.g(font.getWeight().weight, bold.weight) < 0;
+            synthesizeWeight = fontWeight.compareTo(bold) >= 0 && Intrinsics.compare(font.getWeight().weight, bold.weight) < 0;
         } else {
             synthesizeWeight = false;
         }
@@ -1185,7 +1186,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void PickerScreen(String current, I2.c_2 onPicked, Composer composer, int changed) {
-        J2.k_2.f(onPicked, "onPicked");
+        Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startRestartGroup(-1485606588);
         if ((((changed & 0x30) == 0 ? (composer.changedInstance(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1247,7 +1248,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1323,7 +1324,7 @@ public abstract class ComposeHelpers {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1347,7 +1348,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 Outlines.setCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -1375,7 +1376,7 @@ public abstract class ComposeHelpers {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     Outlines.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -1424,8 +1425,8 @@ public abstract class ComposeHelpers {
 
     public static final void AuthScreen(I2.a_2 onAuthenticated, I2.a_2 onSettingsClick, AuthState viewModel, Composer composer,
             int changed) {
-        J2.k_2.f(onAuthenticated, "onAuthenticated");
-        J2.k_2.f(onSettingsClick, "onSettingsClick");
+        Intrinsics.checkNotNullParameter(onAuthenticated, "onAuthenticated");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
         composer.startRestartGroup(452588857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1587,7 +1588,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void StateContent(GameUiState state, I2.a_2 onOk, Composer composer, int changed) {
-        J2.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-457266336);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1750,7 +1751,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -1802,7 +1803,7 @@ public abstract class ComposeHelpers {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Function2 rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     Outlines.setCompositeKeyHash(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -1944,7 +1945,7 @@ public abstract class ComposeHelpers {
                 Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2007,7 +2008,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2107,7 +2108,7 @@ public abstract class ComposeHelpers {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -2173,11 +2174,11 @@ public abstract class ComposeHelpers {
                 }
             }
         }
-        J2.k_2.c(found);
+        Intrinsics.checkNotNull(found);
         // found is dereferenced here, so a chain without a FocusTargetNode cannot return normally.
         Node focusNode = ((Node) (FocusTargetNode) found).node;
         SemanticsConfiguration semantics = layoutNode.getCollapsedSemantics();
-        J2.k_2.c(semantics);
+        Intrinsics.checkNotNull(semantics);
         return new SemanticsNode(focusNode, merged, layoutNode, semantics);
     }
 
@@ -2212,7 +2213,7 @@ public abstract class ComposeHelpers {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 Outlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2271,7 +2272,7 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, setMeasurePolicy, innerPolicy);
             Updater.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), innerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                 Outlines.setCompositeKeyHash(innerKey, composer, innerKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, innerMaterialized);
@@ -2460,7 +2461,7 @@ public abstract class ComposeHelpers {
         boolean equal = false;
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!J2.k_2.a(array[offset + i], list.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], list.get(i))) {
                     return equal;
                 }
             }
@@ -2490,7 +2491,7 @@ public abstract class ComposeHelpers {
             }
         }
         String result = builder.append("]").toString();
-        J2.k_2.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

@@ -11,6 +11,7 @@ import app.preferences.GamePreferences;
 import app.preferences.SaveSettingTask;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public final GamePreferences preferences;
@@ -21,8 +22,8 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
     public final StateFlow<Boolean> isConnected;
 
     public SettingsViewModel(GamePreferences preferences, SpotifyAuth authManager) {
-        J2.k_2.f(preferences, "preferences");
-        J2.k_2.f(authManager, "authManager");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(authManager, "authManager");
         this.preferences = preferences;
         this.authManager = authManager;
         // Stored settings and the connection flag as state flows with their defaults

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -67,7 +68,7 @@ public final class StickerBoxLambda implements I2.f {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        J2.k_2.f(boxScope, "$this$StickerBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$StickerBox");
         // Mask 17 tests bits 0 and 4. Content is skipped only when bit 4 is set, bit 0 is clear
         // and composer.getSkipping() is true. For example, changed 16 gives 16 & 17 = 16, which can skip,
         // while 17 gives 17 and always renders.
@@ -99,7 +100,7 @@ public final class StickerBoxLambda implements I2.f {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a newly inserted node or when the value from
             // composer.rememberedValue() differs from hashCode, so an unchanged hash is not rewritten.
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -122,7 +123,7 @@ public final class StickerBoxLambda implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, stickerPolicy);
             Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 Outlines.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -148,7 +149,7 @@ public final class StickerBoxLambda implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, subtitlePolicy);
             Updater.set(composer, setLocals, locals3);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 Outlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             Updater.set(composer, setModifier, materialized3);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -70,7 +71,7 @@ public final class TvStageLambda implements I2.f {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        J2.k_2.f(boxScope, "$this$TvStage");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$TvStage");
         // When bits 1–2 of changed are clear, the receiver's state is computed here: 4 if
         // composer.changed(boxScope) is true, else 2. For changed 16, that becomes 18 or 20. Mask 19
         // then gives 18, which can skip, or 16, which renders.
@@ -108,7 +109,7 @@ public final class TvStageLambda implements I2.f {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, locals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                 Outlines.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -136,7 +137,7 @@ public final class TvStageLambda implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, settingsPolicy);
             Updater.set(composer, setLocals, locals2);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                 Outlines.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -203,7 +204,7 @@ public final class TvStageLambda implements I2.f {
             }
             Updater.set(composer, setMeasurePolicy, statusPolicy);
             Updater.set(composer, setLocals, locals3);
-            if (composer.inserting || !J2.k_2.a(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                 Outlines.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash);
             }
             Updater.set(composer, setModifier, materialized3);

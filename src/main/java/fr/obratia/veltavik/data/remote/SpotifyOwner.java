@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -71,7 +71,7 @@ public final class SpotifyOwner {
          */
         @Override // kotlinx.serialization.KSerializer
         public SpotifyOwner deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String displayName = null;
@@ -100,8 +100,8 @@ public final class SpotifyOwner {
         }
 
         public void serialize(Encoder encoder, SpotifyOwner value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null id is written only when shouldEncodeElementDefault returns true. Otherwise it
@@ -162,7 +162,7 @@ public final class SpotifyOwner {
             return false;
         }
         SpotifyOwner spotifyOwner = (SpotifyOwner) other;
-        return k_2.a(this.id, spotifyOwner.id) && k_2.a(this.displayName, spotifyOwner.displayName);
+        return Intrinsics.areEqual(this.id, spotifyOwner.id) && Intrinsics.areEqual(this.displayName, spotifyOwner.displayName);
     }
 
     public static final class Companion {

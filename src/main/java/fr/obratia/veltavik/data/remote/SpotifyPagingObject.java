@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -72,7 +72,7 @@ public final class SpotifyPagingObject {
 
         @Override // kotlinx.serialization.KSerializer
         public SpotifyPagingObject deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotifyPagingObject.itemSerializers;
@@ -102,14 +102,14 @@ public final class SpotifyPagingObject {
         }
 
         public void serialize(Encoder encoder, SpotifyPagingObject value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPagingObject.Companion;
             // t_2.h is the same value the constructor assigns when items is missing, so skipping
             // it here and defaulting it there agree.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !k_2.a(value.items, t_2.h)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, t_2.h)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, SpotifyPagingObject.itemSerializers[0], value.items);
             }
             // A total of 0 is skipped unless shouldEncodeElementDefault returns true, matching the
@@ -164,7 +164,7 @@ public final class SpotifyPagingObject {
             return false;
         }
         SpotifyPagingObject spotifyPagingObject = (SpotifyPagingObject) other;
-        return k_2.a(this.items, spotifyPagingObject.items) && this.total == spotifyPagingObject.total;
+        return Intrinsics.areEqual(this.items, spotifyPagingObject.items) && this.total == spotifyPagingObject.total;
     }
 
     public static final class Companion {

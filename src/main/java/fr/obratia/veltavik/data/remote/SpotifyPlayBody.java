@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +73,7 @@ public final class SpotifyPlayBody {
 
         @Override // kotlinx.serialization.KSerializer
         public SpotifyPlayBody deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SpotifyPlayBody.uriSerializers;
@@ -102,8 +102,8 @@ public final class SpotifyPlayBody {
         }
 
         public void serialize(Encoder encoder, SpotifyPlayBody value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPlayBody.Companion;
@@ -177,7 +177,7 @@ public final class SpotifyPlayBody {
             return false;
         }
         SpotifyPlayBody spotifyPlayBody = (SpotifyPlayBody) other;
-        return k_2.a(this.uris, spotifyPlayBody.uris) && k_2.a(this.positionMs, spotifyPlayBody.positionMs);
+        return Intrinsics.areEqual(this.uris, spotifyPlayBody.uris) && Intrinsics.areEqual(this.positionMs, spotifyPlayBody.positionMs);
     }
 
     public static final class Companion {

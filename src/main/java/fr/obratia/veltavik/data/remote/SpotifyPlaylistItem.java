@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -61,7 +61,7 @@ public final class SpotifyPlaylistItem {
 
         @Override // kotlinx.serialization.KSerializer
         public SpotifyPlaylistItem deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             SpotifyTrack spotifyTrack = null;
@@ -85,8 +85,8 @@ public final class SpotifyPlaylistItem {
         }
 
         public void serialize(Encoder encoder, SpotifyPlaylistItem value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null track is written only when shouldEncodeElementDefault returns true.
@@ -137,7 +137,7 @@ public final class SpotifyPlaylistItem {
         if (!(other instanceof SpotifyPlaylistItem)) {
             return false;
         }
-        return k_2.a(this.track, ((SpotifyPlaylistItem) other).track);
+        return Intrinsics.areEqual(this.track, ((SpotifyPlaylistItem) other).track);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import J2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -84,7 +84,7 @@ public final class SpotifyPlaylistSimple {
 
         @Override // kotlinx.serialization.KSerializer
         public SpotifyPlaylistSimple deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SpotifyPlaylistSimple.serializers;
@@ -126,8 +126,8 @@ public final class SpotifyPlaylistSimple {
         }
 
         public void serialize(Encoder encoder, SpotifyPlaylistSimple value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because the constructor guarantees both were
@@ -136,7 +136,7 @@ public final class SpotifyPlaylistSimple {
             composite.encodeStringElement(serialDescriptor, 1, value.name);
             // t_2.h matches the default the constructor gives a missing images field, so skipping
             // it keeps encode and decode in step.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !k_2.a(value.images, t_2.h)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.images, t_2.h)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, SpotifyPlaylistSimple.serializers[2], value.images);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.tracks != null) {
@@ -228,7 +228,7 @@ public final class SpotifyPlaylistSimple {
             return false;
         }
         SpotifyPlaylistSimple spotifyPlaylistSimple = (SpotifyPlaylistSimple) other;
-        return k_2.a(this.id, spotifyPlaylistSimple.id) && k_2.a(this.name, spotifyPlaylistSimple.name) && k_2.a(this.images, spotifyPlaylistSimple.images) && k_2.a(this.tracks, spotifyPlaylistSimple.tracks) && k_2.a(this.owner, spotifyPlaylistSimple.owner);
+        return Intrinsics.areEqual(this.id, spotifyPlaylistSimple.id) && Intrinsics.areEqual(this.name, spotifyPlaylistSimple.name) && Intrinsics.areEqual(this.images, spotifyPlaylistSimple.images) && Intrinsics.areEqual(this.tracks, spotifyPlaylistSimple.tracks) && Intrinsics.areEqual(this.owner, spotifyPlaylistSimple.owner);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -89,7 +89,7 @@ public final class SpotifyPlaylistTracksRef {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyPlaylistTracksRef deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -127,8 +127,8 @@ public final class SpotifyPlaylistTracksRef {
         }
 
         public final void serialize(Encoder encoder, SpotifyPlaylistTracksRef value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A total of 0 is written only when the encoder asks for defaults. Reading the output

@@ -2,7 +2,7 @@ package fr.obratia.veltavik.data.remote;
 
 import androidx.compose.runtime.Outlines;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,7 +82,7 @@ public final class SpotifyPlaylistTracksResponse {
             return false;
         }
         SpotifyPlaylistTracksResponse spotifyPlaylistTracksResponse = (SpotifyPlaylistTracksResponse) obj;
-        return Checks.areEqual(this.items, spotifyPlaylistTracksResponse.items) && this.total == spotifyPlaylistTracksResponse.total && Checks.areEqual(this.next, spotifyPlaylistTracksResponse.next);
+        return Intrinsics.areEqual(this.items, spotifyPlaylistTracksResponse.items) && this.total == spotifyPlaylistTracksResponse.total && Intrinsics.areEqual(this.next, spotifyPlaylistTracksResponse.next);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SpotifyPlaylistTracksResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyPlaylistTracksResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = SpotifyPlaylistTracksResponse.serializers;
@@ -179,8 +179,8 @@ public final class SpotifyPlaylistTracksResponse {
         }
 
         public final void serialize(Encoder encoder, SpotifyPlaylistTracksResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeSerializableElement(serialDescriptor, 0, SpotifyPlaylistTracksResponse.serializers[0], value.items);

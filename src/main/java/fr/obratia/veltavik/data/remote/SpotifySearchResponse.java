@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class SpotifySearchResponse {
         if (!(obj instanceof SpotifySearchResponse)) {
             return false;
         }
-        return Checks.areEqual(this.playlists, ((SpotifySearchResponse) obj).playlists);
+        return Intrinsics.areEqual(this.playlists, ((SpotifySearchResponse) obj).playlists);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SpotifySearchResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifySearchResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SpotifyPagingObject spotifyPagingObject = null;
@@ -130,8 +130,8 @@ public final class SpotifySearchResponse {
         }
 
         public final void serialize(Encoder encoder, SpotifySearchResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null playlists is normally left out entirely, which gives an empty object unless

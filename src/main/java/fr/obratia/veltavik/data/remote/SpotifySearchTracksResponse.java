@@ -1,6 +1,6 @@
 package fr.obratia.veltavik.data.remote;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +50,7 @@ public final class SpotifySearchTracksResponse {
         if (!(obj instanceof SpotifySearchTracksResponse)) {
             return false;
         }
-        return Checks.areEqual(this.tracks, ((SpotifySearchTracksResponse) obj).tracks);
+        return Intrinsics.areEqual(this.tracks, ((SpotifySearchTracksResponse) obj).tracks);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class SpotifySearchTracksResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifySearchTracksResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SpotifyTracksPaging spotifyTracksPaging = null;
@@ -132,8 +132,8 @@ public final class SpotifySearchTracksResponse {
         }
 
         public final void serialize(Encoder encoder, SpotifySearchTracksResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // A null tracks is normally omitted. It is written as null only when the encoder asks

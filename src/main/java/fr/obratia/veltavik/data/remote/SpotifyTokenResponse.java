@@ -2,7 +2,7 @@ package fr.obratia.veltavik.data.remote;
 
 import androidx.compose.runtime.Outlines;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -83,7 +83,7 @@ public final class SpotifyTokenResponse {
             return false;
         }
         SpotifyTokenResponse spotifyTokenResponse = (SpotifyTokenResponse) obj;
-        return Checks.areEqual(this.accessToken, spotifyTokenResponse.accessToken) && Checks.areEqual(this.tokenType, spotifyTokenResponse.tokenType) && this.expiresIn == spotifyTokenResponse.expiresIn && Checks.areEqual(this.refreshToken, spotifyTokenResponse.refreshToken) && Checks.areEqual(this.scope, spotifyTokenResponse.scope);
+        return Intrinsics.areEqual(this.accessToken, spotifyTokenResponse.accessToken) && Intrinsics.areEqual(this.tokenType, spotifyTokenResponse.tokenType) && this.expiresIn == spotifyTokenResponse.expiresIn && Intrinsics.areEqual(this.refreshToken, spotifyTokenResponse.refreshToken) && Intrinsics.areEqual(this.scope, spotifyTokenResponse.scope);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class SpotifyTokenResponse {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final SpotifyTokenResponse deserialize(Decoder decoder) {
-            Checks.checkNotNullParameter(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -202,8 +202,8 @@ public final class SpotifyTokenResponse {
         }
 
         public final void serialize(Encoder encoder, SpotifyTokenResponse value) {
-            Checks.checkNotNullParameter(encoder, "encoder");
-            Checks.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // The three required elements are always written, in index order.
