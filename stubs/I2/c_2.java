@@ -6,6 +6,6 @@ public interface c_2 extends functions.Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return n(z2.d_2.adapt(p1));
+        return n(p1);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under its minified name (k = invoke); a
-// continuation handed in by kotlinx.coroutines is adapted to z2.d_2 first.
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> under its minified name (k = invoke).
 package I2;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v2.e_2 {
@@ -7,6 +6,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return k(p1, z2.d_2.adapt(p2));
+        return k(p1, p2);
     }
 }

@@ -3,22 +3,24 @@
 package flow;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-public final class MarkCollected extends B2.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MarkCollected extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final J2.r_2 collected;
 
-    public MarkCollected(J2.r_2 collected, z2.d_2 completion, int unused) {
+    public MarkCollected(J2.r_2 collected, Continuation completion, int unused) {
         super(3, completion);
         this.collected = collected;
     }
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        return new MarkCollected(collected, (z2.d_2) z2.d_2.adapt(continuation), 0).q(Unit.INSTANCE);
+        return new MarkCollected(collected, (Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         collected.h = true;
         return Unit.INSTANCE;

@@ -54,10 +54,9 @@ object Coroutines {
      */
     @JvmStatic
     fun launch(block: Any): Job = CoroutineScope(MainDispatcher).launch {
-        // The continuation goes under the name the files' blocks cast it to.
         suspendCoroutineUninterceptedOrReturn<Any?> {
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(this, z2.d_2.adapt(it))
+            (block as Function2<Any?, Any?, Any?>).invoke(this, it)
         }
     }
 

@@ -2,31 +2,33 @@ package auth;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
-public final class AuthStartEffect extends B2.j_2 implements I2.e_2 {
+public final class AuthStartEffect extends SuspendLambda implements I2.e_2 {
     public final AuthState authState;
 
-    public AuthStartEffect(AuthState authState, z2.d_2 completion) {
+    public AuthStartEffect(AuthState authState, Continuation completion) {
         super(2, completion);
         this.authState = authState;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AuthStartEffect(authState, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        AuthStartEffect effect = (AuthStartEffect) j((CoroutineScope) scope, (z2.d_2) completion);
+        AuthStartEffect effect = (AuthStartEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         authState.checkStoredTokens();
         return Unit.INSTANCE;

@@ -2,25 +2,27 @@ package game;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
  * the scale Animatable popping to 1.15 and settling to 1 while the tilt one turns back to 0.
  */
-public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
+public final class LoadingAnimationEffect extends SuspendLambda implements I2.e_2 {
     public final androidx.compose.animation.core.Animatable scale;
     public final androidx.compose.animation.core.Animatable tilt;
     public CoroutineScope scope;
     public int label;
 
-    public LoadingAnimationEffect(Object scale, Object tilt, z2.d_2 completion) {
+    public LoadingAnimationEffect(Object scale, Object tilt, Continuation completion) {
         super(2, completion);
         this.scale = (androidx.compose.animation.core.Animatable) scale;
         this.tilt = (androidx.compose.animation.core.Animatable) tilt;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadingAnimationEffect effect = new LoadingAnimationEffect(this.scale, this.tilt, completion);
         effect.scope = (CoroutineScope) value;
         return effect;
@@ -28,11 +30,11 @@ public final class LoadingAnimationEffect extends B2.j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadingAnimationEffect) j((CoroutineScope) scope, (z2.d_2) continuation)).q(Unit.INSTANCE);
+        return ((LoadingAnimationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
                 v2.a_2.e(result);

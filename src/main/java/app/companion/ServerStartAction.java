@@ -1,6 +1,6 @@
 package app.companion;
 
-import B2.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,19 +8,20 @@ import android.util.Log;
 
 import v2.m_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Starts the companion HTTP server and stores it on the controller. */
-public final class ServerStartAction extends j_2 implements I2.e_2 {
+public final class ServerStartAction extends SuspendLambda implements I2.e_2 {
     public final CompanionController controller;
     public Object scope;
 
-    public ServerStartAction(CompanionController controller, z2.d_2 completion) {
+    public ServerStartAction(CompanionController controller, Continuation completion) {
         super(2, completion);
         this.controller = controller;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         final ServerStartAction result = new ServerStartAction(controller, completion);
         result.scope = value;
         return result;
@@ -28,14 +29,14 @@ public final class ServerStartAction extends j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        ServerStartAction result = (ServerStartAction) j((CoroutineScope) scope, (z2.d_2) continuation);
+        ServerStartAction result = (ServerStartAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        result.q(unit);
+        result.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         v2.a_2.e(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         CompanionController controller = this.controller;

@@ -3,34 +3,36 @@ package app.effects;
 import android.media.AudioManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body, rebuilt through j for each run, that plays a single sound effect when playSound
- * is true.
+ * Coroutine body, rebuilt through create for each run, that plays a single sound effect
+ * when playSound is true.
  */
-public final class PlaySoundEffect extends B2.j_2 implements I2.e_2 {
+public final class PlaySoundEffect extends SuspendLambda implements I2.e_2 {
     public final boolean $playSound;
 
-    public PlaySoundEffect(boolean playSound, z2.d_2 continuation) {
+    public PlaySoundEffect(boolean playSound, Continuation continuation) {
         super(2, continuation);
         this.$playSound = playSound;
     }
 
     @Override
-    public final z2.d_2 j(Object obj, z2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaySoundEffect(this.$playSound, continuation);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        PlaySoundEffect effect = (PlaySoundEffect) j((CoroutineScope) obj, (z2.d_2) obj2);
+        PlaySoundEffect effect = (PlaySoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         v2.a_2.e(obj);
         if (this.$playSound) {
             AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;

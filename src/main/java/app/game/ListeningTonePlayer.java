@@ -1,12 +1,12 @@
 package app.game;
 
 import app.karaoke.ui.ComposeHelpers;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,22 +16,22 @@ import android.media.ToneGenerator;
 /**
  * Plays one 80 ms tick per run, only in the LISTENING phase with 1 to 3 seconds left.
  */
-public final class ListeningTonePlayer extends SuspendBlock implements Fn2 {
+public final class ListeningTonePlayer extends SuspendLambda implements Fn2 {
     public final State uiState;
 
-    public ListeningTonePlayer(MutableState uiState, Resumable continuation) {
+    public ListeningTonePlayer(MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListeningTonePlayer((MutableState) this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListeningTonePlayer) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListeningTonePlayer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

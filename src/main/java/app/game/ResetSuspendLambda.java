@@ -3,35 +3,37 @@ package app.game;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
  */
-public final class ResetSuspendLambda extends B2.j_2 implements I2.e_2 {
+public final class ResetSuspendLambda extends SuspendLambda implements I2.e_2 {
     public final FocusRequester holder;
 
-    public ResetSuspendLambda(FocusRequester holder, z2.d_2 resetContinuation) {
+    public ResetSuspendLambda(FocusRequester holder, Continuation resetContinuation) {
         super(2, resetContinuation);
         this.holder = holder;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetSuspendLambda(holder, completion);
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        // The scope is only cast. j ignores it and binds the new instance to holder and the
+        // The scope is only cast. create ignores it and binds the new instance to holder and the
         // continuation alone.
-        ResetSuspendLambda lambda = (ResetSuspendLambda) j((CoroutineScope) scope, (z2.d_2) continuation);
+        ResetSuspendLambda lambda = (ResetSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.q(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         holder.requestFocus();
         return Unit.INSTANCE;

@@ -4,30 +4,32 @@ import flow.MutableStateFlow;
 
 import app.veltavik.RoundPhase;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Moves the round to REVEAL and starts the reveal countdown.
  */
-public final class RevealContinuation extends B2.j_2 implements I2.c_2 {
+public final class RevealContinuation extends SuspendLambda implements I2.c_2 {
     public final GameViewModel viewModel;
 
-    public RevealContinuation(GameViewModel viewModel, z2.d_2 continuation) {
+    public RevealContinuation(GameViewModel viewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object n(Object obj) {
-        z2.d_2 continuation = (z2.d_2) obj;
+        Continuation continuation = (Continuation) obj;
         // n builds a fresh instance with the given continuation and runs it at once.
         RevealContinuation task = new RevealContinuation(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
-        task.q(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         v2.a_2.e(obj);
         GameViewModel gameViewModel = this.viewModel;
         MutableStateFlow state = gameViewModel.uiState;

@@ -1,12 +1,12 @@
 package app.game;
 
 import app.karaoke.ui.ComposeHelpers;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import core.ResultSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Fn2;
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -16,22 +16,22 @@ import android.media.ToneGenerator;
 /**
  * Plays one 250 ms tone per run, but only while the phase is REVEAL or KARAOKE_STOP.
  */
-public final class RevealTonePlayer extends SuspendBlock implements Fn2 {
+public final class RevealTonePlayer extends SuspendLambda implements Fn2 {
     public final State uiState;
 
-    public RevealTonePlayer(MutableState uiState, Resumable continuation) {
+    public RevealTonePlayer(MutableState uiState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RevealTonePlayer((MutableState) this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RevealTonePlayer) create((CoroutineScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RevealTonePlayer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

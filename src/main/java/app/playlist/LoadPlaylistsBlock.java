@@ -1,37 +1,38 @@
 package app.playlist;
 
-import B2.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Loads the packs into the pack screen's state; on failure the list stays and the error shows. */
-public final class LoadPlaylistsBlock extends j_2 implements I2.e_2 {
+public final class LoadPlaylistsBlock extends SuspendLambda implements I2.e_2 {
     public final PlaylistViewModel viewModel;
 
-    public LoadPlaylistsBlock(PlaylistViewModel viewModel, z2.d_2 completion) {
+    public LoadPlaylistsBlock(PlaylistViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadPlaylistsBlock(viewModel, completion);
     }
 
     @Override
     public final Object k(Object scope, Object completion) {
-        LoadPlaylistsBlock block = (LoadPlaylistsBlock) j((CoroutineScope) scope, (z2.d_2) completion);
+        LoadPlaylistsBlock block = (LoadPlaylistsBlock) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        block.q(unit);
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         MutableStateFlow state = this.viewModel.mutableUiState;
         try {

@@ -1,11 +1,11 @@
 package app.playlist;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.focus.FocusRequester;
 

@@ -1,12 +1,14 @@
 package app.storage;
 
 import okio.BufferedSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation frame for {@link StorageConnection#execute}. */
-public final class ConfigRouteContinuation extends B2.c_2 {
+public final class ConfigRouteContinuation extends ContinuationImpl {
     public final StorageConnection handler;
 
-    public ConfigRouteContinuation(StorageConnection handler, z2.d_2 completion) {
+    public ConfigRouteContinuation(StorageConnection handler, Continuation completion) {
         super(completion);
         this.handler = handler;
     }
@@ -20,7 +22,7 @@ public final class ConfigRouteContinuation extends B2.c_2 {
     public BufferedSource dataStore;
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         suspendState |= Integer.MIN_VALUE;
         return StorageConnection.execute(handler, this);

@@ -2,12 +2,14 @@ package app.storage;
 
 import okio.BufferedSink;
 import okio.Path;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation frame for {@link StorageMigration#migrate}. */
-public final class StorageMigrateContinuation extends B2.c_2 {
+public final class StorageMigrateContinuation extends ContinuationImpl {
     public final StorageMigration store;
 
-    public StorageMigrateContinuation(StorageMigration store, z2.d_2 completion) {
+    public StorageMigrateContinuation(StorageMigration store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -23,7 +25,7 @@ public final class StorageMigrateContinuation extends B2.c_2 {
     public BufferedSink source;
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         suspendState |= Integer.MIN_VALUE;
         return store.migrate(null, this);

@@ -1,10 +1,13 @@
 package app.storage;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation frame for {@link StorageScope#read}. */
-public final class StorageReadContinuation extends B2.c_2 {
+public final class StorageReadContinuation extends ContinuationImpl {
     public final StorageScope store;
 
-    public StorageReadContinuation(StorageScope store, z2.d_2 completion) {
+    public StorageReadContinuation(StorageScope store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -20,7 +23,7 @@ public final class StorageReadContinuation extends B2.c_2 {
     public boolean ready;
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         suspendState |= Integer.MIN_VALUE;
         return store.read(null, this);

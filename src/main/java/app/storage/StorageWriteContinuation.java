@@ -1,12 +1,14 @@
 package app.storage;
 
 import okio.Path;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation frame for {@link StorageScope#write}. */
-public final class StorageWriteContinuation extends B2.c_2 {
+public final class StorageWriteContinuation extends ContinuationImpl {
     public final StorageScope store;
 
-    public StorageWriteContinuation(StorageScope store, z2.d_2 completion) {
+    public StorageWriteContinuation(StorageScope store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -24,7 +26,7 @@ public final class StorageWriteContinuation extends B2.c_2 {
     public StorageScope pendingStore;
 
     @Override
-    public final Object q(Object value) {
+    public final Object invokeSuspend(Object value) {
         result = value;
         suspendState |= Integer.MIN_VALUE;
         return store.write(null, this);

@@ -1,6 +1,6 @@
 package app.companion.ui;
 
-import B2.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -8,19 +8,20 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
+public final class ReadyConnectEffect extends SuspendLambda implements I2.e_2 {
     public final I2.a_2 onReady;
     public final State readyState;
 
-    public ReadyConnectEffect(I2.a_2 onReady, MutableState readyState, z2.d_2 completion) {
+    public ReadyConnectEffect(I2.a_2 onReady, MutableState readyState, Continuation completion) {
         super(2, completion);
         this.onReady = onReady;
         this.readyState = readyState;
     }
 
     @Override
-    public final z2.d_2 j(Object value, z2.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState readyState = (MutableState) this.readyState;
         // Each call gets a fresh instance bound to the new completion; the passed value is
         // ignored.
@@ -29,15 +30,15 @@ public final class ReadyConnectEffect extends j_2 implements I2.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        ReadyConnectEffect effect = (ReadyConnectEffect) j((CoroutineScope) scope, (z2.d_2) completion);
+        ReadyConnectEffect effect = (ReadyConnectEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit as its input, and Unit is returned.
-        effect.q(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         // Leave the pairing screen once the phone has connected.
         if (((CompanionUiState) readyState.getValue()).companionReady) {

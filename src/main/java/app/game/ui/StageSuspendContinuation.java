@@ -1,8 +1,8 @@
 package app.game.ui;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StageSuspendContinuation extends ContinuationImpl {
     public StageStateHolder stateHolder;
