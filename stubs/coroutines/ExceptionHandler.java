@@ -6,10 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public interface ExceptionHandler extends CoroutineExceptionHandler {
-    void handleException(Throwable exception, z2.i_2 context);
+    void handleException(Throwable exception, CoroutineContext context);
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        handleException(exception, z2.i_2.adapt(context));
+        handleException(exception, context);
     }
 }

@@ -19,7 +19,7 @@ public final class J_2 {
 
     public static ContextScope l(ViewModel viewModel) {
         return viewModel.getOrAddCloseable(JOB_KEY,
-                () -> new ContextScope(z2.i_2.adapt(SupervisorKt.SupervisorJob(null).plus(host.MainDispatcher.INSTANCE))));
+                () -> new ContextScope(SupervisorKt.SupervisorJob(null).plus(host.MainDispatcher.INSTANCE)));
     }
 
     public static V_2 i(View view) {

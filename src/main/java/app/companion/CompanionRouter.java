@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import v2.m_2;
 
-import z2.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -101,7 +101,7 @@ public final class CompanionRouter extends SessionServer {
                 }
                 // Reads the access token on the request thread.
                 AccessTokenLoader loader = new AccessTokenLoader(host, null);
-                String accessToken = (String) BuildersKt.runBlocking(j_2.h, loader);
+                String accessToken = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
                 String json = "{\"access_token\":\"" + ((accessToken != null ? accessToken : (""))) + "\",\"device_name\":\"VeltaVik Companion\"}";
                 ServerResponse response = (SessionServer.newFixedLengthResponse(Status.OK, "application/json; charset=UTF-8", json));
                 HashMap headers = (response.header);

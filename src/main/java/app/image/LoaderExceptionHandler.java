@@ -2,11 +2,13 @@ package app.image;
 
 import coroutines.ExceptionHandler;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler for the loader; failures are not reported.
  */
-public final class LoaderExceptionHandler extends z2.a_2 implements ExceptionHandler {
+public final class LoaderExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
 
     public final ImageLoader loader;
 
@@ -16,7 +18,7 @@ public final class LoaderExceptionHandler extends z2.a_2 implements ExceptionHan
     }
 
     @Override
-    public final void handleException(Throwable exception, z2.i_2 context) {
+    public final void handleException(Throwable exception, CoroutineContext context) {
         // Only a null check on loader. The exception is dropped and never rethrown.
         this.loader.getClass();
     }

@@ -2,18 +2,17 @@ package app.scopes;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import z2.i_2;
 
 /**
  * Wraps one coroutine context, which getCoroutineContext() hands back unchanged.
  */
 public final class ContextScope implements AutoCloseable, CoroutineScope {
-    public final i_2 context;
+    public final CoroutineContext context;
 
-    public ContextScope(i_2 coroutineContext) {
+    public ContextScope(CoroutineContext coroutineContext) {
         // A null context throws here rather than at first use.
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
@@ -22,7 +21,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     // Cancels the job held by the context, if there is one.
     @Override
     public final void close() {
-        Job job = (Job) this.context.y(Job.Key);
+        Job job = (Job) this.context.get(Job.Key);
         // With no job in the context, close does nothing.
         if (job != null) {
             job.cancel(null);
@@ -30,7 +29,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     }
 
     @Override
-    public final i_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }
