@@ -4,8 +4,9 @@
 package H1;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class f implements I2.c_2 {
+public final class f implements Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -17,7 +18,7 @@ public final class f implements I2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         if (kind != 1) {
             throw new IllegalStateException("lambda kind " + kind);
         }
@@ -28,7 +29,7 @@ public final class f implements I2.c_2 {
             return Boolean.FALSE;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            ((I2.c_2) first).n(second);
+            ((Function1) first).invoke(second);
         }
         return Boolean.TRUE;
     }

@@ -5,7 +5,7 @@ package J2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class i_2 implements kotlin.Function<Object> {
+public abstract class i_2 implements kotlin.Function {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;

@@ -2,14 +2,16 @@
 // (a ViewModel::action reference; the flags and kind change nothing here).
 package V;
 
-public final class e_2 extends J2.i_2 implements I2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 extends J2.i_2 implements Function0 {
 
     public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return call();
     }
 }

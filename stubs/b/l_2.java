@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private final Activity activity;
@@ -20,7 +21,7 @@ public final class l_2 {
     }
 
     /** Registers (or re-registers) the callback under key; the returned launcher starts the contract. */
-    public Registration register(String key, A3.f contract, I2.c_2 callback) {
+    public Registration register(String key, A3.f contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;
@@ -37,7 +38,7 @@ public final class l_2 {
         if (registration == null) {
             return false;
         }
-        registration.callback.n(registration.contract.parseResult(resultCode, data));
+        registration.callback.invoke(registration.contract.parseResult(resultCode, data));
         return true;
     }
 
@@ -46,9 +47,9 @@ public final class l_2 {
         final String key;
         final int code;
         final A3.f contract;
-        final I2.c_2 callback;
+        final Function1 callback;
 
-        Registration(String key, int code, A3.f contract, I2.c_2 callback) {
+        Registration(String key, int code, A3.f contract, Function1 callback) {
             this.key = key;
             this.code = code;
             this.contract = contract;

@@ -5,8 +5,9 @@ package c;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements I2.c_2 {
+public final class b_2 implements Function1 {
     private final a_2 holder;
     private final b.l_2 registry;
     private final String key;
@@ -24,8 +25,8 @@ public final class b_2 implements I2.c_2 {
     }
 
     @Override
-    public Object n(Object disposableEffectScope) {
-        I2.c_2 callback = result -> ((I2.c_2) currentOnResult.getValue()).n(result);
+    public Object invoke(Object disposableEffectScope) {
+        Function1 callback = result -> ((Function1) currentOnResult.getValue()).invoke(result);
         holder.launcher = registry.register(key, contract, callback);
         DisposableEffectResult onDispose = () -> holder.launcher.unregister();
         return onDispose;

@@ -3,12 +3,13 @@
 package c;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements I2.a_2 {
+public final class c_2 implements Function0 {
     public static final c_2 j = new c_2();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return UUID.randomUUID().toString();
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function1;
 
 public final class H_2 {
     public E_2 graph;
@@ -45,9 +46,9 @@ public final class H_2 {
         changed();
     }
 
-    public void k(String route, I2.c_2 builder) {
+    public void k(String route, Function1 builder) {
         L_2 options = new L_2();
-        builder.n(options);
+        builder.invoke(options);
         navigate(route, options.build());
     }
 

@@ -2,14 +2,16 @@
 // FunctionReferenceImpl subclasses for ViewModel::setter; the flags and kind change nothing here).
 package lambdas;
 
-public final class BoundFunctionReference extends J2.i_2 implements I2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class BoundFunctionReference extends J2.i_2 implements Function1 {
 
     public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature);
     }
 
     @Override
-    public Object n(Object argument) {
+    public Object invoke(Object argument) {
         return call(argument);
     }
 }

@@ -19,6 +19,6 @@ public class e_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return content.g(scope, state, composer, 0);
+        return content.invoke(scope, state, composer, 0);
     }
 }

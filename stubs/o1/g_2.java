@@ -6,8 +6,9 @@ package o1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements I2.c_2 {
+public final class g_2 implements Function1 {
     public static final g_2 j = new g_2(0);
     public static final g_2 k = new g_2(1);
 
@@ -18,7 +19,7 @@ public final class g_2 implements I2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         View view = (View) value;
         if (kind == 0) {
             return view.getParent() instanceof View ? view.getParent() : null;

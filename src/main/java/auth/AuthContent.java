@@ -28,12 +28,13 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
  * that opens Spotify's sign-in page (DeviceActionHandler kind 2) through the launcher.
  */
-public final class AuthContent implements I2.f {
+public final class AuthContent implements Function3 {
     public final AuthState authState;
     public final Context context;
     public final c.j_2 launcher;
@@ -49,7 +50,7 @@ public final class AuthContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

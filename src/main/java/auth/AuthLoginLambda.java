@@ -5,13 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Leaves the home screen (onAuthenticated) once the user is signed in. */
-public final class AuthLoginLambda extends SuspendLambda implements I2.e_2 {
-    public final I2.a_2 onAuthenticated;
+public final class AuthLoginLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onAuthenticated;
     public final MutableState authenticated;
 
-    public AuthLoginLambda(I2.a_2 onAuthenticated, MutableState authenticated, Continuation completion) {
+    public AuthLoginLambda(Function0 onAuthenticated, MutableState authenticated, Continuation completion) {
         super(2, completion);
         this.onAuthenticated = onAuthenticated;
         this.authenticated = authenticated;
@@ -23,7 +25,7 @@ public final class AuthLoginLambda extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         AuthLoginLambda effect = (AuthLoginLambda) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
@@ -34,7 +36,7 @@ public final class AuthLoginLambda extends SuspendLambda implements I2.e_2 {
     public final Object invokeSuspend(Object result) {
         v2.a_2.e(result);
         if ((Boolean) authenticated.getValue()) {
-            onAuthenticated.b();
+            onAuthenticated.invoke();
         }
         return Unit.INSTANCE;
     }

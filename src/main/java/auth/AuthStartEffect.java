@@ -4,9 +4,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
-public final class AuthStartEffect extends SuspendLambda implements I2.e_2 {
+public final class AuthStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthState authState;
 
     public AuthStartEffect(AuthState authState, Continuation completion) {
@@ -20,7 +21,7 @@ public final class AuthStartEffect extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         AuthStartEffect effect = (AuthStartEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

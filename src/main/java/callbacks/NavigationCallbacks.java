@@ -8,9 +8,10 @@ import app.veltavik.ui.PackItem;
 import k1.H_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The pack picker's callback: opens "difficulty/<mode>/<id>/<encoded name>" for the picked pack. */
-public final class NavigationCallbacks implements I2.c_2 {
+public final class NavigationCallbacks implements Function1 {
     public final GameMode mode;
     public final int kind;
     public final H_2 navigator;
@@ -22,7 +23,7 @@ public final class NavigationCallbacks implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         PackItem pack = (PackItem) obj;
         H_2.m(this.navigator, "difficulty/" + this.mode.name() + "/" + pack.getId() + "/" + Uri.encode(pack.getLabel()), null, 6);
         return Unit.INSTANCE;

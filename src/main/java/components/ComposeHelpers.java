@@ -17,6 +17,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -29,7 +30,7 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
      * through onChange; with focusFirst the row takes the focus when it first shows.
      */
     public static final void showAnswerOption(String emoji, long color, String label, int value, String unit, int min, int max,
-            long barColor, float tilt, boolean focusFirst, I2.c_2 onChange, Composer composer, int changed, int defaults) {
+            long barColor, float tilt, boolean focusFirst, Function1 onChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1902722012);
         Object requester = composer.rememberedValue();
         if (requester == Composer.Empty) {

@@ -4,7 +4,7 @@ import app.playlist.DownloadJob;
 import app.playlist.PlaylistScreens;
 import app.veltavik.ui.PackItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
  * the scale Animatable popping to 1.15 and settling to 1 while the tilt one turns back to 0.
  */
-public final class LoadingAnimationEffect extends SuspendLambda implements I2.e_2 {
+public final class LoadingAnimationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.animation.core.Animatable scale;
     public final androidx.compose.animation.core.Animatable tilt;
     public CoroutineScope scope;
@@ -29,7 +30,7 @@ public final class LoadingAnimationEffect extends SuspendLambda implements I2.e_
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadingAnimationEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeHelpers.LyricWord: replays the captured arguments with bit 0 forced on
  * in changed.
  */
-public final class LyricLineLambda implements I2.e_2 {
+public final class LyricLineLambda implements Function2 {
     public final String word;
     public final TextStyle style;
     public final boolean hidden;
@@ -32,7 +33,7 @@ public final class LyricLineLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.LyricWord(this.word, this.style, this.hidden, this.current, this.sung, this.color,
                 this.index, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

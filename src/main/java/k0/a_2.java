@@ -28,6 +28,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class a_2 {
     public abstract boolean p(LocalKey key);
@@ -124,7 +126,7 @@ public abstract class a_2 {
     }
 
     /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */
-    public static void f(I2.c_2 onModeSelected, I2.a_2 onSettings, Composer composer, int changed) {
+    public static void f(Function1 onModeSelected, Function0 onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1695257034);
         app.screens.TvScreens.TvStage(null, ComposableLambdaKt.rememberComposableLambda(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
                 composer, 48);

@@ -2,7 +2,9 @@
 // kind 20 (device picker → mode) pop the screen they leave, so BACK does not return to it.
 package options;
 
-public final class NavOptionsLambdas implements I2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsLambdas implements Function1 {
     public final int kind;
 
     public NavOptionsLambdas(int kind) {
@@ -10,7 +12,7 @@ public final class NavOptionsLambdas implements I2.c_2 {
     }
 
     @Override
-    public Object n(Object builder) {
+    public Object invoke(Object builder) {
         k1.L_2 options = (k1.L_2) builder;
         switch (kind) {
             case 16:

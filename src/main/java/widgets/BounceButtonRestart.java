@@ -3,12 +3,14 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ComposeHelpers.BounceButton (the difficulty card): replays the captured
  * arguments with bit 0 forced on in changed.
  */
-public final class BounceButtonRestart implements I2.e_2 {
+public final class BounceButtonRestart implements Function2 {
     public final app.veltavik.Difficulty song;
     public final String title;
     public final long color;
@@ -19,12 +21,12 @@ public final class BounceButtonRestart implements I2.e_2 {
     public final String badge;
     public final int index;
     public final boolean selected;
-    public final I2.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int changed1;
 
     public BounceButtonRestart(app.veltavik.Difficulty song, String title, long color, float elevation, long textColor,
-            long borderColor, String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, int changed,
+            long borderColor, String subtitle, String badge, int index, boolean selected, Function1 onClick, int changed,
             int changed1) {
         this.song = song;
         this.title = title;
@@ -42,7 +44,7 @@ public final class BounceButtonRestart implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         app.karaoke.ui.ComposeHelpers.BounceButton(this.song, this.title, this.color, this.elevation, this.textColor,
                 this.borderColor, this.subtitle, this.badge, this.index, this.selected, this.onClick, (Composer) obj,

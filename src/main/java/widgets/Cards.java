@@ -2,6 +2,8 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pack screen's sticker pieces under the names it calls, in its runtime.* and functions.*
@@ -18,9 +20,9 @@ public final class Cards {
     }
 
     public static void Card(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth, boolean selected,
-            float tilt, float borderWidth, kotlin.jvm.functions.Function0 onClick, I2.f content, Composer composer,
+            float tilt, float borderWidth, kotlin.jvm.functions.Function0 onClick, Function3 content, Composer composer,
             int changed, int extraFlags) {
-        I2.a_2 click = onClick == null || onClick instanceof I2.a_2 ? (I2.a_2) onClick : onClick::invoke;
+        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
         app.effects.StickerComponents.shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt,
                 borderWidth, click, content, composer, changed, extraFlags);
     }

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -38,7 +40,7 @@ public final class DeviceComponents {
     }
 
     /** One device as a sticker button; the highlighted card takes the focus when it appears. */
-    public static void deviceCard(SpotifyDevice device, boolean selected, boolean highlighted, float tilt, I2.a_2 onClick,
+    public static void deviceCard(SpotifyDevice device, boolean selected, boolean highlighted, float tilt, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1390417516);
         composer.startReplaceGroup(-1390410286);
@@ -57,7 +59,7 @@ public final class DeviceComponents {
     }
 
     /** A sticker button showing its text. */
-    public static void actionButton(String text, long color, float tilt, I2.a_2 onClick, Composer composer, int changed) {
+    public static void actionButton(String text, long color, float tilt, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-646275437);
         StickerComponents.StickerButton(null, color, 0L, 12, 0.0F, false, tilt, 0.0F, onClick,
                 ComposableLambdaKt.rememberComposableLambda(-1653301710, new Label(text), composer), composer, 0, 0x95);
@@ -65,7 +67,7 @@ public final class DeviceComponents {
     }
 
     /** No device yet: what to do, a refresh and the pairing with the phone. */
-    public static void emptyState(boolean isRefreshing, I2.a_2 onRefresh, I2.a_2 onPair, Composer composer, int changed) {
+    public static void emptyState(boolean isRefreshing, Function0 onRefresh, Function0 onPair, Composer composer, int changed) {
         composer.startRestartGroup(1930760381);
         k0.a_2.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.Start, composer, 0),
                 OffsetKt.offset(Modifier.Companion, 160, 280));
@@ -79,7 +81,7 @@ public final class DeviceComponents {
     }
 
     /** The text of an action button. */
-    public static final class Label implements I2.f {
+    public static final class Label implements Function3 {
         public final String text;
 
         public Label(String text) {
@@ -87,7 +89,7 @@ public final class DeviceComponents {
         }
 
         @Override
-        public final Object h(Object scope, Object composerObject, Object changedObject) {
+        public final Object invoke(Object scope, Object composerObject, Object changedObject) {
             Composer composer = (Composer) composerObject;
             if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

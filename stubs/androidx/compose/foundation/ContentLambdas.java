@@ -9,8 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambdas implements I2.e_2 {
+public final class ContentLambdas implements Function2 {
     private final Object capture;
     private final int kind;
     private final ComposableLambdaImpl content;
@@ -22,13 +23,13 @@ public final class ContentLambdas implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 10:
-                return content.h(capture, composer, 0);
+                return content.invoke(capture, composer, 0);
             default:
                 ((Composer) composer).apply(capture, ComposeUiNode.Companion.getSetMeasurePolicy());
-                return content.h(new BoxWithConstraintsScopeImpl(new DensityImpl(1f, 1f),
+                return content.invoke(new BoxWithConstraintsScopeImpl(new DensityImpl(1f, 1f),
                         androidx.compose.foundation.layout.BoxWithConstraintsKt.SCREEN), composer, 0);
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -31,13 +32,13 @@ public final class NavHostKt {
         return (k1.H_2) controller;
     }
 
-    public static void NavHost(k1.H_2 navController, String startDestination, I2.c_2 builder, Composer composer, int changed) {
+    public static void NavHost(k1.H_2 navController, String startDestination, Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1201462009);
         V_2 owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
         navController.hostOwner = owner;
         if (composer.rememberedValue() == Composer.Empty) {
             k1.E_2 graph = new k1.E_2(startDestination);
-            builder.n(graph);
+            builder.invoke(graph);
             navController.setGraph(graph);
             composer.updateRememberedValue(graph);
         }

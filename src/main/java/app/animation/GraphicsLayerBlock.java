@@ -11,7 +11,7 @@ import androidx.compose.animation.core.Animatable;
  * Feeds two animated states into a graphics layer. Kind 0 sends the alpha state to c, and every
  * other kind sends it to d.
  */
-public final class GraphicsLayerBlock implements I2.c_2 {
+public final class GraphicsLayerBlock implements Function1 {
     public final int kind;
     public final Animatable alpha;
     public final Animatable scale;
@@ -24,11 +24,6 @@ public final class GraphicsLayerBlock implements I2.c_2 {
         this.kind = i;
         this.scale = state;
         this.alpha = state2;
-    }
-
-    @Override
-    public final Object n(Object p0) {
-        return invoke(p0);
     }
 
     @Override

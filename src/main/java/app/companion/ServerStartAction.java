@@ -9,9 +9,10 @@ import android.util.Log;
 import v2.m_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Starts the companion HTTP server and stores it on the controller. */
-public final class ServerStartAction extends SuspendLambda implements I2.e_2 {
+public final class ServerStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CompanionController controller;
     public Object scope;
 
@@ -28,7 +29,7 @@ public final class ServerStartAction extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ServerStartAction result = (ServerStartAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         result.invokeSuspend(unit);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scale is read from state each time this runs, so the layer follows the current value without a
  * new instance. Alpha stays fixed.
  */
-public final class AnimatedGraphicsLayer implements I2.c_2 {
+public final class AnimatedGraphicsLayer implements Function1 {
     public final float $alpha;
     public final State $scaleState;
 
@@ -19,7 +20,7 @@ public final class AnimatedGraphicsLayer implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setRotationZ(this.$alpha);

@@ -4,12 +4,13 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics layer block fed by an infinite animation: kind 0 moves the layer up and down by the
  * animation's value (the difficulty cards' bounce).
  */
-public final class AnimatedLayerBlock implements I2.c_2 {
+public final class AnimatedLayerBlock implements Function1 {
     public final TransitionAnimationState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class AnimatedLayerBlock implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.setTranslationY(((Number) this.state.getValue()).floatValue());

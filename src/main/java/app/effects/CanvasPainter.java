@@ -13,11 +13,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
  */
-public final class CanvasPainter implements I2.c_2 {
+public final class CanvasPainter implements Function1 {
     private final int $id;
     public final long $color;
 
@@ -27,7 +28,7 @@ public final class CanvasPainter implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 0: {
                 // Four-pointed star outline filled with the given color.

@@ -13,12 +13,13 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
  * thickness feeds r with the center and dashLength feeds the corner radius.
  */
-public final class DashedBorderDrawer implements I2.c_2 {
+public final class DashedBorderDrawer implements Function1 {
     public final float $dashLength;
     public final float $thickness;
     public final boolean $dashed;
@@ -30,7 +31,7 @@ public final class DashedBorderDrawer implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         float thickness = this.$thickness;
         LayoutNodeDrawScope contentDrawScope = (LayoutNodeDrawScope) obj;
         Intrinsics.checkNotNullParameter(contentDrawScope, "$this$drawWithContent");

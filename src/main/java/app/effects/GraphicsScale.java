@@ -3,11 +3,12 @@ package app.effects;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fixed scale and alpha captured at construction. The same scale goes to both i and l.
  */
-public final class GraphicsScale implements I2.c_2 {
+public final class GraphicsScale implements Function1 {
     public final float $alpha;
     public final float $scale;
 
@@ -17,7 +18,7 @@ public final class GraphicsScale implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         graphicsLayerScope.setScaleX(this.$scale);

@@ -6,8 +6,9 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class InsetGlowDrawer implements I2.c_2 {
+public final class InsetGlowDrawer implements Function1 {
     public final long $color;
     public final float $insetDp;
     public final float $radiusDp;
@@ -19,7 +20,7 @@ public final class InsetGlowDrawer implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         float inset = drawScope.toPx(this.$insetDp);

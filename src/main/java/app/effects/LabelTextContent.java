@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ComposeHelpers.drawLabel again with the arguments captured at
  * construction.
  */
-public final class LabelTextContent implements I2.e_2 {
+public final class LabelTextContent implements Function2 {
     public final String text;
     public final long color;
     public final long secondaryColor;
@@ -44,7 +45,7 @@ public final class LabelTextContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer $composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is set on the saved changed flags before they pass through updateChangedFlags. The incoming

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
  * invoked with a composer.
  */
-public final class ParticleBurstContent implements I2.e_2 {
+public final class ParticleBurstContent implements Function2 {
     public final int $changed;
     public final float $alpha;
     public final long $color;
@@ -29,7 +30,7 @@ public final class ParticleBurstContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before conversion, as in the other replay

@@ -5,12 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body, rebuilt through create for each run, that plays a single sound effect
  * when playSound is true.
  */
-public final class PlaySoundEffect extends SuspendLambda implements I2.e_2 {
+public final class PlaySoundEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $playSound;
 
     public PlaySoundEffect(boolean playSound, Continuation continuation) {
@@ -24,7 +25,7 @@ public final class PlaySoundEffect extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PlaySoundEffect effect = (PlaySoundEffect) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

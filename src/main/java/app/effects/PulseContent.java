@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays color and modifier into RootScreens.Sparkle with the captured flags, bit 0 forced on.
  */
-public final class PulseContent implements I2.e_2 {
+public final class PulseContent implements Function2 {
     public final int $changed;
     public final long $color;
     public final Modifier $modifier;
@@ -21,7 +22,7 @@ public final class PulseContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RootScreens.Sparkle(this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays count, color and modifier into RootScreens.Sparkles with the captured flags, bit 0 forced on.
  */
-public final class RippleContent implements I2.e_2 {
+public final class RippleContent implements Function2 {
     public final int $changed;
     public final long $color;
     public final int $count;
@@ -23,7 +24,7 @@ public final class RippleContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RootScreens.Sparkles(this.$count, this.$color, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

@@ -60,6 +60,8 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class StickerComponents {
     public static final CubicBezierEasing bouncySpec = new CubicBezierEasing(0.3F, 1.6F, 0.5F);
@@ -188,8 +190,8 @@ public abstract class StickerComponents {
     }
 
     public static final void shadowGlowEffect(Modifier modifier, long fillColor, long borderColor, float glowDepth,
-            float shadowDepth, boolean selected, float tilt, float borderWidth, I2.a_2 onClick,
-            I2.f content, Composer composer, int changed, int extraFlags) {
+            float shadowDepth, boolean selected, float tilt, float borderWidth, Function0 onClick,
+            Function3 content, Composer composer, int changed, int extraFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(-1993738636);
         int modifierDefault = extraFlags & 1;
@@ -247,7 +249,7 @@ public abstract class StickerComponents {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         Modifier resolvedModifier;
-        I2.a_2 resolvedOnClick;
+        Function0 resolvedOnClick;
         // This is the same test over nine slots. 0x12492493 masks bit 0 plus each slot's low bit,
         // and 306783378 (0x12492492) means every parameter reads unchanged with bit 0 clear.
         if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
@@ -282,7 +284,7 @@ public abstract class StickerComponents {
             // An omitted borderWidth becomes 4, and an omitted onClick becomes null, so no click
             // modifier is attached.
             float width = borderWidthDefault != 0 ? 4 : borderWidth;
-            I2.a_2 click = onClickDefault != 0 ? null : onClick;
+            Function0 click = onClickDefault != 0 ? null : onClick;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(glowDepth);
             composer.startReplaceGroup(-403639220);
             Object interactionValue = composer.rememberedValue();
@@ -305,7 +307,7 @@ public abstract class StickerComponents {
                 effectValue = new PlaySoundEffect(selected, null);
                 composer.updateRememberedValue(effectValue);
             }
-            I2.e_2 effect = (I2.e_2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.end(false);
             // Runs the effect again whenever the selection changes
             EffectsKt.LaunchedEffect(composer, effect, selectedKey);
@@ -352,7 +354,7 @@ public abstract class StickerComponents {
                 layerValue = new AnimatedGraphicsLayer(resolvedTilt = tilt, scale);
                 composer.updateRememberedValue(layerValue);
             }
-            I2.c_2 layerBlock = (I2.c_2) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, layerBlock);
             float angle = ((Number) ringAngle.value.getValue()).floatValue();
@@ -378,7 +380,7 @@ public abstract class StickerComponents {
                     clickValue = new PlaySoundThen(resolvedOnClick = click, 1);
                     composer.updateRememberedValue(clickValue);
                 }
-                I2.a_2 clickAction = (I2.a_2) clickValue;
+                Function0 clickAction = (Function0) clickValue;
                 composer.end(false);
                 clickModifier = ClickableKt.clickable(interactionSource, clickAction);
             } else {
@@ -412,7 +414,7 @@ public abstract class StickerComponents {
             // Shifting dirty right by 24 moves the content slot (bits 28-29) into bits 4-5, so
             // content receives its own changed state; for example 0x20000000 becomes 0x20. The 6
             // marks the first argument's slot as settled.
-            content.h(BoxScopeInstance.INSTANCE, composer, 6 | dirty >> 24 & 0x70);
+            content.invoke(BoxScopeInstance.INSTANCE, composer, 6 | dirty >> 24 & 0x70);
             composer.end(true);
             // Copying these back lets the restart lambda receive the values actually used, such as
             // the width 4 when it was omitted.
@@ -442,14 +444,14 @@ public abstract class StickerComponents {
     }
 
     public static final void drawSticker(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
-            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
+            boolean selected, float tilt, float borderWidth, Function0 onClick, Function3 content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
                 composer, changed, extraFlags);
     }
 
     public static final void StickerButton(Modifier modifier, long fillColor, long borderColor, float glowDepth, float shadowDepth,
-            boolean selected, float tilt, float borderWidth, I2.a_2 onClick, I2.f content, Composer composer, int changed,
+            boolean selected, float tilt, float borderWidth, Function0 onClick, Function3 content, Composer composer, int changed,
             int extraFlags) {
         shadowGlowEffect(modifier, fillColor, borderColor, glowDepth, shadowDepth, selected, tilt, borderWidth, onClick, content,
                 composer, changed, extraFlags);

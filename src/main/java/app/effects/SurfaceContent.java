@@ -4,18 +4,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps every argument of a StickerComponents.drawSticker call and replays them in the same order
  * when invoked with a composer.
  */
-public final class SurfaceContent implements I2.e_2 {
-    public final I2.f $border;
+public final class SurfaceContent implements Function2 {
+    public final Function3 $border;
     public final long $containerColor;
     public final long $contentColor;
     public final boolean $enabled;
     public final float $height;
-    public final I2.a_2 $shape;
+    public final Function0 $shape;
     public final float $shadowElevation;
     public final float $tonalElevation;
     public final float $width;
@@ -23,7 +26,7 @@ public final class SurfaceContent implements I2.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public SurfaceContent(Modifier modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, boolean enabled, float width, float height, I2.a_2 shape, I2.f border, int changed, int changed1) {
+    public SurfaceContent(Modifier modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, boolean enabled, float width, float height, Function0 shape, Function3 border, int changed, int changed1) {
         this.$modifier = modifier;
         this.$containerColor = containerColor;
         this.$contentColor = contentColor;
@@ -39,7 +42,7 @@ public final class SurfaceContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 forced and goes through updateChangedFlags. The second word

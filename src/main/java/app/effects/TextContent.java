@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of a StickerComponents.drawLabel call and replays them when invoked with a
  * composer.
  */
-public final class TextContent implements I2.e_2 {
+public final class TextContent implements Function2 {
     public final long $color;
     public final boolean $singleLine;
     public final long $textStyle;
@@ -29,7 +30,7 @@ public final class TextContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in changed only. changed1 is passed as captured.

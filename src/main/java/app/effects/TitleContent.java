@@ -9,8 +9,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleContent implements I2.e_2 {
+public final class TitleContent implements Function2 {
     public final long $color;
     public final String $text;
 
@@ -20,7 +21,7 @@ public final class TitleContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Standard Compose skip check. When (flags & 3) == 2 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and no text is emitted.

@@ -4,9 +4,10 @@ import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for composables taking only the composer and flags. */
-public final class ActionBinder implements I2.e_2 {
+public final class ActionBinder implements Function2 {
     public final int flags;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ActionBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

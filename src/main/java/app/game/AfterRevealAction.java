@@ -3,12 +3,13 @@ package app.game;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the reveal countdown ends: the next round starts. Variant 0 follows a reveal by OK,
  * variant 1 the reveal when listening time ran out; both go on the same way.
  */
-public final class AfterRevealAction extends SuspendLambda implements I2.c_2 {
+public final class AfterRevealAction extends SuspendLambda implements Function1<Object, Object> {
     public final GameViewModel viewModel;
     public final int variant;
 
@@ -19,7 +20,7 @@ public final class AfterRevealAction extends SuspendLambda implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         AfterRevealAction task = new AfterRevealAction(this.viewModel, (Continuation) obj, this.variant);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

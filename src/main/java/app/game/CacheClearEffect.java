@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import core.ResultSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that clears the held cache each time it runs. The scope argument is not used.
  */
-public final class CacheClearEffect extends SuspendLambda implements Fn2 {
+public final class CacheClearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClearableCache cache;
 
     public CacheClearEffect(ClearableCache cache, Continuation continuation) {

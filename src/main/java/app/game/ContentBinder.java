@@ -5,9 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
-public final class ContentBinder implements I2.e_2 {
+public final class ContentBinder implements Function2 {
     public final Object content;
     public final int flags;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ContentBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

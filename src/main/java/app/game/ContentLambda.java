@@ -3,17 +3,19 @@ package app.game;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats the same call for any variant, so variant does not change the output.
  */
-public final class ContentLambda implements I2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final GameUiState state;
-    public final I2.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public ContentLambda(GameUiState state, I2.a_2 content, int flags, int variant) {
+    public ContentLambda(GameUiState state, Function0 content, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -21,7 +23,7 @@ public final class ContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:

@@ -5,8 +5,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class DismissEffect extends SuspendLambda implements I2.e_2 {
+public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final FocusRequester target;
 
@@ -22,7 +23,7 @@ public final class DismissEffect extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object value, Object other) {
+    public final Object invoke(Object value, Object other) {
         // value must be a CoroutineScope, or the cast throws. create builds a fresh copy sharing flag and
         // target.
         DismissEffect effect = (DismissEffect) create((CoroutineScope) value, (Continuation) other);

@@ -2,12 +2,13 @@ package app.game;
 
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The game screen's actions on its view model, by kind: 0 reveals (or skips the karaoke), 1 goes
  * on to the next round at once, any other kind plays the pack again from a new draw.
  */
-public final class GameScreenAction implements I2.a_2 {
+public final class GameScreenAction implements Function0 {
     public final GameViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class GameScreenAction implements I2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         GameViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import covers.CoverViews;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import app.veltavik.Track;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.TextUnit;
  * One class serves three content slots chosen by kind: 0 draws the track cover, 1 the title, and
  * any other value the "par <artist>" line.
  */
-public final class GameTextContent implements Fn2 {
+public final class GameTextContent implements Function2 {
     public final int kind;
     public final Track line;
 

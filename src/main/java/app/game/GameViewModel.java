@@ -16,6 +16,7 @@ import app.remote.SpotifyRepository;
 import java.util.List;
 import coroutines.CoroutineBuilders;
 import flow.StateFlows;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
@@ -180,7 +181,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     /**
      * Keeps at most one countdown: starting a new one cancels the previous timerJob.
      */
-    public final void launchDelayed(int seconds, I2.c_2 action) {
+    public final void launchDelayed(int seconds, Function1 action) {
         Job timer = this.timerJob;
         if (timer != null) {
             timer.cancel(null);

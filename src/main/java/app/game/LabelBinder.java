@@ -3,9 +3,11 @@ package app.game;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for composables taking a modifier or callbacks plus a label. */
-public final class LabelBinder implements I2.e_2 {
+public final class LabelBinder implements Function2 {
     public final Object content;
     public final int flags;
     public final Object label;
@@ -39,7 +41,7 @@ public final class LabelBinder implements I2.e_2 {
      * Style 1 keeps two callbacks: content is the first one passed to GameScreens.EndScreen and label the
      * second.
      */
-    public LabelBinder(int i, I2.a_2 a_2, I2.a_2 a_22, int i2) {
+    public LabelBinder(int i, Function0 a_2, Function0 a_22, int i2) {
         this.style = 1;
         this.padding = i;
         this.content = a_2;
@@ -48,7 +50,7 @@ public final class LabelBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.style;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
@@ -63,7 +65,7 @@ public final class LabelBinder implements I2.e_2 {
             case 1:
                 num.intValue();
                 int m2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                app.screens.GameScreens.EndScreen(this.padding, (I2.a_2) this.content, (I2.a_2) this.label, composer, m2);
+                app.screens.GameScreens.EndScreen(this.padding, (Function0) this.content, (Function0) this.label, composer, m2);
                 return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();

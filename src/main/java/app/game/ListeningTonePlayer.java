@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import core.ResultSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import android.media.ToneGenerator;
 /**
  * Plays one 80 ms tick per run, only in the LISTENING phase with 1 to 3 seconds left.
  */
-public final class ListeningTonePlayer extends SuspendLambda implements Fn2 {
+public final class ListeningTonePlayer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State uiState;
 
     public ListeningTonePlayer(MutableState uiState, Continuation continuation) {

@@ -6,9 +6,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes a composable taking an int value and one argument. */
-public final class ParamBinder implements I2.e_2 {
+public final class ParamBinder implements Function2 {
     public final Object arg;
     public final int flags;
     public final int kind;
@@ -32,7 +33,7 @@ public final class ParamBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;

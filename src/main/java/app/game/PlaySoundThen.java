@@ -2,25 +2,26 @@ package app.game;
 
 import android.media.AudioManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the callback; kind 1 first plays the click sound effect. */
-public final class PlaySoundThen implements I2.a_2 {
-    public final I2.a_2 callback;
+public final class PlaySoundThen implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
     /**
      * Any kind other than 0 plays the click before running the callback.
      */
-    public PlaySoundThen(I2.a_2 a_2, int i) {
+    public PlaySoundThen(Function0 a_2, int i) {
         this.kind = i;
         this.callback = a_2;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
                 AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;
@@ -30,7 +31,7 @@ public final class PlaySoundThen implements I2.a_2 {
                     // scale.
                     audioManager.playSoundEffect(0, 0.8f);
                 }
-                this.callback.b();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -57,13 +57,15 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
  * selection screen, and every other kind draws a pack badge. The data and target fields are fixed
  * at construction and cast to different types in each branch.
  */
-public final class QuizScreenContent implements I2.f {
+public final class QuizScreenContent implements Function3 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -80,7 +82,7 @@ public final class QuizScreenContent implements I2.f {
 
     /**
      * The caller must pair data and target with the types the chosen kind casts to. Kind 0 needs a
-     * String and a TextStyle, kind 1 needs an I2.a_2 and an I2.c_2, and any other kind needs a String
+     * String and a TextStyle, kind 1 needs a Function0 and a Function1, and any other kind needs a String
      * and a PackItem. A mismatch throws ClassCastException when the content is drawn, not here.
      */
     public QuizScreenContent(Object data, int kind, Object target) {
@@ -94,7 +96,7 @@ public final class QuizScreenContent implements I2.f {
      * composer.getSkipping() is true, composer.skipToGroupEnd() is the only call made and nothing below is emitted.
      */
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
@@ -343,13 +345,13 @@ public final class QuizScreenContent implements I2.f {
                             focusCallbackSlot = new FocusStateLambda(focusedState, 7);
                             composer.updateRememberedValue(focusCallbackSlot);
                         }
-                        I2.c_2 onFocusChanged = (I2.c_2) focusCallbackSlot;
+                        Function1 onFocusChanged = (Function1) focusCallbackSlot;
                         composer.end(false);
                         Modifier focusChangeModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
                         composer.startReplaceGroup(2073123344);
-                        // For kind 1, data must be an I2.a_2. It is both the click action of
+                        // For kind 1, data must be a Function0. It is both the click action of
                         // StickerButton and the source of the key handler.
-                        I2.a_2 onPlay = (I2.a_2) data;
+                        Function0 onPlay = (Function0) data;
                         boolean onPlayChanged = composer.changed(onPlay);
                         Object keyCallbackSlot = composer.rememberedValue();
                         // Rebuilt when onPlay changed or the slot is empty, so the key handler
@@ -358,7 +360,7 @@ public final class QuizScreenContent implements I2.f {
                             keyCallbackSlot = new ClickAction(onPlay, 4);
                             composer.updateRememberedValue(keyCallbackSlot);
                         }
-                        I2.c_2 onKey = (I2.c_2) keyCallbackSlot;
+                        Function1 onKey = (Function1) keyCallbackSlot;
                         composer.end(false);
                         // The modifier chain is built outward from fill size: focus requester,
                         // focus change callback, key handler, then interaction source.
@@ -484,8 +486,8 @@ public final class QuizScreenContent implements I2.f {
                         Updater.set(composer, setModifier, cardsMaterialized);
                         long transparent = Color.Companion.White;
                         composer.startReplaceGroup(2073219382);
-                        // For kind 1, target must be an I2.c_2. Both cards wrap this one callback.
-                        I2.c_2 onModeSelected = (I2.c_2) this.target;
+                        // For kind 1, target must be a Function1. Both cards wrap this one callback.
+                        Function1 onModeSelected = (Function1) this.target;
                         boolean veltaVikChanged = composer.changed(onModeSelected);
                         Object veltaVikSlot = composer.rememberedValue();
                         if (veltaVikChanged || veltaVikSlot == empty) {
@@ -494,7 +496,7 @@ public final class QuizScreenContent implements I2.f {
                             veltaVikSlot = new SelectModeAction(0, onModeSelected);
                             composer.updateRememberedValue(veltaVikSlot);
                         }
-                        I2.a_2 onVeltaVik = (I2.a_2) veltaVikSlot;
+                        Function0 onVeltaVik = (Function0) veltaVikSlot;
                         composer.end(false);
                         ModeCards.ModeCard("Blind Test", "Un extrait joue. Qui chante ? Quel titre ?", transparent,
                                 -2.0F, secondaryColor, false, true, true, onVeltaVik, composer, 14377398);
@@ -506,7 +508,7 @@ public final class QuizScreenContent implements I2.f {
                             lyricsSlot = new SelectModeAction(1, onModeSelected);
                             composer.updateRememberedValue(lyricsSlot);
                         }
-                        I2.a_2 onLyrics = (I2.a_2) lyricsSlot;
+                        Function0 onLyrics = (Function0) lyricsSlot;
                         composer.end(false);
                         ModeCards.ModeCard("Compl\u00e8te\nles Paroles",
                                 "La musique continue, les paroles s'effacent. \u00c0 toi de les retrouver !",

@@ -5,11 +5,12 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements I2.e_2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester holder;
 
     public ResetSuspendLambda(FocusRequester holder, Continuation resetContinuation) {
@@ -23,7 +24,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The scope is only cast. create ignores it and binds the new instance to holder and the
         // continuation alone.
         ResetSuspendLambda lambda = (ResetSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);

@@ -6,11 +6,12 @@ import app.veltavik.RoundPhase;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Moves the round to REVEAL and starts the reveal countdown.
  */
-public final class RevealContinuation extends SuspendLambda implements I2.c_2 {
+public final class RevealContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final GameViewModel viewModel;
 
     public RevealContinuation(GameViewModel viewModel, Continuation continuation) {
@@ -19,9 +20,9 @@ public final class RevealContinuation extends SuspendLambda implements I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        // n builds a fresh instance with the given continuation and runs it at once.
+        // invoke builds a fresh instance with the given continuation and runs it at once.
         RevealContinuation task = new RevealContinuation(this.viewModel, continuation);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);

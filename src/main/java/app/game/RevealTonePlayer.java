@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import core.ResultSupport;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.veltavik.RoundPhase;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import android.media.ToneGenerator;
 /**
  * Plays one 250 ms tone per run, but only while the phase is REVEAL or KARAOKE_STOP.
  */
-public final class RevealTonePlayer extends SuspendLambda implements Fn2 {
+public final class RevealTonePlayer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State uiState;
 
     public RevealTonePlayer(MutableState uiState, Continuation continuation) {

@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
  * The mode field holds a RoundPhase, and obj2 is ignored.
  */
-public final class RoundContentLambda implements I2.e_2 {
+public final class RoundContentLambda implements Function2 {
     public final List tracks;
     public final int startIndex;
     public final int endIndex;
@@ -36,7 +37,7 @@ public final class RoundContentLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.karaoke.ui.ComposeHelpers.LyricsLines(this.tracks, this.startIndex, this.endIndex, this.count, this.mode, this.durationMs, this.revealIndex, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }

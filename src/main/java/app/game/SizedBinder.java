@@ -2,11 +2,12 @@ package app.game;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes GameScreens.z with the stored size, align and content.
  */
-public final class SizedBinder implements I2.e_2 {
+public final class SizedBinder implements Function2 {
     public final int align;
     public final androidx.compose.ui.Modifier content;
     public final int flags;
@@ -20,7 +21,7 @@ public final class SizedBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 before U. For example, flags 0 becomes 1. The other fields pass through

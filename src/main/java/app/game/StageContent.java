@@ -52,23 +52,26 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
  * the mode and pack picker. payload, callback and data are cast differently per branch, so a
- * mismatched call fails with ClassCastException inside h.
+ * mismatched call fails with ClassCastException inside invoke.
  */
-public final class StageContent implements I2.f {
+public final class StageContent implements Function3 {
     public final int switchId;
     public final Object payload;
-    public final v2.e_2 callback;
+    public final Function callback;
     public final Object data;
 
     /**
      * The caller must pair switchId with the types its branch casts to: for 0, GameUiState plus
-     * two I2.a_2; for any other value except 1, GameMode, I2.c_2 and State.
+     * two Function0; for any other value except 1, GameMode, Function1 and State.
      */
-    public StageContent(Object payload, v2.e_2 callback, Object data, int switchId) {
+    public StageContent(Object payload, Function callback, Object data, int switchId) {
         this.switchId = switchId;
         this.payload = payload;
         this.callback = callback;
@@ -77,9 +80,9 @@ public final class StageContent implements I2.f {
 
     /**
      * Fixes switchId to 1, so data is always read as SyncedLyrics and callback as the single
-     * I2.a_2 of the lyrics branch.
+     * Function0 of the lyrics branch.
      */
-    public StageContent(GameUiState state, SyncedLyrics lyrics, I2.a_2 callback) {
+    public StageContent(GameUiState state, SyncedLyrics lyrics, Function0 callback) {
         this.switchId = 1;
         this.payload = state;
         this.data = lyrics;
@@ -87,7 +90,7 @@ public final class StageContent implements I2.f {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (switchId) {
 
             case 0: {
@@ -189,16 +192,16 @@ public final class StageContent implements I2.f {
                     // handler is rebuilt only when state or either action changed, or the slot
                     // still holds the Composer.Empty marker.
                     boolean dirty0 = composer.changedInstance(state);
-                    I2.a_2 primaryAction = (I2.a_2) callback;
+                    Function0 primaryAction = (Function0) callback;
                     boolean dirty1 = dirty0 | composer.changed(primaryAction);
-                    I2.a_2 secondaryAction = (I2.a_2) data;
+                    Function0 secondaryAction = (Function0) data;
                     boolean dirty2 = dirty1 | composer.changed(secondaryAction);
                     Object actionObj = composer.rememberedValue();
                     if (dirty2 || actionObj == Composer.Empty) {
                         actionObj = new DeviceActionHandler(state, primaryAction, secondaryAction);
                         composer.updateRememberedValue(actionObj);
                     }
-                    I2.a_2 action = (I2.a_2) actionObj;
+                    Function0 action = (Function0) actionObj;
                     composer.end(false);
                     ComposeHelpers.OkButton(action, composer, 0);
 
@@ -409,8 +412,8 @@ public final class StageContent implements I2.f {
 
                     composer.startReplaceGroup(-561966731);
                     if (state.phase == RoundPhase.KARAOKE_GUESS) {
-                        // This is the only place branch 1 uses callback, cast to I2.a_2.
-                        ComposeHelpers.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (I2.a_2) callback, composer, 0);
+                        // This is the only place branch 1 uses callback, cast to Function0.
+                        ComposeHelpers.LyricsView(lyrics.lines, state.cutLineIndex, state.cutWordIndex, (Function0) callback, composer, 0);
                     }
                     composer.end(false);
 
@@ -544,7 +547,7 @@ public final class StageContent implements I2.f {
                         layerHolder = new ArgumentLambdas(23);
                         composer.updateRememberedValue(layerHolder);
                     }
-                    I2.c_2 layerBlock = (I2.c_2) layerHolder;
+                    Function1 layerBlock = (Function1) layerHolder;
                     composer.end(false);
 
                     Modifier layerMod = GraphicsLayerModifierKt.graphicsLayer(sizeMod, layerBlock);
@@ -620,7 +623,7 @@ public final class StageContent implements I2.f {
                         subtitleLayerHolder = new ArgumentLambdas(24);
                         cmp.updateRememberedValue(subtitleLayerHolder);
                     }
-                    I2.c_2 subtitleLayer = (I2.c_2) subtitleLayerHolder;
+                    Function1 subtitleLayer = (Function1) subtitleLayerHolder;
                     cmp.end(false);
 
                     Modifier subtitleMod = GraphicsLayerModifierKt.graphicsLayer(companion, subtitleLayer);
@@ -646,9 +649,9 @@ public final class StageContent implements I2.f {
                         cmp.end(false);
                     } else {
                         cmp.startReplaceGroup(1575562492);
-                        // callback is cast to I2.c_2 here, so this branch needs that type, unlike
-                        // the I2.a_2 used by branch 0.
-                        PlaylistScreens.PlaylistList(((PlaylistUiState) playlistState.getValue()).playlists, (I2.c_2) callback, fillMaxSize, cmp, 0x180);
+                        // callback is cast to Function1 here, so this branch needs that type, unlike
+                        // the Function0 used by branch 0.
+                        PlaylistScreens.PlaylistList(((PlaylistUiState) playlistState.getValue()).playlists, (Function1) callback, fillMaxSize, cmp, 0x180);
                         cmp.end(false);
                     }
 

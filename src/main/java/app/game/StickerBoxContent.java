@@ -31,14 +31,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the sticker boxes shown during a round: the question prompt,
  * the win banner, the stop banner and the OK label.
  */
-public final class StickerBoxContent implements I2.f {
+public final class StickerBoxContent implements Function3 {
     /**
-     * The four shared instances. index picks the branch in h, and any index other than 0, 1 or 2
+     * The four shared instances. index picks the branch in invoke, and any index other than 0, 1 or 2
      * renders the OK label, not only 3.
      */
     public static final StickerBoxContent INTRO = new StickerBoxContent(0);
@@ -60,7 +61,7 @@ public final class StickerBoxContent implements I2.f {
      * it skipped or rendered.
      */
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         // Shared by the branches. Case 0 pads fillMaxSize while the default branch uses it
         // unpadded.
         Modifier modifierCompanion = Modifier.Companion;

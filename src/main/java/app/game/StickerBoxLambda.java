@@ -22,8 +22,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class StickerBoxLambda implements I2.f {
+public final class StickerBoxLambda implements Function3 {
     public final int count;
 
     public StickerBoxLambda(int count) {
@@ -32,7 +33,7 @@ public final class StickerBoxLambda implements I2.f {
 
     // Box content: a line of "?" repeated count times.
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The body is skipped only when changed has bit 16 set without bit 1 and getSkipping() allows

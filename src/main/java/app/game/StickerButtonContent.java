@@ -1,7 +1,7 @@
 package app.game;
 
 import kotlin.Unit;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxKt;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Content lambda for a sticker box: draws text in textColor with the sticker style, inside a box
  * aligned top-start.
  */
-public final class StickerButtonContent implements Fn3 {
+public final class StickerButtonContent implements Function3 {
     public final String text;
     public final long textColor;
 

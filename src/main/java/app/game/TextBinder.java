@@ -4,21 +4,23 @@ import app.screens.GameScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes GameScreens.StickerButton with the stored text, colors, size, enabled state and
  * click callback.
  */
-public final class TextBinder implements I2.e_2 {
+public final class TextBinder implements Function2 {
     public final long background;
     public final long color;
     public final boolean enabled;
-    public final I2.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final float size;
     public final String text;
 
-    public TextBinder(String str, long j, long j2, float f, boolean z, I2.a_2 a_2, int i2) {
+    public TextBinder(String str, long j, long j2, float f, boolean z, Function0 a_2, int i2) {
         this.text = str;
         this.color = j;
         this.background = j2;
@@ -29,7 +31,7 @@ public final class TextBinder implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Fields pass in constructor order. Only flags changes, gaining bit 0 before U, so 8

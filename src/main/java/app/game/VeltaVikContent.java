@@ -5,12 +5,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the blind test screen: the win sticker, the
  * "track was" heading and the title bar.
  */
-public final class VeltaVikContent implements I2.e_2 {
+public final class VeltaVikContent implements Function2 {
     /**
      * Three shared instances. Any index other than 0 or 1 renders the title bar.
      */
@@ -24,7 +25,7 @@ public final class VeltaVikContent implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.index) {
             case 0:
                 {

@@ -2,8 +2,8 @@ package app.game;
 
 import kotlin.Unit;
 import app.effects.SoundPreset;
-import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Outlines;
@@ -31,17 +30,18 @@ import app.screens.RootScreens;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the end-of-game stage: decorations, a title, a "BRAVO !" sticker, the played-track
  * count, and replay and menu buttons. trackCount, onReplay and onMenu are only read here.
  */
-public final class VictoryContent implements Fn3 {
-    public final Fn0 onMenu;
-    public final Fn0 onReplay;
+public final class VictoryContent implements Function3 {
+    public final Function0 onMenu;
+    public final Function0 onReplay;
     public final int trackCount;
 
-    public VictoryContent(int trackCount, Fn0 onReplay, Fn0 onMenu) {
+    public VictoryContent(int trackCount, Function0 onReplay, Function0 onMenu) {
         this.trackCount = trackCount;
         this.onReplay = onReplay;
         this.onMenu = onMenu;
@@ -80,7 +80,7 @@ public final class VictoryContent implements Fn3 {
                 rememberedValue = new app.effects.GraphicsScale(1.0F, -2.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            I2.c_2 layerBlock = (I2.c_2) rememberedValue;
+            Function1 layerBlock = (Function1) rememberedValue;
             composer.end(false);
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(titleOffset, layerBlock);
             Alignment center = Alignment.Companion.Center;
@@ -197,8 +197,8 @@ public final class VictoryContent implements Fn3 {
             Updater.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (I2.a_2) this.onReplay, composer, 25014);
-            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (I2.a_2) this.onMenu, composer, 28086);
+            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (Function0) this.onReplay, composer, 25014);
+            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (Function0) this.onMenu, composer, 28086);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.input;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier.Node;
 
@@ -10,11 +10,11 @@ import android.view.KeyEvent;
  * Forwards each event, wrapped, to a replaceable callback. With no callback set it returns false.
  */
 public final class KeyEventDispatcher extends Node implements KeyEventHandler {
-    public Callback onKeyEventCallback;
-    public Callback onPreKeyEventCallback;
+    public Function1 onKeyEventCallback;
+    public Function1 onPreKeyEventCallback;
 
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Callback callback = this.onKeyEventCallback;
+        Function1 callback = this.onKeyEventCallback;
         if (callback != null) {
             // The callback's result is cast to Boolean and unboxed, so it must return a non-null
             // Boolean.
@@ -24,7 +24,7 @@ public final class KeyEventDispatcher extends Node implements KeyEventHandler {
     }
 
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        Callback callback = this.onPreKeyEventCallback;
+        Function1 callback = this.onPreKeyEventCallback;
         if (callback != null) {
             return ((Boolean) callback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }

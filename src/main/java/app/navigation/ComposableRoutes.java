@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import I2.g_2;
+import kotlin.jvm.functions.Function4;
 
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -26,11 +26,13 @@ import app.playlist.PlaylistScreens;
 import app.animation.StageComposables;
 import app.screens.RootScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One instance per destination. routeId matches the number NavHostRoutes passes for that route.
  */
-public final class ComposableRoutes implements g_2 {
+public final class ComposableRoutes implements Function4 {
     public final int routeId;
     public final H_2 navigator;
 
@@ -41,7 +43,7 @@ public final class ComposableRoutes implements g_2 {
 
     // routeId selects the content shown for one navigation destination
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj is the composable scope, obj2 the entry whose bundle holds the route arguments, and
         // obj3 the composer. obj4 is read as a number and not otherwise used.
         switch (routeId) {
@@ -100,7 +102,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered = new CountdownRouteAction(this.navigator, gameMode, playlistId);
                     composer.updateRememberedValue(remembered);
                 }
-                I2.c_2 onDifficulty = (I2.c_2) remembered;
+                Function1 onDifficulty = (Function1) remembered;
                 composer.end(false);
 
                 ComposeHelpers.PickerScreen(playlistName, onDifficulty, composer, 0);
@@ -172,7 +174,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered = new GameRouteAction(this.navigator, playlistId, gameMode, diff);
                     composer.updateRememberedValue(remembered);
                 }
-                I2.a_2 gameAction = (I2.a_2) remembered;
+                Function0 gameAction = (Function0) remembered;
                 composer.end(false);
 
                 StageComposables.ResultStage(gameAction, composer, 0);
@@ -195,7 +197,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered = new NavActions(this.navigator, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                I2.a_2 modeAction = (I2.a_2) remembered;
+                Function0 modeAction = (Function0) remembered;
                 composer.end(false);
 
                 GameScreens.GameScreen(modeAction, null, composer, 0);
@@ -218,7 +220,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered = new NavActions(this.navigator, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                I2.a_2 backAction = (I2.a_2) remembered;
+                Function0 backAction = (Function0) remembered;
                 composer.end(false);
 
                 GameScreens.SettingsScreen(backAction, null, composer, 0);
@@ -241,7 +243,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered1 = new NavActions(this.navigator, 0);
                     composer.updateRememberedValue(remembered1);
                 }
-                I2.a_2 devicePickerAction = (I2.a_2) remembered1;
+                Function0 devicePickerAction = (Function0) remembered1;
                 composer.end(false);
 
                 // Each startReplaceGroup call is matched by end(false) once its value is read. A new callback needs
@@ -253,7 +255,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered2 = new NavActions(this.navigator, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                I2.a_2 settingsAction = (I2.a_2) remembered2;
+                Function0 settingsAction = (Function0) remembered2;
                 composer.end(false);
 
                 ComposeHelpers.AuthScreen(devicePickerAction, settingsAction, null, composer, 0);
@@ -277,7 +279,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered1 = new NavActions(this.navigator, 4);
                     composer.updateRememberedValue(remembered1);
                 }
-                I2.a_2 modeAction = (I2.a_2) remembered1;
+                Function0 modeAction = (Function0) remembered1;
                 composer.end(false);
 
                 composer.startReplaceGroup(-946715929);
@@ -287,7 +289,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered2 = new NavActions(this.navigator, 5);
                     composer.updateRememberedValue(remembered2);
                 }
-                I2.a_2 companionAction = (I2.a_2) remembered2;
+                Function0 companionAction = (Function0) remembered2;
                 composer.end(false);
 
                 composer.startReplaceGroup(-946713669);
@@ -297,7 +299,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered3 = new NavActions(this.navigator, 6);
                     composer.updateRememberedValue(remembered3);
                 }
-                I2.a_2 backAction = (I2.a_2) remembered3;
+                Function0 backAction = (Function0) remembered3;
                 composer.end(false);
 
                 RootScreens.DevicePickerScreen(modeAction, companionAction, backAction, null, composer, 0);
@@ -321,7 +323,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered1 = new NavActions(this.navigator, 7);
                     composer.updateRememberedValue(remembered1);
                 }
-                I2.a_2 backAction = (I2.a_2) remembered1;
+                Function0 backAction = (Function0) remembered1;
                 composer.end(false);
 
                 composer.startReplaceGroup(-946706810);
@@ -331,7 +333,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered2 = new NavActions(this.navigator, 8);
                     composer.updateRememberedValue(remembered2);
                 }
-                I2.a_2 devicePickerAction = (I2.a_2) remembered2;
+                Function0 devicePickerAction = (Function0) remembered2;
                 composer.end(false);
 
                 CompanionScreens.CompanionScreen(backAction, devicePickerAction, null, composer, 0);
@@ -357,7 +359,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered1 = new NavHostRoutes(this.navigator, 1);
                     composer.updateRememberedValue(remembered1);
                 }
-                I2.c_2 onModeSelected = (I2.c_2) remembered1;
+                Function1 onModeSelected = (Function1) remembered1;
                 composer.end(false);
                 composer.startReplaceGroup(-946695546);
                 changed = composer.changedInstance(this.navigator);
@@ -366,7 +368,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered2 = new NavActions(this.navigator, 9);
                     composer.updateRememberedValue(remembered2);
                 }
-                I2.a_2 settingsAction = (I2.a_2) remembered2;
+                Function0 settingsAction = (Function0) remembered2;
                 composer.end(false);
 
                 k0.a_2.f(onModeSelected, settingsAction, composer, 0);
@@ -411,7 +413,7 @@ public final class ComposableRoutes implements g_2 {
                     remembered = new NavigationCallbacks(gameMode, 2, this.navigator);
                     composer.updateRememberedValue(remembered);
                 }
-                I2.c_2 onPlaylistSelected = (I2.c_2) remembered;
+                Function1 onPlaylistSelected = (Function1) remembered;
                 composer.end(false);
 
                 PlaylistScreens.PlaylistPicker(gameMode, onPlaylistSelected, null, composer, 0);

@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
+import kotlin.jvm.functions.Function1;
 
-public final class CountdownRouteAction implements I2.c_2 {
+public final class CountdownRouteAction implements Function1 {
     public final H_2 navigator;
     public final GameMode mode;
     public final String playlistId;
@@ -25,7 +26,7 @@ public final class CountdownRouteAction implements I2.c_2 {
      * "countdown/LYRICS/42/MEDIUM". playlistId goes in unencoded, so it must not contain "/".
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Difficulty difficulty = (Difficulty) obj;
         Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         GameMode gameMode = this.mode;

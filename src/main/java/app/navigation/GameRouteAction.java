@@ -6,12 +6,13 @@ import kotlin.Unit;
 
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the game once the countdown ends: "game/<playlistId>/<mode>/<difficulty>", the segment
  * order of the game route (playlistId first).
  */
-public final class GameRouteAction implements I2.a_2 {
+public final class GameRouteAction implements Function0 {
     public final H_2 navigator;
     public final String playlistId;
     public final GameMode mode;
@@ -25,7 +26,7 @@ public final class GameRouteAction implements I2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         H_2.m(this.navigator, "game/" + this.playlistId + "/" + this.mode.name() + "/" + this.difficulty.name(), null, 6);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,13 @@ import k1.H_2;
 import options.NavOptionsLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * routeId picks one action. 3, 6 and 7 share one call, while 0 and 4 pass NavOptionsLambdas built
  * with 16 and 20.
  */
-public final class NavActions implements I2.a_2 {
+public final class NavActions implements Function0 {
   public final int routeId;
   public final H_2 navigator;
 
@@ -20,7 +21,7 @@ public final class NavActions implements I2.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (routeId) {
       case 0:
         {

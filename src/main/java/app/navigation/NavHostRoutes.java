@@ -17,12 +17,13 @@ import app.karaoke.ui.m_2;
 import app.veltavik.GameMode;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * routeId 0 registers every destination on the graph builder. Any other value treats the argument
  * as a GameMode and opens that mode's playlist route.
  */
-public final class NavHostRoutes implements I2.c_2 {
+public final class NavHostRoutes implements Function1 {
   public final int routeId;
   public final H_2 navigator;
 
@@ -32,7 +33,7 @@ public final class NavHostRoutes implements I2.c_2 {
   }
 
   @Override
-  public final Object n(Object obj) {
+  public final Object invoke(Object obj) {
     switch (routeId) {
       case 0:
         {

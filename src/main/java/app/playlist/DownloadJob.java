@@ -4,8 +4,8 @@ import java.io.IOException;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http2.Http2Connection;
 import http2.Http2Reader;
@@ -36,7 +36,7 @@ public final class DownloadJob implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke((PackItem) this.argument);

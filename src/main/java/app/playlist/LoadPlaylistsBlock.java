@@ -8,9 +8,10 @@ import flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the packs into the pack screen's state; on failure the list stays and the error shows. */
-public final class LoadPlaylistsBlock extends SuspendLambda implements I2.e_2 {
+public final class LoadPlaylistsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel viewModel;
 
     public LoadPlaylistsBlock(PlaylistViewModel viewModel, Continuation completion) {
@@ -24,7 +25,7 @@ public final class LoadPlaylistsBlock extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         LoadPlaylistsBlock block = (LoadPlaylistsBlock) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that requests focus on the given requester when its flag is true and does nothing
  * otherwise. PackItem builds it from its focused argument.
  */
-public final class LoadingEffectLambda extends SuspendLambda implements Function2 {
+public final class LoadingEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showLoading;
     public final FocusRequester $focusRequester;
 

@@ -26,9 +26,9 @@ import factory.ViewModelFactory;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.veltavik.GameMode;
 

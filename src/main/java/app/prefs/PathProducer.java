@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import okio.Path;
 
 /** Gives the absolute okio path of the file that produceFile names. */
-public final class PathProducer implements I2.a_2 {
+public final class PathProducer implements Function0 {
     public final Function0 produceFile;
 
     public PathProducer(Function0 produceFile) {
@@ -14,7 +14,7 @@ public final class PathProducer implements I2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Path.get(((File) produceFile.invoke()).getAbsoluteFile());
     }
 }

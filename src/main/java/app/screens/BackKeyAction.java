@@ -1,23 +1,25 @@
 package app.screens;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A screen's key handler for the remote's BACK: runs the back action when the key is released. */
-public final class BackKeyAction implements I2.c_2 {
-    public final I2.a_2 onBack;
+public final class BackKeyAction implements Function1 {
+    public final Function0 onBack;
 
-    public BackKeyAction(I2.a_2 onBack) {
+    public BackKeyAction(Function0 onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((app.input.KeyEventWrapper) obj).nativeEvent;
         if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return Boolean.FALSE;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            this.onBack.b();
+            this.onBack.invoke();
         }
         return Boolean.TRUE;
     }

@@ -26,10 +26,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function0;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
-    public static final void CompanionScreen(I2.a_2 onBack, I2.a_2 onReady, CompanionViewModel viewModel, Composer composer, int changed) {
+    public static final void CompanionScreen(Function0 onBack, Function0 onReady, CompanionViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1315276452);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);

@@ -47,6 +47,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GameScreens {
     private GameScreens() {
@@ -69,7 +70,7 @@ public final class GameScreens {
      * The game screen: the blind-test stage (or, once a round has lyrics, the lyrics stage), then
      * the end screen. OK reveals and goes on, BACK quits, REJOUER plays the pack again.
      */
-    public static void GameScreen(I2.a_2 onExit, GameViewModel viewModel, Composer composer, int changed) {
+    public static void GameScreen(Function0 onExit, GameViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1418236613);
         GameViewModel vm = viewModel == null ? (GameViewModel) viewModel(GameViewModel.class, composer) : viewModel;
         MutableState state = SnapshotStateKt.collectAsState(vm.uiState, composer);
@@ -77,8 +78,8 @@ public final class GameScreens {
         // The ticks of the last listening seconds and the tone of the reveal and of the stop.
         EffectsKt.LaunchedEffect(composer, new ListeningTonePlayer(state, null), Integer.valueOf(value.remainingSeconds));
         EffectsKt.LaunchedEffect(composer, new RevealTonePlayer(state, null), value.phase);
-        I2.a_2 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
-        I2.a_2 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
+        Function0 onOk = new PlaySoundThen(new GameScreenAction(vm, 0), 1);
+        Function0 onNext = new PlaySoundThen(new GameScreenAction(vm, 1), 1);
         Object requester = composer.rememberedValue();
         if (requester == Composer.Empty) {
             requester = new FocusRequester();
@@ -109,7 +110,7 @@ public final class GameScreens {
     }
 
     /** The end-of-game screen: the number of tracks played, REJOUER and MENU. */
-    public static void EndScreen(int trackCount, I2.a_2 onReplay, I2.a_2 onMenu, Composer composer, int changed) {
+    public static void EndScreen(int trackCount, Function0 onReplay, Function0 onMenu, Composer composer, int changed) {
         composer.startRestartGroup(-620347339);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -131,7 +132,7 @@ public final class GameScreens {
     }
 
     /** The settings screen: the durations, the number of tracks and the connection; BACK returns. */
-    public static void SettingsScreen(I2.a_2 back, SettingsViewModel viewModel, Composer composer, int changed) {
+    public static void SettingsScreen(Function0 back, SettingsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1563310570);
         SettingsViewModel vm = viewModel == null ? (SettingsViewModel) viewModel(SettingsViewModel.class, composer) : viewModel;
         MutableState excerpt = SnapshotStateKt.collectAsState(vm.excerptDurationState, composer);
@@ -149,7 +150,7 @@ public final class GameScreens {
      * A sticker button: text on a tilted sticker that stands out while focused; with focusFirst
      * it takes the focus when it first shows.
      */
-    public static void StickerButton(String text, long color, long textColor, float tilt, boolean focusFirst, I2.a_2 onClick, Composer composer,
+    public static void StickerButton(String text, long color, long textColor, float tilt, boolean focusFirst, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1136786131);
         Object requester = composer.rememberedValue();
@@ -221,7 +222,7 @@ public final class GameScreens {
     public static void PaddedBox(int padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-861047712);
         k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), PaddingKt.padding(Modifier.Companion, padding));
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -34,6 +34,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RootScreens {
     private RootScreens() {
@@ -109,7 +110,7 @@ public final class RootScreens {
      * The device picker screen: the TV stage with DevicePickerStage, whose pairing button opens
      * the companion; a chosen device goes on to the mode screen; BACK runs onBack.
      */
-    public static void DevicePickerScreen(I2.a_2 onDeviceSelected, I2.a_2 onCompanion, I2.a_2 onBack, DevicePickerViewModel viewModel,
+    public static void DevicePickerScreen(Function0 onDeviceSelected, Function0 onCompanion, Function0 onBack, DevicePickerViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-1102381457);
         if (viewModel == null) {

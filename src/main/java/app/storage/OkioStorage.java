@@ -12,13 +12,15 @@ import okio.FileSystem;
 
 import app.prefs.PathProducer;
 import okio.Path;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class OkioStorage implements c0_2 {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
     public static final A3.f lock = new A3.f(14);
     public final FileSystem fileSystem;
-    public final I2.e_2 coordinatorProducer;
-    public final I2.a_2 producePath;
+    public final Function2 coordinatorProducer;
+    public final Function0 producePath;
     public final o_2 canonicalPath;
 
     public OkioStorage(FileSystem fileSystem, PathProducer producePath) {
@@ -41,6 +43,6 @@ public final class OkioStorage implements c0_2 {
             }
             activePaths.add(key);
         }
-        return new StorageConnection(this, path, (X0.a0_2) coordinatorProducer.k(path, fileSystem));
+        return new StorageConnection(this, path, (X0.a0_2) coordinatorProducer.invoke(path, fileSystem));
     }
 }

@@ -1,19 +1,20 @@
 package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
-import J2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import X0.a0_2;
 
 import okio.Path;
 
 import okio.FileSystem;
+import kotlin.jvm.functions.Function2;
 
-public final class ParentPathProducer extends l_2 implements I2.e_2 {
+public final class ParentPathProducer extends Lambda implements Function2 {
     public static final ParentPathProducer instance = new ParentPathProducer(2);
 
     @Override
-    public final Object k(Object pathArg, Object ignoredArg) {
+    public final Object invoke(Object pathArg, Object ignoredArg) {
         Path path = (Path) pathArg;
         FileSystem ignored = (FileSystem) ignoredArg;
         Intrinsics.checkNotNullParameter(path, "path");

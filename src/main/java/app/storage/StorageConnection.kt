@@ -20,7 +20,7 @@ class StorageConnection(
     val scope = StorageScope(this)
 
     fun close() {
-        StorageTask(storage, 1).b()
+        StorageTask(storage, 1).invoke()
     }
 
     companion object {

@@ -1,14 +1,15 @@
 package app.storage;
 
-import J2.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
 
 import kotlin.Unit;
 import util.OkioPaths;
+import kotlin.jvm.functions.Function0;
 
 
-public final class StorageTask extends l_2 implements I2.a_2 {
+public final class StorageTask extends Lambda implements Function0 {
     public final int kind;
     public final OkioStorage storage;
 
@@ -19,11 +20,11 @@ public final class StorageTask extends l_2 implements I2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 final OkioStorage okio = storage;
-                Path path = (Path) okio.producePath.b();
+                Path path = (Path) okio.producePath.invoke();
                 if (OkioPaths.rootLength(path) == -1) {
                     String message = "OkioStorage requires absolute paths, but did not get an absolute path from producePath = "
                             + okio.producePath + ", instead got " + ((Object) path);

@@ -5,8 +5,10 @@ package app.ui;
 
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionLambdas implements I2.a_2 {
+public final class ActionLambdas implements Function0 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -18,14 +20,14 @@ public final class ActionLambdas implements I2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 3:
-                ((I2.c_2) first).n(second);
+                ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineBuilders.launch(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
-                        new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (I2.a_2) second, null), 3);
+                        new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (Function0) second, null), 3);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lambda kind " + kind);

@@ -7,8 +7,9 @@ package app.ui;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArgumentLambdas implements I2.c_2 {
+public final class ArgumentLambdas implements Function1 {
     private final int kind;
 
     public ArgumentLambdas(int kind) {
@@ -16,7 +17,7 @@ public final class ArgumentLambdas implements I2.c_2 {
     }
 
     @Override
-    public Object n(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 ((JsonBuilder) argument).setIgnoreUnknownKeys(true);

@@ -100,7 +100,7 @@ class GameRulesTest {
     @Test
     fun signingOutClearsTheTokensThenGoesOn() {
         var signIn = false
-        ActionLambdas(SettingsViewModel(preferences, auth), 5, I2.a_2 { signIn = true }).b()
+        ActionLambdas(SettingsViewModel(preferences, auth), 5, { signIn = true }).invoke()
         until { signIn }
         assertEquals(null, runBlocking { auth.preferences.getAccessToken() })
         assertEquals(false, runBlocking { auth.tokenFlow.first() })

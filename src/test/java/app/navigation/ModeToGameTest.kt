@@ -72,7 +72,7 @@ class ModeToGameTest {
         (viewModel.mutableUiState as flow.MutableStateFlow<PlaylistUiState>).value = PlaylistUiState(emptyList<Any>(), false, "Catalogue indisponible")
         val host = HostView(Robolectric.buildActivity(Activity::class.java).setup().get())
         host.setContent { composer: Any?, _: Any? ->
-            PlaylistScreens.PlaylistPicker(GameMode.LYRICS, I2.c_2 { Unit }, viewModel, composer as Composer, 1)
+            PlaylistScreens.PlaylistPicker(GameMode.LYRICS, { _: Any? -> Unit }, viewModel, composer as Composer, 1)
         }
         ShadowLooper.idleMainLooper()
         assertTrue(host.screen(), host.screen().contains("Catalogue indisponible"))

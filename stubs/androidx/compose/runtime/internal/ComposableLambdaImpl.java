@@ -1,13 +1,16 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in (Compose runtime): ComposableLambdaImpl (key, block, tracked). Invoked with the
- * composer and changed flags last, it runs block in a group of its key; k/h/g are the minified
- * invoke of two, three and four arguments.
+ * composer and changed flags last, it runs block in a group of its key (invoke of two, three
+ * and four arguments).
  */
-public class ComposableLambdaImpl implements I2.e_2, I2.f, I2.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -22,7 +25,7 @@ public class ComposableLambdaImpl implements I2.e_2, I2.f, I2.g_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((Composer) composer).endRestartGroup();
@@ -30,7 +33,7 @@ public class ComposableLambdaImpl implements I2.e_2, I2.f, I2.g_2 {
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((Composer) composer).endRestartGroup();
@@ -38,7 +41,7 @@ public class ComposableLambdaImpl implements I2.e_2, I2.f, I2.g_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((Composer) composer).startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((Composer) composer).endRestartGroup();

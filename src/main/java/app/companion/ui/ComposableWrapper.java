@@ -15,19 +15,23 @@ import java.util.List;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four screens: switchId picks the target and fixes the runtime types receiver,
  * content and state must have, or the casts throw ClassCastException.
  */
-public final class ComposableWrapper implements I2.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final Object receiver;
-    public final v2.e_2 content;
+    public final Function content;
     public final Object state;
     public final int changed;
     public final int switchId;
 
-    public ComposableWrapper(Object receiver, v2.e_2 content, Object state, int changed, int switchId) {
+    public ComposableWrapper(Object receiver, Function content, Object state, int changed, int switchId) {
         this.switchId = switchId;
         this.receiver = receiver;
         this.content = content;
@@ -36,28 +40,28 @@ public final class ComposableWrapper implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int switchId = this.switchId;
         Composer composer = (Composer) composerObject;
         switch (switchId) {
             case 0: {
                 // Bit 0 of changed is always set before updateChangedFlags, the same in every branch.
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I2.a_2 content = (I2.a_2) this.content;
+                Function0 content = (Function0) this.content;
                 CompanionViewModel state = (CompanionViewModel) this.state;
-                CompanionScreens.CompanionScreen((I2.a_2) this.receiver, content, state, composer, i);
+                CompanionScreens.CompanionScreen((Function0) this.receiver, content, state, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I2.a_2 content = (I2.a_2) this.content;
+                Function0 content = (Function0) this.content;
                 AuthState state = (AuthState) this.state;
-                ComposeHelpers.AuthScreen((I2.a_2) this.receiver, content, state, composer, i);
+                ComposeHelpers.AuthScreen((Function0) this.receiver, content, state, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I2.c_2 content = (I2.c_2) this.content;
+                Function1 content = (Function1) this.content;
                 PlaylistViewModel state = (PlaylistViewModel) this.state;
                 PlaylistScreens.PlaylistPicker((GameMode) this.receiver, content, state, composer, i);
                 return Unit.INSTANCE;
@@ -66,7 +70,7 @@ public final class ComposableWrapper implements I2.e_2 {
             // a Modifier.
             default: {
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                I2.c_2 content = (I2.c_2) this.content;
+                Function1 content = (Function1) this.content;
                 Modifier state = (Modifier) this.state;
                 PlaylistScreens.PlaylistList((List) this.receiver, content, state, composer, i);
                 return Unit.INSTANCE;

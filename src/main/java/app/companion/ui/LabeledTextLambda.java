@@ -6,8 +6,9 @@ import app.screens.CompanionScreens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledTextLambda implements I2.e_2 {
+public final class LabeledTextLambda implements Function2 {
     public final String label;
     public final String text;
     public final long color;
@@ -21,7 +22,7 @@ public final class LabeledTextLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Bit 0 of the stored flags is set before updateChangedFlags, as in ComposableWrapper; changedObject
         // is not read.

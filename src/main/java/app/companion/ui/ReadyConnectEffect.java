@@ -9,12 +9,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadyConnectEffect extends SuspendLambda implements I2.e_2 {
-    public final I2.a_2 onReady;
+public final class ReadyConnectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onReady;
     public final State readyState;
 
-    public ReadyConnectEffect(I2.a_2 onReady, MutableState readyState, Continuation completion) {
+    public ReadyConnectEffect(Function0 onReady, MutableState readyState, Continuation completion) {
         super(2, completion);
         this.onReady = onReady;
         this.readyState = readyState;
@@ -29,7 +31,7 @@ public final class ReadyConnectEffect extends SuspendLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ReadyConnectEffect effect = (ReadyConnectEffect) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // The body runs at once with Unit as its input, and Unit is returned.
@@ -42,7 +44,7 @@ public final class ReadyConnectEffect extends SuspendLambda implements I2.e_2 {
         v2.a_2.e(result);
         // Leave the pairing screen once the phone has connected.
         if (((CompanionUiState) readyState.getValue()).companionReady) {
-            onReady.b();
+            onReady.invoke();
         }
         return Unit.INSTANCE;
     }

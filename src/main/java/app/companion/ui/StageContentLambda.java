@@ -61,13 +61,14 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
  * whole pairing stage, which nests a switchId-0 instance for the sticker. Both read companionState
  * on every call.
  */
-public final class StageContentLambda implements I2.f {
+public final class StageContentLambda implements Function3 {
     public final int switchId;
     public final State companionState;
 
@@ -77,7 +78,7 @@ public final class StageContentLambda implements I2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (this.switchId) {
             case 0: {
                 // Content of the QR sticker: the QR code, or a hint when there is no network.

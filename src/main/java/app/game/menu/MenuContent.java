@@ -9,15 +9,16 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
  */
-public final class MenuContent implements I2.f {
+public final class MenuContent implements Function3 {
     public static final ComposableLambdaImpl playButtonContent = new ComposableLambdaImpl(-1955563305, new MenuContent(), false);
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

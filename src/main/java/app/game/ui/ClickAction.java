@@ -2,13 +2,15 @@ package app.game.ui;
 
 import android.view.KeyEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Runs a card's or button's action: as a click (b) and as its key handler (n), where OK, ENTER
- * and numpad ENTER run it when the key is released and the press is consumed too. kind 1 and 3
- * hand the argument to the action (a Function1), the other kinds call it without one.
+ * Runs a card's or button's action: as a click (invoke()) and as its key handler (invoke(event)),
+ * where OK, ENTER and numpad ENTER run it when the key is released and the press is consumed too.
+ * kind 1 and 3 hand the argument to the action (a Function1), the other kinds call it without one.
  */
-public final class ClickAction implements I2.a_2, I2.c_2 {
+public final class ClickAction implements Function0, Function1 {
     public final Object action;
     public final Object argument;
     public final int kind;
@@ -24,7 +26,7 @@ public final class ClickAction implements I2.a_2, I2.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
             case 3:
@@ -38,7 +40,7 @@ public final class ClickAction implements I2.a_2, I2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((app.input.KeyEventWrapper) obj).nativeEvent;
         int keyCode = event.getKeyCode();
         if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER
@@ -46,7 +48,7 @@ public final class ClickAction implements I2.a_2, I2.c_2 {
             return Boolean.FALSE;
         }
         if (event.getAction() == KeyEvent.ACTION_UP) {
-            b();
+            invoke();
         }
         return Boolean.TRUE;
     }

@@ -26,13 +26,14 @@ import app.spotify.auth.SpotifyAuth;
 import app.spotify.auth.SpotifyUrls;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One handler for three cases, chosen by kind: 0 selects a device, 1 acts on the game phase, and
  * any other value starts the Spotify sign-in. What source, argument and callback hold depends on
- * kind; a mismatch fails with ClassCastException in b().
+ * kind; a mismatch fails with ClassCastException in invoke().
  */
-public final class DeviceActionHandler implements I2.a_2 {
+public final class DeviceActionHandler implements Function0 {
     public final int kind;
     public final Object source;
     public final Object argument;
@@ -48,7 +49,7 @@ public final class DeviceActionHandler implements I2.a_2 {
     /**
      * Note the swap: callback holds the phase-0 action and argument holds the fallback.
      */
-    public DeviceActionHandler(GameUiState state, I2.a_2 callback, I2.a_2 fallback) {
+    public DeviceActionHandler(GameUiState state, Function0 callback, Function0 fallback) {
         kind = 1;
         this.source = state;
         this.callback = callback;
@@ -56,14 +57,14 @@ public final class DeviceActionHandler implements I2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:
                     {
                         DevicePickerViewModel viewModel = (DevicePickerViewModel) source;
                         SpotifyDevice device = (SpotifyDevice) argument;
-                        I2.a_2 onSelected = (I2.a_2) callback;
+                        Function0 onSelected = (Function0) callback;
                         // Returns at once; the selection work itself is in SelectDeviceAction.
                         CoroutineBuilders.launch(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
                         return Unit.INSTANCE;
@@ -75,10 +76,10 @@ public final class DeviceActionHandler implements I2.a_2 {
                         // Phases other than the first and the fifth do nothing.
                         if (ordinal != 0) {
                             if (ordinal == 4) {
-                                ((I2.a_2) argument).b();
+                                ((Function0) argument).invoke();
                             }
                         } else {
-                            ((I2.a_2) callback).b();
+                            ((Function0) callback).invoke();
                         }
                         return Unit.INSTANCE;
                     }

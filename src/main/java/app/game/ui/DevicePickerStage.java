@@ -50,18 +50,19 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
  * with a pairing button. An optional error label and a footer hint follow.
  */
-public final class DevicePickerStage implements I2.f {
+public final class DevicePickerStage implements Function3 {
     public final DevicePickerViewModel viewModel;
-    public final I2.a_2 onBack;
+    public final Function0 onBack;
     public final State stateHolder;
-    public final I2.a_2 onDeviceSelected;
+    public final Function0 onDeviceSelected;
 
-    public DevicePickerStage(DevicePickerViewModel viewModel, I2.a_2 onBack, MutableState stateHolder, I2.a_2 onDeviceSelected) {
+    public DevicePickerStage(DevicePickerViewModel viewModel, Function0 onBack, MutableState stateHolder, Function0 onDeviceSelected) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.stateHolder = stateHolder;
@@ -72,7 +73,7 @@ public final class DevicePickerStage implements I2.f {
      * Same rule as the sticker: only bit 0x10 set with bit 0x01 clear allows the getSkipping() short path.
      */
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -200,7 +201,7 @@ public final class DevicePickerStage implements I2.f {
                 }
                 J2.i_2 onRefresh = (J2.i_2) refreshAction;
                 composer.end(false);
-                DeviceComponents.emptyState(isRefreshing, (I2.a_2) onRefresh, onBack, composer, 0);
+                DeviceComponents.emptyState(isRefreshing, (Function0) onRefresh, onBack, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-525343055);
@@ -262,7 +263,7 @@ public final class DevicePickerStage implements I2.f {
                     // Plain | runs every check on each pass; || would skip the later ones once one
                     // of them is true.
                     boolean invalid = composer.changedInstance(pickerViewModel) | composer.changed(device);
-                    I2.a_2 onSelected = onDeviceSelected;
+                    Function0 onSelected = onDeviceSelected;
                     boolean invalidAll = invalid | composer.changed(onSelected);
                     Object selectAction = composer.rememberedValue();
                     // A new kind-0 handler is built only when a check reports a change or nothing
@@ -271,7 +272,7 @@ public final class DevicePickerStage implements I2.f {
                         selectAction = new DeviceActionHandler(pickerViewModel, device, onSelected, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    I2.a_2 onClick = (I2.a_2) selectAction;
+                    Function0 onClick = (Function0) selectAction;
                     composer.end(false);
                     // selected and highlighted are passed separately because they can differ.
                     DeviceComponents.deviceCard(device, selected, highlighted, tilt, onClick, composer, 0);

@@ -49,13 +49,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
  * uppercased type, and a row of tags. All three fields are set once at construction, so any change
  * needs a new instance.
  */
-public final class DeviceSticker implements I2.f {
+public final class DeviceSticker implements Function3 {
     public final long backgroundColor;
     public final SpotifyDevice device;
     public final boolean selected;
@@ -70,7 +71,7 @@ public final class DeviceSticker implements I2.f {
      * Returns Unit.INSTANCE on both paths; all drawing goes through the composer.
      */
     @Override
-    public final Object h(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // With mask 0x11, the value 16 means bit 0x10 is set and bit 0x01 is clear. Only then can

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class SelectDeviceAction(
     private val viewModel: DevicePickerViewModel,
     private val device: SpotifyDevice,
-    private val onSelected: I2.a_2,
+    private val onSelected: () -> Any?,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -23,6 +23,6 @@ class SelectDeviceAction(
             return
         }
         state.value = DevicePickerUiState.`copy$default`(state.value, null, device.id, false, null, 13)
-        onSelected.b()
+        onSelected()
     }
 }

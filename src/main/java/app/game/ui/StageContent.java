@@ -299,7 +299,7 @@ public final class StageContent implements Function3 {
                     Updater.set(composer4, setModifier, materialized4);
                     // For tag 1, content must be a Function1. All three cards get the same
                     // callback, which presumably receives their Difficulty.
-                    I2.c_2 onDifficultySelected = (I2.c_2) content;
+                    Function1 onDifficultySelected = (Function1) content;
                     app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.EASY, "🌼", AppColors.colorSecondary, -3.0f, j, AppColors.colorPrimary, "« Pas de panique »", "1–2 mots à deviner", 0, false, onDifficultySelected, composer4, 920347062, 0);
                     app.karaoke.ui.ComposeHelpers.BounceButton(Difficulty.MEDIUM, "🔥", AppColors.colorOutline, 0.0f, j, AppColors.colorPrimary, "« Ça chauffe »", "Une phrase entière", 200, true, onDifficultySelected, composer4, 920350134, 0);
                     // Only MEDIUM passes true. The tilts -3, 0 and 3 and the values 0, 200 and 400

@@ -9,17 +9,19 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.Transition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedContentRestart implements I2.e_2 {
+public final class AnimatedContentRestart implements Function2 {
     public final Transition transition;
     public final Modifier modifier;
-    public final I2.c_2 transitionSpec;
+    public final Function1 transitionSpec;
     public final Alignment contentAlignment;
-    public final I2.c_2 contentKey;
+    public final Function1 contentKey;
     public final ComposableLambdaImpl content;
     public final int changed;
 
-    public AnimatedContentRestart(Transition transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment, I2.c_2 contentKey,
+    public AnimatedContentRestart(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, Function1 contentKey,
             ComposableLambdaImpl content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
@@ -31,7 +33,7 @@ public final class AnimatedContentRestart implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -8,8 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxRestart implements I2.e_2 {
+public final class BoxRestart implements Function2 {
     public final Modifier modifier;
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
@@ -27,7 +28,7 @@ public final class BoxRestart implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.Box(modifier, alignment, propagateMinConstraints, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;

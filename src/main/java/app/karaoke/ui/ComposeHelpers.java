@@ -219,6 +219,7 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -486,9 +487,9 @@ public abstract class ComposeHelpers {
      * precedence over a destination id: with a route set, c is forced to -1; without one, d is
      * cleared and the id is used.
      */
-    public static final K_2 buildConfig(I2.c_2 builder) {
+    public static final K_2 buildConfig(Function1 builder) {
         L_2 optionsBuilder = new L_2();
-        builder.n(optionsBuilder);
+        builder.invoke(optionsBuilder);
         boolean singleTop = optionsBuilder.b;
         k1.J_2 options = optionsBuilder.a;
         options.a = singleTop;
@@ -518,7 +519,7 @@ public abstract class ComposeHelpers {
      * calls reuse it.
      * requireOwner fails for a node that has no owner.
      */
-    public static final void observeSnapshots(Node node, I2.a_2 block) {
+    public static final void observeSnapshots(Node node, Function0 block) {
         ObserverNodeOwnerScope observer = node.ownerScope;
         if (observer == null) {
             observer = new ObserverNodeOwnerScope((ObserverModifierNode) node);
@@ -700,8 +701,8 @@ public abstract class ComposeHelpers {
      * by contentKey. The container size is animated only while the content transform supplies a
      * size transform.
      */
-    public static final void AnimatedContent(Transition transition, Modifier modifier, I2.c_2 transitionSpec, Alignment contentAlignment,
-            I2.c_2 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void AnimatedContent(Transition transition, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment,
+            Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: masks 6, 0x30, 0x180 and
@@ -795,7 +796,7 @@ public abstract class ComposeHelpers {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.n(visibleIterator.next()), contentKey.n(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(visibleIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -827,7 +828,7 @@ public abstract class ComposeHelpers {
             boolean specInvalid = composer.changed(targetSize) | scopeChanged;
             Object rememberedSpec = composer.rememberedValue();
             if (specInvalid || rememberedSpec == empty) {
-                rememberedSpec = (m.z_2) transitionSpec.n(scope);
+                rememberedSpec = (m.z_2) transitionSpec.invoke(scope);
                 composer.updateRememberedValue(rememberedSpec);
             }
             m.z_2 contentTransform = (m.z_2) rememberedSpec;
@@ -908,15 +909,15 @@ public abstract class ComposeHelpers {
             // its state, so an entry keeps its identity when the list changes around it.
             for (int i = 0; i < visibleCount; i++) {
                 Object key = currentlyVisible.get(i);
-                composer.start(1908315325, 0, contentKey.n(key), null);
-                I2.e_2 itemContent = (I2.e_2) contentMap.get(key);
+                composer.start(1908315325, 0, contentKey.invoke(key), null);
+                Function2 itemContent = (Function2) contentMap.get(key);
                 // A state without a content lambda still opens and closes its group, so the group
                 // structure matches the list either way.
                 if (itemContent == null) {
                     composer.startReplaceGroup(-971711888);
                 } else {
                     composer.startReplaceGroup(1908317105);
-                    itemContent.k(composer, 0);
+                    itemContent.invoke(composer, 0);
                 }
                 composer.end(false);
                 composer.end(false);
@@ -1048,7 +1049,7 @@ public abstract class ComposeHelpers {
                 remembered = new ContentLambdas(measurePolicy, 7, content);
                 composer.updateRememberedValue(remembered);
             }
-            SubcomposeLayoutKt.SubcomposeLayout(modifier, (I2.e_2) remembered, composer, dirtyAll & 0xe);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) remembered, composer, dirtyAll & 0xe);
             // The measure policy is always built with false, and the restart object receives false
             // as well.
             propagateMinConstraints = false;
@@ -1060,7 +1061,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void BounceButton(Difficulty song, String title, long color, float elevation, long textColor, long borderColor,
-            String subtitle, String badge, int index, boolean selected, I2.c_2 onClick, Composer composer, int changed,
+            String subtitle, String badge, int index, boolean selected, Function1 onClick, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(1622246343);
         int dirty;
@@ -1133,7 +1134,7 @@ public abstract class ComposeHelpers {
                 rememberedEffect = new DismissEffect(selected, focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
+            Function2 focusEffect = (Function2) rememberedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // Each button animates under its own label, "bounce_" + index, between 0 and -18 with
@@ -1148,7 +1149,7 @@ public abstract class ComposeHelpers {
                 rememberedFocusChanged = new FocusStateLambda(focused, 2);
                 composer.updateRememberedValue(rememberedFocusChanged);
             }
-            I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
+            Function1 onFocusChanged = (Function1) rememberedFocusChanged;
             composer.end(false);
             Modifier focusedModifier = FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-2012273998);
@@ -1162,7 +1163,7 @@ public abstract class ComposeHelpers {
                 rememberedKey = new ClickAction(onClick, 1, song);
                 composer.updateRememberedValue(rememberedKey);
             }
-            I2.c_2 onKey = (I2.c_2) rememberedKey;
+            Function1 onKey = (Function1) rememberedKey;
             composer.end(false);
             Modifier clickModifier = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusedModifier, onKey), interactionSource);
             composer.startReplaceGroup(-2012281581);
@@ -1172,7 +1173,7 @@ public abstract class ComposeHelpers {
                 rememberedClick = new ClickAction(onClick, 3, song);
                 composer.updateRememberedValue(rememberedClick);
             }
-            I2.a_2 onTap = (I2.a_2) rememberedClick;
+            Function0 onTap = (Function0) rememberedClick;
             composer.end(false);
             StickerComponents.drawSticker(clickModifier, color, 0L, 0.0F, 0.0F, isFocused, elevation, 0.0F, onTap,
                     ComposableLambdaKt.rememberComposableLambda(-23552724, new app.animation.StageContentLambda(bounce, title, song, textColor, badge, subtitle), composer), composer,
@@ -1185,7 +1186,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PickerScreen(String current, I2.c_2 onPicked, Composer composer, int changed) {
+    public static final void PickerScreen(String current, Function1 onPicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onPicked, "onPicked");
         composer.startRestartGroup(-1485606588);
         if ((((changed & 0x30) == 0 ? (composer.changedInstance(onPicked) ? 32 : 16) | changed : changed) & 0x11) == 16 && composer.getSkipping()) {
@@ -1278,7 +1279,7 @@ public abstract class ComposeHelpers {
      * Lays out the microphone, the line at lineIndex and the OK button in one centred column, with
      * a 40 gap between them.
      */
-    public static final void LyricsView(List lines, int lineIndex, int sungWords, I2.a_2 onOk, Composer composer, int changed) {
+    public static final void LyricsView(List lines, int lineIndex, int sungWords, Function0 onOk, Composer composer, int changed) {
         composer.startRestartGroup(-446868001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1423,7 +1424,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void AuthScreen(I2.a_2 onAuthenticated, I2.a_2 onSettingsClick, AuthState viewModel, Composer composer,
+    public static final void AuthScreen(Function0 onAuthenticated, Function0 onSettingsClick, AuthState viewModel, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onAuthenticated, "onAuthenticated");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -1480,7 +1481,7 @@ public abstract class ComposeHelpers {
                 rememberedCallback = new ArgumentLambdas(11);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            I2.c_2 onResult = (I2.c_2) rememberedCallback;
+            Function1 onResult = (Function1) rememberedCallback;
             composer.end(false);
             composer.startReplaceableGroup(-1408504823);
             SnapshotStateKt.rememberUpdatedState(contract, composer);
@@ -1542,7 +1543,7 @@ public abstract class ComposeHelpers {
                 rememberedRegister = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.updateRememberedValue(rememberedRegister);
             }
-            I2.c_2 registerEffect = (I2.c_2) rememberedRegister;
+            Function1 registerEffect = (Function1) rememberedRegister;
             composer.end(false);
             boolean registryChanged = composer.changed(registry);
             boolean disposableInvalid = composer.changed(key) | registryChanged | composer.changed(contract);
@@ -1561,7 +1562,7 @@ public abstract class ComposeHelpers {
                 rememberedStart = new AuthStartEffect(authState, null);
                 composer.updateRememberedValue(rememberedStart);
             }
-            I2.e_2 startEffect = (I2.e_2) rememberedStart;
+            Function2 startEffect = (Function2) rememberedStart;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, startEffect, unit);
             Boolean value = (Boolean) authenticated.getValue();
@@ -1575,7 +1576,7 @@ public abstract class ComposeHelpers {
                 rememberedLogin = new AuthLoginLambda(onAuthenticated, authenticated, null);
                 composer.updateRememberedValue(rememberedLogin);
             }
-            I2.e_2 loginEffect = (I2.e_2) rememberedLogin;
+            Function2 loginEffect = (Function2) rememberedLogin;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, loginEffect, value);
             SurfaceCard(null, ComposableLambdaKt.rememberComposableLambda(-868521856, new AuthContent(authState, context, launcher, authenticated, status), composer),
@@ -1587,7 +1588,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void StateContent(GameUiState state, I2.a_2 onOk, Composer composer, int changed) {
+    public static final void StateContent(GameUiState state, Function0 onOk, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-457266336);
         int dirty;
@@ -1638,7 +1639,7 @@ public abstract class ComposeHelpers {
                 remembered = new LazySaveableStateHolderInit(1, parentRegistry);
                 composer.updateRememberedValue(remembered);
             }
-            LazySaveableStateHolder holder = (LazySaveableStateHolder) t3.d_2.G(inputs, saver, (I2.a_2) remembered, composer, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) t3.d_2.G(inputs, saver, (Function0) remembered, composer, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new ContentLambdas(holder, 10, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -1982,7 +1983,7 @@ public abstract class ComposeHelpers {
                 remembered = new AnimatedGraphicsLayer(0.0F, scale.value);
                 composer.updateRememberedValue(remembered);
             }
-            I2.c_2 layerBlock = (I2.c_2) remembered;
+            Function1 layerBlock = (Function1) remembered;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long accent = AppColors.colorAccent;
@@ -2022,7 +2023,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void OkButton(I2.a_2 onClick, Composer composer, int changed) {
+    public static final void OkButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-62901158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2063,7 +2064,7 @@ public abstract class ComposeHelpers {
                 rememberedEffect = new ResetSuspendLambda(focusRequester, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            I2.e_2 focusEffect = (I2.e_2) rememberedEffect;
+            Function2 focusEffect = (Function2) rememberedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, focusEffect, unit);
             // The button pulses between scale 1.0 and 1.05 over 1300 ms.
@@ -2076,7 +2077,7 @@ public abstract class ComposeHelpers {
                 rememberedFocusChanged = new FocusStateLambda(focused, 4);
                 composer.updateRememberedValue(rememberedFocusChanged);
             }
-            I2.c_2 onFocusChanged = (I2.c_2) rememberedFocusChanged;
+            Function1 onFocusChanged = (Function1) rememberedFocusChanged;
             composer.end(false);
             Modifier focusable = FocusableKt.focusable(FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged), interactionSource);
             composer.startReplaceGroup(-110778229);
@@ -2086,7 +2087,7 @@ public abstract class ComposeHelpers {
                 rememberedLayer = new AnimatedGraphicsLayer(0.0F, scale.value);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(focusable, layerBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -2243,7 +2244,7 @@ public abstract class ComposeHelpers {
                 rememberedEffect = new LoadingAnimationEffect(firstAnimatable, secondAnimatable, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            I2.e_2 animationEffect = (I2.e_2) rememberedEffect;
+            Function2 animationEffect = (Function2) rememberedEffect;
             composer.end(false);
             EffectsKt.LaunchedEffect(composer, animationEffect, unit);
             composer.startReplaceGroup(-464038152);
@@ -2253,7 +2254,7 @@ public abstract class ComposeHelpers {
                 rememberedLayer = new GraphicsLayerBlock(firstAnimatable, secondAnimatable, 2);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            I2.c_2 layerBlock = (I2.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
             Modifier animated = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);

@@ -7,8 +7,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProvideLocalsRestart implements I2.e_2 {
+public final class ProvideLocalsRestart implements Function2 {
     public final k1.k_2 entry;
     public final SaveableStateHolderImpl saveableStateHolder;
     public final ComposableLambdaImpl content;
@@ -24,7 +25,7 @@ public final class ProvideLocalsRestart implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ProvideLocals(entry, saveableStateHolder, content, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

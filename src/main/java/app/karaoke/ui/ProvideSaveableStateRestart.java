@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProvideSaveableStateRestart implements I2.e_2 {
+public final class ProvideSaveableStateRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ComposableLambdaImpl content;
@@ -19,7 +20,7 @@ public final class ProvideSaveableStateRestart implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ProvideSaveableState(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

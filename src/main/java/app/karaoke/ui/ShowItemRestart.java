@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShowItemRestart implements I2.e_2 {
+public final class ShowItemRestart implements Function2 {
     public final LazyLayoutItemProvider scope;
     public final Object holder;
     public final int index;
@@ -23,7 +24,7 @@ public final class ShowItemRestart implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.karaoke.ui.ComposeHelpers.ShowItem(scope, holder, index, key, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -28,12 +28,16 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mode cards of the mode screen (ModeCard) and, as an instance, a card's content: the title
  * over the description.
  */
-public final class ModeCards implements I2.f {
+public final class ModeCards implements Function3 {
     public final String title;
     public final String description;
     public final long textColor;
@@ -50,7 +54,7 @@ public final class ModeCards implements I2.f {
      * moves up and down, and OK, ENTER or a click run onClick.
      */
     public static final void ModeCard(String title, String description, long haloColor, float tilt, long color,
-            boolean lightText, boolean selected, boolean bouncing, I2.a_2 onClick, Composer composer, int changed) {
+            boolean lightText, boolean selected, boolean bouncing, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1530153410);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -120,7 +124,7 @@ public final class ModeCards implements I2.f {
             }
             composer.end(false);
             long textColor = lightText ? AppColors.colorBackground : AppColors.colorOnSurface;
-            EffectsKt.LaunchedEffect(composer, (I2.e_2) rememberedEffect, Boolean.valueOf(selected));
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedEffect, Boolean.valueOf(selected));
             float lift = 0.0F;
             if (bouncing) {
                 lift = (Float) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("mode_card_bounce", composer, 0), 0.0F, -12.0F,
@@ -130,9 +134,9 @@ public final class ModeCards implements I2.f {
                     520, 360);
             Modifier halo = BackgroundKt.background(sized, haloColor, RoundedCornerShapeKt.RoundedCornerShape(40));
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(FocusRequesterModifierKt.focusRequester(halo, focusRequester),
-                    (I2.c_2) rememberedFocusChanged);
+                    (Function1) rememberedFocusChanged);
             Modifier cardModifier = FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier,
-                    (I2.c_2) rememberedKey), interactionSource);
+                    (Function1) rememberedKey), interactionSource);
             app.effects.StickerComponents.shadowGlowEffect(cardModifier, color, 0L, 40, 12, (Boolean) focused.getValue(), tilt, 0.0F,
                     onClick, ComposableLambdaKt.rememberComposableLambda(-1530119003, new ModeCards(title, description, textColor), composer), composer, dirty >> 21 & 0xe000000 | 0x30000180, 152);
         }
@@ -140,7 +144,7 @@ public final class ModeCards implements I2.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

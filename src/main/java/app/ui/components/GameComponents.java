@@ -25,8 +25,8 @@ public final class GameComponents {
     public static final void ShowGameResults(Track track, GameUiState state, Composer composer, int changed) {
         composer.startRestartGroup(1093452116);
         k0.a_2.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.CenterVertically, composer, 54), androidx.compose.foundation.layout.OffsetKt.offset$default(Modifier.Companion, 0.0F, 180, 1));
-        StickerLambdas.dividerLambda.k(composer, 6);
-        StickerLambdas.revealLambda.k(composer, 6);
+        StickerLambdas.dividerLambda.invoke(composer, 6);
+        StickerLambdas.revealLambda.invoke(composer, 6);
         for (int kind = 0; kind < 3; kind++) {
             new GameTextContent(track, kind).invoke(composer, 0);
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /** Signs out of Spotify: the stored tokens are cleared, then [onDone] runs. */
 class DisconnectTask(
     private val viewModel: SettingsViewModel,
-    private val onDone: I2.a_2,
+    private val onDone: () -> Any?,
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,6 +17,6 @@ class DisconnectTask(
             it.remove(TokenPreferences.ACCESS_TOKEN)
             it.remove(TokenPreferences.REFRESH_TOKEN)
         }
-        onDone.b()
+        onDone()
     }
 }

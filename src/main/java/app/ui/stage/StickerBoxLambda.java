@@ -35,11 +35,12 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
  */
-public final class StickerBoxLambda implements I2.f {
+public final class StickerBoxLambda implements Function3 {
     public final long color;
     public final float borderWidth;
     public final long tint;
@@ -64,7 +65,7 @@ public final class StickerBoxLambda implements I2.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();

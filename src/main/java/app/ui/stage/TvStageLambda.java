@@ -41,23 +41,25 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
  */
-public final class TvStageLambda implements I2.f {
+public final class TvStageLambda implements Function3 {
     public final SettingsViewModel viewModel;
     public final State<Integer> excerptDuration;
     public final State<Integer> revealDuration;
     public final State<Integer> trackCount;
-    public final I2.a_2 onConnectClick;
+    public final Function0 onConnectClick;
     public final State<Boolean> connected;
 
     /**
      * The MutableState arguments are stored in State fields, and each is read through getValue() during
      * composition.
      */
-    public TvStageLambda(SettingsViewModel viewModel, MutableState excerptDuration, MutableState revealDuration, MutableState trackCount, I2.a_2 onConnectClick, MutableState connected) {
+    public TvStageLambda(SettingsViewModel viewModel, MutableState excerptDuration, MutableState revealDuration, MutableState trackCount, Function0 onConnectClick, MutableState connected) {
         this.viewModel = viewModel;
         this.excerptDuration = excerptDuration;
         this.revealDuration = revealDuration;
@@ -67,7 +69,7 @@ public final class TvStageLambda implements I2.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
@@ -160,7 +162,7 @@ public final class TvStageLambda implements I2.f {
             composer.end(false);
             // The defaults in SettingsViewModel (15, 10, 20) each lie between the two integers
             // passed to their row: 5–30, 3–20 and 5–50.
-            ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (I2.c_2) ((J2.i_2) setExcerpt), composer, 819683766, 0);
+            ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (Function1) ((J2.i_2) setExcerpt), composer, 819683766, 0);
             long revealColor = AppColors.colorSecondary;
             int revealValue = this.revealDuration.getValue().intValue();
             composer.startReplaceGroup(965072625);
@@ -171,7 +173,7 @@ public final class TvStageLambda implements I2.f {
                 composer.updateRememberedValue(setReveal);
             }
             composer.end(false);
-            ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (I2.c_2) ((J2.i_2) setReveal), composer, 920347062, 0);
+            ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (Function1) ((J2.i_2) setReveal), composer, 920347062, 0);
             long trackColor = AppColors.colorTertiary;
             int trackValue = this.trackCount.getValue().intValue();
             long trackSecondaryColor = AppColors.colorHighlight;
@@ -185,7 +187,7 @@ public final class TvStageLambda implements I2.f {
             composer.end(false);
             // Only this row passes a different second colour, accentQuaternary. The other two rows
             // repeat their first colour, and the track row uses an empty unit.
-            ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (I2.c_2) ((J2.i_2) setTracks), composer, 819683766, 0);
+            ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (Function1) ((J2.i_2) setTracks), composer, 819683766, 0);
             composer.end(true);
             Modifier statusModifier = androidx.compose.foundation.layout.OffsetKt.offset$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0f, -60, 1);
             RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), verticalAlignment, composer, 54);
@@ -216,7 +218,7 @@ public final class TvStageLambda implements I2.f {
                 composer.startReplaceGroup(965106092);
                 SettingsViewModel connectViewModel = this.viewModel;
                 boolean viewModelChanged = composer.changedInstance(connectViewModel);
-                I2.a_2 onConnect = this.onConnectClick;
+                Function0 onConnect = this.onConnectClick;
                 // The non-short-circuit | makes both composer.i and composer.g run on every pass.
                 // The action is rebuilt when either the view model or onConnectClick changes.
                 boolean shouldUpdate = viewModelChanged | composer.changed(onConnect);
@@ -225,7 +227,7 @@ public final class TvStageLambda implements I2.f {
                     connectAction = new ActionLambdas(connectViewModel, 5, onConnect);
                     composer.updateRememberedValue(connectAction);
                 }
-                I2.a_2 function0 = (I2.a_2) connectAction;
+                Function0 function0 = (Function0) connectAction;
                 composer.end(false);
                 app.karaoke.ui.ComposeHelpers.OkButton(function0, composer, 0);
             }

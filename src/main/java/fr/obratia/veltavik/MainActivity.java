@@ -32,6 +32,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -88,7 +89,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
     }
 
     /** The content: kind 0 is the theme around kind 1, the root NavHost on a remembered controller. */
-    static final class Content implements I2.e_2 {
+    static final class Content implements Function2 {
         final int kind;
 
         Content(int kind) {
@@ -96,7 +97,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Composer c = (Composer) composer;
             if (((Integer) changed & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();

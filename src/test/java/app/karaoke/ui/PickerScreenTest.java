@@ -11,6 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The difficulty screen shows its three cards, and the medium one has the focus first. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,8 +20,8 @@ public class PickerScreenTest {
     @Test
     public void threeCardsWithTheMediumOneFocused() {
         HostView host = new HostView(RuntimeEnvironment.getApplication());
-        I2.c_2 onPicked = difficulty -> Unit.INSTANCE;
-        host.setContent((I2.e_2) (composer, changed) -> {
+        Function1 onPicked = difficulty -> Unit.INSTANCE;
+        host.setContent((Function2) (composer, changed) -> {
             ComposeHelpers.PickerScreen("Pack", onPicked, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

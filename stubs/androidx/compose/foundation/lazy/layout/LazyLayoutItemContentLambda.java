@@ -3,8 +3,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class LazyLayoutItemContentLambda implements I2.e_2 {
+public final class LazyLayoutItemContentLambda implements Function2 {
     private final int index;
     private final Object key;
     private final LazyLayoutItemProvider provider;
@@ -16,7 +17,7 @@ public final class LazyLayoutItemContentLambda implements I2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         provider.Item(index, key, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

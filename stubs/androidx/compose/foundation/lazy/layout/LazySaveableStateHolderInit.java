@@ -4,8 +4,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
 
-public final class LazySaveableStateHolderInit implements I2.a_2 {
+public final class LazySaveableStateHolderInit implements Function0 {
     private final int kind;
     private final Object capture;
 
@@ -15,7 +16,7 @@ public final class LazySaveableStateHolderInit implements I2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new LazySaveableStateHolder((SaveableStateRegistry) capture, new java.util.HashMap<>());
     }
 }

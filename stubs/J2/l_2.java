@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its minified name (a bare alias).
-package J2;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-
-    public l_2(int arity) {
-        super(arity);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1<Object, Object> under an invented name (a bare alias).
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
