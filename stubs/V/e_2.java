@@ -3,8 +3,9 @@
 package V;
 
 import kotlin.jvm.functions.Function0;
+import functions.ReflectiveFunctionReference;
 
-public final class e_2 extends J2.i_2 implements Function0 {
+public final class e_2 extends ReflectiveFunctionReference implements Function0 {
 
     public e_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature);

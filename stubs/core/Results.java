@@ -1,11 +1,12 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under an invented name; hands on to v2.a_2.
+// Stand-in for kotlin.Result.exceptionOrNull, which Java can't call (a member of the inline class
+// Result, compiled as exceptionOrNull-impl): a failed result's exception, else null.
 package core;
 
 public final class Results {
     private Results() {
     }
 
-    public static void throwOnFailure(Object result) {
-        v2.a_2.e(result);
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -5,11 +5,13 @@ package flow;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class MarkCollected extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    private final J2.r_2 collected;
+    private final BooleanRef collected;
 
-    public MarkCollected(J2.r_2 collected, Continuation completion, int unused) {
+    public MarkCollected(BooleanRef collected, Continuation completion, int unused) {
         super(3, completion);
         this.collected = collected;
     }
@@ -21,8 +23,8 @@ public final class MarkCollected extends SuspendLambda implements kotlin.jvm.fun
 
     @Override
     public Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
-        collected.h = true;
+        ResultKt.throwOnFailure(result);
+        collected.element = true;
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@
 package lambdas;
 
 import kotlin.jvm.functions.Function1;
+import functions.ReflectiveFunctionReference;
 
-public final class BoundFunctionReference extends J2.i_2 implements Function1 {
+public final class BoundFunctionReference extends ReflectiveFunctionReference implements Function1 {
 
     public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature);

@@ -6,6 +6,8 @@ package t3;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class l_2 {
     private l_2() {
@@ -27,8 +29,8 @@ public final class l_2 {
         return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, modelClass, null, factory, extras);
     }
 
-    public static androidx.lifecycle.O_2 j0(androidx.lifecycle.V_2 owner, J2.f modelClass, String key, R1.f factory, h1.b_2 extras) {
-        return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, modelClass.getJClass(), key, factory, extras);
+    public static androidx.lifecycle.O_2 j0(androidx.lifecycle.V_2 owner, KClass modelClass, String key, R1.f factory, h1.b_2 extras) {
+        return (androidx.lifecycle.O_2) androidx.lifecycle.ViewModelProvider.get(owner, JvmClassMappingKt.getJavaClass(modelClass), key, factory, extras);
     }
 
     /** Compose's Size(width, height), packed like W.f. */

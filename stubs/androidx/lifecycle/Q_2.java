@@ -2,6 +2,8 @@
 // (c = create(modelClass, extras); a factory made by reflection may narrow the result to O_2).
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+
 public interface Q_2 {
-    ViewModel c(J2.f modelClass, h1.c_2 extras);
+    ViewModel c(KClass modelClass, h1.c_2 extras);
 }

@@ -2,6 +2,8 @@
 // class, made once by the given factory, else the owner's default factory, else by reflection.
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ViewModelProvider {
     private ViewModelProvider() {
     }
@@ -20,7 +22,7 @@ public final class ViewModelProvider {
         if (used == null) {
             used = app.scopes.ScopeViewModelFactory.INSTANCE;
         }
-        ViewModel created = used.c(J2.w_2.a(modelClass), creationExtras != null ? creationExtras : extras.EmptyExtras.INSTANCE);
+        ViewModel created = used.c(Reflection.getOrCreateKotlinClass(modelClass), creationExtras != null ? creationExtras : extras.EmptyExtras.INSTANCE);
         store.put(storeKey, created);
         return created;
     }

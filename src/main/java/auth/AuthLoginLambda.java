@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Leaves the home screen (onAuthenticated) once the user is signed in. */
 public final class AuthLoginLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class AuthLoginLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if ((Boolean) authenticated.getValue()) {
             onAuthenticated.invoke();
         }

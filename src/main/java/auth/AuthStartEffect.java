@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The home screen's start effect: tokens stored by an earlier sign-in count as signed in. */
 public final class AuthStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class AuthStartEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         authState.checkStoredTokens();
         return Unit.INSTANCE;
     }

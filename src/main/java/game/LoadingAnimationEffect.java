@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Effect of ComposeHelpers.LoadingIndicator: runs the Kotlin PulseAnimation on the effect's scope,
@@ -38,7 +39,7 @@ public final class LoadingAnimationEffect extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0:
-                v2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object suspended = new app.game.PulseAnimation(this.scope, this.scale, this.tilt).invoke(this);
                 if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -46,7 +47,7 @@ public final class LoadingAnimationEffect extends SuspendLambda implements Funct
                 }
                 break;
             default:
-                v2.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 break;
         }
         return Unit.INSTANCE;

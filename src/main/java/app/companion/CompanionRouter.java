@@ -21,7 +21,7 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import v2.m_2;
+import core.Results;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,6 +33,8 @@ import fi.iki.elonen.NanoHTTPD.ResponseException;
 import nanohttpd.RequestContentType;
 import nanohttpd.RequestSession;
 import nanohttpd.RequestTempFile;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public final class CompanionRouter extends SessionServer {
     public final CompanionController controller;
@@ -61,9 +63,9 @@ public final class CompanionRouter extends SessionServer {
             headers.put("Access-Control-Allow-Origin", "*");
             result = response;
         } catch (Throwable throwable) {
-            result = v2.a_2.b(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        Throwable failure = (m_2.a(result));
+        Throwable failure = (Results.exceptionOrNull(result));
         if (failure != null) {
             Log.w("CompanionServer", "asset missing: " + assetPath, failure);
             result = SessionServer.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "asset " + assetPath + " missing");
@@ -219,9 +221,9 @@ public final class CompanionRouter extends SessionServer {
                         deviceIdResult = null;
                     }
                 } catch (Throwable t) {
-                    deviceIdResult = v2.a_2.b(t);
+                    deviceIdResult = ResultKt.createFailure(t);
                 }
-                String deviceId = (deviceIdResult instanceof v2.l_2 ? null : (String) deviceIdResult);
+                String deviceId = (deviceIdResult instanceof Failure ? null : (String) deviceIdResult);
                 if (deviceId == null || R2.j_2.W0(deviceId)) {
                     return SessionServer.newFixedLengthResponse(Status.BAD_REQUEST, "text/plain", "missing device_id");
                 }

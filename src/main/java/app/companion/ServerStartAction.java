@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
-import v2.m_2;
+import core.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Starts the companion HTTP server and stores it on the controller. */
 public final class ServerStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +39,7 @@ public final class ServerStartAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object value) {
-        v2.a_2.e(value);
+        ResultKt.throwOnFailure(value);
         CoroutineScope scope = (CoroutineScope) this.scope;
         CompanionController controller = this.controller;
 
@@ -50,9 +51,9 @@ public final class ServerStartAction extends SuspendLambda implements Function2<
             int startedLog = Log.i("CompanionServer", "Companion server started on port 8080");
             startResult = startedLog;
         } catch (Throwable throwable) {
-            startResult = v2.a_2.b(throwable);
+            startResult = ResultKt.createFailure(throwable);
         }
-        Throwable failure = (m_2.a(startResult));
+        Throwable failure = (Results.exceptionOrNull(startResult));
         if (failure != null) {
             Log.e("CompanionServer", "start failed", failure);
         }

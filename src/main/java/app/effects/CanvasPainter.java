@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -39,7 +40,7 @@ public final class CanvasPainter implements Function1 {
                 // Eight vertices as fractions of the canvas, alternating edge tips with inner
                 // corners at 0.4 and 0.6. On a 100x100 canvas, the right tip is (100, 50) and the
                 // next corner is (60, 60).
-                Iterable points = w2.m_2.P(new v2.j_2[]{new v2.j_2(0.5f, 0.0f), new v2.j_2(0.6f, 0.4f), new v2.j_2(1.0f, 0.5f), new v2.j_2(0.6f, 0.6f), new v2.j_2(0.5f, 1.0f), new v2.j_2(0.4f, 0.6f), new v2.j_2(0.0f, 0.5f), new v2.j_2(0.4f, 0.4f)});
+                Iterable points = w2.m_2.P(new Pair[]{new Pair(0.5f, 0.0f), new Pair(0.6f, 0.4f), new Pair(1.0f, 0.5f), new Pair(0.6f, 0.6f), new Pair(0.5f, 1.0f), new Pair(0.4f, 0.6f), new Pair(0.0f, 0.5f), new Pair(0.4f, 0.4f)});
                 AndroidPath pathHolder = AndroidPath_androidKt.Path();
                 Iterator it = points.iterator();
                 int i = 0;
@@ -58,8 +59,8 @@ public final class CanvasPainter implements Function1 {
                         w2.m_2.S();
                         throw null;
                     }
-                    v2.j_2 pair = (v2.j_2) next;
-                    long point = OffsetKt.Offset(((Number) pair.h).floatValue() * width, ((Number) pair.i).floatValue() * height);
+                    Pair pair = (Pair) next;
+                    long point = OffsetKt.Offset(((Number) pair.getFirst()).floatValue() * width, ((Number) pair.getSecond()).floatValue() * height);
                     // The first vertex starts the path, and each later one adds a straight
                     // segment.
                     if (i == 0) {
@@ -89,11 +90,11 @@ public final class CanvasPainter implements Function1 {
                 // Discs are drawn from outer to inner in alternating colors, each covering the
                 // previous one and leaving bands. With radius 100, the radii are 100, 92, 82, 72,
                 // 62 and 52.
-                Iterable rings = w2.m_2.P(new v2.j_2[]{new v2.j_2(1.0f, new Color(colorOnSurface)), new v2.j_2(0.92f, new Color(colorPrimary)), new v2.j_2(0.82f, new Color(colorOnSurface)), new v2.j_2(0.72f, new Color(colorPrimary)), new v2.j_2(0.62f, new Color(colorOnSurface)), new v2.j_2(0.52f, new Color(colorPrimary))});
+                Iterable rings = w2.m_2.P(new Pair[]{new Pair(1.0f, new Color(colorOnSurface)), new Pair(0.92f, new Color(colorPrimary)), new Pair(0.82f, new Color(colorOnSurface)), new Pair(0.72f, new Color(colorPrimary)), new Pair(0.62f, new Color(colorOnSurface)), new Pair(0.52f, new Color(colorPrimary))});
                 Iterator it = rings.iterator();
                 while (it.hasNext()) {
-                    v2.j_2 ring = (v2.j_2) it.next();
-                    DrawScope.drawCircle(drawScope, ((Color) ring.i).value, ((Number) ring.h).floatValue() * radius, center, null, 120);
+                    Pair ring = (Pair) it.next();
+                    DrawScope.drawCircle(drawScope, ((Color) ring.getSecond()).value, ((Number) ring.getFirst()).floatValue() * radius, center, null, 120);
                 }
                 // Ten groove strokes from 0.585 to 0.9 of the radius in steps of 0.035. With
                 // radius 100, they run 58.5, 62, and so on up to 90.

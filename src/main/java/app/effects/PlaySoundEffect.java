@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body, rebuilt through create for each run, that plays a single sound effect
@@ -34,7 +35,7 @@ public final class PlaySoundEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$playSound) {
             AudioManager audioManager = app.karaoke.ui.ComposeHelpers.audioManager;
             if (audioManager != null) {

@@ -1,6 +1,6 @@
 package app.flow
 
-import J2.r_2
+import kotlin.jvm.internal.Ref
 import androidx.activity.compose.OnBackInstance
 import b.u_2
 import flow.MarkCollected
@@ -17,7 +17,7 @@ class ProgressCollector(
 	suspend fun collect() {
 		// When settings.a is false, no flow is built and the check is skipped.
 		if(!settings.a) return
-		val mutableFLow = r_2()
+		val mutableFLow = Ref.BooleanRef()
 		val sf = sourceHolder.channel
 		val md = sf.consumeAsFlow()
 		val subscribable = MarkCollected(mutableFLow, null, 1)
@@ -27,6 +27,6 @@ class ProgressCollector(
 		// IllegalStateException.
 		progressSource(multipleFlow)
 		// the flag is only set once the flow handed to progressSource has been collected
-		check(mutableFLow.h) { "You must collect the progress flow" }
+		check(mutableFLow.element) { "You must collect the progress flow" }
 	}
 }

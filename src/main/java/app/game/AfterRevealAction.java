@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Runs when the reveal countdown ends: the next round starts. Variant 0 follows a reveal by OK,
@@ -29,7 +30,7 @@ public final class AfterRevealAction extends SuspendLambda implements Function1<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         GameViewModel gameViewModel = this.viewModel;
         gameViewModel.startRound(gameViewModel.currentIndex + 1);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.game;
 
 import cache.ClearableCache;
 import kotlin.coroutines.Continuation;
-import core.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class CacheClearEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here, before the cache is touched.
-        ResultSupport.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.cache.clear();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class DismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
@@ -34,8 +35,8 @@ public final class DismissEffect extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
-        // v2.a_2.e receives result first. When flag is false nothing else happens.
+        ResultKt.throwOnFailure(result);
+        // throwOnFailure receives result first. When flag is false nothing else happens.
         if (flag) target.requestFocus();
         return Unit.INSTANCE;
     }

@@ -17,6 +17,8 @@ import java.util.List;
 import coroutines.CoroutineBuilders;
 import flow.StateFlows;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
@@ -57,9 +59,9 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         try {
             parsedMode = GameMode.valueOf(modeName);
         } catch (Throwable th) {
-            parsedMode = v2.a_2.b(th);
+            parsedMode = ResultKt.createFailure(th);
         }
-        if (parsedMode instanceof v2.l_2) {
+        if (parsedMode instanceof Failure) {
             parsedMode = GameMode.BLIND_TEST;
         }
         gameMode = (GameMode) parsedMode;
@@ -69,9 +71,9 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             // which case MEDIUM is used.
             parsedDifficulty = Difficulty.valueOf(this.difficultyName);
         } catch (Throwable th2) {
-            parsedDifficulty = v2.a_2.b(th2);
+            parsedDifficulty = ResultKt.createFailure(th2);
         }
-        if (parsedDifficulty instanceof v2.l_2) {
+        if (parsedDifficulty instanceof Failure) {
             difficulty = Difficulty.MEDIUM;
         } else {
             difficulty = (Difficulty) parsedDifficulty;

@@ -2,7 +2,7 @@ package app.game;
 
 import app.karaoke.ui.ComposeHelpers;
 import kotlin.coroutines.Continuation;
-import core.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ListeningTonePlayer extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.uiState;
         if (((GameUiState) state.getValue()).phase == RoundPhase.LISTENING) {
             // remainingSeconds comes from a second state read and may belong to a newer state than
@@ -51,7 +51,7 @@ public final class ListeningTonePlayer extends SuspendLambda implements Function
                         toneGenerator.startTone(24, 80);
                     }
                 } catch (Throwable th) {
-                    ResultSupport.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

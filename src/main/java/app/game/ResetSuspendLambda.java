@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend body with no suspension point. It returns after a single call on holder.
@@ -35,7 +36,7 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         holder.requestFocus();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Moves the round to REVEAL and starts the reveal countdown.
@@ -31,7 +32,7 @@ public final class RevealContinuation extends SuspendLambda implements Function1
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         GameViewModel gameViewModel = this.viewModel;
         MutableStateFlow state = gameViewModel.uiState;
         GameUiState value = (GameUiState) state.getValue();

@@ -2,7 +2,7 @@ package app.game;
 
 import app.karaoke.ui.ComposeHelpers;
 import kotlin.coroutines.Continuation;
-import core.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class RevealTonePlayer extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultSupport.rethrowIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         State state = this.uiState;
         // Each getValue call reads the state anew, so the two checks can see different states if
         // it changes in between.
@@ -48,7 +48,7 @@ public final class RevealTonePlayer extends SuspendLambda implements Function2<O
                     toneGenerator.startTone(25, 250);
                 }
             } catch (Throwable th) {
-                ResultSupport.failure(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.screens.GameScreens;
 
 import m.j_2;
 
-import v2.l_2;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import app.karaoke.ui.ComposeHelpers;
@@ -28,6 +28,7 @@ import app.screens.RootScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One instance per destination. routeId matches the number NavHostRoutes passes for that route.
@@ -64,16 +65,16 @@ public final class ComposableRoutes implements Function4 {
                     modeName = GameMode.LYRICS.name();
                 }
                 Object modeOrException;
-                // valueOf throws on an unknown name. The caught throwable goes through v2.a_2.b,
-                // and an l_2 result falls back to LYRICS, so a missing name and an unknown name
+                // valueOf throws on an unknown name. The caught throwable goes through createFailure,
+                // and a Failure result falls back to LYRICS, so a missing name and an unknown name
                 // both give LYRICS.
                 try {
                     modeOrException = GameMode.valueOf(modeName);
                 } catch (Throwable t) {
-                    modeOrException = v2.a_2.b(t);
+                    modeOrException = ResultKt.createFailure(t);
                 }
                 GameMode gameMode;
-                if (modeOrException instanceof l_2) {
+                if (modeOrException instanceof Failure) {
                     gameMode = GameMode.LYRICS;
                 } else {
                     gameMode = (GameMode) modeOrException;
@@ -129,10 +130,10 @@ public final class ComposableRoutes implements Function4 {
                 try {
                     modeOrException = GameMode.valueOf(modeName);
                 } catch (Throwable t) {
-                    modeOrException = v2.a_2.b(t);
+                    modeOrException = ResultKt.createFailure(t);
                 }
                 GameMode gameMode;
-                if (modeOrException instanceof l_2) {
+                if (modeOrException instanceof Failure) {
                     gameMode = GameMode.BLIND_TEST;
                 } else {
                     gameMode = (GameMode) modeOrException;
@@ -153,10 +154,10 @@ public final class ComposableRoutes implements Function4 {
                 try {
                     diffOrException = Difficulty.valueOf(diffName);
                 } catch (Throwable t) {
-                    diffOrException = v2.a_2.b(t);
+                    diffOrException = ResultKt.createFailure(t);
                 }
                 Difficulty diff;
-                if (diffOrException instanceof l_2) {
+                if (diffOrException instanceof Failure) {
                     diff = Difficulty.MEDIUM;
                 } else {
                     diff = (Difficulty) diffOrException;
@@ -396,10 +397,10 @@ public final class ComposableRoutes implements Function4 {
                 try {
                     modeOrException = GameMode.valueOf(modeName);
                 } catch (Throwable t) {
-                    modeOrException = v2.a_2.b(t);
+                    modeOrException = ResultKt.createFailure(t);
                 }
                 GameMode gameMode;
-                if (modeOrException instanceof l_2) {
+                if (modeOrException instanceof Failure) {
                     gameMode = GameMode.BLIND_TEST;
                 } else {
                     gameMode = (GameMode) modeOrException;

@@ -9,6 +9,7 @@ import flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** Loads the packs into the pack screen's state; on failure the list stays and the error shows. */
 public final class LoadPlaylistsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -34,7 +35,7 @@ public final class LoadPlaylistsBlock extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow state = this.viewModel.mutableUiState;
         try {
             state.setValue(new PlaylistUiState(this.viewModel.repository.getPacks(), false, null));

@@ -2,7 +2,7 @@ package app.playlist;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Effect body that requests focus on the given requester when its flag is true and does nothing
@@ -40,7 +41,7 @@ public final class LoadingEffectLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before focus is touched.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.$showLoading) {
             this.$focusRequester.requestFocus();
         }

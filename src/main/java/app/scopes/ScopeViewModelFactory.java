@@ -1,11 +1,12 @@
 package app.scopes;
 
-import J2.f;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.Q_2;
 
 import app.net.tls.l_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ScopeViewModelFactory implements Q_2 {
     /**
@@ -14,8 +15,8 @@ public final class ScopeViewModelFactory implements Q_2 {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override
-    public final O_2 c(f modelClass, h1.c_2 extras) {
+    public final O_2 c(KClass modelClass, h1.c_2 extras) {
         // The result depends only on modelClass; extras are never read.
-        return l_2.e0(a.a_2.w(modelClass));
+        return l_2.e0(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

@@ -6,7 +6,7 @@ import X0.c0_2;
 
 import java.util.LinkedHashSet;
 
-import v2.o_2;
+import kotlin.Lazy;
 
 import okio.FileSystem;
 
@@ -14,6 +14,7 @@ import app.prefs.PathProducer;
 import okio.Path;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
 
 public final class OkioStorage implements c0_2 {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
@@ -21,7 +22,7 @@ public final class OkioStorage implements c0_2 {
     public final FileSystem fileSystem;
     public final Function2 coordinatorProducer;
     public final Function0 producePath;
-    public final o_2 canonicalPath;
+    public final Lazy canonicalPath;
 
     public OkioStorage(FileSystem fileSystem, PathProducer producePath) {
         ParentPathProducer producer = ParentPathProducer.instance;
@@ -29,7 +30,7 @@ public final class OkioStorage implements c0_2 {
         this.fileSystem = fileSystem;
         this.coordinatorProducer = producer;
         this.producePath = producePath;
-        this.canonicalPath = v2.a_2.d(new StorageTask(this, 0));
+        this.canonicalPath = LazyKt.lazy(new StorageTask(this, 0));
     }
 
     /** One connection per file at a time; closing it frees the file (StorageTask kind 1). */

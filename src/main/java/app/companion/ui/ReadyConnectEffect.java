@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ReadyConnectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReady;
@@ -41,7 +42,7 @@ public final class ReadyConnectEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v2.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // Leave the pairing screen once the phone has connected.
         if (((CompanionUiState) readyState.getValue()).companionReady) {
             onReady.invoke();

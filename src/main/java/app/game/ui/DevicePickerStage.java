@@ -51,6 +51,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import functions.ReflectiveFunctionReference;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -199,7 +200,7 @@ public final class DevicePickerStage implements Function3 {
                     refreshAction = new V.e_2(0, pickerViewModel, DevicePickerViewModel.class, "refresh", "refresh()V", 0, 4);
                     composer.updateRememberedValue(refreshAction);
                 }
-                J2.i_2 onRefresh = (J2.i_2) refreshAction;
+                ReflectiveFunctionReference onRefresh = (ReflectiveFunctionReference) refreshAction;
                 composer.end(false);
                 DeviceComponents.emptyState(isRefreshing, (Function0) onRefresh, onBack, composer, 0);
                 composer.end(false);

@@ -220,6 +220,8 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -2349,7 +2351,7 @@ public abstract class ComposeHelpers {
                         .toString());
             }
             h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-            J2.f viewModelClass = J2.w_2.a(l1.a_2.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(l1.a_2.class);
             composer.startReplaceableGroup(1673618944);
             O_2 created = t3.l_2.j0(owner, viewModelClass, null, null, extras);
             composer.end(false);

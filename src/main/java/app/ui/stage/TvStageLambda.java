@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import functions.ReflectiveFunctionReference;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -162,7 +163,7 @@ public final class TvStageLambda implements Function3 {
             composer.end(false);
             // The defaults in SettingsViewModel (15, 10, 20) each lie between the two integers
             // passed to their row: 5–30, 3–20 and 5–50.
-            ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (Function1) ((J2.i_2) setExcerpt), composer, 819683766, 0);
+            ComposeHelpers.showAnswerOption("🎵", excerptColor, "Durée de l'extrait", excerptValue, "s", 5, 30, excerptColor, -0.5f, true, (Function1) ((ReflectiveFunctionReference) setExcerpt), composer, 819683766, 0);
             long revealColor = AppColors.colorSecondary;
             int revealValue = this.revealDuration.getValue().intValue();
             composer.startReplaceGroup(965072625);
@@ -173,7 +174,7 @@ public final class TvStageLambda implements Function3 {
                 composer.updateRememberedValue(setReveal);
             }
             composer.end(false);
-            ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (Function1) ((J2.i_2) setReveal), composer, 920347062, 0);
+            ComposeHelpers.showAnswerOption("✨", revealColor, "Durée de la révélation", revealValue, "s", 3, 20, revealColor, 0.3f, false, (Function1) ((ReflectiveFunctionReference) setReveal), composer, 920347062, 0);
             long trackColor = AppColors.colorTertiary;
             int trackValue = this.trackCount.getValue().intValue();
             long trackSecondaryColor = AppColors.colorHighlight;
@@ -187,7 +188,7 @@ public final class TvStageLambda implements Function3 {
             composer.end(false);
             // Only this row passes a different second colour, accentQuaternary. The other two rows
             // repeat their first colour, and the track row uses an empty unit.
-            ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (Function1) ((J2.i_2) setTracks), composer, 819683766, 0);
+            ComposeHelpers.showAnswerOption("🎯", trackColor, "Nombre de morceaux", trackValue, "", 5, 50, trackSecondaryColor, -0.3f, false, (Function1) ((ReflectiveFunctionReference) setTracks), composer, 819683766, 0);
             composer.end(true);
             Modifier statusModifier = androidx.compose.foundation.layout.OffsetKt.offset$default(boxScope.align(Alignment.Companion.BottomCenter), 0.0f, -60, 1);
             RowMeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), verticalAlignment, composer, 54);

@@ -33,6 +33,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
@@ -69,8 +71,8 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
     }
 
     @Override
-    public ViewModel c(J2.f modelClass, h1.c_2 extras) {
-        Class<?> type = modelClass.getJClass();
+    public ViewModel c(KClass modelClass, h1.c_2 extras) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (type == GameViewModel.class) {
             return new GameViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository, lyricsRepository,
                     gamePreferences);

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import markers.Synthesized;
 
 /**
  * Album of a track: "name" is required, "images" is optional and defaults to an empty list. Bits
@@ -65,7 +66,7 @@ public final class SpotifyAlbum {
         return Intrinsics.areEqual((Object) this.name, (Object) album.name) && Intrinsics.areEqual((Object) this.images, (Object) album.images);
     }
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

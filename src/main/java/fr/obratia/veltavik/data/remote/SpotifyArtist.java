@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import markers.Synthesized;
 
 /**
  * Artist of a track, with one required element, "name".
@@ -54,7 +55,7 @@ public final class SpotifyArtist {
         return Intrinsics.areEqual((Object) this.name, (Object) ((SpotifyArtist) other).name);
     }
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

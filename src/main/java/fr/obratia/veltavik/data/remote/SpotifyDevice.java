@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import markers.Synthesized;
 
 /**
  * A device of the devices response: "id" is optional and may be null (restricted devices have
@@ -67,7 +68,7 @@ public final class SpotifyDevice {
                 && Intrinsics.areEqual((Object) this.name, (Object) device.name) && Intrinsics.areEqual((Object) this.type, (Object) device.type);
     }
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import markers.Synthesized;
 
 /**
  * Wire form of a devices response with one required element, "devices". Descriptor index 0, bit 0
@@ -74,7 +75,7 @@ public final class SpotifyDevicesResponse {
         return Intrinsics.areEqual((Object) this.devices, (Object) ((SpotifyDevicesResponse) other).devices);
     }
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

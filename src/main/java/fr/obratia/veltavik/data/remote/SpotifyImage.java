@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import v2.c_2;
+import markers.Synthesized;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -89,7 +89,7 @@ public final class SpotifyImage {
         return true;
     }
 
-    @c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import v2.c_2;
+import markers.Synthesized;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
@@ -65,7 +65,7 @@ public final class SpotifyLyricsEnvelope {
         return Intrinsics.areEqual((Object) this.lyrics, (Object) ((SpotifyLyricsEnvelope) other).lyrics);
     }
 
-    @c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import app.karaoke.ui.t_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import markers.Synthesized;
 
 /**
  * Lyrics body with optional syncType, lines and language. syncType and language default to null;
@@ -98,7 +99,7 @@ public final class SpotifyLyricsPayload {
         return true;
     }
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v2.c_2;
+import markers.Synthesized;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.StructureEncoder;
 
@@ -32,7 +32,7 @@ public final class SpotifyOwner {
     public final String id;
     public final String displayName;
 
-    @c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import app.karaoke.ui.t_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * Both fields are optional. Missing items becomes t_2.h and missing total becomes 0.
@@ -39,7 +40,7 @@ public final class SpotifyPagingObject {
     public final List items;
     public final int total;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

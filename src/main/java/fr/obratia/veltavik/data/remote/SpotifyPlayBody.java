@@ -23,6 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * Both fields are optional and null when missing. A null field is left out of the encoded output
@@ -40,7 +41,7 @@ public final class SpotifyPlayBody {
     public final List uris;
     public final Long positionMs;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v2.c_2;
+import markers.Synthesized;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.StructureEncoder;
 
@@ -30,7 +30,7 @@ public final class SpotifyPlaylistItem {
     public static final Companion Companion = new Companion();
     public final SpotifyTrack track;
 
-    @c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

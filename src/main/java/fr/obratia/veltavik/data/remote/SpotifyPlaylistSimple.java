@@ -26,6 +26,7 @@ import app.karaoke.ui.t_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * id and name must be present in the input. images, tracks and owner are optional and default to
@@ -46,7 +47,7 @@ public final class SpotifyPlaylistSimple {
     public final SpotifyPlaylistTracksRef tracks;
     public final SpotifyOwner owner;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * A track decoded from JSON with seven elements: id, name, uri, artists, album, duration_ms and
@@ -44,7 +45,7 @@ public final class SpotifyTrack {
     public final String trackName;
     public final String trackUri;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * A page of tracks holding items and total, both optional. Element 0 uses bit 1 and element 1 uses
@@ -36,7 +37,7 @@ public final class SpotifyTracksPaging {
     public final List<SpotifyTrack> items;
     public final int total;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
+import markers.Synthesized;
 
 /**
  * A request body in which device_ids is required and play is optional with default false.
@@ -35,7 +36,7 @@ public final class SpotifyTransferBody {
     public final List deviceIds;
     public final boolean play;
 
-    @v2.c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import v2.c_2;
+import markers.Synthesized;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
 
@@ -34,7 +34,7 @@ public final class SpotifyWebTokenResponse {
     public final String clientId;
     public final boolean isAnonymous;
 
-    @c_2
+    @Synthesized
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;

@@ -1,17 +1,18 @@
-// Stand-in for kotlin.jvm.internal.FunctionReference under its minified name: a bound reference to
-// a method given by name and JVM signature, called through reflection.
-package J2;
+// Stand-in for kotlin.jvm.internal.FunctionReference: a bound reference to a method given by name
+// and JVM signature, called through reflection (the real one's call needs kotlin-reflect, and its
+// generated subclasses call the method directly).
+package functions;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public abstract class i_2 implements kotlin.Function {
+public abstract class ReflectiveFunctionReference implements kotlin.Function {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
     private final String signature;
 
-    protected i_2(Object receiver, Class<?> owner, String name, String signature) {
+    protected ReflectiveFunctionReference(Object receiver, Class<?> owner, String name, String signature) {
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
