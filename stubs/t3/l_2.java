@@ -1,24 +1,15 @@
-// Stand-in for an R8-merged class under a minified name: kotlin.ranges' coerceIn as W (int) and
-// V (float), and lifecycle-viewmodel-compose's d0 = the owner's default factory (null when it has
-// none), C0 = viewModel(class, owner, factory, extras), j0 = ViewModelProvider get(owner, class,
-// key, factory, extras); Compose's I = Size(width, height).
+// Stand-in for an R8-merged class under a minified name: lifecycle-viewmodel-compose's d0 = the
+// owner's default factory (null when it has none), C0 = viewModel(class, owner, factory, extras),
+// j0 = ViewModelProvider get(owner, class, key, factory, extras); Compose's I = Size(width,
+// height).
 package t3;
 
-import kotlin.ranges.RangesKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static int W(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float V(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static R1.f d0(androidx.lifecycle.V_2 owner, Object composer) {

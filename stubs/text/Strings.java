@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under an invented name (trim, isBlank, and the limit check
-// of split); hands on to kotlin-stdlib.
+// Stand-in for kotlin.text calls that Java can't make as they are: contains with Kotlin's default
+// ignoreCase (false).
 package text;
 
 import kotlin.text.StringsKt;
@@ -8,17 +8,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static void checkLimit(int limit) {
-        if (limit < 0) {
-            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-        }
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
     }
 }

@@ -35,6 +35,7 @@ import nanohttpd.RequestSession;
 import nanohttpd.RequestTempFile;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class CompanionRouter extends SessionServer {
     public final CompanionController controller;
@@ -224,7 +225,7 @@ public final class CompanionRouter extends SessionServer {
                     deviceIdResult = ResultKt.createFailure(t);
                 }
                 String deviceId = (deviceIdResult instanceof Failure ? null : (String) deviceIdResult);
-                if (deviceId == null || R2.j_2.W0(deviceId)) {
+                if (deviceId == null || StringsKt.isBlank(deviceId)) {
                     return SessionServer.newFixedLengthResponse(Status.BAD_REQUEST, "text/plain", "missing device_id");
                 }
                 host.deviceIdState.updateState(null, deviceId);

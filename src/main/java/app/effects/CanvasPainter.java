@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -40,7 +41,7 @@ public final class CanvasPainter implements Function1 {
                 // Eight vertices as fractions of the canvas, alternating edge tips with inner
                 // corners at 0.4 and 0.6. On a 100x100 canvas, the right tip is (100, 50) and the
                 // next corner is (60, 60).
-                Iterable points = w2.m_2.P(new Pair[]{new Pair(0.5f, 0.0f), new Pair(0.6f, 0.4f), new Pair(1.0f, 0.5f), new Pair(0.6f, 0.6f), new Pair(0.5f, 1.0f), new Pair(0.4f, 0.6f), new Pair(0.0f, 0.5f), new Pair(0.4f, 0.4f)});
+                Iterable points = CollectionsKt.listOf(new Pair[]{new Pair(0.5f, 0.0f), new Pair(0.6f, 0.4f), new Pair(1.0f, 0.5f), new Pair(0.6f, 0.6f), new Pair(0.5f, 1.0f), new Pair(0.4f, 0.6f), new Pair(0.0f, 0.5f), new Pair(0.4f, 0.4f)});
                 AndroidPath pathHolder = AndroidPath_androidKt.Path();
                 Iterator it = points.iterator();
                 int i = 0;
@@ -56,7 +57,7 @@ public final class CanvasPainter implements Function1 {
                     }
                     Object next = it.next();
                     if (i < 0) {
-                        w2.m_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) next;
@@ -90,7 +91,7 @@ public final class CanvasPainter implements Function1 {
                 // Discs are drawn from outer to inner in alternating colors, each covering the
                 // previous one and leaving bands. With radius 100, the radii are 100, 92, 82, 72,
                 // 62 and 52.
-                Iterable rings = w2.m_2.P(new Pair[]{new Pair(1.0f, new Color(colorOnSurface)), new Pair(0.92f, new Color(colorPrimary)), new Pair(0.82f, new Color(colorOnSurface)), new Pair(0.72f, new Color(colorPrimary)), new Pair(0.62f, new Color(colorOnSurface)), new Pair(0.52f, new Color(colorPrimary))});
+                Iterable rings = CollectionsKt.listOf(new Pair[]{new Pair(1.0f, new Color(colorOnSurface)), new Pair(0.92f, new Color(colorPrimary)), new Pair(0.82f, new Color(colorOnSurface)), new Pair(0.72f, new Color(colorPrimary)), new Pair(0.62f, new Color(colorOnSurface)), new Pair(0.52f, new Color(colorPrimary))});
                 Iterator it = rings.iterator();
                 while (it.hasNext()) {
                     Pair ring = (Pair) it.next();

@@ -19,6 +19,8 @@ import flow.StateFlows;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
@@ -82,7 +84,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         MutableStateFlow initialState = StateFlows.MutableStateFlow(new GameUiState(gameMode, difficulty, 0, 131068));
         this.uiState = initialState;
         this.state = initialState;
-        this.tracks = w2.t_2.h;
+        this.tracks = EmptyList.INSTANCE;
         // Defaults are 15 s listening, 10 s reveal and at most 20 rounds.
         this.listenSeconds = 15;
         this.revealSeconds = 10;
@@ -114,7 +116,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         // With 10 lines at ordinal 2 the result is 5, inside the range 1 to 8. With 3 lines at
         // ordinal 0, 0.9 truncates to 0 and is raised to 1.
         int maxCount = size - 2;
-        return t3.l_2.W((int) (size * share), size > 1 ? 1 : 0, maxCount >= 1 ? maxCount : size - 1);
+        return RangesKt.coerceIn((int) (size * share), size > 1 ? 1 : 0, maxCount >= 1 ? maxCount : size - 1);
     }
 
     @Override

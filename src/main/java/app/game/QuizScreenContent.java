@@ -59,6 +59,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -144,9 +145,9 @@ public final class QuizScreenContent implements Function3 {
                         // Mask length is (length + 1) / 2 with a floor of 2. For example, 5
                         // characters give 3 marks, 1 character gives 1 raised to 2, and an empty
                         // label gives 0 raised to 2.
-                        char[] chars = R2.q.H0("?", maskLength >= 2 ? maskLength : 2).toCharArray();
+                        char[] chars = StringsKt.repeat("?", maskLength >= 2 ? maskLength : 2).toCharArray();
                         Intrinsics.checkNotNullExpressionValue(chars, "toCharArray(...)");
-                        String text = w2.k_2.b0(chars);
+                        String text = StringsKt.concatToString(chars);
                         // Font size is 0.55 times a size read from the style in target, so target
                         // must be a TextStyle for kind 0.
                         TextStyle style = TextStyle.copy(AppTypography.headlineLarge, 0L,

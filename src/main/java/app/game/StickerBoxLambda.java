@@ -23,6 +23,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public final class StickerBoxLambda implements Function3 {
     public final int count;
@@ -69,8 +70,8 @@ public final class StickerBoxLambda implements Function3 {
                 Outlines.setCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            char[] charArray = R2.q.H0("?", this.count).toCharArray();
-            String masked = w2.k_2.b0(charArray);
+            char[] charArray = StringsKt.repeat("?", this.count).toCharArray();
+            String masked = StringsKt.concatToString(charArray);
             TextStyle textStyle = AppTypography.displayMedium;
             TextKt.Text(masked, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 1572864, 65530);
             // Paired with startReusableNode() above. Removing either one unbalances the composer.

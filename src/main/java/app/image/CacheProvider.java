@@ -20,6 +20,7 @@ import okio.Path;
 
 import okio.FileSystem;
 import kotlinx.coroutines.CoroutineDispatcher;
+import files.ImageCacheFolder;
 
 /**
  * Kind 0 builds the in-memory cache pair. Any other kind returns one disk cache shared across the
@@ -105,7 +106,7 @@ public final class CacheProvider implements Function0 {
                         builder.e = 262144000L;
                         CoroutineDispatcher scheduler = Dispatchers.getIO();
                         builder.f = Dispatchers.getIO();
-                        File directory = G2.a_2.Q(H1.e_2.c(context));
+                        File directory = ImageCacheFolder.of(H1.e_2.c(context));
                         String pathConstant = Path.DIRECTORY_SEPARATOR;
                         builder.a = Path.get(directory);
                         diskCache = builder.a();

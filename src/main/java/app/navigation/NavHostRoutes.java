@@ -12,10 +12,9 @@ import k1.P_2;
 
 import kotlin.Unit;
 
-import app.karaoke.ui.m_2;
+import kotlin.collections.CollectionsKt;
 
 import app.veltavik.GameMode;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -113,7 +112,7 @@ public final class NavHostRoutes implements Function1 {
               playlistNameType = P_2.d;
             }
             List difficultyArgs =
-                m_2.P(
+                CollectionsKt.listOf(
                     modeArg,
                     playlistIdArg,
                     new k1.e_2("playlistName", new k1.f(playlistNameType)));
@@ -153,7 +152,7 @@ public final class NavHostRoutes implements Function1 {
             if (difficultyType == null) {
               difficultyType = P_2.d;
             }
-            List countdownArgs = m_2.P(
+            List countdownArgs = CollectionsKt.listOf(
                 modeArg, playlistIdArg, new k1.e_2("difficulty", new k1.f(difficultyType)));
 
             ComposableRoutes countdownContent = new ComposableRoutes(navController, 1);
@@ -191,7 +190,7 @@ public final class NavHostRoutes implements Function1 {
               difficultyType = P_2.d;
             }
             List gameArgs =
-                m_2.P(
+                CollectionsKt.listOf(
                     playlistId,
                     gameMode,
                     new k1.e_2("difficulty", new k1.f(difficultyType)));

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.foundation.lazy.grid.GridCells;
 
 import app.karaoke.ui.ComposeHelpers;
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import app.game.QuizScreenContent;
 import app.game.StageContent;
@@ -103,7 +103,7 @@ public abstract class PlaylistScreens {
      * Six small tilt values of alternating sign, six colors and ten emojis. The lists differ in
      * length, so an index valid for the emojis need not be in range for the others.
      */
-    public static final List wobbleAngles = Lists.listOf(new Float[]{Float.valueOf(-1.8f), Float.valueOf(0.5f), Float.valueOf(1.2f), Float.valueOf(-0.5f), Float.valueOf(1.8f), Float.valueOf(-1.2f)});
+    public static final List wobbleAngles = CollectionsKt.listOf(new Float[]{Float.valueOf(-1.8f), Float.valueOf(0.5f), Float.valueOf(1.2f), Float.valueOf(-0.5f), Float.valueOf(1.8f), Float.valueOf(-1.2f)});
     public static final List packColors;
     public static final List packEmojis;
 
@@ -113,8 +113,8 @@ public abstract class PlaylistScreens {
         Color color3 = new Color(AppColors.colorTertiary);
         Color color4 = new Color(AppColors.colorOutline);
         Color color5 = new Color(AppColors.colorHighlight);
-        packColors = Lists.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(AppColors.colorError)});
-        packEmojis = Lists.listOf(new String[]{"🎸", "🎤", "🎧", "🎼", "🎹", "🥁", "🎷", "🎺", "📻", "💿"});
+        packColors = CollectionsKt.listOf(new Color[]{color1, color2, color3, color4, color5, new Color(AppColors.colorError)});
+        packEmojis = CollectionsKt.listOf(new String[]{"🎸", "🎤", "🎧", "🎼", "🎹", "🥁", "🎷", "🎺", "📻", "💿"});
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

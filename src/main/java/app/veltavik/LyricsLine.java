@@ -2,9 +2,9 @@ package app.veltavik;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -24,17 +24,17 @@ public final class LyricsLine {
         this.text = text;
         // Splitting after trimming means no piece comes from leading or trailing spaces. For
         // example, "  la  la " gives ["la", "la"].
-        String trimmed = Strings.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
-        Strings.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(trimmed);
         Iterable list;
         // With no whitespace inside, the whole trimmed text is one word. Empty or blank text
         // yields [""] here, and the filter below then leaves words empty.
         if (!matcher.find()) {
-            list = Lists.listOf(trimmed.toString());
+            list = CollectionsKt.listOf(trimmed.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             int i = 0;
@@ -48,7 +48,7 @@ public final class LyricsLine {
         Iterable iterable = list;
         ArrayList nonBlankWords = new ArrayList();
         for (Object word : iterable) {
-            if (!Strings.isBlank((String) word)) {
+            if (!StringsKt.isBlank((String) word)) {
                 nonBlankWords.add(word);
             }
         }

@@ -27,6 +27,8 @@ import app.spotify.auth.SpotifyUrls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import collections.Lists;
+import kotlin.text.Charsets;
 
 /**
  * One handler for three cases, chosen by kind: 0 selects a device, 1 acts on the game phase, and
@@ -97,14 +99,14 @@ public final class DeviceActionHandler implements Function0 {
                         // and PKCE requires this same value at the code exchange.
                         authManager.codeVerifier = verifier;
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = verifier.getBytes(R2.a_2.a);
+                        byte[] bytes = verifier.getBytes(Charsets.UTF_8);
                         byte[] hash = digest.digest(bytes);
                         // The 32-byte SHA-256 digest encodes to 43 characters.
                         String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
                         Uri uri = Uri.parse(SpotifyUrls.INSTANCE.getAccounts() + "/authorize").buildUpon()
                                 .appendQueryParameter("client_id", "").appendQueryParameter("response_type", "code")
                                 .appendQueryParameter("redirect_uri", "veltavik://callback")
-                                .appendQueryParameter("scope", w2.l_2.f0(SpotifyAuth.Companion.getSCOPES(), " ", null, null, null, 62))
+                                .appendQueryParameter("scope", Lists.joinToString(SpotifyAuth.Companion.getSCOPES(), " ", null, null, null, 62))
                                 .appendQueryParameter("code_challenge_method", "S256")
                                 .appendQueryParameter("code_challenge", challenge).build();
                         Log.i("SpotifyAuth", "AUTH URL >>> " + uri);

@@ -52,6 +52,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import functions.ReflectiveFunctionReference;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -211,7 +212,7 @@ public final class DevicePickerStage implements Function3 {
                 // card can be highlighted without being selected.
                 String targetSpotifyId = ((DevicePickerUiState) state.getValue()).selectedId;
                 if (targetSpotifyId == null) {
-                    SpotifyDevice first = (SpotifyDevice) w2.l_2.a0(devices);
+                    SpotifyDevice first = (SpotifyDevice) CollectionsKt.firstOrNull(devices);
                     if (first != null) {
                         targetSpotifyId = first.id;
                     } else {
@@ -241,7 +242,7 @@ public final class DevicePickerStage implements Function3 {
                 }
                 Updater.set(composer, setModifier, listNodeModifier);
                 composer.startReplaceGroup(468759410);
-                Iterator iterator = w2.l_2.n0(devices, 4).iterator();
+                Iterator iterator = CollectionsKt.take(devices, 4).iterator();
                 // index drives the tilt: index 5 gives 5 % 4 = 1, the 0.4 tilt.
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -250,14 +251,14 @@ public final class DevicePickerStage implements Function3 {
                     // index turns negative only after int overflow; the loop then throws instead
                     // of computing a negative modulo.
                     if (index < 0) {
-                        w2.m_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SpotifyDevice device = (SpotifyDevice) next;
                     boolean selected = Intrinsics.areEqual(device.id, ((DevicePickerUiState) state.getValue()).selectedId);
                     boolean highlighted = Intrinsics.areEqual(device.id, targetSpotifyId);
                     // Each card gets a small tilt, cycling through four angles.
-                    float tilt = ((Number) w2.m_2.P(new Float[]{-0.6F, 0.4F, -0.3F, 0.6F}).get(index % 4))
+                    float tilt = ((Number) CollectionsKt.listOf(new Float[]{-0.6F, 0.4F, -0.3F, 0.6F}).get(index % 4))
                             .floatValue();
                     composer.startReplaceGroup(747852586);
                     DevicePickerViewModel pickerViewModel = this.viewModel;

@@ -50,6 +50,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -150,21 +151,21 @@ public final class DeviceSticker implements Function3 {
             SpotifyDevice device = this.device;
             // The same name test runs again for the COMPANION tag; keep the literal identical in
             // both places.
-            boolean companion = R2.q.K0(device.name, "VeltaVik Companion", true);
+            boolean companion = StringsKt.startsWith(device.name, "VeltaVik Companion", true);
             // type drives both the emoji choice and the uppercased label. In the chain below, the
             // first matching type wins and an unknown type gets the last, default emoji.
             String type = device.type;
             // The companion app always shows a phone; other devices get an emoji for their type.
             String emoji = companion ? "\ud83d\udcf1"
-                    : R2.q.E0(type, "Computer", true) ? "\ud83d\udcbb"
-                    : R2.q.E0(type, "Smartphone", true) ? "\ud83d\udcf1"
-                    : R2.q.E0(type, "Speaker", true) ? "\ud83d\udd0a"
-                    : R2.q.E0(type, "TV", true) ? "\ud83d\udcfa"
-                    : R2.q.E0(type, "AVR", true) ? "\ud83c\udf9b\ufe0f"
-                    : R2.q.E0(type, "Tablet", true) ? "\ud83d\udcf1"
-                    : R2.q.E0(type, "CastVideo", true) ? "\ud83d\udcfa"
-                    : R2.q.E0(type, "CastAudio", true) ? "\ud83d\udd0a"
-                    : R2.q.E0(type, "GameConsole", true) ? "\ud83c\udfae"
+                    : StringsKt.equals(type, "Computer", true) ? "\ud83d\udcbb"
+                    : StringsKt.equals(type, "Smartphone", true) ? "\ud83d\udcf1"
+                    : StringsKt.equals(type, "Speaker", true) ? "\ud83d\udd0a"
+                    : StringsKt.equals(type, "TV", true) ? "\ud83d\udcfa"
+                    : StringsKt.equals(type, "AVR", true) ? "\ud83c\udf9b\ufe0f"
+                    : StringsKt.equals(type, "Tablet", true) ? "\ud83d\udcf1"
+                    : StringsKt.equals(type, "CastVideo", true) ? "\ud83d\udcfa"
+                    : StringsKt.equals(type, "CastAudio", true) ? "\ud83d\udd0a"
+                    : StringsKt.equals(type, "GameConsole", true) ? "\ud83c\udfae"
                     : "\ud83c\udfb5";
             TextKt.Text(emoji, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, TextUnitKt.getSp(48), null, null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
@@ -247,7 +248,7 @@ public final class DeviceSticker implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-2122892086);
-            if (R2.q.K0(device.name, "VeltaVik Companion", true)) {
+            if (StringsKt.startsWith(device.name, "VeltaVik Companion", true)) {
                 StickerComponents.drawLabel("COMPANION", AppColors.colorSecondary, ink, false, null, composer, 3510, 16);
             }
             composer.end(false);

@@ -100,12 +100,12 @@ import app.effects.StickerComponents;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 
-import app.karaoke.ui.k_2;
-import app.karaoke.ui.l_2;
-import app.karaoke.ui.m_2;
-import app.karaoke.ui.t_2;
-import app.karaoke.ui.v_2;
-import app.karaoke.ui.y_2;
+import kotlin.collections.ArraysKt;
+import collections.Lists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 import widgets.BounceButtonRestart;
 import app.game.DismissEffect;
@@ -222,6 +222,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.internal.ProgressionUtilKt;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import text.Strings;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -348,7 +353,7 @@ public abstract class ComposeHelpers {
 
     public static final o1.f findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (o1.f) Q2.j_2.E0(Q2.j_2.G0(Q2.j_2.F0(view, o1.g_2.j), o1.g_2.k));
+        return (o1.f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.j), o1.g_2.k));
     }
 
     /**
@@ -432,7 +437,7 @@ public abstract class ComposeHelpers {
 
     /**
      * Returns true only when the error has a cause and the error's own message, not the cause's,
-     * passes R2.j_2.O0 against "getsockname failed". A null message gives false.
+     * passes Strings.contains against "getsockname failed". A null message gives false.
      */
     public static final boolean isGetsocknameFailure(AssertionError error) {
         Logger logger = OkioLogger.logger;
@@ -440,7 +445,7 @@ public abstract class ComposeHelpers {
         boolean failed = false;
         if (cause != null) {
             String message = error.getMessage();
-            if (message != null ? R2.j_2.O0(message, "getsockname failed") : false) {
+            if (message != null ? Strings.contains(message, "getsockname failed") : false) {
                 failed = true;
             }
         }
@@ -542,15 +547,15 @@ public abstract class ComposeHelpers {
             for (int i = 0; i < length; i++) {
                 String entry = trimmed[i];
                 if (entry != null) {
-                    trimmed[i] = R2.j_2.r1(entry).toString();
+                    trimmed[i] = StringsKt.trim(entry).toString();
                 } else {
                     throw new IllegalArgumentException("Headers cannot be null".toString());
                 }
             }
             // Names sit at even indexes with their value right after, so with 4 entries the pairs
-            // are 0-1 and 2-3. Validation runs on the entries after R2.j_2.r1 has been applied,
-            // not on the raw arguments.
-            int lastName = a.a_2.y(0, trimmed.length - 1, 2);
+            // are 0-1 and 2-3. Validation runs on the entries after StringsKt.trim has been
+            // applied, not on the raw arguments.
+            int lastName = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             if (lastName >= 0) {
                 int i = 0;
                 while (true) {
@@ -575,7 +580,7 @@ public abstract class ComposeHelpers {
      */
     public static LinkedHashSet plusElement(Set set, Object element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        LinkedHashSet result = new LinkedHashSet<>(y_2.a0(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -645,17 +650,17 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Zero elements give the shared v_2.h, and one element gives a Collections.singleton, which
-     * cannot be modified. More elements give a new LinkedHashSet that keeps first-seen order and
-     * drops duplicates.
+     * Zero elements give the shared EmptySet.INSTANCE, and one element gives a
+     * Collections.singleton, which cannot be modified. More elements give a new LinkedHashSet that
+     * keeps first-seen order and drops duplicates.
      */
     public static Set setOfVararg(Object... elements) {
         int length = elements.length;
         if (length == 0) {
-            return v_2.h;
+            return EmptySet.INSTANCE;
         }
         if (length != 1) {
-            Set set = new LinkedHashSet<>(y_2.a0(elements.length));
+            Set set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
             for (Object element : elements) {
                 set.add(element);
             }
@@ -751,7 +756,7 @@ public abstract class ComposeHelpers {
                 Object[] initial = {transition.transitionState.a()};
                 SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
-                list.addAll(k_2.d0(initial));
+                list.addAll(ArraysKt.toList(initial));
                 composer.updateRememberedValue(rememberedList);
             }
             SnapshotStateList currentlyVisible = (SnapshotStateList) rememberedList;
@@ -1356,9 +1361,9 @@ public abstract class ComposeHelpers {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             MicIndicator(composer, 0);
-            // When l_2.b0 gives null, only the word row is left out. The microphone and OK button
-            // still show.
-            LyricsLine currentLine = (LyricsLine) l_2.b0(lineIndex, lines);
+            // When Lists.getOrNull gives null, only the word row is left out. The microphone and OK
+            // button still show.
+            LyricsLine currentLine = (LyricsLine) Lists.getOrNull(lineIndex, lines);
             composer.startReplaceGroup(-523986600);
             if (currentLine != null) {
                 SpacedAligned rowArrangement = new SpacedAligned(12, true, new SpacedByAlignmentLambda(10));
@@ -1387,10 +1392,10 @@ public abstract class ComposeHelpers {
                 int wordIndex = 0;
                 for (Object item : currentLine.words) {
                     int nextIndex = wordIndex + 1;
-                    // wordIndex goes negative only if the counter overflows. In that case m_2.S()
-                    // is called and the loop throws.
+                    // wordIndex goes negative only if the counter overflows. In that case
+                    // throwIndexOverflow() is called and the loop throws.
                     if (wordIndex < 0) {
-                        m_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String word = (String) item;
@@ -1724,7 +1729,7 @@ public abstract class ComposeHelpers {
             }
             Iterable visible;
             if (lines.isEmpty()) {
-                visible = t_2.h;
+                visible = EmptyList.INSTANCE;
             } else {
                 int end = last + 1;
                 int size = lines.size();
@@ -1763,7 +1768,7 @@ public abstract class ComposeHelpers {
             for (Object item : visible) {
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    m_2.S();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LyricsLine line = (LyricsLine) item;
@@ -1815,7 +1820,7 @@ public abstract class ComposeHelpers {
                 for (Object wordItem : line.words) {
                     int nextWord = wordIndex + 1;
                     if (wordIndex < 0) {
-                        m_2.S();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String word = (String) wordItem;
@@ -1833,7 +1838,7 @@ public abstract class ComposeHelpers {
                             sungCount = 0;
                         } else {
                             // progress through the line, timed up to the next line's start (or 4 s)
-                            LyricsLine nextLine = (LyricsLine) l_2.b0(lineIndex + 1, lines);
+                            LyricsLine nextLine = (LyricsLine) Lists.getOrNull(lineIndex + 1, lines);
                             long start = line.startMs;
                             // The last line has no successor, so its words spread over 4000 ms
                             // from its own start. The next line is looked up by index in the full
@@ -1856,7 +1861,7 @@ public abstract class ComposeHelpers {
                             // sung and word 3 is current. The fraction is clamped to 0..1 and
                             // truncated, so at or past the span's end sungCount equals the word
                             // count and no word is current.
-                            sungCount = (int) (t3.l_2.V((float) elapsed / duration, 0.0F, 1.0F) * words.size());
+                            sungCount = (int) (RangesKt.coerceIn((float) elapsed / duration, 0.0F, 1.0F) * words.size());
                         }
                     } else {
                         sungCount = 0;

@@ -19,6 +19,7 @@ import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
+import kotlin.collections.CollectionsKt;
 
 public final class AndroidPlatform extends Platform {
     public final ArrayList socketAdapters;
@@ -28,7 +29,7 @@ public final class AndroidPlatform extends Platform {
         super(0);
         // Order matters because lookups take the first match. The first entry is null unless
         // isApi29Plus.
-        ArrayList adapters = w2.m_2.Q(new SocketAdapter[]{!AndroidPlatform.isApi29Plus ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
+        ArrayList adapters = CollectionsKt.arrayListOf(new SocketAdapter[]{!AndroidPlatform.isApi29Plus ? null : new Android10SocketAdapter(), new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())});
         ArrayList supported = new ArrayList();
         // Keeps only adapters whose c() returns true, in their original order.
         for(Object adapter : adapters) {

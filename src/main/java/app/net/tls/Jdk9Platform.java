@@ -1,6 +1,6 @@
 package app.net.tls;
 
-import R2.q;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +11,7 @@ import javax.net.ssl.SSLSocket;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Protocol;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JDK 9+ TLS platform implementation.
@@ -38,7 +39,7 @@ public final class Jdk9Platform extends Platform {
         }
         
         // Names are added in the caller's order with HTTP_1_0 already removed.
-        List protocolNames = new ArrayList(w2.n_2.T(protocolList, 10));
+        List protocolNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(protocolList, 10));
         for (Object obj : protocolList) {
             protocolNames.add(((Protocol) obj).toString());
         }
@@ -68,7 +69,7 @@ public final class Jdk9Platform extends Platform {
         String specVersion = System.getProperty("java.specification.version");
         // When the property is missing or q.L0 gives null, support is probed by looking up
         // getApplicationProtocol reflectively.
-        Integer javaVersion = specVersion != null ? q.L0(specVersion) : null;
+        Integer javaVersion = specVersion != null ? StringsKt.toIntOrNull(specVersion) : null;
         boolean supports;
         if (javaVersion != null) {
             // Version 9 and later qualify.

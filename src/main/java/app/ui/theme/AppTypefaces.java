@@ -8,7 +8,7 @@ import fr.obratia.veltavik.R;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.karaoke.ui.k_2;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.text.font.Font;
@@ -34,7 +34,7 @@ public abstract class AppTypefaces {
         // Each family lists the resource font first and a named GoogleFontImpl entry of the same
         // weight after it.
         Font[] headingFonts = {RootScreens.g(R.font.rubik_mono_one, regular, 8), new GoogleFontImpl("Rubik Mono One", loading, regular, 0, true)};
-        headingFamily = new FontListFontFamily(k_2.L(headingFonts));
+        headingFamily = new FontListFontFamily(ArraysKt.asList(headingFonts));
 
         ResourceFont bodyRegular = RootScreens.g(R.font.fredoka_regular, regular, 12);
         FontWeight medium = FontWeight.Companion.Medium;
@@ -46,10 +46,10 @@ public abstract class AppTypefaces {
         Font[] bodyFonts = {bodyRegular, bodyMedium, bodySemiBold, RootScreens.g(R.font.fredoka_bold, bold, 12),
                 new GoogleFontImpl("Fredoka", loading, regular, 0, true), new GoogleFontImpl("Fredoka", loading, medium, 0, true),
                 new GoogleFontImpl("Fredoka", loading, semiBold, 0, true), new GoogleFontImpl("Fredoka", loading, bold, 0, true)};
-        bodyFamily = new FontListFontFamily(k_2.L(bodyFonts));
+        bodyFamily = new FontListFontFamily(ArraysKt.asList(bodyFonts));
 
         Font[] accentFonts = {RootScreens.g(R.font.caveat_brush, regular, 12), new GoogleFontImpl("Caveat Brush", loading, regular, 0, true)};
-        accentFamily = new FontListFontFamily(k_2.L(accentFonts));
+        accentFamily = new FontListFontFamily(ArraysKt.asList(accentFonts));
 
         // Styles that set letter spacing pass 16777049, not 16777177. The two differ only in bit
         // 128, so keep the mask in step with that argument.

@@ -18,13 +18,13 @@ import java.util.List;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import app.karaoke.ui.t_2;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import markers.Synthesized;
 
 /**
  * Lyrics body with optional syncType, lines and language. syncType and language default to null;
- * lines defaults to t_2.h.
+ * lines defaults to EmptyList.INSTANCE.
  */
 @Serializable
 public final class SpotifyLyricsPayload {
@@ -54,7 +54,7 @@ public final class SpotifyLyricsPayload {
         if ((i & 2) == 0) {
             // This default must stay the same value that serialize compares against. Otherwise an
             // absent lines element would be written back out on encode.
-            this.lines = t_2.h;
+            this.lines = EmptyList.INSTANCE;
         } else {
             this.lines = list;
         }
@@ -180,9 +180,9 @@ public final class SpotifyLyricsPayload {
             }
             boolean encodeLines = output.shouldEncodeElementDefault(serialDesc, 1);
             List lines = value.lines;
-            // The comparison uses equals, so any list equal to t_2.h is left out unless defaults
-            // are written. Such a list decodes back as t_2.h.
-            if (encodeLines || !Intrinsics.areEqual(lines, t_2.h)) {
+            // The comparison uses equals, so any list equal to EmptyList.INSTANCE is left out unless
+            // defaults are written. Such a list decodes back as EmptyList.INSTANCE.
+            if (encodeLines || !Intrinsics.areEqual(lines, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, SpotifyLyricsPayload.$childSerializers[1], lines);
             }
             boolean encodeLanguage = output.shouldEncodeElementDefault(serialDesc, 2);

@@ -20,13 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.karaoke.ui.t_2;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.StructureEncoder;
 import markers.Synthesized;
 
 /**
- * Both fields are optional. Missing items becomes t_2.h and missing total becomes 0.
+ * Both fields are optional. Missing items becomes EmptyList.INSTANCE and missing total becomes 0.
  */
 @Serializable
 public final class SpotifyPagingObject {
@@ -108,9 +108,9 @@ public final class SpotifyPagingObject {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = SpotifyPagingObject.Companion;
-            // t_2.h is the same value the constructor assigns when items is missing, so skipping
-            // it here and defaulting it there agree.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, t_2.h)) {
+            // EmptyList.INSTANCE is the same value the constructor assigns when items is missing, so
+            // skipping it here and defaulting it there agree.
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, SpotifyPagingObject.itemSerializers[0], value.items);
             }
             // A total of 0 is skipped unless shouldEncodeElementDefault returns true, matching the
@@ -136,7 +136,7 @@ public final class SpotifyPagingObject {
     public SpotifyPagingObject(int type, int total, List list) {
         // Each bit of type marks a field that was present in the decoded input
         if ((type & 1) == 0) {
-            this.items = t_2.h;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = list;
         }

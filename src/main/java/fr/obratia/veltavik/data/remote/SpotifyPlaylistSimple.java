@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s3.b_2;
 
-import app.karaoke.ui.t_2;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
@@ -30,7 +30,7 @@ import markers.Synthesized;
 
 /**
  * id and name must be present in the input. images, tracks and owner are optional and default to
- * t_2.h, null and null.
+ * EmptyList.INSTANCE, null and null.
  */
 @Serializable
 public final class SpotifyPlaylistSimple {
@@ -135,9 +135,9 @@ public final class SpotifyPlaylistSimple {
             // present.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
             composite.encodeStringElement(serialDescriptor, 1, value.name);
-            // t_2.h matches the default the constructor gives a missing images field, so skipping
-            // it keeps encode and decode in step.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.images, t_2.h)) {
+            // EmptyList.INSTANCE matches the default the constructor gives a missing images field, so
+            // skipping it keeps encode and decode in step.
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.images, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, SpotifyPlaylistSimple.serializers[2], value.images);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor) || value.tracks != null) {
@@ -172,7 +172,7 @@ public final class SpotifyPlaylistSimple {
         this.id = id;
         this.name = name;
         if ((i & 4) == 0) {
-            this.images = t_2.h;
+            this.images = EmptyList.INSTANCE;
         } else {
             this.images = list;
         }
