@@ -1,11 +1,8 @@
-// Stand-in for an R8-merged exception class under a minified name: kotlin.NoWhenBranchMatchedException
-// (no argument) and androidx.startup's StartupException (a cause).
+// Stand-in for androidx.startup's StartupException under a minified name (R8 had merged
+// kotlin.NoWhenBranchMatchedException, the no-argument constructor, into it).
 package C1;
 
 public final class e_2 extends RuntimeException {
-
-    public e_2() {
-    }
 
     public e_2(Throwable cause) {
         super(cause);

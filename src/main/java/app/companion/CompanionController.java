@@ -13,7 +13,6 @@ import android.content.Context;
 import app.spotify.auth.SpotifyAuth;
 
 import serialization.JsonFormat;
-import app.screens.RootScreens;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -37,7 +36,7 @@ public final class CompanionController {
         this.context = context;
         this.authManager = authManager;
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        this.scope = (CoroutineScopeKt.CoroutineScope(RootScreens.L(CoroutineBuilders.SupervisorJob(), Dispatchers.getIO())));
+        this.scope = (CoroutineScopeKt.CoroutineScope(CoroutineBuilders.SupervisorJob().plus(Dispatchers.getIO())));
 
         this.serverState = (JsonFormat.Json(new ArgumentLambdas(2)));
 

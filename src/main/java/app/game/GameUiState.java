@@ -1,6 +1,6 @@
 package app.game;
 
-import hashing.HashMix;
+import hashing.Hashes;
 import kotlin.jvm.internal.Intrinsics;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
@@ -160,7 +160,7 @@ public final class GameUiState {
         Track track = this.currentTrack;
         int iHashCode2 = (iHashCode + (track == null ? 0 : track.hashCode())) * 31;
         SyncedLyrics lyrics = this.lyrics;
-        int iHashCode3 = Outlines.mixBoolean(Outlines.mixBoolean(HashMix.mixInt(this.totalPhaseSeconds, HashMix.mixInt(this.remainingSeconds, HashMix.mixInt(this.totalTracks, HashMix.mixInt(this.currentIndex, Outlines.mixLong(Outlines.mixLong(HashMix.mixInt(this.cutWordIndex, HashMix.mixInt(this.cutLineIndex, HashMix.mixInt(this.currentLineIndex, (iHashCode2 + (lyrics != null ? lyrics.hashCode() : 0)) * 31, 31), 31), 31), 31, this.playbackPositionMs), 31, this.playbackStartMs), 31), 31), 31), 31), 31, this.isLoading), 31, this.isFinished);
+        int iHashCode3 = Outlines.mixBoolean(Outlines.mixBoolean(Hashes.mixInt(this.totalPhaseSeconds, Hashes.mixInt(this.remainingSeconds, Hashes.mixInt(this.totalTracks, Hashes.mixInt(this.currentIndex, Outlines.mixLong(Outlines.mixLong(Hashes.mixInt(this.cutWordIndex, Hashes.mixInt(this.cutLineIndex, Hashes.mixInt(this.currentLineIndex, (iHashCode2 + (lyrics != null ? lyrics.hashCode() : 0)) * 31, 31), 31), 31), 31, this.playbackPositionMs), 31, this.playbackStartMs), 31), 31), 31), 31), 31, this.isLoading), 31, this.isFinished);
         String str = this.error;
         return iHashCode3 + (str != null ? str.hashCode() : 0);
     }

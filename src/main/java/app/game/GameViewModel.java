@@ -16,6 +16,7 @@ import app.remote.SpotifyRepository;
 import java.util.List;
 import coroutines.CoroutineBuilders;
 import flow.StateFlows;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -111,7 +112,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         } else if (ordinal == 2) {
             share = 0.5;
         } else {
-            throw new C1.e_2();
+            throw new NoWhenBranchMatchedException();
         }
         // With 10 lines at ordinal 2 the result is 5, inside the range 1 to 8. With 3 lines at
         // ordinal 0, 0.9 truncates to 0 and is raised to 1.

@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -444,7 +445,7 @@ public final class StageContent implements Function3 {
                     String modeText;
                     // Labels follow the declaration order of GameMode. Ordinal 0 must be
                     // BLIND_TEST to agree with the color check below, and any third constant
-                    // throws C1.e_2.
+                    // throws NoWhenBranchMatchedException.
                     switch (ordinal) {
                         case 0:
                             modeText = "Blind Test";
@@ -453,7 +454,7 @@ public final class StageContent implements Function3 {
                             modeText = "Complète les paroles";
                             break;
                         default:
-                            throw new C1.e_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     long modeColor = gameMode == GameMode.BLIND_TEST ?

@@ -1,6 +1,5 @@
-// The root NavHost, the device picker screen and the stage's sparkles. R8 merged two library
-// members into the same class: L = CoroutineContext.plus and Compose's g = Font(resId, weight)
-// (style normal).
+// The root NavHost, the device picker screen and the stage's sparkles. R8 merged a library member
+// into the same class: Compose's g = Font(resId, weight) (style normal).
 package app.screens;
 
 import androidx.lifecycle.V_2;
@@ -9,7 +8,6 @@ import app.game.ui.DevicePickerStage;
 import app.game.ui.DevicePickerViewModel;
 import app.game.ui.RefreshDevicesEffect;
 
-import kotlin.coroutines.CoroutineContext;
 import k1.H_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
@@ -38,10 +36,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class RootScreens {
     private RootScreens() {
-    }
-
-    public static CoroutineContext L(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 
     public static ResourceFont g(int resId, FontWeight weight, int mask) {

@@ -40,7 +40,7 @@ public final class SpotifyDevice {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isActive) + Hashes.combine(Hashes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.type);
+        return Boolean.hashCode(this.isActive) + Hashes.mixString(Hashes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.type);
     }
 
     public final String toString() {

@@ -44,11 +44,11 @@ public final class Track {
     }
 
     public final int hashCode() {
-        int a = Hashes.combine(Hashes.combine(Hashes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.artistName), 31, this.albumName);
+        int a = Hashes.mixString(Hashes.mixString(Hashes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.artistName), 31, this.albumName);
         // AlbumArtUrl may be null and is hashed as 0 in that case, matching the null-tolerant
         // check in equals.
         String str = this.albumArtUrl;
-        return Long.hashCode(this.durationMs) + Hashes.combine((a + (str == null ? 0 : str.hashCode())) * 31, 31, this.uri);
+        return Long.hashCode(this.durationMs) + Hashes.mixString((a + (str == null ? 0 : str.hashCode())) * 31, 31, this.uri);
     }
 
     public final String toString() {

@@ -40,7 +40,7 @@ public final class VeltaVikPack {
      */
     public final int hashCode() {
         // The approximate track count is always 300.
-        return Integer.hashCode(300) + ((Hashes.combine(Hashes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.emoji) + this.searchQueries.hashCode()) * 31);
+        return Integer.hashCode(300) + ((Hashes.mixString(Hashes.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.emoji) + this.searchQueries.hashCode()) * 31);
     }
 
     public final String toString() {

@@ -297,7 +297,7 @@ public abstract class ComposeHelpers {
             throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
         }
         if (startIndex > endIndex) {
-            throw new IllegalArgumentException(s3.b_2.b(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            throw new IllegalArgumentException(Strings.concat(startIndex, endIndex, "startIndex: ", " > endIndex: "));
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ComposeHelpers {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(s3.b_2.b(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(Strings.concat(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -20,13 +20,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s3.b_2;
-
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import serialization.StructureEncoder;
 import markers.Synthesized;
+import hashing.Hashes;
 
 /**
  * id and name must be present in the input. images, tracks and owner are optional and default to
@@ -212,7 +211,7 @@ public final class SpotifyPlaylistSimple {
     public int hashCode() {
         // id.hashCode() is called directly, so id must be non-null, which the constructor ensures
         // for decoded objects.
-        int nameHash = b_2.a(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = Hashes.mixString(this.id.hashCode() * 31, 31, this.name);
         int imagesHash = (this.images.hashCode() + nameHash) * 31;
         SpotifyPlaylistTracksRef spotifyPlaylistTracksRef = this.tracks;
         // tracks adds only Integer.hashCode of its total, not its full hash. A null tracks adds 0.

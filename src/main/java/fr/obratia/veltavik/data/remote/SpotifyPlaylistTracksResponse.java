@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.IntHash;
+import hashing.Hashes;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -88,7 +88,7 @@ public final class SpotifyPlaylistTracksResponse {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals, in field order. A null next adds 0.
-        int result = IntHash.mix(this.total, this.items.hashCode() * 31, 31);
+        int result = Hashes.mixInt(this.total, this.items.hashCode() * 31, 31);
         String str = this.next;
         return result + (str == null ? 0 : str.hashCode());
     }

@@ -22,9 +22,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.IntHash;
+import hashing.Hashes;
 
-import stringhash.StringHash;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -89,7 +88,7 @@ public final class SpotifyTokenResponse {
     @Override
     public final int hashCode() {
         // The hash uses the same five fields as equals. A null optional string adds 0.
-        int result = IntHash.mix(this.expiresIn, StringHash.mix(this.accessToken.hashCode() * 31, 31, this.tokenType), 31);
+        int result = Hashes.mixInt(this.expiresIn, Hashes.mixString(this.accessToken.hashCode() * 31, 31, this.tokenType), 31);
         String str = this.refreshToken;
         // The running result is multiplied by 31 before scope is added. For example, a partial
         // result of 10 with a null refreshToken becomes (10 + 0) * 31 = 310, then scope's hash (0
