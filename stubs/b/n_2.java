@@ -10,6 +10,9 @@ import android.content.Intent;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.e_2, o1.f {
     /** activityResultRegistry */
@@ -24,15 +27,15 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     /** The factory that gives this activity's view models (and its entries') their arguments; none here. */
     @Override
-    public factory.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return null;
     }
 
     @Override
-    public extras.Extras getDefaultViewModelCreationExtras() {
-        extras.Extras extras = new extras.Extras();
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
         Intent intent = getIntent();
-        extras.map.put(h1.c_2.DEFAULT_ARGS_KEY, intent != null ? intent.getExtras() : null);
+        extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, intent != null ? intent.getExtras() : null);
         return extras;
     }
 

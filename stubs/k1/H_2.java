@@ -3,7 +3,7 @@
 // the back stack of entries of its graph; an entry that leaves the stack clears its view models.
 package k1;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class H_2 {
     public E_2 graph;
     /** the owner of the NavHost (the Activity), whose default factory the entries hand on */
-    public V_2 hostOwner;
+    public ViewModelStoreOwner hostOwner;
     public final List<k_2> backStack = new ArrayList<>();
     /** the entry on top of the back stack */
     public final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);

@@ -10,6 +10,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.UUID;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final E_2.Destination destination;
@@ -34,15 +37,15 @@ public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProvid
     }
 
     @Override
-    public factory.ViewModelFactory getDefaultViewModelProviderFactory() {
-        androidx.lifecycle.V_2 host = controller.hostOwner;
-        return host instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) host).getDefaultViewModelProviderFactory() : null;
+    public Factory getDefaultViewModelProviderFactory() {
+        ViewModelStoreOwner host = controller.hostOwner;
+        return host instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory() : null;
     }
 
     @Override
-    public extras.Extras getDefaultViewModelCreationExtras() {
-        extras.Extras extras = new extras.Extras();
-        extras.map.put(h1.c_2.DEFAULT_ARGS_KEY, arguments);
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
     }
 

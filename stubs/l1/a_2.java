@@ -6,13 +6,14 @@ package l1;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
+import androidx.lifecycle.ViewModel;
 
-public final class a_2 extends androidx.lifecycle.O_2 {
+public final class a_2 extends ViewModel {
     public final String b = UUID.randomUUID().toString();
     public WeakReference c;
 
     @Override
-    public void d() {
+    public void onCleared() {
         Object holder = c != null ? c.get() : null;
         if (holder instanceof SaveableStateHolderImpl) {
             ((SaveableStateHolderImpl) holder).removeState(b);

@@ -1,12 +1,11 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: j_2 under its real name,
-// which owners implement.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (not served): an owner that
+// gives its view models a default factory and creation extras.
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory extends j_2 {
-    extras.Extras getDefaultViewModelCreationExtras();
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    @Override
-    default h1.b_2 a() {
-        return getDefaultViewModelCreationExtras();
-    }
+public interface HasDefaultViewModelProviderFactory {
+    CreationExtras getDefaultViewModelCreationExtras();
+
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
 }

@@ -1,14 +1,17 @@
 // Stand-in for androidx.lifecycle.SavedStateHandleSupport (not served): a SavedStateHandle over
-// the arguments in a factory's creation extras.
+// the arguments in a factory's creation extras (under DEFAULT_ARGS_KEY).
 package androidx.lifecycle;
 
 import android.os.Bundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class SavedStateHandleSupport {
+    public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY";
+
     private SavedStateHandleSupport() {
     }
 
-    public static G_2 createSavedStateHandle(h1.c_2 extras) {
-        return new G_2((Bundle) extras.get(h1.c_2.DEFAULT_ARGS_KEY));
+    public static SavedStateHandle createSavedStateHandle(CreationExtras extras) {
+        return new SavedStateHandle((Bundle) extras.get(DEFAULT_ARGS_KEY));
     }
 }

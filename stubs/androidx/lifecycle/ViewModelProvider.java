@@ -3,27 +3,34 @@
 package androidx.lifecycle;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
 
 public final class ViewModelProvider {
     private ViewModelProvider() {
     }
 
-    public static ViewModel get(V_2 owner, Class<?> modelClass, String key, Q_2 factory, h1.c_2 creationExtras) {
+    public static ViewModel get(ViewModelStoreOwner owner, Class<?> modelClass, String key, Factory factory, CreationExtras creationExtras) {
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModelStore store = owner.getViewModelStore();
         ViewModel existing = store.get(storeKey);
         if (modelClass.isInstance(existing)) {
             return existing;
         }
-        Q_2 used = factory;
-        if (used == null && owner instanceof j_2) {
-            used = ((j_2) owner).getDefaultViewModelProviderFactory();
+        Factory used = factory;
+        if (used == null && owner instanceof HasDefaultViewModelProviderFactory) {
+            used = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         }
         if (used == null) {
             used = app.scopes.ScopeViewModelFactory.INSTANCE;
         }
-        ViewModel created = used.c(Reflection.getOrCreateKotlinClass(modelClass), creationExtras != null ? creationExtras : extras.EmptyExtras.INSTANCE);
+        ViewModel created = used.create(Reflection.getOrCreateKotlinClass(modelClass), creationExtras != null ? creationExtras : CreationExtras.Empty.INSTANCE);
         store.put(storeKey, created);
         return created;
+    }
+
+    /** Makes the view models of a class (the owner's default factory is one). */
+    public interface Factory {
+        ViewModel create(KClass modelClass, CreationExtras extras);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner: a bare alias of V_2, which owners implement
-// through this name.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner (not served): the owner of a ViewModelStore.
 package androidx.lifecycle;
 
-public interface ViewModelStoreOwner extends V_2 {
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
 }

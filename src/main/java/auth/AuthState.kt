@@ -1,8 +1,8 @@
 package auth
 
 import android.net.Uri
-import androidx.lifecycle.J_2
-import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.spotify.auth.SpotifyAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * The home screen's sign-in view model over the app's one SpotifyAuth (the files also name it
  * app.auth.AuthViewModel and auth.SpotifyAuthHelper): signed in once Spotify's tokens are stored.
  */
-class AuthState(@JvmField val authManager: SpotifyAuth) : O_2() {
+class AuthState(@JvmField val authManager: SpotifyAuth) : ViewModel() {
     @JvmField val authenticated = MutableStateFlow(false)
 
     @JvmField val status = MutableStateFlow("Connecte ton compte Spotify pour jouer.")
@@ -24,19 +24,19 @@ class AuthState(@JvmField val authManager: SpotifyAuth) : O_2() {
 
     /** AuthStartEffect: tokens stored by an earlier sign-in take the user past it. */
     fun checkStoredTokens() {
-        J_2.l(this).launch { if (authManager.preferences.getAccessToken() != null) authenticated.value = true }
+        ViewModelKt.getViewModelScope(this).launch { if (authManager.preferences.getAccessToken() != null) authenticated.value = true }
     }
 
     /** The sign-in page's redirect goes to the code exchange; no redirect, or no code in it, is a refusal. */
     fun complete(redirect: Uri?) {
-        J_2.l(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             status.value = "Connexion à Spotify…"
             val signedIn = redirect != null && withContext(Dispatchers.IO) { authManager.exchangeAuthCode(redirect) }
             if (signedIn) authenticated.value = true else status.value = "Connexion à Spotify refusée."
         }
     }
 
-    override fun d() {
+    override fun onCleared() {
         if (live === this) live = null
     }
 

@@ -3,7 +3,7 @@
 // the entry as LocalViewModelStoreOwner; BACK pops while an entry is below the top one.
 package androidx.navigation.compose;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -34,7 +34,7 @@ public final class NavHostKt {
 
     public static void NavHost(k1.H_2 navController, String startDestination, Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1201462009);
-        V_2 owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
         navController.hostOwner = owner;
         if (composer.rememberedValue() == Composer.Empty) {
             k1.E_2 graph = new k1.E_2(startDestination);
@@ -76,9 +76,9 @@ public final class NavHostKt {
     /** BackHandler of the NavHost, on the Activity while the NavHost is composed. */
     private static final class BackCallback extends b.u_2 implements RememberObserver {
         private final k1.H_2 navController;
-        private final V_2 owner;
+        private final ViewModelStoreOwner owner;
 
-        BackCallback(k1.H_2 navController, V_2 owner) {
+        BackCallback(k1.H_2 navController, ViewModelStoreOwner owner) {
             super(false);
             this.navController = navController;
             this.owner = owner;

@@ -3,6 +3,7 @@ package app.game;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The game screen's actions on its view model, by kind: 0 reveals (or skips the karaoke), 1 goes
@@ -31,7 +32,7 @@ public final class GameScreenAction implements Function0 {
             default:
                 GameUiState state = vm.uiState.getValue();
                 vm.uiState.setValue(new GameUiState(state.mode, state.difficulty, 0, 131068));
-                CoroutineBuilders.launch(androidx.lifecycle.J_2.l(vm), null, null, new LoadPlaylistJob(vm, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(vm), null, null, new LoadPlaylistJob(vm, null), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,11 +22,14 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives one game from the navigation arguments playlistId, mode and difficulty.
  */
-public final class GameViewModel extends androidx.lifecycle.O_2 {
+public final class GameViewModel extends ViewModel {
     public final SpotifyRepository repository;
     public final LyricsRepository lyricsRepository;
     public final GamePreferences preferences;
@@ -44,18 +47,18 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     public Job timerJob;
     public Job karaokeJob;
 
-    public GameViewModel(androidx.lifecycle.G_2 savedStateHandle, SpotifyRepository repository, LyricsRepository lyricsRepository, GamePreferences preferences) {
+    public GameViewModel(SavedStateHandle savedStateHandle, SpotifyRepository repository, LyricsRepository lyricsRepository, GamePreferences preferences) {
         GameMode gameMode;
         Difficulty difficulty;
         this.repository = repository;
         this.lyricsRepository = lyricsRepository;
         this.preferences = preferences;
-        String playlistArg = (String) savedStateHandle.b("playlistId");
+        String playlistArg = (String) savedStateHandle.get("playlistId");
         // A missing playlist argument becomes an empty id rather than null.
         this.playlistId = playlistArg == null ? "" : playlistArg;
-        String modeArg = (String) savedStateHandle.b("mode");
+        String modeArg = (String) savedStateHandle.get("mode");
         String modeName = modeArg == null ? "BLIND_TEST" : modeArg;
-        String difficultyArg = (String) savedStateHandle.b("difficulty");
+        String difficultyArg = (String) savedStateHandle.get("difficulty");
         this.difficultyName = difficultyArg != null ? difficultyArg : "MEDIUM";
         Object parsedMode;
         // Unknown mode names fall back to BLIND_TEST instead of failing construction.
@@ -91,7 +94,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         this.revealSeconds = 10;
         this.maxRounds = 20;
         // Loading the playlist starts as soon as the view model is built.
-        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new LoadPlaylistJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPlaylistJob(this, null), 3);
     }
 
     // Share of the lyric lines chosen by difficulty, kept between 1 and size - 2 (with 1 or 2 lines,
@@ -121,7 +124,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         stopGame();
     }
 
@@ -131,7 +134,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         // Moving past the last track ends the game. StoreRetryTask runs, then the state is marked
         // finished or given an error message.
         if (index >= size) {
-            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new StoreRetryTask(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StoreRetryTask(this, null), 3);
             GameUiState value = (GameUiState) state.getValue();
             // In LYRICS mode with no lyrics ever set, no track in the playlist had synced lyrics.
             if (value.mode == GameMode.LYRICS && value.lyrics == null) {
@@ -148,7 +151,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         Track track = (Track) this.tracks.get(index);
         GameUiState current = (GameUiState) state.getValue();
         // The state snapshot is taken before PreloadRunnable is launched.
-        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new PreloadRunnable(current, this, track, index, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PreloadRunnable(current, this, track, index, null), 3);
     }
 
     public final void onRevealClick() {
@@ -176,10 +179,10 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
             if (karaoke != null) {
                 karaoke.cancel(null);
             }
-            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeCancelTask(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new KaraokeCancelTask(this, null), 3);
             GameUiState revealed = GameUiState.copy((GameUiState) state.getValue(), reveal, null, null, 0, 0, 0, 0L, 0L, 0, 0, 0, 0, false, null, 131067);
             state.updateState(null, revealed);
-            CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new KaraokeRevealTask(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new KaraokeRevealTask(this, null), 3);
         }
     }
 
@@ -191,7 +194,7 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         if (timer != null) {
             timer.cancel(null);
         }
-        this.timerJob = CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new CountdownTicker(seconds, this, action, null), 3);
+        this.timerJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CountdownTicker(seconds, this, action, null), 3);
     }
 
     /**
@@ -206,6 +209,6 @@ public final class GameViewModel extends androidx.lifecycle.O_2 {
         if (karaoke != null) {
             karaoke.cancel(null);
         }
-        CoroutineBuilders.launch(androidx.lifecycle.J_2.l(this), null, null, new StoreTask(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new StoreTask(this, null), 3);
     }
 }

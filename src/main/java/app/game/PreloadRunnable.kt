@@ -1,6 +1,6 @@
 package app.game
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.ViewModelKt
 import app.remote.RemoteCommand
 import app.veltavik.GameMode
 import app.veltavik.LyricsLine
@@ -48,7 +48,7 @@ class PreloadRunnable(
         val cutLine = GameViewModel.guessLineCount(lyrics, current.difficulty)
         val cutWord = (lines[cutLine].words.size - current.difficulty.questionCount).coerceAtLeast(0)
         store.uiState.value = GameUiState.copy(current, RoundPhase.KARAOKE_SCROLL, track, lyrics, 0, cutLine, cutWord, 0L, 0L, index, 0, 0, 0, false, null, 2048)
-        store.karaokeJob = J_2.l(store).launch { karaoke(lines, cutLine) }
+        store.karaokeJob = ViewModelKt.getViewModelScope(store).launch { karaoke(lines, cutLine) }
     }
 
     // Lights the lines up as the track plays until the cut line starts, then stops the music and asks

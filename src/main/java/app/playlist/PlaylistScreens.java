@@ -19,10 +19,9 @@ import content.GridContent;
 
 import kotlin.Unit;
 
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -61,7 +60,7 @@ import app.veltavik.ui.PackItem;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import providers.ViewModelProviders;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Outlines;
@@ -483,12 +482,12 @@ public abstract class PlaylistScreens {
                     // fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory viewModelFactory = ViewModelProviders.createFactory(viewModelStoreOwner, composer);
+                Factory viewModelFactory = ViewModelKt.defaultViewModelFactory(viewModelStoreOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras supply them. All other owners get
                 // empty extras.
-                Extras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModelProviders.getViewModel(PlaylistViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel = ViewModelKt.viewModel(PlaylistViewModel.class, viewModelStoreOwner, viewModelFactory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 playlistViewModel = (PlaylistViewModel) viewModel;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.remote.SpotifyRepository;
@@ -26,6 +26,6 @@ public final class PlaylistViewModel extends ViewModel {
         this.mutableUiState = StateFlows.MutableStateFlow(playlistUiState);
         // uiState is the same flow instance, not a separate read-only copy.
         this.uiState = this.mutableUiState;
-        CoroutineBuilders.launch(J_2.l(this), null, null, new LoadPlaylistsBlock(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPlaylistsBlock(this, null), 3);
     }
 }

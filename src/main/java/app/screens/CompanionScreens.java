@@ -12,7 +12,7 @@ import app.companion.ui.ReadyConnectEffect;
 import app.companion.ui.StageContentLambda;
 import app.ui.theme.AppColors;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /** The pairing screen: the companion page's address and QR code, until the phone is ready. */
 public class CompanionScreens {
@@ -34,12 +37,12 @@ public class CompanionScreens {
         composer.startRestartGroup(-1315276452);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);
-            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-            viewModel = (CompanionViewModel) t3.l_2.C0(CompanionViewModel.class, owner, t3.l_2.d0(owner, composer), extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = (CompanionViewModel) ViewModelKt.viewModel(CompanionViewModel.class, owner, ViewModelKt.defaultViewModelFactory(owner, composer), extras, composer);
             composer.end(false);
         }
         MutableState state = SnapshotStateKt.collectAsState(viewModel.getUiState(), composer);

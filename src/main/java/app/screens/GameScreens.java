@@ -21,7 +21,7 @@ import app.karaoke.ui.ComposeHelpers;
 import app.ui.stage.SettingsViewModel;
 import app.ui.stage.TvStageLambda;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.EffectsKt;
@@ -48,20 +48,24 @@ import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationSta
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class GameScreens {
     private GameScreens() {
     }
 
     /** The entry's view model of the given class, as viewModel() gives it. */
-    static androidx.lifecycle.O_2 viewModel(Class modelClass, Composer composer) {
+    static ViewModel viewModel(Class modelClass, Composer composer) {
         composer.startReplaceableGroup(1890788296);
-        V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-        androidx.lifecycle.O_2 created = t3.l_2.C0(modelClass, owner, t3.l_2.d0(owner, composer), extras, composer);
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel created = ViewModelKt.viewModel(modelClass, owner, ViewModelKt.defaultViewModelFactory(owner, composer), extras, composer);
         composer.end(false);
         return created;
     }

@@ -2,7 +2,7 @@
 // into the same class: Compose's g = Font(resId, weight) (style normal).
 package app.screens;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.game.ui.DevicePickerStage;
 import app.game.ui.DevicePickerViewModel;
@@ -33,6 +33,9 @@ import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationSta
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -109,12 +112,12 @@ public final class RootScreens {
         composer.startRestartGroup(-1102381457);
         if (viewModel == null) {
             composer.startReplaceableGroup(1890788296);
-            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-            viewModel = (DevicePickerViewModel) t3.l_2.C0(DevicePickerViewModel.class, owner, t3.l_2.d0(owner, composer), extras,
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = (DevicePickerViewModel) ViewModelKt.viewModel(DevicePickerViewModel.class, owner, ViewModelKt.defaultViewModelFactory(owner, composer), extras,
                     composer);
             composer.end(false);
         }

@@ -7,6 +7,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ActionLambdas implements Function0 {
     private final Object first;
@@ -26,7 +27,7 @@ public final class ActionLambdas implements Function0 {
                 ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             case 5:
-                CoroutineBuilders.launch(androidx.lifecycle.J_2.l((app.ui.stage.SettingsViewModel) first), null, null,
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope((app.ui.stage.SettingsViewModel) first), null, null,
                         new app.ui.stage.DisconnectTask((app.ui.stage.SettingsViewModel) first, (Function0) second, null), 3);
                 return Unit.INSTANCE;
             default:

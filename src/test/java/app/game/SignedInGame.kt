@@ -3,7 +3,7 @@ package app.game
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import androidx.lifecycle.G_2
+import androidx.lifecycle.SavedStateHandle
 import app.preferences.GamePreferences
 import app.preferences.SaveSettingTask
 import app.remote.LyricsRepository
@@ -47,7 +47,7 @@ class SignedInGame {
     }
 
     fun game(mode: String, difficulty: String) = GameViewModel(
-        G_2(Bundle().apply { putString("playlistId", "pop"); putString("mode", mode); putString("difficulty", difficulty) }),
+        SavedStateHandle(Bundle().apply { putString("playlistId", "pop"); putString("mode", mode); putString("difficulty", difficulty) }),
         SpotifyRepository(SpotifyApi.create(auth), auth), LyricsRepository(OkHttpClient(), json), preferences,
     )
 

@@ -3,8 +3,8 @@ package app.companion.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.wifi.WifiManager
-import androidx.lifecycle.J_2
-import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.companion.CompanionController
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The pairing screen: the companion page's address on this network, its QR code, and whether the phone is ready. */
-class CompanionViewModel(val controller: CompanionController) : O_2() {
+class CompanionViewModel(val controller: CompanionController) : ViewModel() {
     val updates = controller.deviceIdFlow
     val uiState: MutableStateFlow<CompanionUiState>
 
@@ -22,11 +22,11 @@ class CompanionViewModel(val controller: CompanionController) : O_2() {
         val ip = wifi?.connectionInfo?.ipAddress ?: 0
         val baseUrl = if (ip == 0) null else "http://${ip and 0xff}.${ip shr 8 and 0xff}.${ip shr 16 and 0xff}.${ip ushr 24}:8080/?key=${controller.pairingKey}"
         uiState = MutableStateFlow(CompanionUiState(baseUrl, baseUrl?.let { qrCode(it) }, false))
-        J_2.l(this).launch { LaunchTask(ScreenHost(this@CompanionViewModel)).run() }
+        ViewModelKt.getViewModelScope(this).launch { LaunchTask(ScreenHost(this@CompanionViewModel)).run() }
     }
 
     /** Leaving the pairing screen stops the server. */
-    override fun d() = controller.stop()
+    override fun onCleared() = controller.stop()
 
     private fun qrCode(url: String): Bitmap {
         val matrix = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, 512, 512)

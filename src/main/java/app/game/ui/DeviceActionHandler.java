@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import auth.AuthState;
 
@@ -41,7 +41,7 @@ public final class DeviceActionHandler implements Function0 {
     public final Object argument;
     public final Object callback;
 
-    public DeviceActionHandler(O_2 viewModel, Object argument, Object callback, int sourceIndex) {
+    public DeviceActionHandler(ViewModel viewModel, Object argument, Object callback, int sourceIndex) {
         kind = sourceIndex;
         this.source = viewModel;
         this.argument = argument;
@@ -68,7 +68,7 @@ public final class DeviceActionHandler implements Function0 {
                         SpotifyDevice device = (SpotifyDevice) argument;
                         Function0 onSelected = (Function0) callback;
                         // Returns at once; the selection work itself is in SelectDeviceAction.
-                        CoroutineBuilders.launch(J_2.l(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectDeviceAction(viewModel, device, onSelected, null), 3);
                         return Unit.INSTANCE;
                     }
                 case 1:

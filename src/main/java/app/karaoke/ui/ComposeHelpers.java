@@ -16,8 +16,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import auth.AuthContent;
 import auth.AuthLoginLambda;
@@ -227,6 +227,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import text.Strings;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1461,15 +1466,15 @@ public abstract class ComposeHelpers {
                 dirtyDefaults = dirty & ~0x380;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                R1.f factory = t3.l_2.d0(owner, composer);
+                Factory factory = ViewModelKt.defaultViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
-                O_2 created = t3.l_2.C0(AuthState.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(AuthState.class, owner, factory, extras, composer);
                 composer.end(false);
                 composer.end(false);
                 authState = (AuthState) created;
@@ -1669,7 +1674,7 @@ public abstract class ComposeHelpers {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), g1.b_2.a.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry), LocalLifecycleOwnerKt.LocalLifecycleOwner.provides(entry), AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(entry)},
                     ComposableLambdaKt.rememberComposableLambda(-52928304, new ContentLambdas(saveableStateHolder, 3, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -2350,15 +2355,15 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            V_2 owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            h1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h1.a_2.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(l1.a_2.class);
             composer.startReplaceableGroup(1673618944);
-            O_2 created = t3.l_2.j0(owner, viewModelClass, null, null, extras);
+            ViewModel created = ViewModelKt.get(owner, viewModelClass, null, null, extras);
             composer.end(false);
             composer.end(false);
             l1.a_2 viewModel = (l1.a_2) created;

@@ -3,7 +3,7 @@ package app.ui.stage;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.spotify.auth.SpotifyAuth;
 
@@ -12,8 +12,9 @@ import app.preferences.SaveSettingTask;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class SettingsViewModel extends androidx.lifecycle.O_2 {
+public final class SettingsViewModel extends ViewModel {
     public final GamePreferences preferences;
     public final SpotifyAuth authManager;
     public final StateFlow<Integer> excerptDurationState;
@@ -27,22 +28,22 @@ public final class SettingsViewModel extends androidx.lifecycle.O_2 {
         this.preferences = preferences;
         this.authManager = authManager;
         // Stored settings and the connection flag as state flows with their defaults
-        this.excerptDurationState = FlowKt.stateIn(preferences.excerptDuration, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 15);
-        this.revealDurationState = FlowKt.stateIn(preferences.revealDuration, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 10);
-        this.trackCountState = FlowKt.stateIn(preferences.trackCount, J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), 20);
+        this.excerptDurationState = FlowKt.stateIn(preferences.excerptDuration, ViewModelKt.getViewModelScope(this), StateFlows.WhileSubscribed(5000L, 2), 15);
+        this.revealDurationState = FlowKt.stateIn(preferences.revealDuration, ViewModelKt.getViewModelScope(this), StateFlows.WhileSubscribed(5000L, 2), 10);
+        this.trackCountState = FlowKt.stateIn(preferences.trackCount, ViewModelKt.getViewModelScope(this), StateFlows.WhileSubscribed(5000L, 2), 20);
         // The connection flag starts as false and is derived from authManager.tokenFlow.
-        this.isConnected = FlowKt.stateIn(authManager.getTokenFlow(), J_2.l(this), StateFlows.WhileSubscribed(5000L, 2), Boolean.FALSE);
+        this.isConnected = FlowKt.stateIn(authManager.getTokenFlow(), ViewModelKt.getViewModelScope(this), StateFlows.WhileSubscribed(5000L, 2), Boolean.FALSE);
     }
 
     public final void setExcerptDuration(int seconds) {
-        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.EXCERPT_DURATION, Integer.valueOf(seconds), null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.EXCERPT_DURATION, Integer.valueOf(seconds), null), 3);
     }
 
     public final void setRevealDuration(int seconds) {
-        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.REVEAL_DURATION, Integer.valueOf(seconds), null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.REVEAL_DURATION, Integer.valueOf(seconds), null), 3);
     }
 
     public final void setTrackCount(int count) {
-        CoroutineBuilders.launch(J_2.l(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.TRACK_COUNT, Integer.valueOf(count), null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SaveSettingTask(this.preferences, GamePreferences.TRACK_COUNT, Integer.valueOf(count), null), 3);
     }
 }

@@ -35,13 +35,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
  * arguments (GameViewModel its SavedStateHandle from the route's arguments) and shows the theme
  * around the root NavHost, whose start destination is home.
  */
-public final class MainActivity extends b.n_2 implements factory.ViewModelFactory {
+public final class MainActivity extends b.n_2 implements Factory {
     private GamePreferences gamePreferences;
     private SpotifyAuth authManager;
     private SpotifyRepository repository;
@@ -66,12 +68,12 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
     }
 
     @Override
-    public factory.ViewModelFactory getDefaultViewModelProviderFactory() {
+    public Factory getDefaultViewModelProviderFactory() {
         return this;
     }
 
     @Override
-    public ViewModel c(KClass modelClass, h1.c_2 extras) {
+    public ViewModel create(KClass modelClass, CreationExtras extras) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (type == GameViewModel.class) {
             return new GameViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), repository, lyricsRepository,
@@ -87,7 +89,7 @@ public final class MainActivity extends b.n_2 implements factory.ViewModelFactor
         } else if (type == AuthState.class) {
             return new AuthState(authManager);
         }
-        return app.scopes.ScopeViewModelFactory.INSTANCE.c(modelClass, extras);
+        return app.scopes.ScopeViewModelFactory.INSTANCE.create(modelClass, extras);
     }
 
     /** The content: kind 0 is the theme around kind 1, the root NavHost on a remembered controller. */

@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalViewModelStoreOwner {
     public static final DynamicProvidableCompositionLocal LocalViewModelStoreOwner;
@@ -21,16 +21,16 @@ public abstract class LocalViewModelStoreOwner {
     }
 
     /** Returns the provided owner, falling back to the one attached to the current view tree. */
-    public static V_2 getCurrent(Composer composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        V_2 owner = (V_2) composer.consume(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         // Null means no owner was provided, so the owner attached to the current View is looked up
         // instead.
         if (owner == null) {
             // Each startReplaceableGroup call here is matched by one end(false); keep the pairs matched when changing
             // either branch.
             composer.startReplaceableGroup(1382572291);
-            owner = J_2.i((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
             composer.end(false);
         }
         composer.end(false);

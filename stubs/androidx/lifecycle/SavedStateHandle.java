@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its minified name: the values of the
-// owner's arguments (b = get).
+// Stand-in for androidx.lifecycle.SavedStateHandle (not served): the values of the owner's
+// arguments.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -7,10 +7,10 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class G_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
 
-    public G_2(Bundle arguments) {
+    public SavedStateHandle(Bundle arguments) {
         if (arguments != null) {
             for (String key : arguments.keySet()) {
                 values.put(key, arguments.get(key));
@@ -18,7 +18,7 @@ public final class G_2 {
         }
     }
 
-    public Object b(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 }
