@@ -1,11 +1,12 @@
 // R8-merged holder (several library classes under one minified name, chosen by kind). Members by origin:
 // - kind 24: androidx.navigation NavArgumentBuilder: i = its NavArgument.Builder (a B.f whose i is
-//   the type, k1.P_2), s() = the block { type = NavType.StringType }.
+//   the type, androidx.navigation.NavType), s() = the block { type = NavType.StringType }.
 // - kind 2: coil EmptyStrongMemoryCache (a B1.j_2) over a weak cache (i): what is set goes to the weak cache.
 // - kind 1: Compose's DrawTransform of a draw context (C0.a_2.i): r = rotate.
 package B;
 
 import android.graphics.Bitmap;
+import androidx.navigation.NavType;
 
 public class f implements B1.j_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public class f implements B1.j_2 {
     }
 
     public void s() {
-        ((f) i).i = k1.P_2.d;
+        ((f) i).i = NavType.StringType;
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.veltavik.GameMode;
 import app.veltavik.ui.PackItem;
 
-import k1.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavigationCallbacks implements Function1 {
     public final GameMode mode;
     public final int kind;
-    public final H_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationCallbacks(GameMode mode, int kind, H_2 navigator) {
+    public NavigationCallbacks(GameMode mode, int kind, NavHostController navigator) {
         this.mode = mode;
         this.kind = kind;
         this.navigator = navigator;
@@ -25,7 +25,7 @@ public final class NavigationCallbacks implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PackItem pack = (PackItem) obj;
-        H_2.m(this.navigator, "difficulty/" + this.mode.name() + "/" + pack.getId() + "/" + Uri.encode(pack.getLabel()), null, 6);
+        NavHostController.navigate$default(this.navigator, "difficulty/" + this.mode.name() + "/" + pack.getId() + "/" + Uri.encode(pack.getLabel()), null, 6);
         return Unit.INSTANCE;
     }
 }

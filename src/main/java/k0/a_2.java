@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged androidx.compose.ui class: ModifierLocalMap (p = contains, w = get),
 // the error helpers I/J (throw IllegalState/IllegalArgument) and i = BorderKt.border(width, color,
-// shape), and navigation-compose's o = NavGraphBuilder.composable$default(route, arguments,
-// content, mask: bit 2 leaves out the arguments). The project's own members: f = the mode screen
-// and g = the key-hint footer.
+// shape). The project's own members: f = the mode screen and g = the key-hint footer.
 package k0;
 
 import app.game.core.LocalKey;
@@ -119,10 +117,6 @@ public abstract class a_2 {
 
     public static Modifier i(Modifier modifier, float width, long color, Object shape) {
         return modifier.then(new androidx.compose.foundation.BorderModifierNodeElement(width, new SolidColor(color), shape));
-    }
-
-    public static void o(k1.E_2 builder, String route, java.util.List arguments, ComposableLambdaImpl content, int mask) {
-        builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
     /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */

@@ -3,6 +3,7 @@
 package options;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavOptionsBuilder;
 
 public final class NavOptionsLambdas implements Function1 {
     public final int kind;
@@ -13,15 +14,15 @@ public final class NavOptionsLambdas implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        k1.L_2 options = (k1.L_2) builder;
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
         switch (kind) {
             case 16:
-                options.e = "home";
-                options.f = true;
+                options.popUpToRoute = "home";
+                options.inclusive = true;
                 break;
             case 20:
-                options.e = "device-picker";
-                options.f = true;
+                options.popUpToRoute = "device-picker";
+                options.inclusive = true;
                 break;
             default:
                 break;

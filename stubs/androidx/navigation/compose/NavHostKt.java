@@ -12,6 +12,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -21,23 +24,23 @@ public final class NavHostKt {
     private static final m.j_2 SCOPE = new m.j_2() {
     };
 
-    public static k1.H_2 rememberNavController(Composer composer, int changed) {
+    public static NavHostController rememberNavController(Composer composer, int changed) {
         composer.startReplaceGroup(-514773754);
         Object controller = composer.rememberedValue();
         if (controller == Composer.Empty) {
-            controller = new k1.H_2();
+            controller = new NavHostController();
             composer.updateRememberedValue(controller);
         }
         composer.end(false);
-        return (k1.H_2) controller;
+        return (NavHostController) controller;
     }
 
-    public static void NavHost(k1.H_2 navController, String startDestination, Function1 builder, Composer composer, int changed) {
+    public static void NavHost(NavHostController navController, String startDestination, Function1 builder, Composer composer, int changed) {
         composer.startReplaceGroup(-1201462009);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent((Composer) composer);
         navController.hostOwner = owner;
         if (composer.rememberedValue() == Composer.Empty) {
-            k1.E_2 graph = new k1.E_2(startDestination);
+            NavGraphBuilder graph = new NavGraphBuilder(startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
             composer.updateRememberedValue(graph);
@@ -48,7 +51,7 @@ public final class NavHostKt {
             composer.updateRememberedValue(back);
         }
         MutableState current = SnapshotStateKt.collectAsState(navController.currentEntry, composer);
-        k1.k_2 entry = (k1.k_2) current.getValue();
+        NavBackStackEntry entry = (NavBackStackEntry) current.getValue();
         ((BackCallback) back).a = navController.backStack.size() > 1;
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
@@ -60,9 +63,9 @@ public final class NavHostKt {
 
     /** The destination's content of one entry. */
     private static final class EntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        private final k1.k_2 entry;
+        private final NavBackStackEntry entry;
 
-        EntryContent(k1.k_2 entry) {
+        EntryContent(NavBackStackEntry entry) {
             this.entry = entry;
         }
 
@@ -75,10 +78,10 @@ public final class NavHostKt {
 
     /** BackHandler of the NavHost, on the Activity while the NavHost is composed. */
     private static final class BackCallback extends b.u_2 implements RememberObserver {
-        private final k1.H_2 navController;
+        private final NavHostController navController;
         private final ViewModelStoreOwner owner;
 
-        BackCallback(k1.H_2 navController, ViewModelStoreOwner owner) {
+        BackCallback(NavHostController navController, ViewModelStoreOwner owner) {
             super(false);
             this.navController = navController;
             this.owner = owner;
@@ -86,7 +89,7 @@ public final class NavHostKt {
 
         @Override
         public void handleOnBackPressed() {
-            navController.n();
+            navController.popBackStack();
         }
 
         @Override

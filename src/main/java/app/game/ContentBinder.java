@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavHostController;
 
 /** Restart lambda that re-invokes a composable taking a single content argument. */
 public final class ContentBinder implements Function2 {
@@ -40,7 +41,7 @@ public final class ContentBinder implements Function2 {
             case 1:
                 num.intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                RootScreens.AppNavHost((k1.H_2) this.content, composer, updatedFlags2);
+                RootScreens.AppNavHost((NavHostController) this.content, composer, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

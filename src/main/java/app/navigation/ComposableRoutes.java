@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import k1.H_2;
-import k1.k_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import app.screens.GameScreens;
 
 import m.j_2;
@@ -35,9 +35,9 @@ import kotlin.ResultKt;
  */
 public final class ComposableRoutes implements Function4 {
     public final int routeId;
-    public final H_2 navigator;
+    public final NavHostController navigator;
 
-    public ComposableRoutes(H_2 navigator, int routeId) {
+    public ComposableRoutes(NavHostController navigator, int routeId) {
         this.routeId = routeId;
         this.navigator = navigator;
     }
@@ -50,12 +50,12 @@ public final class ComposableRoutes implements Function4 {
         switch (routeId) {
             case 0: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle bundle = entry.d();
+                BaseBundle bundle = entry.getArguments();
                 String modeName;
                 // A missing bundle or missing "mode" falls back to LYRICS here. The countdown and
                 // playlist screens fall back to BLIND_TEST instead.
@@ -80,14 +80,14 @@ public final class ComposableRoutes implements Function4 {
                     gameMode = (GameMode) modeOrException;
                 }
 
-                BaseBundle idBundle = entry.d();
+                BaseBundle idBundle = entry.getArguments();
                 String playlistId = idBundle != null ? idBundle.getString("playlistId") : null;
                 // A missing playlistId becomes "" and is still passed to the countdown action.
                 if (playlistId == null) {
                     playlistId = "";
                 }
 
-                BaseBundle nameBundle = entry.d();
+                BaseBundle nameBundle = entry.getArguments();
                 String rawName = nameBundle != null ? nameBundle.getString("playlistName") : null;
                 // A missing name decodes as "". For example, "Top%2050" becomes "Top 50".
                 String playlistName = Uri.decode(rawName != null ? rawName : "");
@@ -114,12 +114,12 @@ public final class ComposableRoutes implements Function4 {
             // when the name is missing and when it is unknown.
             case 1: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle bundle = entry.d();
+                BaseBundle bundle = entry.getArguments();
                 String modeName;
                 if (bundle != null && (modeName = bundle.getString("mode")) != null) {
                     // ok
@@ -139,11 +139,11 @@ public final class ComposableRoutes implements Function4 {
                     gameMode = (GameMode) modeOrException;
                 }
 
-                BaseBundle idBundle = entry.d();
+                BaseBundle idBundle = entry.getArguments();
                 String playlistId = idBundle != null ? idBundle.getString("playlistId") : null;
                 if (playlistId == null) playlistId = "";
 
-                BaseBundle difficultyBundle = entry.d();
+                BaseBundle difficultyBundle = entry.getArguments();
                 String diffName;
                 if (difficultyBundle != null && (diffName = difficultyBundle.getString("difficulty")) != null) {
                     // ok
@@ -185,7 +185,7 @@ public final class ComposableRoutes implements Function4 {
             // Game destination. Its action, NavActions 2, goes to "mode".
             case 2: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -208,7 +208,7 @@ public final class ComposableRoutes implements Function4 {
             // Settings destination. NavActions 3 makes the same call as back actions 6 and 7.
             case 3: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -231,7 +231,7 @@ public final class ComposableRoutes implements Function4 {
             // Home destination. NavActions 0 opens the device picker and 1 opens settings.
             case 4: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -267,7 +267,7 @@ public final class ComposableRoutes implements Function4 {
             // the back call.
             case 5: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -311,7 +311,7 @@ public final class ComposableRoutes implements Function4 {
             // "device-picker".
             case 6: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -345,7 +345,7 @@ public final class ComposableRoutes implements Function4 {
             // NavActions 9 has no case of its own and falls through to settings.
             case 7: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -380,13 +380,13 @@ public final class ComposableRoutes implements Function4 {
             // BLIND_TEST when it is missing or unknown.
             default: {
                 j_2 scope = (j_2) obj;
-                k_2 entry = (k_2) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
 
-                BaseBundle bundle = entry.d();
+                BaseBundle bundle = entry.getArguments();
                 String modeName;
                 if (bundle != null && (modeName = bundle.getString("mode")) != null) {
                     // ok

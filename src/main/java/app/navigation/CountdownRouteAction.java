@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import k1.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -11,11 +11,11 @@ import app.veltavik.GameMode;
 import kotlin.jvm.functions.Function1;
 
 public final class CountdownRouteAction implements Function1 {
-    public final H_2 navigator;
+    public final NavHostController navigator;
     public final GameMode mode;
     public final String playlistId;
 
-    public CountdownRouteAction(H_2 navigator, GameMode mode, String playlistId) {
+    public CountdownRouteAction(NavHostController navigator, GameMode mode, String playlistId) {
         this.navigator = navigator;
         this.mode = mode;
         this.playlistId = playlistId;
@@ -33,7 +33,7 @@ public final class CountdownRouteAction implements Function1 {
         Intrinsics.checkNotNullParameter(gameMode, "mode");
         String id = this.playlistId;
         Intrinsics.checkNotNullParameter(id, "playlistId");
-        H_2.m(this.navigator, "countdown/" + gameMode.name() + "/" + id + "/" + difficulty.name(), null, 6);
+        NavHostController.navigate$default(this.navigator, "countdown/" + gameMode.name() + "/" + id + "/" + difficulty.name(), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import k1.H_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * order of the game route (playlistId first).
  */
 public final class GameRouteAction implements Function0 {
-    public final H_2 navigator;
+    public final NavHostController navigator;
     public final String playlistId;
     public final GameMode mode;
     public final Difficulty difficulty;
 
-    public GameRouteAction(H_2 navigator, String playlistId, GameMode mode, Difficulty difficulty) {
+    public GameRouteAction(NavHostController navigator, String playlistId, GameMode mode, Difficulty difficulty) {
         this.navigator = navigator;
         this.playlistId = playlistId;
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class GameRouteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        H_2.m(this.navigator, "game/" + this.playlistId + "/" + this.mode.name() + "/" + this.difficulty.name(), null, 6);
+        NavHostController.navigate$default(this.navigator, "game/" + this.playlistId + "/" + this.mode.name() + "/" + this.difficulty.name(), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import k1.H_2;
+import androidx.navigation.NavHostController;
 
 import options.NavOptionsLambdas;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavActions implements Function0 {
   public final int routeId;
-  public final H_2 navigator;
+  public final NavHostController navigator;
 
-  public NavActions(H_2 navigator, int routeId) {
+  public NavActions(NavHostController navigator, int routeId) {
     this.routeId = routeId;
     this.navigator = navigator;
   }
@@ -26,35 +26,35 @@ public final class NavActions implements Function0 {
       case 0:
         {
           NavOptionsLambdas action = new NavOptionsLambdas(16);
-          navigator.k("device-picker", action);
+          navigator.navigate("device-picker", action);
           break;
         }
       case 1:
-        H_2.m(navigator, "settings", null, 6);
+        NavHostController.navigate$default(navigator, "settings", null, 6);
         break;
       case 5:
-        H_2.m(navigator, "companion", null, 6);
+        NavHostController.navigate$default(navigator, "companion", null, 6);
         break;
       case 3:
       case 6:
       case 7:
-        navigator.n();
+        navigator.popBackStack();
         break;
       case 2:
-        H_2.o(navigator, "mode");
+        NavHostController.popBackStack$default(navigator, "mode");
         break;
       case 4:
         {
           NavOptionsLambdas action = new NavOptionsLambdas(20);
-          navigator.k("mode", action);
+          navigator.navigate("mode", action);
           break;
         }
       case 8:
-        H_2.o(navigator, "device-picker");
+        NavHostController.popBackStack$default(navigator, "device-picker");
         break;
       // Unlisted ids, including 9 from the mode screen, open settings the same way as 1.
       default:
-        H_2.m(navigator, "settings", null, 6);
+        NavHostController.navigate$default(navigator, "settings", null, 6);
         break;
     }
     return Unit.INSTANCE;

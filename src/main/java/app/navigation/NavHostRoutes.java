@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import k1.E_2;
-import k1.H_2;
-import k1.P_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
 
 import kotlin.Unit;
 
@@ -17,6 +17,9 @@ import kotlin.collections.CollectionsKt;
 import app.veltavik.GameMode;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * routeId 0 registers every destination on the graph builder. Any other value treats the argument
@@ -24,9 +27,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavHostRoutes implements Function1 {
   public final int routeId;
-  public final H_2 navigator;
+  public final NavHostController navigator;
 
-  public NavHostRoutes(H_2 navigator, int routeId) {
+  public NavHostRoutes(NavHostController navigator, int routeId) {
     this.routeId = routeId;
     this.navigator = navigator;
   }
@@ -36,9 +39,9 @@ public final class NavHostRoutes implements Function1 {
     switch (routeId) {
       case 0:
         {
-          E_2 graphBuilder = (E_2) obj;
+          NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
           Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-          H_2 navController = this.navigator;
+          NavHostController navController = this.navigator;
 
           // ------------------- Home -------------------
           {
@@ -48,79 +51,79 @@ public final class NavHostRoutes implements Function1 {
             ComposableRoutes homeContent = new ComposableRoutes(navController, 4);
             // Routes without arguments pass null and 254, while routes with an argument list pass
             // 252. Keep that pairing when adding a route.
-            k0.a_2.o(graphBuilder, "home", null, new ComposableLambdaImpl(-1592188017, homeContent, true), 254);
+            NavGraphBuilderKt.composable$default(graphBuilder, "home", null, new ComposableLambdaImpl(-1592188017, homeContent, true), 254);
           }
 
           // ------------------- Device Picker -------------------
           {
             ComposableRoutes devicePickerContent = new ComposableRoutes(navController, 5);
-            k0.a_2.o(graphBuilder, "device-picker", null, new ComposableLambdaImpl(-192158728, devicePickerContent, true), 254);
+            NavGraphBuilderKt.composable$default(graphBuilder, "device-picker", null, new ComposableLambdaImpl(-192158728, devicePickerContent, true), 254);
           }
 
           // ------------------- Companion -------------------
           {
             ComposableRoutes companionContent = new ComposableRoutes(navController, 6);
-            k0.a_2.o(graphBuilder, "companion", null, new ComposableLambdaImpl(-943707881, companionContent, true), 254);
+            NavGraphBuilderKt.composable$default(graphBuilder, "companion", null, new ComposableLambdaImpl(-943707881, companionContent, true), 254);
           }
 
           // ------------------- Mode -------------------
           {
             ComposableRoutes modeContent = new ComposableRoutes(navController, 7);
-            k0.a_2.o(graphBuilder, "mode", null, new ComposableLambdaImpl(-1695257034, modeContent, true), 254);
+            NavGraphBuilderKt.composable$default(graphBuilder, "mode", null, new ComposableLambdaImpl(-1695257034, modeContent, true), 254);
           }
 
           // ------------------- Playlists -------------------
           {
             // Each argument type comes from its own fresh builder. If the builder yields null,
-            // P_2.d is used.
+            // NavType.StringType is used.
             f modeBuilder = new f(24);
             modeBuilder.s();
-            P_2 modeType = (P_2) ((f) modeBuilder.i).i;
+            NavType modeType = (NavType) ((f) modeBuilder.i).i;
             if (modeType == null) {
-              modeType = P_2.d;
+              modeType = NavType.StringType;
             }
             // Argument names must match the {placeholders} in the route string. They are the same
             // keys ComposableRoutes reads from the entry's bundle.
-            List<k1.e_2> playlistsArgs =
-                CollectionsKt.listOf(new k1.e_2("mode", new k1.f(modeType)));
+            List<NamedNavArgument> playlistsArgs =
+                CollectionsKt.listOf(new NamedNavArgument("mode", new NavArgument(modeType)));
             ComposableRoutes playlistsContent = new ComposableRoutes(navController, 8);
-            k0.a_2.o(graphBuilder, "playlists/{mode}", playlistsArgs, new ComposableLambdaImpl(1848161109, playlistsContent, true), 252);
+            NavGraphBuilderKt.composable$default(graphBuilder, "playlists/{mode}", playlistsArgs, new ComposableLambdaImpl(1848161109, playlistsContent, true), 252);
           }
 
           // ------------------- Difficulty -------------------
           {
             f modeBuilder = new f(24);
             modeBuilder.s();
-            P_2 modeType = (P_2) ((f) modeBuilder.i).i;
+            NavType modeType = (NavType) ((f) modeBuilder.i).i;
             if (modeType == null) {
-              modeType = P_2.d;
+              modeType = NavType.StringType;
             }
-            k1.e_2 modeArg = new k1.e_2("mode", new k1.f(modeType));
+            NamedNavArgument modeArg = new NamedNavArgument("mode", new NavArgument(modeType));
 
             f playlistIdBuilder = new f(24);
             playlistIdBuilder.s();
-            P_2 playlistIdType = (P_2) ((f) playlistIdBuilder.i).i;
+            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
             if (playlistIdType == null) {
-              playlistIdType = P_2.d;
+              playlistIdType = NavType.StringType;
             }
-            k1.e_2 playlistIdArg = new k1.e_2("playlistId", new k1.f(playlistIdType));
+            NamedNavArgument playlistIdArg = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
             f playlistNameBuilder = new f(24);
             playlistNameBuilder.s();
-            P_2 playlistNameType = (P_2) ((f) playlistNameBuilder.i).i;
+            NavType playlistNameType = (NavType) ((f) playlistNameBuilder.i).i;
             if (playlistNameType == null) {
-              playlistNameType = P_2.d;
+              playlistNameType = NavType.StringType;
             }
             List difficultyArgs =
                 CollectionsKt.listOf(
                     modeArg,
                     playlistIdArg,
-                    new k1.e_2("playlistName", new k1.f(playlistNameType)));
+                    new NamedNavArgument("playlistName", new NavArgument(playlistNameType)));
 
             ComposableRoutes difficultyContent = new ComposableRoutes(navController, 0);
             // The screen runs playlistName through Uri.decode, so the caller must put it into the
             // path encoded.
-            k0.a_2.o(
+            NavGraphBuilderKt.composable$default(
                 graphBuilder,
                 "difficulty/{mode}/{playlistId}/{playlistName}",
                 difficultyArgs,
@@ -132,32 +135,32 @@ public final class NavHostRoutes implements Function1 {
           {
             f modeBuilder = new f(24);
             modeBuilder.s();
-            P_2 modeType = (P_2) ((f) modeBuilder.i).i;
+            NavType modeType = (NavType) ((f) modeBuilder.i).i;
             if (modeType == null) {
-              modeType = P_2.d;
+              modeType = NavType.StringType;
             }
-            k1.e_2 modeArg = new k1.e_2("mode", new k1.f(modeType));
+            NamedNavArgument modeArg = new NamedNavArgument("mode", new NavArgument(modeType));
 
             f playlistIdBuilder = new f(24);
             playlistIdBuilder.s();
-            P_2 playlistIdType = (P_2) ((f) playlistIdBuilder.i).i;
+            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
             if (playlistIdType == null) {
-              playlistIdType = P_2.d;
+              playlistIdType = NavType.StringType;
             }
-            k1.e_2 playlistIdArg = new k1.e_2("playlistId", new k1.f(playlistIdType));
+            NamedNavArgument playlistIdArg = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
             f difficultyBuilder = new f(24);
             difficultyBuilder.s();
-            P_2 difficultyType = (P_2) ((f) difficultyBuilder.i).i;
+            NavType difficultyType = (NavType) ((f) difficultyBuilder.i).i;
             if (difficultyType == null) {
-              difficultyType = P_2.d;
+              difficultyType = NavType.StringType;
             }
             List countdownArgs = CollectionsKt.listOf(
-                modeArg, playlistIdArg, new k1.e_2("difficulty", new k1.f(difficultyType)));
+                modeArg, playlistIdArg, new NamedNavArgument("difficulty", new NavArgument(difficultyType)));
 
             ComposableRoutes countdownContent = new ComposableRoutes(navController, 1);
             // CountdownRouteAction builds this path with the same segment order.
-            k0.a_2.o(
+            NavGraphBuilderKt.composable$default(
                 graphBuilder,
                 "countdown/{mode}/{playlistId}/{difficulty}",
                 countdownArgs,
@@ -169,36 +172,36 @@ public final class NavHostRoutes implements Function1 {
           {
             f playlistIdBuilder = new f(24);
             playlistIdBuilder.s();
-            P_2 playlistIdType = (P_2) ((f) playlistIdBuilder.i).i;
+            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
             if (playlistIdType == null) {
-              playlistIdType = P_2.d;
+              playlistIdType = NavType.StringType;
             }
-            k1.e_2 playlistId = new k1.e_2("playlistId", new k1.f(playlistIdType));
+            NamedNavArgument playlistId = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
             f modeBuilder = new f(24);
             modeBuilder.s();
-            P_2 modeType = (P_2) ((f) modeBuilder.i).i;
+            NavType modeType = (NavType) ((f) modeBuilder.i).i;
             if (modeType == null) {
-              modeType = P_2.d;
+              modeType = NavType.StringType;
             }
-            k1.e_2 gameMode = new k1.e_2("mode", new k1.f(modeType));
+            NamedNavArgument gameMode = new NamedNavArgument("mode", new NavArgument(modeType));
 
             f difficultyBuilder = new f(24);
             difficultyBuilder.s();
-            P_2 difficultyType = (P_2) ((f) difficultyBuilder.i).i;
+            NavType difficultyType = (NavType) ((f) difficultyBuilder.i).i;
             if (difficultyType == null) {
-              difficultyType = P_2.d;
+              difficultyType = NavType.StringType;
             }
             List gameArgs =
                 CollectionsKt.listOf(
                     playlistId,
                     gameMode,
-                    new k1.e_2("difficulty", new k1.f(difficultyType)));
+                    new NamedNavArgument("difficulty", new NavArgument(difficultyType)));
 
             ComposableRoutes gameContent = new ComposableRoutes(navController, 2);
             // Here playlistId comes before mode, unlike the difficulty and countdown routes. Any
             // path built for this route must follow this order.
-            k0.a_2.o(
+            NavGraphBuilderKt.composable$default(
                 graphBuilder,
                 "game/{playlistId}/{mode}/{difficulty}",
                 gameArgs,
@@ -209,7 +212,7 @@ public final class NavHostRoutes implements Function1 {
           // ------------------- Settings -------------------
           {
             ComposableRoutes settingsContent = new ComposableRoutes(navController, 3);
-            k0.a_2.o(graphBuilder, "settings", null, new ComposableLambdaImpl(-1158035503, settingsContent, true), 254);
+            NavGraphBuilderKt.composable$default(graphBuilder, "settings", null, new ComposableLambdaImpl(-1158035503, settingsContent, true), 254);
           }
 
           return Unit.INSTANCE;
@@ -221,7 +224,7 @@ public final class NavHostRoutes implements Function1 {
         {
           GameMode gameMode = (GameMode) obj;
           Intrinsics.checkNotNullParameter(gameMode, "mode");
-          H_2.m(this.navigator, "playlists/" + gameMode.name(), null, 6);
+          NavHostController.navigate$default(this.navigator, "playlists/" + gameMode.name(), null, 6);
           return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import app.game.ui.DevicePickerStage;
 import app.game.ui.DevicePickerViewModel;
 import app.game.ui.RefreshDevicesEffect;
 
-import k1.H_2;
+import androidx.navigation.NavHostController;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -130,7 +130,7 @@ public final class RootScreens {
     }
 
     /** The root NavHost: the app's routes (NavHostRoutes 0), starting at home. */
-    public static void AppNavHost(H_2 navController, Composer composer, int changed) {
+    public static void AppNavHost(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1933306545);
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", new app.navigation.NavHostRoutes(navController, 0),
                 (Composer) composer, 0);

@@ -45,7 +45,7 @@ class ModeToGameTest {
     @Test
     fun blindTestPackAndDifficultyOpenTheGameAfterTheCountdown() {
         val session = Session()
-        val nav = k1.H_2()
+        val nav = androidx.navigation.NavHostController()
         session.view().setContent { composer: Any?, _: Any? ->
             androidx.navigation.compose.NavHostKt.NavHost(nav, "mode", NavHostRoutes(nav, 0), composer as Composer, 0)
         }
@@ -57,7 +57,7 @@ class ModeToGameTest {
         session.play("key ENTER")
         assertTrue(session.screen(), session.screen().contains("3"))
         session.play("wait 3500")
-        val arguments = nav.currentEntry.value!!.d()
+        val arguments = nav.currentEntry.value!!.arguments
         assertEquals(PackCatalog.packs[0].id, arguments.getString("playlistId"))
         assertEquals("BLIND_TEST", arguments.getString("mode"))
         assertEquals("MEDIUM", arguments.getString("difficulty"))

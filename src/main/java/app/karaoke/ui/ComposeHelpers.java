@@ -67,8 +67,8 @@ import java.util.logging.Logger;
 
 import androidx.collection.ScatterMapKt;
 
-import k1.K_2;
-import k1.L_2;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import m.S_2;
 import m.T_2;
@@ -232,6 +232,9 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions.Builder;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -495,35 +498,35 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Runs the builder block on a fresh L_2 and copies its fields into the options. A route takes
-     * precedence over a destination id: with a route set, c is forced to -1; without one, d is
-     * cleared and the id is used.
+     * Runs the builder block on a fresh NavOptionsBuilder and copies its fields into the options. A
+     * route takes precedence over a destination id: with a route set, popUpToId is forced to -1;
+     * without one, popUpToRoute is cleared and the id is used.
      */
-    public static final K_2 buildConfig(Function1 builder) {
-        L_2 optionsBuilder = new L_2();
+    public static final NavOptions buildConfig(Function1 builder) {
+        NavOptionsBuilder optionsBuilder = new NavOptionsBuilder();
         builder.invoke(optionsBuilder);
-        boolean singleTop = optionsBuilder.b;
-        k1.J_2 options = optionsBuilder.a;
-        options.a = singleTop;
-        options.b = optionsBuilder.c;
-        String route = optionsBuilder.e;
+        boolean singleTop = optionsBuilder.launchSingleTop;
+        Builder options = optionsBuilder.builder;
+        options.singleTop = singleTop;
+        options.restoreState = optionsBuilder.restoreState;
+        String route = optionsBuilder.popUpToRoute;
         if (route != null) {
-            boolean inclusive = optionsBuilder.f;
-            boolean saveState = optionsBuilder.g;
-            options.d = route;
-            options.c = -1;
-            options.e = inclusive;
-            options.f = saveState;
+            boolean inclusive = optionsBuilder.inclusive;
+            boolean saveState = optionsBuilder.saveState;
+            options.popUpToRoute = route;
+            options.popUpToId = -1;
+            options.popUpToInclusive = inclusive;
+            options.popUpToSaveState = saveState;
         } else {
-            int destinationId = optionsBuilder.d;
-            boolean inclusive = optionsBuilder.f;
-            boolean saveState = optionsBuilder.g;
-            options.c = destinationId;
-            options.d = null;
-            options.e = inclusive;
-            options.f = saveState;
+            int destinationId = optionsBuilder.popUpToId;
+            boolean inclusive = optionsBuilder.inclusive;
+            boolean saveState = optionsBuilder.saveState;
+            options.popUpToId = destinationId;
+            options.popUpToRoute = null;
+            options.popUpToInclusive = inclusive;
+            options.popUpToSaveState = saveState;
         }
-        return options.a();
+        return options.build();
     }
 
     /**
@@ -1660,7 +1663,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProvideLocals(k1.k_2 entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideLocals(NavBackStackEntry entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1579360880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2361,16 +2364,16 @@ public abstract class ComposeHelpers {
                         .toString());
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            KClass viewModelClass = Reflection.getOrCreateKotlinClass(l1.a_2.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             ViewModel created = ViewModelKt.get(owner, viewModelClass, null, null, extras);
             composer.end(false);
             composer.end(false);
-            l1.a_2 viewModel = (l1.a_2) created;
+            BackStackEntryIdViewModel viewModel = (BackStackEntryIdViewModel) created;
             // The view model keeps only a WeakReference to holder, so the view model itself does
             // not keep the holder reachable.
-            viewModel.c = new WeakReference<>(holder);
-            holder.SaveableStateProvider(viewModel.b, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+            viewModel.saveableStateHolderRef = new WeakReference<>(holder);
+            holder.SaveableStateProvider(viewModel.id, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -8,15 +8,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ProvideLocalsRestart implements Function2 {
-    public final k1.k_2 entry;
+    public final NavBackStackEntry entry;
     public final SaveableStateHolderImpl saveableStateHolder;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public ProvideLocalsRestart(k1.k_2 entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, int changed, int kind) {
+    public ProvideLocalsRestart(NavBackStackEntry entry, SaveableStateHolderImpl saveableStateHolder, ComposableLambdaImpl content, int changed, int kind) {
         this.entry = entry;
         this.saveableStateHolder = saveableStateHolder;
         this.content = content;

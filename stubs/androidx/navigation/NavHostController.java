@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController under its minified name (k = navigate with
-// an options builder, n = popBackStack, static m = navigate$default, o = popBackStack(route)):
-// the back stack of entries of its graph; an entry that leaves the stack clears its view models.
-package k1;
+// Stand-in for androidx.navigation.NavHostController (not served): the back stack of entries of
+// its graph; an entry that leaves the stack clears its view models. popBackStack$default(route)
+// pops up to route (not inclusive).
+package androidx.navigation;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -12,24 +12,24 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.functions.Function1;
 
-public final class H_2 {
-    public E_2 graph;
+public final class NavHostController {
+    public NavGraphBuilder graph;
     /** the owner of the NavHost (the Activity), whose default factory the entries hand on */
     public ViewModelStoreOwner hostOwner;
-    public final List<k_2> backStack = new ArrayList<>();
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
     /** the entry on top of the back stack */
-    public final MutableStateFlow<k_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
 
     /** Sets the graph; an empty back stack starts at its start destination. */
-    public void setGraph(E_2 graph) {
+    public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
-            navigate(graph.startDestination, null);
+            navigate(graph.startDestination, (NavOptions) null);
         }
     }
 
-    public void navigate(String route, K_2 options) {
-        k_2 entry = graph.match(route, this);
+    public void navigate(String route, NavOptions options) {
+        NavBackStackEntry entry = graph.match(route, this);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph.destinations.size() + " destinations");
@@ -37,7 +37,7 @@ public final class H_2 {
         if (options != null && options.popUpToRoute != null) {
             popBackStack(options.popUpToRoute, options.popUpToInclusive);
         }
-        k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.singleTop && top != null && top.destination == entry.destination) {
             backStack.remove(backStack.size() - 1);
             top.getViewModelStore().clear();
@@ -46,18 +46,18 @@ public final class H_2 {
         changed();
     }
 
-    public void k(String route, Function1 builder) {
-        L_2 options = new L_2();
+    public void navigate(String route, Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
         builder.invoke(options);
         navigate(route, options.build());
     }
 
-    public static void m(H_2 controller, String route, K_2 options, int mask) {
+    public static void navigate$default(NavHostController controller, String route, NavOptions options, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : options);
     }
 
     /** Pops the top entry; the last entry stays (false then). */
-    public boolean n() {
+    public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class H_2 {
         return true;
     }
 
-    public static boolean o(H_2 controller, String route) {
+    public static boolean popBackStack$default(NavHostController controller, String route) {
         return controller.popBackStack(route, false);
     }
 

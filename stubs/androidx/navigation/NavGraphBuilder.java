@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its minified name: the destinations of a
+// Stand-in for androidx.navigation.NavGraphBuilder (not served): the destinations of a
 // graph (route pattern with {placeholders}, typed arguments, composable content) and its start.
-package k1;
+package androidx.navigation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -8,25 +8,25 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class E_2 {
+public final class NavGraphBuilder {
     public final String startDestination;
     public final List<Destination> destinations = new ArrayList<>();
 
-    public E_2(String startDestination) {
+    public NavGraphBuilder(String startDestination) {
         this.startDestination = startDestination;
     }
 
-    public void addDestination(String route, List<e_2> arguments, Object content) {
+    public void addDestination(String route, List<NamedNavArgument> arguments, Object content) {
         destinations.add(new Destination(route, arguments, content));
     }
 
     /** The destination whose pattern matches route, with the route's arguments, or null. */
-    public k_2 match(String route, H_2 controller) {
+    public NavBackStackEntry match(String route, NavHostController controller) {
         String[] parts = route.split("/", -1);
         for (Destination destination : destinations) {
             Bundle arguments = destination.match(parts);
             if (arguments != null) {
-                return new k_2(destination, arguments, controller);
+                return new NavBackStackEntry(destination, arguments, controller);
             }
         }
         return null;
@@ -35,12 +35,12 @@ public final class E_2 {
     /** androidx.navigation.NavDestination of a composable route. */
     public static final class Destination {
         public final String route;
-        public final List<e_2> arguments;
+        public final List<NamedNavArgument> arguments;
         /** a composable lambda of (AnimatedContentScope, entry, composer, changed) */
         public final Object content;
         private final String[] pattern;
 
-        Destination(String route, List<e_2> arguments, Object content) {
+        Destination(String route, List<NamedNavArgument> arguments, Object content) {
             this.route = route;
             this.arguments = arguments != null ? arguments : new ArrayList<>();
             this.content = content;
@@ -67,13 +67,13 @@ public final class E_2 {
             return bundle;
         }
 
-        private P_2 typeOf(String name) {
-            for (e_2 argument : arguments) {
+        private NavType typeOf(String name) {
+            for (NamedNavArgument argument : arguments) {
                 if (argument.name.equals(name)) {
                     return argument.argument.type;
                 }
             }
-            return P_2.d;
+            return NavType.StringType;
         }
     }
 }

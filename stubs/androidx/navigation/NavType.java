@@ -1,11 +1,11 @@
-// Stand-in for androidx.navigation.NavType under its minified name (d = StringType): how an
-// argument's text from the route is put into the entry's bundle.
-package k1;
+// Stand-in for androidx.navigation.NavType (not served): how an argument's text from the route
+// is put into the entry's bundle.
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public abstract class P_2 {
-    public static final P_2 d = new P_2("string") {
+public abstract class NavType {
+    public static final NavType StringType = new NavType("string") {
         @Override
         public void put(Bundle bundle, String key, String value) {
             bundle.putString(key, value);
@@ -14,7 +14,7 @@ public abstract class P_2 {
 
     public final String name;
 
-    P_2(String name) {
+    NavType(String name) {
         this.name = name;
     }
 

@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its minified name (d = arguments): an
-// owner of view models that live as long as the entry is on the back stack, which get the
+// Stand-in for androidx.navigation.NavBackStackEntry (not served): an owner of view models that live as long as the entry is on the back stack, which get the
 // entry's arguments through the host's default factory.
-package k1;
+package androidx.navigation;
 
 import android.os.Bundle;
 
@@ -14,20 +13,20 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class k_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-    public final E_2.Destination destination;
+public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final NavGraphBuilder.Destination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
-    private final H_2 controller;
+    private final NavHostController controller;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public k_2(E_2.Destination destination, Bundle arguments, H_2 controller) {
+    public NavBackStackEntry(NavGraphBuilder.Destination destination, Bundle arguments, NavHostController controller) {
         this.destination = destination;
         this.arguments = arguments;
         this.controller = controller;
     }
 
-    public Bundle d() {
+    public Bundle getArguments() {
         return arguments;
     }
 
