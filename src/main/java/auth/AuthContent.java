@@ -29,6 +29,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The home screen's sign-in card: the status line and, until the user is signed in, the button
@@ -37,11 +38,11 @@ import kotlin.jvm.functions.Function3;
 public final class AuthContent implements Function3 {
     public final AuthState authState;
     public final Context context;
-    public final c.j_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final MutableState authenticated;
     public final MutableState status;
 
-    public AuthContent(AuthState authState, Context context, c.j_2 launcher, MutableState authenticated, MutableState status) {
+    public AuthContent(AuthState authState, Context context, ManagedActivityResultLauncher launcher, MutableState authenticated, MutableState status) {
         this.authState = authState;
         this.context = context;
         this.launcher = launcher;

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 
 public final class NavHostKt {
     private NavHostKt() {
@@ -52,7 +54,7 @@ public final class NavHostKt {
         }
         MutableState current = SnapshotStateKt.collectAsState(navController.currentEntry, composer);
         NavBackStackEntry entry = (NavBackStackEntry) current.getValue();
-        ((BackCallback) back).a = navController.backStack.size() > 1;
+        ((BackCallback) back).isEnabled = navController.backStack.size() > 1;
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
             composer.provide(new ProvidedValue[] {LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry)}, new EntryContent(entry), 0);
@@ -77,7 +79,7 @@ public final class NavHostKt {
     }
 
     /** BackHandler of the NavHost, on the Activity while the NavHost is composed. */
-    private static final class BackCallback extends b.u_2 implements RememberObserver {
+    private static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
         private final NavHostController navController;
         private final ViewModelStoreOwner owner;
 
@@ -94,15 +96,15 @@ public final class NavHostKt {
 
         @Override
         public void onRemembered() {
-            if (owner instanceof b.n_2) {
-                ((b.n_2) owner).backCallbacks.add(this);
+            if (owner instanceof ComponentActivity) {
+                ((ComponentActivity) owner).backCallbacks.add(this);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (owner instanceof b.n_2) {
-                ((b.n_2) owner).backCallbacks.remove(this);
+            if (owner instanceof ComponentActivity) {
+                ((ComponentActivity) owner).backCallbacks.remove(this);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.flow
 
 import kotlin.jvm.internal.Ref
 import androidx.activity.compose.OnBackInstance
-import b.u_2
+import androidx.activity.OnBackPressedCallback
 import flow.MarkCollected
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.onCompletion
 
 class ProgressCollector(
-	private val settings: u_2,
+	private val settings: OnBackPressedCallback,
 	private val progressSource: suspend (Flow<Any?>) -> Any?,
 	private val sourceHolder: OnBackInstance
 ) {
 	suspend fun collect() {
-		// When settings.a is false, no flow is built and the check is skipped.
-		if(!settings.a) return
+		// When settings.isEnabled is false, no flow is built and the check is skipped.
+		if(!settings.isEnabled) return
 		val mutableFLow = Ref.BooleanRef()
 		val sf = sourceHolder.channel
 		val md = sf.consumeAsFlow()

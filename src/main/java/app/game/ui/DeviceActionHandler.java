@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import collections.Lists;
 import kotlin.text.Charsets;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * One handler for three cases, chosen by kind: 0 selects a device, 1 acts on the game phase, and
@@ -113,7 +114,7 @@ public final class DeviceActionHandler implements Function0 {
                         Intent intent = new Intent(context, SpotifyAuthActivity.class);
                         // The URL reaches the activity only through the "auth_url" extra.
                         intent.putExtra("auth_url", uri.toString());
-                        ((c.j_2) callback).E(intent);
+                        ((ManagedActivityResultLauncher) callback).launch(intent);
                         return Unit.INSTANCE;
                     }
             }

@@ -235,6 +235,16 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions.Builder;
 import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.compose.LauncherRegistrationEffect;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.NewRegistryKey;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambdas;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -359,9 +369,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final o1.f findViewTreeOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (o1.f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, o1.g_2.j), o1.g_2.k));
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeSavedStateRegistryOwnerLambdas.parentView), ViewTreeSavedStateRegistryOwnerLambdas.registryOwner));
     }
 
     /**
@@ -1501,25 +1511,26 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1408504823);
             SnapshotStateKt.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
-            String key = (String) t3.d_2.G(new Object[0], null, c.c_2.j, composer, 3072, 6);
-            DynamicProvidableCompositionLocal localRegistryOwner = c.h_2.a;
+            String key = (String) t3.d_2.G(new Object[0], null, NewRegistryKey.INSTANCE, composer, 3072, 6);
+            DynamicProvidableCompositionLocal localRegistryOwner = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
-            e.e_2 registryOwner = (e.e_2) composer.consume(c.h_2.a);
+            ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
             // If the composition local gives no registry owner, the ContextWrapper chain of the
-            // local context is walked, and the first e.e_2 found is used. A context that is not a
-            // ContextWrapper ends the walk with null, and a missing owner then throws below.
+            // local context is walked, and the first ActivityResultRegistryOwner found is used. A
+            // context that is not a ContextWrapper ends the walk with null, and a missing owner
+            // then throws below.
             if (registryOwner == null) {
                 Context current = (Context) composer.consume(localContext);
                 while (true) {
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof e.e_2)) {
+                        if (!(current instanceof ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (e.e_2) current;
+                    registryOwner = (ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -1528,26 +1539,26 @@ public abstract class ComposeHelpers {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
                         .toString());
             }
-            b.n_2 activity = (b.n_2) registryOwner;
+            ComponentActivity activity = (ComponentActivity) registryOwner;
             composer.startReplaceableGroup(-1672765924);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new c.a_2();
+                rememberedHolder = new ActivityResultLauncherHolder();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            c.a_2 launcherHolder = (c.a_2) rememberedHolder;
+            ActivityResultLauncherHolder launcherHolder = (ActivityResultLauncherHolder) rememberedHolder;
             composer.end(false);
             composer.startReplaceableGroup(-1672765850);
             Object rememberedLauncher = composer.rememberedValue();
             if (rememberedLauncher == empty) {
-                rememberedLauncher = new c.j_2(launcherHolder);
+                rememberedLauncher = new ManagedActivityResultLauncher(launcherHolder);
                 composer.updateRememberedValue(rememberedLauncher);
             }
-            c.j_2 launcher = (c.j_2) rememberedLauncher;
+            ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) rememberedLauncher;
             composer.end(false);
             composer.startReplaceableGroup(-1672765582);
             boolean holderChanged = composer.changed(launcherHolder);
-            b.l_2 registry = activity.o;
+            ActivityResultRegistry registry = activity.activityResultRegistry;
             // The registration lambda is rebuilt when the holder, registry, key, contract or
             // latest callback state changes. The DisposableEffectImpl wrapping it is rebuilt only for a
             // new key, registry or contract.
@@ -1555,7 +1566,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(currentOnResult);
             Object rememberedRegister = composer.rememberedValue();
             if (registerInvalid || rememberedRegister == empty) {
-                rememberedRegister = new c.b_2(launcherHolder, registry, key, contract, currentOnResult, 0);
+                rememberedRegister = new LauncherRegistrationEffect(launcherHolder, registry, key, contract, currentOnResult, 0);
                 composer.updateRememberedValue(rememberedRegister);
             }
             Function1 registerEffect = (Function1) rememberedRegister;

@@ -37,13 +37,14 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.ComponentActivity;
 
 /**
  * The launcher activity: creates the app's objects once, gives each view model its constructor
  * arguments (GameViewModel its SavedStateHandle from the route's arguments) and shows the theme
  * around the root NavHost, whose start destination is home.
  */
-public final class MainActivity extends b.n_2 implements Factory {
+public final class MainActivity extends ComponentActivity implements Factory {
     private GamePreferences gamePreferences;
     private SpotifyAuth authManager;
     private SpotifyRepository repository;

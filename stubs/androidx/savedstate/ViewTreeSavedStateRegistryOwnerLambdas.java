@@ -1,20 +1,20 @@
-// Stand-in for the R8 lambdas of androidx.savedstate's findViewTreeSavedStateRegistryOwner under a
-// minified name: j = a view's parent view (or null), k = the SavedStateRegistryOwner a view
+// Stand-in for the R8 lambdas of androidx.savedstate's findViewTreeSavedStateRegistryOwner:
+// parentView = a view's parent view (or null), registryOwner = the SavedStateRegistryOwner a view
 // belongs to (its context's, or null).
-package o1;
+package androidx.savedstate;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1 {
-    public static final g_2 j = new g_2(0);
-    public static final g_2 k = new g_2(1);
+public final class ViewTreeSavedStateRegistryOwnerLambdas implements Function1 {
+    public static final ViewTreeSavedStateRegistryOwnerLambdas parentView = new ViewTreeSavedStateRegistryOwnerLambdas(0);
+    public static final ViewTreeSavedStateRegistryOwnerLambdas registryOwner = new ViewTreeSavedStateRegistryOwnerLambdas(1);
 
     private final int kind;
 
-    private g_2(int kind) {
+    private ViewTreeSavedStateRegistryOwnerLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ public final class g_2 implements Function1 {
         }
         Context context = view.getContext();
         while (context instanceof ContextWrapper) {
-            if (context instanceof f) {
+            if (context instanceof SavedStateRegistryOwner) {
                 return context;
             }
             context = ((ContextWrapper) context).getBaseContext();

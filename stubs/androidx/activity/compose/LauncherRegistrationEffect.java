@@ -1,21 +1,23 @@
-// Stand-in for an R8 lambda of androidx.activity.compose under a minified name (kind 0): the
-// DisposableEffect of rememberLauncherForActivityResult. It registers the key's callback on the
+// Stand-in for an R8 lambda of androidx.activity.compose (kind 0): the DisposableEffect of
+// rememberLauncherForActivityResult. It registers the key's callback on the
 // registry (results go to the latest onResult) and unregisters it when the effect leaves.
-package c;
+package androidx.activity.compose;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.result.ActivityResultRegistry;
 
-public final class b_2 implements Function1 {
-    private final a_2 holder;
-    private final b.l_2 registry;
+public final class LauncherRegistrationEffect implements Function1 {
+    private final ActivityResultLauncherHolder holder;
+    private final ActivityResultRegistry registry;
     private final String key;
-    private final A3.f contract;
+    private final ActivityResultContract contract;
     private final MutableState currentOnResult;
     private final int kind;
 
-    public b_2(a_2 holder, b.l_2 registry, String key, A3.f contract, MutableState currentOnResult, int kind) {
+    public LauncherRegistrationEffect(ActivityResultLauncherHolder holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, MutableState currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;

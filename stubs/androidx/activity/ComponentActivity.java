@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity under its minified name (not served): an
-// Activity that owns view models (cleared when it finishes), hands its intent extras and default
-// factory to them, holds the activity-result registry (o) and gives BACK to the last enabled
-// back callback (backCallbacks) before finishing.
-package b;
+// Stand-in for androidx.activity.ComponentActivity (not served): an Activity that owns view
+// models (cleared when it finishes), hands its intent extras and default factory to them, holds
+// the activity-result registry and gives BACK to the last enabled back callback (backCallbacks)
+// before finishing.
+package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,12 +13,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, e.e_2, o1.f {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ActivityResultRegistryOwner, SavedStateRegistryOwner {
     /** activityResultRegistry */
-    public final l_2 o = new l_2(this);
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    public final java.util.List<u_2> backCallbacks = new java.util.ArrayList<>();
+    public final java.util.List<OnBackPressedCallback> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -41,7 +44,7 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!o.a(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -49,7 +52,7 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     @Override
     public void onBackPressed() {
         for (int index = backCallbacks.size() - 1; index >= 0; index--) {
-            if (backCallbacks.get(index).a) {
+            if (backCallbacks.get(index).isEnabled) {
                 backCallbacks.get(index).handleOnBackPressed();
                 return;
             }

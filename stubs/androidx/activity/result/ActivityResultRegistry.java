@@ -1,27 +1,29 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under its minified name: a
+// Stand-in for androidx.activity.result.ActivityResultRegistry (not served): a
 // registered key gets a request code; launching starts the contract's intent for a result, and the
 // activity's result for that code goes to the key's callback.
-package b;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class l_2 {
+public final class ActivityResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration> registrations = new HashMap<>();
     private int nextCode = 0x10000;
 
-    public l_2(Activity activity) {
+    public ActivityResultRegistry(Activity activity) {
         this.activity = activity;
     }
 
     /** Registers (or re-registers) the callback under key; the returned launcher starts the contract. */
-    public Registration register(String key, A3.f contract, Function1 callback) {
+    public Registration register(String key, ActivityResultContract contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = nextCode++;
@@ -33,7 +35,7 @@ public final class l_2 {
     }
 
     /** Hands the result to the callback registered for requestCode; false when none is. */
-    public boolean a(int requestCode, int resultCode, Intent data) {
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         Registration registration = registrations.get(requestCode);
         if (registration == null) {
             return false;
@@ -46,10 +48,10 @@ public final class l_2 {
     public final class Registration {
         final String key;
         final int code;
-        final A3.f contract;
+        final ActivityResultContract contract;
         final Function1 callback;
 
-        Registration(String key, int code, A3.f contract, Function1 callback) {
+        Registration(String key, int code, ActivityResultContract contract, Function1 callback) {
             this.key = key;
             this.code = code;
             this.contract = contract;
