@@ -1,6 +1,5 @@
 // R8-merged holder (several library classes under one minified name, chosen by kind). Members by origin:
 // - kind 1: coil EmptyWeakMemoryCache (a B1.k_2): keeps nothing.
-// - kind 14: a lock object (datastore OkioStorage's active-files lock).
 // - kind 26: androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult, whose
 //   members it takes from that class.
 // - kind 0: Compose's RectangleShape (X.p_2.a).

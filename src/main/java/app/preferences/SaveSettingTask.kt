@@ -1,7 +1,7 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.Preferences
-import app.net.tls.d_2
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import storage.dataStoreOf
 import kotlin.coroutines.Continuation
@@ -14,6 +14,6 @@ class SaveSettingTask<T>(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        d_2.p(dataStoreOf(preferences.context)) { it[key] = value }
+        dataStoreOf(preferences.context).edit { it[key] = value }
     }
 }

@@ -2,7 +2,10 @@ package app.storage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X0.c0_2;
+import androidx.datastore.core.SingleProcessCoordinator;
+import androidx.datastore.core.Storage;
+
+import androidx.datastore.core.okio.Synchronizer;
 
 import java.util.LinkedHashSet;
 
@@ -15,10 +18,11 @@ import okio.Path;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.LazyKt;
+import androidx.datastore.core.SingleProcessCoordinator;
 
-public final class OkioStorage implements c0_2 {
+public final class OkioStorage implements Storage {
     public static final LinkedHashSet activePaths = new LinkedHashSet();
-    public static final A3.f lock = new A3.f(14);
+    public static final Synchronizer lock = new Synchronizer();
     public final FileSystem fileSystem;
     public final Function2 coordinatorProducer;
     public final Function0 producePath;
@@ -44,6 +48,6 @@ public final class OkioStorage implements c0_2 {
             }
             activePaths.add(key);
         }
-        return new StorageConnection(this, path, (X0.a0_2) coordinatorProducer.invoke(path, fileSystem));
+        return new StorageConnection(this, path, (SingleProcessCoordinator) coordinatorProducer.invoke(path, fileSystem));
     }
 }

@@ -3,7 +3,7 @@ package app.storage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import X0.a0_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 import okio.Path;
 
@@ -20,7 +20,7 @@ public final class ParentPathProducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 1>");
         String normalizedPath = Path.get(path.toString(), true).toString();
-        return new a0_2(normalizedPath);
+        return new SingleProcessCoordinator(normalizedPath);
     }
 
     public ParentPathProducer(int arity) {

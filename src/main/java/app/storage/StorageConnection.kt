@@ -1,5 +1,6 @@
 package app.storage
 
+import androidx.datastore.core.SingleProcessCoordinator
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferencesSerializer
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ import okio.buffer
 class StorageConnection(
     @JvmField val storage: OkioStorage,
     @JvmField val path: Path,
-    @JvmField val coordinator: X0.a0_2,
+    @JvmField val coordinator: SingleProcessCoordinator,
 ) {
     @JvmField
     val scope = StorageScope(this)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 class StorageScope(
     @JvmField val connection: StorageConnection,
 ) {
-    suspend fun read(ignored: Any?): Any? = connection.coordinator.b.withLock { StorageConnection.execute(connection) }
+    suspend fun read(ignored: Any?): Any? = connection.coordinator.mutex.withLock { StorageConnection.execute(connection) }
 
-    suspend fun write(value: Any?): Any? = connection.coordinator.b.withLock { StorageMigration(connection).migrate(value) }
+    suspend fun write(value: Any?): Any? = connection.coordinator.mutex.withLock { StorageMigration(connection).migrate(value) }
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 
 import okio.Path;
 
+import androidx.datastore.core.okio.Synchronizer;
+
 import kotlin.Unit;
 import util.OkioPaths;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class StorageTask extends Lambda implements Function0 {
             }
             default: {
                 final OkioStorage okio = storage;
-                A3.f lock = OkioStorage.lock;
+                Synchronizer lock = OkioStorage.lock;
                 synchronized (lock) {
                     OkioStorage.activePaths.remove(((Path) okio.canonicalPath.getValue()).toString());
                 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.datastore.core.okio.AtomicBoolean (not served): the frozen flag of
-// MutablePreferences, over a java AtomicBoolean (a).
+// MutablePreferences, over a java AtomicBoolean.
 package androidx.datastore.core.okio
 
 class AtomicBoolean(initial: Boolean) {
     @JvmField
-    val a = java.util.concurrent.atomic.AtomicBoolean(initial)
+    val delegate = java.util.concurrent.atomic.AtomicBoolean(initial)
 }

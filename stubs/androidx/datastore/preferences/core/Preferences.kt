@@ -1,7 +1,9 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences and MutablePreferences (not
-// served): typed keys over a map; a() = asMap, b = frozen flag (set once stored).
+// served): typed keys over a map, frozen once stored; edit = the stored preferences changed by a
+// transform run on a mutable copy.
 package androidx.datastore.preferences.core
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.okio.AtomicBoolean
 
 abstract class Preferences internal constructor() {
@@ -17,17 +19,17 @@ abstract class Preferences internal constructor() {
 
     abstract operator fun <T> get(key: Key<T>): T?
 
-    abstract fun a(): Map<Key<*>, Any>
+    abstract fun asMap(): Map<Key<*>, Any>
 }
 
 class MutablePreferences(
     internal val preferencesMap: MutableMap<Key<*>, Any> = mutableMapOf(),
     startFrozen: Boolean = true,
 ) : Preferences() {
-    val b = AtomicBoolean(startFrozen)
+    val frozen = AtomicBoolean(startFrozen)
 
     private fun checkNotFrozen() {
-        check(!b.a.get()) { "Do not mutate preferences once returned to DataStore." }
+        check(!frozen.delegate.get()) { "Do not mutate preferences once returned to DataStore." }
     }
 
     override fun <T> contains(key: Key<T>): Boolean = preferencesMap.containsKey(key)
@@ -35,7 +37,7 @@ class MutablePreferences(
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: Key<T>): T? = preferencesMap[key] as T?
 
-    override fun a(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(preferencesMap))
+    override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(preferencesMap))
 
     operator fun <T> set(key: Key<T>, value: T) {
         checkNotFrozen()
@@ -54,3 +56,7 @@ class MutablePreferences(
 
     override fun toString(): String = preferencesMap.toString()
 }
+
+suspend fun DataStore<Preferences>.edit(
+    transform: suspend (MutablePreferences) -> Unit,
+): Preferences = updateData { EditTransform(transform)(it as MutablePreferences) }

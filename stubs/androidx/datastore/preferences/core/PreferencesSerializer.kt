@@ -25,7 +25,7 @@ object PreferencesSerializer {
     }
 
     fun writeTo(preferences: Preferences, sink: BufferedSink) {
-        val entries = preferences.a()
+        val entries = preferences.asMap()
         sink.writeInt(entries.size)
         for ((key, value) in entries) {
             val name = key.name.encodeToByteArray()

@@ -7,7 +7,7 @@ import okhttp3.FormBody
 import okhttp3.Request
 import storage.SaveTokensBlock
 import storage.dataStoreOf
-import app.net.tls.d_2
+import androidx.datastore.preferences.core.edit
 
 internal class ExchangeAuthCodeTask(
     private val uri: Uri,
@@ -46,8 +46,7 @@ internal class ExchangeAuthCodeTask(
         val tokenResponse =
             auth.json.decodeFromString(responseBody.string(), SpotifyTokenResponse.serializer())
 
-        d_2.p(
-            dataStoreOf(auth.preferences.context),
+        dataStoreOf(auth.preferences.context).edit(
             SaveTokensBlock(tokenResponse.accessToken, tokenResponse.refreshToken, null),
         )
         // Cleared only after the tokens are stored, so every early return keeps the verifier in

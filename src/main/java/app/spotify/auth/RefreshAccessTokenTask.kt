@@ -5,7 +5,7 @@ import okhttp3.FormBody
 import okhttp3.Request
 import storage.SaveTokensBlock
 import storage.dataStoreOf
-import app.net.tls.d_2
+import androidx.datastore.preferences.core.edit
 
 internal class RefreshAccessTokenTask(
     private val auth: SpotifyAuth,
@@ -40,8 +40,7 @@ internal class RefreshAccessTokenTask(
             auth.json.decodeFromString(responseBody.string(), SpotifyTokenResponse.serializer())
 
         // Keep the current refresh token when the response carries no new one
-        d_2.p(
-            dataStoreOf(auth.preferences.context),
+        dataStoreOf(auth.preferences.context).edit(
             SaveTokensBlock(tokenResponse.accessToken, tokenResponse.refreshToken ?: refreshToken, null),
         )
         // True means a new access token was stored.

@@ -1,6 +1,6 @@
 package app.ui.stage
 
-import app.net.tls.d_2
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import storage.TokenPreferences
 import storage.dataStoreOf
@@ -13,7 +13,7 @@ class DisconnectTask(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        d_2.p(dataStoreOf(viewModel.authManager.preferences.context)) {
+        dataStoreOf(viewModel.authManager.preferences.context).edit {
             it.remove(TokenPreferences.ACCESS_TOKEN)
             it.remove(TokenPreferences.REFRESH_TOKEN)
         }

@@ -9,7 +9,7 @@ public class UpdateDataTransform(
     public suspend operator fun invoke(prefs: MutablePreferences): MutablePreferences {
         // The cast throws if block returns null or anything other than MutablePreferences.
         val updated = block(prefs) as MutablePreferences
-        updated.b.a.set(true)
+        updated.frozen.delegate.set(true)
         return updated
     }
 }
