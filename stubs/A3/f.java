@@ -1,5 +1,4 @@
 // R8-merged holder (several library classes under one minified name, chosen by kind). Members by origin:
-// - kind 1: coil EmptyWeakMemoryCache (a B1.k_2): keeps nothing.
 // - kind 26: androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult, whose
 //   members it takes from that class.
 // - kind 0: Compose's RectangleShape (X.p_2.a).
@@ -7,20 +6,11 @@ package A3;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public class f extends ActivityResultContracts.StartActivityForResult implements B1.k_2 {
+public class f extends ActivityResultContracts.StartActivityForResult {
     public final int kind;
 
     public f(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public android.graphics.Bitmap get(String key) {
-        return null;
-    }
-
-    @Override
-    public void set(String key, android.graphics.Bitmap bitmap) {
     }
 
     @Override

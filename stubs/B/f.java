@@ -1,14 +1,12 @@
 // R8-merged holder (several library classes under one minified name, chosen by kind). Members by origin:
 // - kind 24: androidx.navigation NavArgumentBuilder: i = its NavArgument.Builder (a B.f whose i is
 //   the type, androidx.navigation.NavType), s() = the block { type = NavType.StringType }.
-// - kind 2: coil EmptyStrongMemoryCache (a B1.j_2) over a weak cache (i): what is set goes to the weak cache.
 // - kind 1: Compose's DrawTransform of a draw context (C0.a_2.i): r = rotate.
 package B;
 
-import android.graphics.Bitmap;
 import androidx.navigation.NavType;
 
-public class f implements B1.j_2 {
+public class f {
     public final int kind;
     public Object i;
 
@@ -19,23 +17,8 @@ public class f implements B1.j_2 {
         }
     }
 
-    public f(int kind, Object value) {
-        this.kind = kind;
-        this.i = value;
-    }
-
     public void s() {
         ((f) i).i = NavType.StringType;
-    }
-
-    @Override
-    public Bitmap get(String key) {
-        return null;
-    }
-
-    @Override
-    public void set(String key, Bitmap bitmap) {
-        ((B1.k_2) i).set(key, bitmap);
     }
 
     /** DrawTransform.rotate(degrees, pivot) (kind 1); the host draws nothing, so it keeps nothing. */

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import coil.request.ImageRequest;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -51,10 +52,10 @@ public final class CoverViews implements app.image.ImageTarget {
             boolean urlChanged = composer.changed(imageUrl);
             Object rememberedRequest = composer.rememberedValue();
             if (urlChanged || rememberedRequest == Composer.Empty) {
-                rememberedRequest = new D1.a_2(imageUrl, new CoverViews(image));
+                rememberedRequest = new ImageRequest(imageUrl, new CoverViews(image));
                 app.image.ImageLoader loader = app.image.LoaderHolder.loader;
                 if (loader != null && imageUrl != null) {
-                    loader.enqueue((D1.a_2) rememberedRequest);
+                    loader.enqueue((ImageRequest) rememberedRequest);
                 }
                 composer.updateRememberedValue(rememberedRequest);
             }

@@ -1,15 +1,23 @@
 package app.image;
 
-import A.r_2;
-
-import B1.j_2;
-import B1.k_2;
-
 import kotlinx.coroutines.Dispatchers;
 
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+
+import coil.disk.DiskCache;
+import coil.memory.EmptyStrongMemoryCache;
+import coil.memory.EmptyWeakMemoryCache;
+import coil.memory.MemoryCache;
+import coil.memory.RealMemoryCache;
+import coil.memory.RealStrongMemoryCache;
+import coil.memory.RealWeakMemoryCache;
+import coil.memory.StrongMemoryCache;
+import coil.memory.StrongMemoryLruCache;
+import coil.memory.WeakMemoryCache;
+import coil.util.SingletonDiskCache;
+import coil.util.Utils;
 
 import java.io.File;
 
@@ -27,10 +35,10 @@ import files.ImageCacheFolder;
  * process.
  */
 public final class CacheProvider implements Function0 {
-    public final C0.a_2 context;
+    public final coil.ImageLoader.Builder context;
     public final int kind;
 
-    public CacheProvider(C0.a_2 context, int kind) {
+    public CacheProvider(coil.ImageLoader.Builder context, int kind) {
         this.kind = kind;
         this.context = context;
     }
@@ -41,19 +49,19 @@ public final class CacheProvider implements Function0 {
         switch(this.kind) {
             case 0: {
                 Context context;
-                B1.a_2 builder = new B1.a_2(context = (Context)this.context.i);
-                k_2 secondaryCache;
+                MemoryCache.Builder builder = new MemoryCache.Builder(context = (Context)this.context.applicationContext);
+                WeakMemoryCache secondaryCache;
                 // The secondary cache is built first because every primary variant wraps it.
-                if (builder.c) {
-                    secondaryCache = new B1.i_2(0);
+                if (builder.weakReferencesEnabled) {
+                    secondaryCache = new RealWeakMemoryCache();
                 } else {
-                    secondaryCache = new A3.f(1);
+                    secondaryCache = new EmptyWeakMemoryCache();
                 }
-                j_2 primaryCache;
-                if (builder.b) {
-                    double percent = builder.a;
+                StrongMemoryCache primaryCache;
+                if (builder.strongReferencesEnabled) {
+                    double percent = builder.maxSizePercent;
                     if (percent > 0.0) {
-                        Bitmap.Config[] configs = H1.e_2.a;
+                        Bitmap.Config[] configs = Utils.VALID_CONFIGS;
                         // Default of 256 is kept when the ActivityManager lookup throws, since the
                         // catch is empty.
                         int memoryClass = 256;
@@ -74,43 +82,43 @@ public final class CacheProvider implements Function0 {
                     // A non-positive percent leaves sizeCap at 0, which selects the unsized
                     // primary.
                     if (sizeCap > 0) {
-                        r_2 sizedCache = new r_2();
+                        RealStrongMemoryCache sizedCache = new RealStrongMemoryCache();
                         primaryCache = sizedCache;
-                        sizedCache.h = secondaryCache;
+                        sizedCache.weakMemoryCache = secondaryCache;
                         // Created after sizedCache exists because it takes sizedCache as an
                         // argument.
-                        sizedCache.i = new B1.g_2(sizeCap, sizedCache);
+                        sizedCache.cache = new StrongMemoryLruCache(sizeCap, sizedCache);
                     } else {
-                        primaryCache = new B.f(2, secondaryCache);
+                        primaryCache = new EmptyStrongMemoryCache(secondaryCache);
                     }
                 } else {
-                    primaryCache = new B.f(2, secondaryCache);
+                    primaryCache = new EmptyStrongMemoryCache(secondaryCache);
                 }
-                return new B1.e_2(primaryCache, secondaryCache);
+                return new RealMemoryCache(primaryCache, secondaryCache);
             }
             default: {
-                C0.a_2 holder = this.context;
-                H1.j_2 lock = H1.j_2.a;
-                Context context = (Context) holder.i;
-                w1.i_2 diskCache;
-                // The check and the assignment both happen under the lock, so H1.j_2.b is created
-                // at most once.
+                coil.ImageLoader.Builder holder = this.context;
+                SingletonDiskCache lock = SingletonDiskCache.INSTANCE;
+                Context context = (Context) holder.applicationContext;
+                DiskCache diskCache;
+                // The check and the assignment both happen under the lock, so
+                // SingletonDiskCache.instance is created at most once.
                 synchronized (lock) {
-                    diskCache = H1.j_2.b;
+                    diskCache = SingletonDiskCache.instance;
                     if (diskCache == null) {
-                        w1.a_2 builder = new w1.a_2();
-                        builder.b = FileSystem.SYSTEM;
-                        builder.c = 0.02;
+                        DiskCache.Builder builder = new DiskCache.Builder();
+                        builder.fileSystem = FileSystem.SYSTEM;
+                        builder.maxSizePercent = 0.02;
                         // 10485760 is 10 * 1024 * 1024 and 262144000 is 250 * 1024 * 1024.
-                        builder.d = 10485760L;
-                        builder.e = 262144000L;
+                        builder.minimumMaxSizeBytes = 10485760L;
+                        builder.maximumMaxSizeBytes = 262144000L;
                         CoroutineDispatcher scheduler = Dispatchers.getIO();
-                        builder.f = Dispatchers.getIO();
-                        File directory = ImageCacheFolder.of(H1.e_2.c(context));
+                        builder.cleanupDispatcher = Dispatchers.getIO();
+                        File directory = ImageCacheFolder.of(Utils.getSafeCacheDir(context));
                         String pathConstant = Path.DIRECTORY_SEPARATOR;
-                        builder.a = Path.get(directory);
-                        diskCache = builder.a();
-                        H1.j_2.b = diskCache;
+                        builder.directory = Path.get(directory);
+                        diskCache = builder.build();
+                        SingletonDiskCache.instance = diskCache;
                     }
                 }
                 return diskCache;

@@ -2,6 +2,10 @@ package app.image
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import coil.disk.DiskCache
+import coil.memory.RealMemoryCache
+import coil.request.ImageRequest
+import coil.request.ImageResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -19,40 +23,40 @@ class ImageLoader(
     context: Context,
     @JvmField val client: OkHttpClient,
 ) {
-    private val contextHolder = C0.a_2(0L).also { it.i = context.applicationContext }
+    private val contextHolder = coil.ImageLoader.Builder().also { it.applicationContext = context.applicationContext }
 
     @JvmField
-    val memoryCache = CacheProvider(contextHolder, 0).invoke() as B1.e_2
+    val memoryCache = CacheProvider(contextHolder, 0).invoke() as RealMemoryCache
 
     @JvmField
-    val diskCache = CacheProvider(contextHolder, 1).invoke() as w1.i_2
+    val diskCache = CacheProvider(contextHolder, 1).invoke() as DiskCache
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + host.MainDispatcher + LoaderExceptionHandler(this))
 
     /** Loads on the loader's scope; the request's target hears the result. */
-    fun enqueue(request: D1.a_2): Job = scope.launch { load(this@ImageLoader, request, 0) }
+    fun enqueue(request: ImageRequest): Job = scope.launch { load(this@ImageLoader, request, 0) }
 
     companion object {
         /** The bitmap of the request's URL, from memory, disk or the network; a failure gives no bitmap. */
         @JvmStatic
         suspend fun load(
             loader: ImageLoader,
-            request: D1.a_2?,
+            request: ImageRequest?,
             flags: Int,
-        ): D1.i_2 {
+        ): ImageResult {
             val url = request!!.data
             val result =
-                loader.memoryCache.get(url)?.let { D1.i_2(it, null) } ?: try {
+                loader.memoryCache.get(url)?.let { ImageResult(it, null) } ?: try {
                     val bitmap =
                         withContext(Dispatchers.IO) {
                             val bytes = loader.diskCache.get(url) ?: fetch(loader.client, url).also { loader.diskCache.put(url, it) }
                             BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: throw IllegalStateException("Not an image: $url")
                         }
                     loader.memoryCache.set(url, bitmap)
-                    D1.i_2(bitmap, null)
+                    ImageResult(bitmap, null)
                 } catch (e: Exception) {
-                    D1.i_2(null, e)
+                    ImageResult(null, e)
                 }
             request.target?.let { target -> result.bitmap?.let { target.onSuccess(it) } ?: target.onError(result.error!!) }
             return result

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil.request.ImageRequest;
+import coil.request.ImageResult;
 
 /**
  * Resume state for ImageLoader.load.
@@ -14,11 +16,11 @@ public final class LoaderResumeState extends ContinuationImpl {
     public Object result2;
 
     public ImageLoader loader;
-    public D1.a_2 request;
+    public ImageRequest request;
     public ImageTarget target;
 
     public Bitmap bitmap;
-    public D1.i_2 result;
+    public ImageResult result;
 
     public LoaderResumeState(ImageLoader loader, Continuation continuation) {
         super(continuation);

@@ -1,6 +1,5 @@
-// Stand-in for coil's RealWeakMemoryCache under its minified name (ctor(int), a B1.k_2): bitmaps
-// held by weak references.
-package B1;
+// Stand-in for coil.memory.RealWeakMemoryCache (not served): bitmaps held by weak references.
+package coil.memory;
 
 import android.graphics.Bitmap;
 
@@ -8,11 +7,8 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i_2 implements k_2 {
+public final class RealWeakMemoryCache implements WeakMemoryCache {
     private final Map<String, WeakReference<Bitmap>> weakBitmaps = new HashMap<>();
-
-    public i_2(int unused) {
-    }
 
     @Override
     public synchronized Bitmap get(String key) {

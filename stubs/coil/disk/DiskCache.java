@@ -1,6 +1,7 @@
-// Stand-in for coil's DiskCache under its minified name: the bytes fetched for a key, in files of
-// one directory; past maxSize bytes the least recently written files are removed.
-package w1;
+// Stand-in for coil.disk.DiskCache (not served): the bytes fetched for a key, in files of one
+// directory; past maxSize bytes the least recently written files are removed. Its Builder sizes
+// the cache as a share of the disk, between a minimum and a maximum.
+package coil.disk;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -11,12 +12,12 @@ import java.util.Comparator;
 import okio.Path;
 import okio.FileSystem;
 
-public final class i_2 {
+public final class DiskCache {
     public final Path directory;
     public final FileSystem fileSystem;
     public final long maxSize;
 
-    public i_2(Path directory, FileSystem fileSystem, long maxSize) {
+    public DiskCache(Path directory, FileSystem fileSystem, long maxSize) {
         this.directory = directory;
         this.fileSystem = fileSystem;
         this.maxSize = maxSize;
@@ -69,6 +70,28 @@ public final class i_2 {
         for (int i = 0; total > maxSize && i < files.length; i++) {
             total -= files[i].length();
             files[i].delete();
+        }
+    }
+
+    /** DiskCache.Builder: the directory, file system and size settings; build() = the cache. */
+    public static final class Builder {
+        public Path directory;
+        public FileSystem fileSystem;
+        public double maxSizePercent;
+        public long minimumMaxSizeBytes;
+        public long maximumMaxSizeBytes;
+        public Object cleanupDispatcher;
+
+        public DiskCache build() {
+            long size;
+            try {
+                java.io.File directory = this.directory.toFile();
+                directory.mkdirs();
+                size = Math.max(minimumMaxSizeBytes, Math.min(maximumMaxSizeBytes, (long) (maxSizePercent * directory.getTotalSpace())));
+            } catch (RuntimeException unavailable) {
+                size = minimumMaxSizeBytes;
+            }
+            return new DiskCache(this.directory, fileSystem, size);
         }
     }
 }
