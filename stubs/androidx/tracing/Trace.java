@@ -1,4 +1,5 @@
-// Stand-in for androidx.tracing.Trace: isEnabled, and beginSection (label cut to 127 characters).
+// Stand-in for androidx.tracing.Trace (not served): isEnabled (API 29+), and beginSection with
+// the label cut to 127 characters.
 package androidx.tracing;
 
 public final class Trace {
@@ -6,7 +7,7 @@ public final class Trace {
     }
 
     public static boolean isEnabled() {
-        return q1.a_2.a();
+        return TraceApi29Impl.isEnabled();
     }
 
     public static void beginSection(String label) {

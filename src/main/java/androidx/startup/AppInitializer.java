@@ -1,7 +1,5 @@
 package androidx.startup;
 
-import C1.e_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -10,10 +8,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import p1.b_2;
 
 import fr.obratia.veltavik.R;
-
 
 /**
  * Process-wide registry that creates each initializer's component at most once, creating its
@@ -56,8 +52,8 @@ public final class AppInitializer {
   }
 
   /**
-   * A null bundle does nothing. A key naming a missing class throws e_2, while a found class not
-   * assignable to b_2 is skipped.
+   * A null bundle does nothing. A key naming a missing class throws StartupException, while a
+   * found class not assignable to Initializer is skipped.
    */
   public final void discoverAndInitialize(Bundle metadataBundle) {
     String componentsMarker = this.mContext.getString(R.string.androidx_startup);
@@ -66,7 +62,7 @@ public final class AppInitializer {
         HashSet constructed = new HashSet();
         // keys whose value equals the marker string name initializer classes
         for (String key : metadataBundle.keySet()) {
-          Class<b_2> initializerType = b_2.class;
+          Class<Initializer> initializerType = Initializer.class;
           if (componentsMarker.equals(metadataBundle.getString(key, null))) {
             Class<?> component = Class.forName(key);
             if (initializerType.isAssignableFrom(component)) {
@@ -82,15 +78,15 @@ public final class AppInitializer {
         }
 
       } catch (ClassNotFoundException exception) {
-        throw new e_2(exception);
+        throw new StartupException(exception);
       }
     }
   }
 
   /**
    * initializing holds the classes on the current creation path, so meeting one again means a
-   * cycle. A cycle found in a nested call reaches the outer caller wrapped in e_2, as does any
-   * failure of construction or of initializer.b.
+   * cycle. A cycle found in a nested call reaches the outer caller wrapped in StartupException, as
+   * does any failure of construction or of initializer.create.
    */
   public final Object doInitialize(Class<?> cls, HashSet initializing) {
     boolean enabled = androidx.tracing.Trace.isEnabled();
@@ -106,8 +102,8 @@ public final class AppInitializer {
       if (!mInitialized.containsKey(cls)) {
         initializing.add(cls);
         try {
-          b_2 initializer = (b_2) cls.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
-          List dependencies = initializer.a();
+          Initializer initializer = (Initializer) cls.getDeclaredConstructor((Class[]) null).newInstance((Object[]) null);
+          List dependencies = initializer.dependencies();
           // dependencies are created before the component itself
           if (!dependencies.isEmpty()) {
             for (Class<?> dependency : (List<Class<?>>) dependencies) {
@@ -116,12 +112,12 @@ public final class AppInitializer {
               }
             }
           }
-          Object component = initializer.b(this.mContext);
+          Object component = initializer.create(this.mContext);
           initializing.remove(cls);
           mInitialized.put(cls, component);
           return component;
         } catch (Throwable throwable) {
-          throw new e_2(throwable);
+          throw new StartupException(throwable);
         }
       } else {
         return mInitialized.get(cls);

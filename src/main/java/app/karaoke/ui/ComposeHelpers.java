@@ -245,6 +245,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambdas;
+import androidx.tracing.TraceApi29Impl;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -471,12 +472,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * From API 29 the check goes through q1.a_2.a(). Older releases reach the hidden
-     * Trace.TRACE_TAG_APP field and Trace.isTagEnabled(long) by reflection.
+     * From API 29 the check goes through TraceApi29Impl.isEnabled(). Older releases reach the
+     * hidden Trace.TRACE_TAG_APP field and Trace.isTagEnabled(long) by reflection.
      */
     public static boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return q1.a_2.a();
+            return TraceApi29Impl.isEnabled();
         }
         boolean enabled;
         try {

@@ -1,9 +1,8 @@
 package androidx.arch.core.executor;
 
 import java.util.concurrent.Executors;
-import i.b_2;
 
-public final class ArchTaskExecutor extends a.a_2 {
+public final class ArchTaskExecutor extends TaskExecutor {
     public static volatile ArchTaskExecutor sInstance;
     public final Object lockOrDelegate;
 
@@ -13,8 +12,8 @@ public final class ArchTaskExecutor extends a.a_2 {
             case 1:
                 // Kind 1 holds its own lock and starts the worker pool.
                 lockOrDelegate = new Object();
-                // Four threads are requested, each made by the b_2 factory.
-                Executors.newFixedThreadPool(4, new b_2());
+                // Four threads are requested, each made by the DiskIoThreadFactory.
+                Executors.newFixedThreadPool(4, new DiskIoThreadFactory());
                 return;
             default:
                 // Any other kind delegates to a new kind-1 instance.

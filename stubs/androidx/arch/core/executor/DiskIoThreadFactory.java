@@ -1,11 +1,11 @@
-// Stand-in for the thread factory of androidx.arch.core's DefaultTaskExecutor, under its minified
-// name: numbered disk I/O threads.
-package i;
+// Stand-in for the thread factory of androidx.arch.core's DefaultTaskExecutor (an anonymous class
+// there, named here): numbered disk I/O threads.
+package androidx.arch.core.executor;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class b_2 implements ThreadFactory {
+public final class DiskIoThreadFactory implements ThreadFactory {
     private final AtomicInteger count = new AtomicInteger(0);
 
     @Override
