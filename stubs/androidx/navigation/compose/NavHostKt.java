@@ -17,13 +17,14 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
     /** The AnimatedContentScope the destinations' content gets. */
-    private static final m.j_2 SCOPE = new m.j_2() {
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
     };
 
     public static NavHostController rememberNavController(Composer composer, int changed) {

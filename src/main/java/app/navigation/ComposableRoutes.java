@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 import app.screens.GameScreens;
 
-import m.j_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class ComposableRoutes implements Function4 {
         // obj3 the composer. obj4 is read as a number and not otherwise used.
         switch (routeId) {
             case 0: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -113,7 +113,7 @@ public final class ComposableRoutes implements Function4 {
             // Countdown destination. Mode falls back to BLIND_TEST and difficulty to MEDIUM, both
             // when the name is missing and when it is unknown.
             case 1: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -184,7 +184,7 @@ public final class ComposableRoutes implements Function4 {
 
             // Game destination. Its action, NavActions 2, goes to "mode".
             case 2: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -207,7 +207,7 @@ public final class ComposableRoutes implements Function4 {
 
             // Settings destination. NavActions 3 makes the same call as back actions 6 and 7.
             case 3: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -230,7 +230,7 @@ public final class ComposableRoutes implements Function4 {
 
             // Home destination. NavActions 0 opens the device picker and 1 opens settings.
             case 4: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -266,7 +266,7 @@ public final class ComposableRoutes implements Function4 {
             // Device picker destination. NavActions 4 opens "mode", 5 opens "companion" and 6 runs
             // the back call.
             case 5: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -310,7 +310,7 @@ public final class ComposableRoutes implements Function4 {
             // Companion destination. NavActions 7 runs the back call and 8 goes to
             // "device-picker".
             case 6: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -344,7 +344,7 @@ public final class ComposableRoutes implements Function4 {
             // Mode screen. NavHostRoutes 1 takes the chosen GameMode to "playlists/<name>".
             // NavActions 9 has no case of its own and falls through to settings.
             case 7: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -379,7 +379,7 @@ public final class ComposableRoutes implements Function4 {
             // Playlists destination, reached by routeId 8 and any unlisted id. Mode falls back to
             // BLIND_TEST when it is missing or unknown.
             default: {
-                j_2 scope = (j_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

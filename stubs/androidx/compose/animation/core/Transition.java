@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class Transition {
-    public final h1.b_2 transitionState = new h1.b_2();
+    public final TransitionState transitionState = new TransitionState();
     public final SnapshotMutableStateImpl targetState;
     public long playTimeNanos;
     public float resetFraction;
@@ -19,7 +19,7 @@ public class Transition {
     }
 
     public Segment getSegment() {
-        return new Segment(transitionState.a(), targetState.getValue());
+        return new Segment(transitionState.getCurrentState(), targetState.getValue());
     }
 
     public void updateTarget(Object targetState) {

@@ -9,7 +9,7 @@ import app.components.ComposeHelpers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import m.v_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -357,7 +357,7 @@ public final class StageContent implements Function3 {
             }
             case 2: {
                 ((Number) args_obj2).intValue();
-                v_2 animatedVisibilityScope = (v_2) args_obj0;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) args_obj0;
                 Composer composer2 = (Composer) args_obj1;
                 // The flags are unboxed but discarded. A non-Number still throws before anything
                 // runs, and the Function2 content always receives 0.

@@ -70,8 +70,8 @@ import androidx.collection.ScatterMapKt;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
 
-import m.S_2;
-import m.T_2;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.SizeTransformImpl;
 
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
@@ -246,6 +246,12 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwnerLambdas;
 import androidx.tracing.TraceApi29Impl;
+import androidx.compose.animation.AnimatedContentItemLambda;
+import androidx.compose.animation.AnimatedContentMeasurePolicy;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeModifierElement;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -766,13 +772,13 @@ public abstract class ComposeHelpers {
             // transitionChanged is 4 only when the transition argument differs. In that case the
             // scope, visible list and content map are rebuilt instead of reused.
             if (transitionChanged == 4 || rememberedScope == empty) {
-                rememberedScope = new m.n_2(transition, contentAlignment);
+                rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
                 composer.updateRememberedValue(rememberedScope);
             }
-            m.n_2 scope = (m.n_2) rememberedScope;
+            AnimatedContentTransitionScopeImpl scope = (AnimatedContentTransitionScopeImpl) rememberedScope;
             Object rememberedList = composer.rememberedValue();
             if (transitionChanged == 4 || rememberedList == empty) {
-                Object[] initial = {transition.transitionState.a()};
+                Object[] initial = {transition.transitionState.getCurrentState()};
                 SnapshotStateList list = new SnapshotStateList();
                 rememberedList = list;
                 list.addAll(ArraysKt.toList(initial));
@@ -786,34 +792,34 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedMap);
             }
             MutableScatterMap contentMap = (MutableScatterMap) rememberedMap;
-            boolean contains = currentlyVisible.contains(transition.transitionState.a());
-            h1.b_2 currentState = transition.transitionState;
+            boolean contains = currentlyVisible.contains(transition.transitionState.getCurrentState());
+            TransitionState currentState = transition.transitionState;
             // The visible list must always contain the current state. If it was lost, every other
             // entry is dropped and the list restarts with just that state.
             if (!contains) {
                 currentlyVisible.clear();
-                currentlyVisible.add(currentState.a());
+                currentlyVisible.add(currentState.getCurrentState());
             }
-            Object current = currentState.a();
+            Object current = currentState.getCurrentState();
             SnapshotMutableStateImpl targetState = transition.targetState;
             // When current and target agree, the transition has settled. The list collapses to the
             // single current state, stale content lambdas are cleared, and the alignment is copied
             // into the scope. The alignment is applied only here, so a change made mid-transition
             // waits until it settles.
             if (Intrinsics.areEqual(current, targetState.getValue())) {
-                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.a())) {
+                if (currentlyVisible.size() != 1 || !Intrinsics.areEqual(currentlyVisible.get(0), currentState.getCurrentState())) {
                     currentlyVisible.clear();
-                    currentlyVisible.add(currentState.a());
+                    currentlyVisible.add(currentState.getCurrentState());
                 }
-                if (contentMap._size != 1 || contentMap.containsKey(currentState.a())) {
+                if (contentMap._size != 1 || contentMap.containsKey(currentState.getCurrentState())) {
                     contentMap.clear();
                 }
-                scope.b = contentAlignment;
+                scope.contentAlignment = contentAlignment;
             }
             // A new target either replaces the visible entry whose contentKey matches its own, or
             // is appended. Example: with visible [A1] and key(A1) == key(A2), target A2 replaces
             // A1 in place, while target B with another key gives [A1, B].
-            if (!Intrinsics.areEqual(currentState.a(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(currentState.getCurrentState(), targetState.getValue()) && !currentlyVisible.contains(targetState.getValue())) {
                 ListIterator iterator = currentlyVisible.listIterator();
                 int index = 0;
                 while (true) {
@@ -835,7 +841,7 @@ public abstract class ComposeHelpers {
             }
             // Content lambdas are reused only if both target and current already have one.
             // Otherwise all of them are rebuilt, one per visible state.
-            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(currentState.a())) {
+            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(currentState.getCurrentState())) {
                 composer.startReplaceGroup(915535767);
                 composer.end(false);
             } else {
@@ -845,7 +851,7 @@ public abstract class ComposeHelpers {
                 for (int i = 0; i < size; i++) {
                     Object stateForContent = currentlyVisible.get(i);
                     contentMap.set(stateForContent, ComposableLambdaKt.rememberComposableLambda(885640742,
-                            new m.e_2(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
+                            new AnimatedContentItemLambda(transition, stateForContent, transitionSpec, scope, currentlyVisible, content), composer));
                 }
                 composer.end(false);
             }
@@ -854,10 +860,10 @@ public abstract class ComposeHelpers {
             boolean specInvalid = composer.changed(targetSize) | scopeChanged;
             Object rememberedSpec = composer.rememberedValue();
             if (specInvalid || rememberedSpec == empty) {
-                rememberedSpec = (m.z_2) transitionSpec.invoke(scope);
+                rememberedSpec = (ContentTransform) transitionSpec.invoke(scope);
                 composer.updateRememberedValue(rememberedSpec);
             }
-            m.z_2 contentTransform = (m.z_2) rememberedSpec;
+            ContentTransform contentTransform = (ContentTransform) rememberedSpec;
             scope.getClass();
             boolean scopeChangedAgain = composer.changed(scope);
             Object rememberedAnimateSize = composer.rememberedValue();
@@ -866,12 +872,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedAnimateSize);
             }
             MutableState shouldAnimateSize = (MutableState) rememberedAnimateSize;
-            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.d, composer);
-            Transition scopeTransition = scope.a;
+            MutableState sizeTransform = SnapshotStateKt.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            Transition scopeTransition = scope.transition;
             // shouldAnimateSize drops to false once the scope's transition settles, and becomes
             // true only while a size transform is present. With no transform it keeps its previous
             // value.
-            if (Intrinsics.areEqual(scopeTransition.transitionState.a(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.transitionState.getCurrentState(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -881,17 +887,17 @@ public abstract class ComposeHelpers {
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
                 TwoWayConverter converter = VectorConvertersKt.IntSizeToVector;
-                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(scope.a, converter, null, composer, 0, 2);
+                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(scope.transition, converter, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
-                    T_2 value = (T_2) sizeTransform.getValue();
+                    SizeTransformImpl value = (SizeTransformImpl) sizeTransform.getValue();
                     // A null size transform is handled like one whose flag a is set: a.a_2.m is
                     // applied before the size-animating modifier.
-                    if (value == null || value.a) {
+                    if (value == null || value.clip) {
                         sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
-                    rememberedModifier = sizeModifier.then(new m.m_2(scope, sizeAnimation, sizeTransform));
+                    rememberedModifier = sizeModifier.then(new SizeModifierElement(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedModifier);
                 }
                 sizeModifier = (Modifier) rememberedModifier;
@@ -903,10 +909,10 @@ public abstract class ComposeHelpers {
             Modifier combined = modifier.then(sizeModifier);
             Object rememberedPolicy = composer.rememberedValue();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = new m.i_2(scope);
+                rememberedPolicy = new AnimatedContentMeasurePolicy(scope);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            m.i_2 measurePolicy = (m.i_2) rememberedPolicy;
+            AnimatedContentMeasurePolicy measurePolicy = (AnimatedContentMeasurePolicy) rememberedPolicy;
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, combined);
@@ -1939,9 +1945,9 @@ public abstract class ComposeHelpers {
         } else {
             // Hidden words get the surface color, current or sung words the highlight, and all
             // other words Color.Companion.Transparent. Every change is animated over 250 ms.
-            State background = S_2.a(hidden ? AppColors.colorSurface : !current && !sung ? Color.Companion.Transparent : AppColors.colorHighlight,
+            State background = SingleValueAnimationKt.animateColorAsState(hidden ? AppColors.colorSurface : !current && !sung ? Color.Companion.Transparent : AppColors.colorHighlight,
                     AnimationSpecKt.tween$default(250, 0, null, 6), "lyrics_bg", composer);
-            State foreground = S_2.a(hidden ? AppColors.colorOutline : color, AnimationSpecKt.tween$default(250, 0, null, 6), "lyrics_fg", composer);
+            State foreground = SingleValueAnimationKt.animateColorAsState(hidden ? AppColors.colorOutline : color, AnimationSpecKt.tween$default(250, 0, null, 6), "lyrics_fg", composer);
             if (hidden) {
                 composer.startReplaceGroup(-805224753);
                 // Even indexes tilt by +2 and odd indexes by -2, so neighbouring stickers lean

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState (a).
-package m;
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt.animateColorAsState.
+package androidx.compose.animation;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimatedColor;
@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 
-public final class S_2 {
-    public static State a(long targetValue, AnimationSpec spec, String label, Composer composer) {
+public final class SingleValueAnimationKt {
+    public static State animateColorAsState(long targetValue, AnimationSpec spec, String label, Composer composer) {
         composer.startReplaceGroup(-451899108);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (the receiver of a navigation
 // destination's content).
-package m;
+package androidx.compose.animation;
 
-public interface j_2 extends v_2 {
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
 }

@@ -1,16 +1,16 @@
 // Stand-in for the item lambda of AnimatedContent: the content for one visible state (content is
 // called with the AnimatedContentScope and the state).
-package m;
+package androidx.compose.animation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.Transition;
 
-public class e_2 implements kotlin.jvm.functions.Function2 {
+public class AnimatedContentItemLambda implements kotlin.jvm.functions.Function2 {
     private final Object state;
-    private final n_2 scope;
+    private final AnimatedContentTransitionScopeImpl scope;
     private final ComposableLambdaImpl content;
 
-    public e_2(Transition transition, Object state, Object transitionSpec, n_2 scope, java.util.List visible,
+    public AnimatedContentItemLambda(Transition transition, Object state, Object transitionSpec, AnimatedContentTransitionScopeImpl scope, java.util.List visible,
             ComposableLambdaImpl content) {
         this.state = state;
         this.scope = scope;
