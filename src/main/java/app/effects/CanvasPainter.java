@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Two drawings share one class, chosen by id. Id 0 draws a star, and any other id draws a record.
@@ -120,7 +121,7 @@ public final class CanvasPainter implements Function1 {
                 float glareInset = 0.9f * radius;
                 long glareTopLeft = OffsetKt.Offset(Offset.getX(center) - glareInset, Offset.getY(center) - glareInset);
                 float glareSize = radius * 1.8f;
-                drawScope.drawArc(glareColor, -70.0f, 40.0f, glareTopLeft, t3.l_2.I(glareSize, glareSize), 1.0f, new Stroke(drawScope.toPx(20), 0, null, 30), null, 3);
+                drawScope.drawArc(glareColor, -70.0f, 40.0f, glareTopLeft, SizeKt.Size(glareSize, glareSize), 1.0f, new Stroke(drawScope.toPx(20), 0, null, 30), null, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draws the content, then, only when dashed is set, a dashed rounded rectangle around it. Here
@@ -57,7 +58,7 @@ public final class DashedBorderDrawer implements Function1 {
                 long topLeft = OffsetKt.Offset(-outset, -outset);
                 // Grows the rectangle by the outset on every side. A 100x40 area with outset 14
                 // gives top-left (-14, -14) and size 128x68.
-                long size = t3.l_2.I(Size.getWidth(drawScope.getSize()) + (outset * 2), Size.getHeight(drawScope.getSize()) + (outset * 2));
+                long size = SizeKt.Size(Size.getWidth(drawScope.getSize()) + (outset * 2), Size.getHeight(drawScope.getSize()) + (outset * 2));
                 long corner = CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
                 // The dash pattern is a fixed 24-pixel dash and 16-pixel gap, independent of
                 // dashLength.

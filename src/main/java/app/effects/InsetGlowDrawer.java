@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.SizeKt;
 
 public final class InsetGlowDrawer implements Function1 {
     public final long $color;
@@ -27,7 +28,7 @@ public final class InsetGlowDrawer implements Function1 {
         float radius = drawScope.toPx(this.$radiusDp);
         // The top-left moves by the inset but the size stays full, so the shape overhangs right
         // and bottom. Inset 4 on 100x50 covers x 4 to 104 and y 4 to 54.
-        DrawScope.drawRoundRect(drawScope, this.$color, OffsetKt.Offset(inset, inset), t3.l_2.I(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
+        DrawScope.drawRoundRect(drawScope, this.$color, OffsetKt.Offset(inset, inset), SizeKt.Size(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         return Unit.INSTANCE;
     }
 }

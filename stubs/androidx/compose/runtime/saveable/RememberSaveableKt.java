@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 /**
- * Stand-in (Compose runtime, saveable): rememberSaveable, for the merged statics that call it
- * (t3.d_2.G). The value is remembered; it is also registered under the composite key hash with
+ * Stand-in (Compose runtime, saveable): rememberSaveable. The value is remembered; it is also registered under the composite key hash with
  * the LocalSaveableStateRegistry, from which a value saved earlier is restored.
  */
 public final class RememberSaveableKt {

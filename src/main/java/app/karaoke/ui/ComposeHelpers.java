@@ -252,6 +252,7 @@ import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.SizeModifierElement;
 import androidx.compose.animation.core.TransitionState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1518,7 +1519,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1408504823);
             SnapshotStateKt.rememberUpdatedState(contract, composer);
             MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composer);
-            String key = (String) t3.d_2.G(new Object[0], null, NewRegistryKey.INSTANCE, composer, 3072, 6);
+            String key = (String) RememberSaveableKt.rememberSaveable(new Object[0], null, NewRegistryKey.INSTANCE, composer, 3072, 6);
             DynamicProvidableCompositionLocal localRegistryOwner = LocalActivityResultRegistryOwner.LocalComposition;
             composer.startReplaceableGroup(1418020823);
             ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composer.consume(LocalActivityResultRegistryOwner.LocalComposition);
@@ -1672,7 +1673,7 @@ public abstract class ComposeHelpers {
                 remembered = new LazySaveableStateHolderInit(1, parentRegistry);
                 composer.updateRememberedValue(remembered);
             }
-            LazySaveableStateHolder holder = (LazySaveableStateHolder) t3.d_2.G(inputs, saver, (Function0) remembered, composer, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(localRegistry.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, new ContentLambdas(holder, 10, content), composer), composer, 56);
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
