@@ -19,7 +19,7 @@ import java.util.Map;
 
 public final class RequestSession {
     /** temp file manager: h = directory, i = files of this request */
-    public final A.r_2 tempFileManager = new A.r_2();
+    public final RequestTempFileManager tempFileManager = new RequestTempFileManager();
     /** body stream, positioned after the headers */
     public final InputStream inputStream;
     /** split byte and read length of the header buffer (the body is read from inputStream) */
@@ -33,8 +33,8 @@ public final class RequestSession {
     public final Map<String, String> headers;
 
     public RequestSession(NanoHTTPD.IHTTPSession session) {
-        tempFileManager.h = new File(System.getProperty("java.io.tmpdir"));
-        tempFileManager.i = new ArrayList();
+        tempFileManager.tmpdir = new File(System.getProperty("java.io.tmpdir"));
+        tempFileManager.tempFiles = new ArrayList();
         inputStream = session.getInputStream();
         uri = session.getUri();
         method = session.getMethod().ordinal() + 1;
@@ -99,8 +99,8 @@ public final class RequestSession {
         if (len <= 0) {
             return "";
         }
-        RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.h);
-        ((ArrayList) tempFileManager.i).add(tempFile);
+        RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.tmpdir);
+        ((ArrayList) tempFileManager.tempFiles).add(tempFile);
         ByteBuffer slice = buffer.duplicate();
         slice.position(off).limit(off + len);
         byte[] bytes = new byte[len];

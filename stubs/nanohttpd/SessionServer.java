@@ -61,7 +61,7 @@ public abstract class SessionServer extends NanoHTTPD {
         } catch (ResponseException failure) {
             return NanoHTTPD.newFixedLengthResponse(failure.getStatus(), MIME_PLAINTEXT, failure.getMessage());
         } finally {
-            for (Object tempFile : (java.util.List) adapted.tempFileManager.i) {
+            for (Object tempFile : (java.util.List) adapted.tempFileManager.tempFiles) {
                 ((RequestTempFile) tempFile).file.delete();
             }
         }

@@ -1,6 +1,6 @@
 package app.companion;
 
-import A.r_2;
+import nanohttpd.RequestTempFileManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -132,9 +132,9 @@ public final class CompanionRouter extends SessionServer {
                     } else {
                         // Larger bodies are buffered in a session temp file.
                         try {
-                            r_2 tempFileManager = session.tempFileManager;
-                            RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.h);
-                            ((ArrayList) tempFileManager.i).add(tempFile);
+                            RequestTempFileManager tempFileManager = session.tempFileManager;
+                            RequestTempFile tempFile = new RequestTempFile((File) tempFileManager.tmpdir);
+                            ((ArrayList) tempFileManager.tempFiles).add(tempFile);
                             tmp = new RandomAccessFile(tempFile.file.getAbsolutePath(), "rw");
                         } catch (Exception e) {
                             throw new Error(e);

@@ -5,17 +5,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 
 /**
- * Stand-in (Compose runtime, saveable): rememberSaveable. The value is remembered; it is also registered under the composite key hash with
- * the LocalSaveableStateRegistry, from which a value saved earlier is restored.
+ * Stand-in (Compose runtime, saveable): rememberSaveable. The value is remembered; it is also
+ * registered under the composite key hash with the LocalSaveableStateRegistry, from which a value
+ * saved earlier is restored.
  */
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
     /** mask bit 2 (0x2): no saver given, the autoSaver is used. */
-    public static Object rememberSaveable(Object[] inputs, A.r_2 saver, Object init, Composer composer, int changed,
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Object init, Composer composer, int changed,
             int mask) {
-        A.r_2 usedSaver = (mask & 2) != 0 || saver == null ? SaverKt.autoSaver() : saver;
+        Saver usedSaver = (mask & 2) != 0 || saver == null ? SaverKt.autoSaver() : saver;
         String key = Integer.toString(composer.compoundKeyHash, 36);
         SaveableStateRegistry registry =
                 (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.LocalSaveableStateRegistry);
@@ -32,14 +33,14 @@ public final class RememberSaveableKt {
 
     /** The remembered value, registered with the registry while it is in the composition. */
     static final class Holder implements RememberObserver {
-        final A.r_2 saver;
+        final Saver saver;
         final SaveableStateRegistry registry;
         final String key;
         final Object value;
         final Object[] inputs;
         Runnable unregister;
 
-        Holder(A.r_2 saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+        Holder(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
             this.saver = saver;
             this.registry = registry;
             this.key = key;

@@ -3,12 +3,12 @@ package androidx.compose.runtime.saveable;
 /** Stand-in (Compose runtime, saveable): autoSaver(), which saves a value as it is. */
 public final class SaverKt {
     /** The saver autoSaver() gives. */
-    private static final A.r_2 AutoSaver = new A.r_2(null, null);
+    private static final Saver AutoSaver = new Saver(null, null);
 
     private SaverKt() {
     }
 
-    public static A.r_2 autoSaver() {
+    public static Saver autoSaver() {
         return AutoSaver;
     }
 }

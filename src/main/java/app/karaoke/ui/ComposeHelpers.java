@@ -253,6 +253,7 @@ import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.SizeModifierElement;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -1663,8 +1664,8 @@ public abstract class ComposeHelpers {
             inputs[0] = parentRegistry;
             LazySaveableStateHolderSave save = LazySaveableStateHolderSave.INSTANCE;
             LazySaveableStateHolderRestore restore = new LazySaveableStateHolderRestore(parentRegistry, 1);
-            A.r_2 autoSaver = SaverKt.autoSaver();
-            A.r_2 saver = new A.r_2(save, restore);
+            Saver autoSaver = SaverKt.autoSaver();
+            Saver saver = new Saver(save, restore);
             // The holder factory is rebuilt when the parent registry changes. The parent registry
             // is also the single input passed along with it.
             boolean registryChanged = composer.changedInstance(parentRegistry);

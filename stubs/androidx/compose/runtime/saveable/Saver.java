@@ -1,21 +1,18 @@
-package A;
+package androidx.compose.runtime.saveable;
 
 /**
- * Stand-in, a class R8 merged from several libraries: a Saver of Compose saveable (ctor(save,
- * restore); save is a Function2 of scope and value, restore a Function1; a null function passes
- * the value as it is) and NanoHTTPD's DefaultTempFileManager (h = temp dir, i = temp files).
+ * Stand-in for a Saver of Compose saveable (ctor(save, restore); save is a Function2 of scope and
+ * value, restore a Function1; a null function passes the value as it is).
  */
-public class r_2 {
+public class Saver {
     public final Object save;
     public final Object restore;
-    public Object h;
-    public Object i;
 
-    public r_2() {
+    public Saver() {
         this(null, null);
     }
 
-    public r_2(Object save, Object restore) {
+    public Saver(Object save, Object restore) {
         this.save = save;
         this.restore = restore;
     }
