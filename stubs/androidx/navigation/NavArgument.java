@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument (not served): its type.
+// Stand-in for androidx.navigation.NavArgument (not served): its type, and its Builder.
 package androidx.navigation;
 
 public final class NavArgument {
@@ -6,5 +6,10 @@ public final class NavArgument {
 
     public NavArgument(NavType type) {
         this.type = type;
+    }
+
+    /** NavArgument.Builder: the type set so far (null for none). */
+    public static final class Builder {
+        public NavType type;
     }
 }

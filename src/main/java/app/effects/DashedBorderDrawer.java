@@ -53,7 +53,7 @@ public final class DashedBorderDrawer implements Function1 {
             drawContext.getCanvas().save();
             try {
                 // Rotate around the center, then draw a dashed rounded rect outside the content bounds.
-                ((B.f) drawContext.transform).r(thickness, center);
+                drawContext.transform.rotate(thickness, center);
                 long color = app.ui.theme.AppColors.colorOnSurface;
                 long topLeft = OffsetKt.Offset(-outset, -outset);
                 // Grows the rectangle by the outset on every side. A 100x40 area with outset 14

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Repeats w2.A_2.g with the captured arguments. Only the composer comes from the caller, and obj2
+ * Repeats ComposeHelpers.LyricsView with the captured arguments. Only the composer comes from the caller, and obj2
  * is ignored.
  */
 public final class ListContentLambda implements Function2 {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of w2.A_2.l except the composer so the call can be repeated unchanged.
+ * Captures every argument of ComposeHelpers.LyricsLines except the composer so the call can be repeated unchanged.
  * The mode field holds a RoundPhase, and obj2 is ignored.
  */
 public final class RoundContentLambda implements Function2 {

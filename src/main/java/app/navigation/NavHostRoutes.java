@@ -1,6 +1,6 @@
 package app.navigation;
 
-import B.f;
+import androidx.navigation.NavArgumentBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,9 +76,9 @@ public final class NavHostRoutes implements Function1 {
           {
             // Each argument type comes from its own fresh builder. If the builder yields null,
             // NavType.StringType is used.
-            f modeBuilder = new f(24);
-            modeBuilder.s();
-            NavType modeType = (NavType) ((f) modeBuilder.i).i;
+            NavArgumentBuilder modeBuilder = new NavArgumentBuilder();
+            modeBuilder.setStringType();
+            NavType modeType = modeBuilder.builder.type;
             if (modeType == null) {
               modeType = NavType.StringType;
             }
@@ -92,25 +92,25 @@ public final class NavHostRoutes implements Function1 {
 
           // ------------------- Difficulty -------------------
           {
-            f modeBuilder = new f(24);
-            modeBuilder.s();
-            NavType modeType = (NavType) ((f) modeBuilder.i).i;
+            NavArgumentBuilder modeBuilder = new NavArgumentBuilder();
+            modeBuilder.setStringType();
+            NavType modeType = modeBuilder.builder.type;
             if (modeType == null) {
               modeType = NavType.StringType;
             }
             NamedNavArgument modeArg = new NamedNavArgument("mode", new NavArgument(modeType));
 
-            f playlistIdBuilder = new f(24);
-            playlistIdBuilder.s();
-            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
+            NavArgumentBuilder playlistIdBuilder = new NavArgumentBuilder();
+            playlistIdBuilder.setStringType();
+            NavType playlistIdType = playlistIdBuilder.builder.type;
             if (playlistIdType == null) {
               playlistIdType = NavType.StringType;
             }
             NamedNavArgument playlistIdArg = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
-            f playlistNameBuilder = new f(24);
-            playlistNameBuilder.s();
-            NavType playlistNameType = (NavType) ((f) playlistNameBuilder.i).i;
+            NavArgumentBuilder playlistNameBuilder = new NavArgumentBuilder();
+            playlistNameBuilder.setStringType();
+            NavType playlistNameType = playlistNameBuilder.builder.type;
             if (playlistNameType == null) {
               playlistNameType = NavType.StringType;
             }
@@ -133,25 +133,25 @@ public final class NavHostRoutes implements Function1 {
 
           // ------------------- Countdown -------------------
           {
-            f modeBuilder = new f(24);
-            modeBuilder.s();
-            NavType modeType = (NavType) ((f) modeBuilder.i).i;
+            NavArgumentBuilder modeBuilder = new NavArgumentBuilder();
+            modeBuilder.setStringType();
+            NavType modeType = modeBuilder.builder.type;
             if (modeType == null) {
               modeType = NavType.StringType;
             }
             NamedNavArgument modeArg = new NamedNavArgument("mode", new NavArgument(modeType));
 
-            f playlistIdBuilder = new f(24);
-            playlistIdBuilder.s();
-            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
+            NavArgumentBuilder playlistIdBuilder = new NavArgumentBuilder();
+            playlistIdBuilder.setStringType();
+            NavType playlistIdType = playlistIdBuilder.builder.type;
             if (playlistIdType == null) {
               playlistIdType = NavType.StringType;
             }
             NamedNavArgument playlistIdArg = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
-            f difficultyBuilder = new f(24);
-            difficultyBuilder.s();
-            NavType difficultyType = (NavType) ((f) difficultyBuilder.i).i;
+            NavArgumentBuilder difficultyBuilder = new NavArgumentBuilder();
+            difficultyBuilder.setStringType();
+            NavType difficultyType = difficultyBuilder.builder.type;
             if (difficultyType == null) {
               difficultyType = NavType.StringType;
             }
@@ -170,25 +170,25 @@ public final class NavHostRoutes implements Function1 {
 
           // ------------------- Game -------------------
           {
-            f playlistIdBuilder = new f(24);
-            playlistIdBuilder.s();
-            NavType playlistIdType = (NavType) ((f) playlistIdBuilder.i).i;
+            NavArgumentBuilder playlistIdBuilder = new NavArgumentBuilder();
+            playlistIdBuilder.setStringType();
+            NavType playlistIdType = playlistIdBuilder.builder.type;
             if (playlistIdType == null) {
               playlistIdType = NavType.StringType;
             }
             NamedNavArgument playlistId = new NamedNavArgument("playlistId", new NavArgument(playlistIdType));
 
-            f modeBuilder = new f(24);
-            modeBuilder.s();
-            NavType modeType = (NavType) ((f) modeBuilder.i).i;
+            NavArgumentBuilder modeBuilder = new NavArgumentBuilder();
+            modeBuilder.setStringType();
+            NavType modeType = modeBuilder.builder.type;
             if (modeType == null) {
               modeType = NavType.StringType;
             }
             NamedNavArgument gameMode = new NamedNavArgument("mode", new NavArgument(modeType));
 
-            f difficultyBuilder = new f(24);
-            difficultyBuilder.s();
-            NavType difficultyType = (NavType) ((f) difficultyBuilder.i).i;
+            NavArgumentBuilder difficultyBuilder = new NavArgumentBuilder();
+            difficultyBuilder.setStringType();
+            NavType difficultyType = difficultyBuilder.builder.type;
             if (difficultyType == null) {
               difficultyType = NavType.StringType;
             }

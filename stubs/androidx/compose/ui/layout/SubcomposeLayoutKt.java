@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutKt: SubcomposeLayout(modifier, lambda)
 // emits a layout node; the stand-in runs the lambda (composer, changed) as its content, which
-// sets the measure policy and composes the children (B.i_2 kind 7, from ComposeHelpers.Box).
+// sets the measure policy and composes the children (ContentLambdas kind 7, from ComposeHelpers.Box).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;

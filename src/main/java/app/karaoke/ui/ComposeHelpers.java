@@ -163,6 +163,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -894,8 +896,8 @@ public abstract class ComposeHelpers {
                 Object rememberedModifier = composer.rememberedValue();
                 if (animationChanged || rememberedModifier == empty) {
                     SizeTransformImpl value = (SizeTransformImpl) sizeTransform.getValue();
-                    // A null size transform is handled like one whose flag a is set: a.a_2.m is
-                    // applied before the size-animating modifier.
+                    // A null size transform is handled like one whose clip flag is set: clipToBounds
+                    // is applied before the size-animating modifier.
                     if (value == null || value.clip) {
                         sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
@@ -1075,7 +1077,7 @@ public abstract class ComposeHelpers {
                 alignment = Alignment.Companion.TopStart;
             }
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered B.i_2 is rebuilt
+            // (dirtyAll & 0x1c00) == 2048 means content differs. The remembered ContentLambdas is rebuilt
             // for a new content or a new measure policy.
             boolean invalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(measurePolicy);
             Object remembered = composer.rememberedValue();
@@ -1335,7 +1337,7 @@ public abstract class ComposeHelpers {
         } else {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
-            A3.f rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backdrop, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -1507,7 +1509,7 @@ public abstract class ComposeHelpers {
             MutableState status = SnapshotStateKt.collectAsState(authState.status, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(localContext);
-            A3.f contract = new A3.f(26);
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             composer.startReplaceGroup(-971663692);
             Object rememberedCallback = composer.rememberedValue();
             Object empty = Composer.Empty;
@@ -2225,7 +2227,7 @@ public abstract class ComposeHelpers {
         } else {
             Modifier base = Modifier.Companion;
             long backdrop = AppColors.colorBackground;
-            A3.f rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             Modifier screenModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backdrop, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -2351,7 +2353,7 @@ public abstract class ComposeHelpers {
         } else {
             modifier = Modifier.Companion;
             long surface = AppColors.colorSurface;
-            A3.f rectangle = RectangleShapeKt.RectangleShape;
+            Shape rectangle = RectangleShapeKt.RectangleShape;
             // defaults 6 includes bit 2, so Box substitutes its own default alignment for the null
             // passed here.
             Box(BackgroundKt.background(SizeKt.FillWholeMaxSize, surface, rectangle), null, false,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryImpl;
 
 /**
- * Stand-in (Compose runtime, saveable): LazySaveableStateHolder, a SaveableStateHolder (N.c_2)
+ * Stand-in (Compose runtime, saveable): LazySaveableStateHolder, a SaveableStateHolder (SaveableStateHolderImpl)
  * that is also the SaveableStateRegistry provided to its content; its saved values are kept
  * through the parent registry (rememberSaveable with the LazySaveableStateHolderSave/Restore saver).
  */

@@ -1,16 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: size, canvas and transform
-// (a B.f of kind 1).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext: size, canvas and transform.
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.Canvas;
 
 public class DrawContext {
     public long size;
-    public Object transform;
+    public DrawTransform transform;
 
     public DrawContext(long size) {
         this.size = size;
-        this.transform = new B.f(1);
+        this.transform = new DrawTransform();
     }
 
     public long getSize() {
