@@ -1,14 +1,21 @@
-// Stand-in for an R8 group of one-argument bound function references (kotlin's
-// FunctionReferenceImpl subclasses for ViewModel::setter; the flags and kind change nothing here).
+// Stand-in for the R8 groups of bound function references (kotlin's FunctionReferenceImpl
+// subclasses for ViewModel::action and ViewModel::setter, with no argument or one; the flags and
+// kind change nothing here).
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.ReflectiveFunctionReference;
 
-public final class BoundFunctionReference extends ReflectiveFunctionReference implements Function1 {
+public final class BoundFunctionReference extends ReflectiveFunctionReference implements Function0, Function1 {
 
     public BoundFunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
         super(receiver, owner, name, signature);
+    }
+
+    @Override
+    public Object invoke() {
+        return call();
     }
 
     @Override

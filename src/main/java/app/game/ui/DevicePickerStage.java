@@ -53,6 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import functions.ReflectiveFunctionReference;
 import kotlin.collections.CollectionsKt;
+import lambdas.BoundFunctionReference;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -198,7 +199,7 @@ public final class DevicePickerStage implements Function3 {
                 // reports a change or the slot holds emptyMarker; only then is a new one built and
                 // stored.
                 if (viewModelChanged || refreshAction == emptyMarker) {
-                    refreshAction = new V.e_2(0, pickerViewModel, DevicePickerViewModel.class, "refresh", "refresh()V", 0, 4);
+                    refreshAction = new BoundFunctionReference(0, pickerViewModel, DevicePickerViewModel.class, "refresh", "refresh()V", 0, 4);
                     composer.updateRememberedValue(refreshAction);
                 }
                 ReflectiveFunctionReference onRefresh = (ReflectiveFunctionReference) refreshAction;
