@@ -7,14 +7,16 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.BasicTrustRootIndex;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import okhttp3.internal.tls.TrustRootIndex;
 
 public abstract class Platform {
     public Platform(int unused) {
     }
 
-    public k0.a_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 

@@ -14,12 +14,15 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
 import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 import kotlin.collections.CollectionsKt;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 public final class AndroidPlatform extends Platform {
     public final ArrayList socketAdapters;
@@ -42,9 +45,9 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public k0.a_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         X509TrustManagerExtensions extensions;
-        k0.a_2 cleaner = null;
+        CertificateChainCleaner cleaner = null;
         // If the extensions cannot be built (IllegalArgumentException), a cleaner built from the
         // trust root index is used instead.
         try {
