@@ -18,6 +18,8 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The settings screen's pieces, beside the shared stage pieces it takes over: the setting row
@@ -61,9 +63,9 @@ public abstract class ComposeHelpers extends app.components.ComposeHelpers {
     /** A bar on the surface colour, filled in color to fraction (0 to 1) of its width. */
     public static final void showProgressBar(float fraction, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2040383749);
-        Modifier track = k0.a_2.i(BackgroundKt.background(SizeKt.height(modifier, 24),
+        Modifier track = BorderKt.border(BackgroundKt.background(SizeKt.height(modifier, 24),
                 app.ui.theme.AppColors.colorSurface, RoundedCornerShapeKt.RoundedCornerShape(12)), 3, app.ui.theme.AppColors.colorOnSurface, RoundedCornerShapeKt.RoundedCornerShape(12));
-        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), track);
+        LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), track);
         BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxWidth(SizeKt.height(
                 Modifier.Companion, 24), fraction), color, RoundedCornerShapeKt.RoundedCornerShape(12)), composer, 0);
         composer.end(true);

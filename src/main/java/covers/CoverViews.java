@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The album cover of a round (cover): a square of size dp, tilted, that shows the cover loaded
@@ -63,9 +65,9 @@ public final class CoverViews implements app.image.ImageTarget {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
             Modifier square = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(base, size),
                     new app.effects.GraphicsScale(1.0F, tilt));
-            Modifier framed = k0.a_2.i(BackgroundKt.background(square, AppColors.colorSurface, RoundedCornerShapeKt.RoundedCornerShape(16)), 4, borderColor,
+            Modifier framed = BorderKt.border(BackgroundKt.background(square, AppColors.colorSurface, RoundedCornerShapeKt.RoundedCornerShape(16)), 4, borderColor,
                     RoundedCornerShapeKt.RoundedCornerShape(16));
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), framed);
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), framed);
             android.graphics.Bitmap bitmap = (android.graphics.Bitmap) image.getValue();
             if (bitmap != null) {
                 app.components.ComposeHelpers.showQrCodeCard(BitmapPainterKt.BitmapPainter(new AndroidImageBitmap(bitmap), 1), SizeKt.FillWholeMaxSize,

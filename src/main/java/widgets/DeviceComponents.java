@@ -25,6 +25,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The device picker's pieces, drawn with the shared stage pieces. */
 public final class DeviceComponents {
@@ -69,7 +70,7 @@ public final class DeviceComponents {
     /** No device yet: what to do, a refresh and the pairing with the phone. */
     public static void emptyState(boolean isRefreshing, Function0 onRefresh, Function0 onPair, Composer composer, int changed) {
         composer.startRestartGroup(1930760381);
-        k0.a_2.node(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.Start, composer, 0),
+        LayoutKt.startLayoutNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.Start, composer, 0),
                 OffsetKt.offset(Modifier.Companion, 160, 280));
         TextKt.Text("Aucun appareil trouv\u00e9. Ouvre Spotify sur un appareil, ou joue sur ton t\u00e9l\u00e9phone.", null,
                 AppColors.colorOnSurface, TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -54,6 +54,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Two bodies share one set of fields, and the casts in invoke rely on kind matching the
@@ -167,7 +168,7 @@ public final class StageContentLambda implements Function3 {
                 Modifier layered = GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock);
                 long outline = AppColors.colorOutline;
                 // The frame gets an outline of width 8 in the outline colour.
-                BoxKt.Box(k0.a_2.i(layered, 8, outline, RoundedCornerShapeKt.CircleShape), composer, 0);
+                BoxKt.Box(BorderKt.border(layered, 8, outline, RoundedCornerShapeKt.CircleShape), composer, 0);
                 // This closes the first box, so the box opened next is its sibling, not its child.
                 composer.end(true);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -314,7 +315,7 @@ public final class StageContentLambda implements Function3 {
                 long outline2 = AppColors.colorOutline;
                 // The pill border reuses the text outline width of 3. Its padding is the column
                 // spacing of 16 and 8.
-                Modifier pillModifier = PaddingKt.padding(k0.a_2.i(pillBackground, outlineWidth, outline2, RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), spacing, 8);
+                Modifier pillModifier = PaddingKt.padding(BorderKt.border(pillBackground, outlineWidth, outline2, RoundedCornerShapeKt.RoundedCornerShape(cornerPercent)), spacing, 8);
                 MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int groupKey5 = composer2.compoundKeyHash;
                 CompositionLocalMap locals5 = composer2.currentCompositionLocalMap();

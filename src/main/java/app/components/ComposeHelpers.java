@@ -22,6 +22,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The stage pieces that the screens share: the outlined title text (drawLabel, also called as
@@ -75,7 +76,7 @@ public abstract class ComposeHelpers {
                 rotation = 0.0F;
             }
             Modifier turned = GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects.GraphicsScale(1.0F, rotation));
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), turned);
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), turned);
             TextStyle outline = new TextStyle(AppColors.colorOnSurface, fontSize, FontWeight.Companion.Normal, app.ui.theme.AppTypefaces.headingFamily,
                     0L, 0L, 16777209);
             // The outline copy sits under the face, moved by the offset plus the stroke width.
@@ -112,7 +113,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), BackgroundKt.background(
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), BackgroundKt.background(
                     base.then(SizeKt.FillWholeMaxSize), AppColors.colorBackground, RoundedCornerShapeKt.RoundedCornerShape(0)));
             BlobSpec[] blobs;
             switch (preset) {
@@ -148,7 +149,7 @@ public abstract class ComposeHelpers {
     public static final void showQrCodeCard(BitmapPainter painter, Modifier modifier, Alignment alignment, Object contentScale, float alpha,
             Object colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142097085);
-        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), modifier.then(new Element("image")));
+        LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(alignment, false), modifier.then(new Element("image")));
         composer.end(true);
         composer.endRestartGroup();
     }

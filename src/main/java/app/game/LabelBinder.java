@@ -72,7 +72,7 @@ public final class LabelBinder implements Function2 {
                 // Here padding carries the changed flags and flags the defaults mask
                 int m3 = RecomposeScopeImplKt.updateChangedFlags(this.padding | 1);
                 // The defaults mask is passed as stored, without the bit 0 that U's input gets.
-                k0.a_2.g((androidx.compose.ui.Modifier) this.content, (String) this.label, composer, m3, this.flags);
+                app.screens.TvScreens.KeyHints((androidx.compose.ui.Modifier) this.content, (String) this.label, composer, m3, this.flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -60,6 +60,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.BorderKt;
+import app.screens.TvScreens;
 
 /**
  * One content lambda serving three layouts picked by kind: 0 masks a label, 1 draws the mode
@@ -219,7 +221,7 @@ public final class QuizScreenContent implements Function3 {
                         Modifier iconBackground = BackgroundKt.background(iconSize, onSurface,
                                 RoundedCornerShapeKt.RoundedCornerShape(headerGap));
                         float strokeWidth = 4;
-                        Modifier iconBorder = k0.a_2.i(iconBackground, strokeWidth, onSurface,
+                        Modifier iconBorder = BorderKt.border(iconBackground, strokeWidth, onSurface,
                                 RoundedCornerShapeKt.RoundedCornerShape(headerGap));
                         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int iconHash = composer.compoundKeyHash;
@@ -516,7 +518,7 @@ public final class QuizScreenContent implements Function3 {
                                 outlineColor, 2.0F, tertiaryColor, true, false, false, onLyrics, composer, 14380470);
                         // Closes the cards row. Sparkles is placed outside it at x 1340 and y 980.
                         composer.end(true);
-                        k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 1340, 980), null,
+                        TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(modifierCompanion, 1340, 980), null,
                                 composer, 6, 2);
                     }
                     return Unit.INSTANCE;
@@ -574,7 +576,7 @@ public final class QuizScreenContent implements Function3 {
                         Modifier badgeBackground = BackgroundKt.background(badgeSize, backgroundColor,
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         long onSurface = AppColors.colorOnSurface;
-                        Modifier badgeBorder = k0.a_2.i(badgeBackground, 3, onSurface,
+                        Modifier badgeBorder = BorderKt.border(badgeBackground, 3, onSurface,
                                 RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                         MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                         int badgeHash = composer.compoundKeyHash;

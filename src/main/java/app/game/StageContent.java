@@ -56,6 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderKt;
+import app.screens.TvScreens;
 
 /**
  * Body chosen by switchId: 0 draws the blind-test stage, 1 the lyrics stage, and any other value
@@ -186,7 +188,7 @@ public final class StageContent implements Function3 {
                     composer.end(true);
 
                     Modifier okBtnModifier = receiver.align(Alignment.Companion.BottomEnd);
-                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
+                    TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(okBtnModifier, (float) -40, (float) -40), "OK  Révéler · ⌫  Quitter", composer, 0x30, 0);
 
                     composer.startReplaceGroup(-246715422);
                     // Using | rather than || makes all three comparisons run on every pass. The
@@ -423,7 +425,7 @@ public final class StageContent implements Function3 {
                     if (state.phase == RoundPhase.KARAOKE_SCROLL || state.phase == RoundPhase.KARAOKE_GUESS) {
                         Modifier actionMod = scope.align(Alignment.Companion.BottomEnd);
                         String buttonText = state.phase == RoundPhase.KARAOKE_GUESS ? "OK  Voir la réponse · ⌫  Quitter" : "OK  Passer · ⌫  Quitter";
-                        k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
+                        TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(actionMod, (float) -40, (float) -40), buttonText, composer, 0, 0);
                     }
                 }
                 break;
@@ -554,7 +556,7 @@ public final class StageContent implements Function3 {
                     Modifier layerMod = GraphicsLayerModifierKt.graphicsLayer(sizeMod, layerBlock);
                     long outlineColor = AppColors.colorOutline;
                     Modifier bgMod = BackgroundKt.background(layerMod, outlineColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
-                    Modifier borderedMod = k0.a_2.i(bgMod, 4, textColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
+                    Modifier borderedMod = BorderKt.border(bgMod, 4, textColor, RoundedCornerShapeKt.RoundedCornerShape(16.0F));
                     Modifier paddedMod = PaddingKt.padding(borderedMod, 24, 12);
 
                     MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -656,7 +658,7 @@ public final class StageContent implements Function3 {
                         cmp.end(false);
                     }
 
-                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, cmp, 6, 2);
+                    TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, cmp, 6, 2);
                 }
             }
         }

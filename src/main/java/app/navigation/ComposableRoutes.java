@@ -372,7 +372,7 @@ public final class ComposableRoutes implements Function4 {
                 Function0 settingsAction = (Function0) remembered2;
                 composer.end(false);
 
-                k0.a_2.f(onModeSelected, settingsAction, composer, 0);
+                RootScreens.ModeScreen(onModeSelected, settingsAction, composer, 0);
                 return Unit.INSTANCE;
             }
 

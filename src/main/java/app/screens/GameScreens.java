@@ -52,6 +52,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class GameScreens {
     private GameScreens() {
@@ -105,7 +106,7 @@ public final class GameScreens {
         } else {
             composer.startReplaceGroup(-1206357795);
             EffectsKt.LaunchedEffect(composer, new ResetSuspendLambda((FocusRequester) requester, null), value.phase);
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), keys);
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), keys);
             ComposeHelpers.StateContent(value, onOk, composer, 0);
             composer.end(true);
             composer.end(false);
@@ -198,7 +199,7 @@ public final class GameScreens {
         }
         TransitionAnimationState turn = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("confetti", composer, 0), 0.8F, 1.2F, AnimationSpecKt.infiniteRepeatable$default(AnimationSpecKt.tween$default(900, 0, EasingKt.getLinearEasing(), 2), 2, 4),
                 "confetti_scale", composer, 29112, 0);
-        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize));
+        LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), (modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxSize));
         for (app.effects.ConfettiPiece piece : (java.util.List<app.effects.ConfettiPiece>) remembered) {
             Modifier placed = SizeKt.size(OffsetKt.offset(Modifier.Companion, piece.xFrac * 1900,
                     piece.delay * 1060), 18);
@@ -225,7 +226,7 @@ public final class GameScreens {
     /** The content in a box padded by padding (restarted through ParamBinder kind 0). */
     public static void PaddedBox(int padding, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-861047712);
-        k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), PaddingKt.padding(Modifier.Companion, padding));
+        LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), PaddingKt.padding(Modifier.Companion, padding));
         content.invoke(composer, 0);
         composer.end(true);
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class RootScreens {
     private RootScreens() {
@@ -62,7 +64,7 @@ public final class RootScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier base = modifier == null ? Modifier.Companion : modifier;
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), base.then(SizeKt.FillWholeMaxSize));
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), base.then(SizeKt.FillWholeMaxSize));
             for (int i = 0; i < count; i++) {
                 // Spread by the golden ratio, so any count covers the stage without a pattern.
                 float x = i * 0.618034F % 1.0F * 1840;
@@ -138,5 +140,13 @@ public final class RootScreens {
         if (scope != null) {
             scope.block = new app.game.ContentBinder(changed, 1, navController);
         }
+    }
+
+    /** The mode screen: QuizScreenContent kind 1 on the TV stage; its corner button opens the settings. */
+    public static void ModeScreen(Function1 onModeSelected, Function0 onSettings, Composer composer, int changed) {
+        composer.startRestartGroup(-1695257034);
+        TvScreens.TvStage(null, ComposableLambdaKt.rememberComposableLambda(-540611590, new app.game.QuizScreenContent(onSettings, 1, onModeSelected), composer),
+                composer, 48);
+        composer.endRestartGroup();
     }
 }

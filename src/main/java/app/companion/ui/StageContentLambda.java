@@ -62,6 +62,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderKt;
+import app.screens.TvScreens;
 
 /**
  * Two bodies share this class: switchId 0 draws the QR sticker content, any other value draws the
@@ -351,7 +353,7 @@ public final class StageContentLambda implements Function3 {
                     // uses the background color instead.
                     long borderColor = AppColors.colorOutline;
                     float urlCorner = 20;
-                    Modifier urlCardModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(urlCardWidth,
+                    Modifier urlCardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(urlCardWidth,
                             borderColor, RoundedCornerShapeKt.RoundedCornerShape(urlCorner)), smallSize, onSurface, RoundedCornerShapeKt.RoundedCornerShape(urlCorner)), urlCorner, 14);
                     MeasurePolicy boxMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey2 = composer.compoundKeyHash;
@@ -461,7 +463,7 @@ public final class StageContentLambda implements Function3 {
                     // Warning card.
                     Modifier warningWidth = SizeKt.fillMaxWidth(baseModifier, 1.0f);
                     float warningCorner = 16;
-                    Modifier warningModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(warningWidth,
+                    Modifier warningModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(warningWidth,
                             background, RoundedCornerShapeKt.RoundedCornerShape(warningCorner)), 3, onSurface, RoundedCornerShapeKt.RoundedCornerShape(warningCorner)), warningCorner);
                     MeasurePolicy boxMeasure3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int boxKey3 = composer.compoundKeyHash;
@@ -549,7 +551,7 @@ public final class StageContentLambda implements Function3 {
                     }
                     composer.end(true);
                     // Drawn after every box has closed, directly in the stage scope.
-                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
+                    TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(baseModifier, 1400, 1000), "⌫  Retour", composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.modifier.EndApplyChangesListener;
 import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Keeps pending modifier and node entries with their keys, and schedules at most one invalidation
@@ -36,7 +37,7 @@ public final class NodeTracker {
         Node root = node.node;
         // Only attached nodes may be walked; an unattached root fails here.
         if (!root.isAttached) {
-            k0.a_2.I("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         MutableVector branches = new MutableVector(new Node[16]);
@@ -64,7 +65,7 @@ public final class NodeTracker {
                                 }
                                 // A node that provides the key hides it from everything below it,
                                 // so the rest of this branch is dropped.
-                                if (trackedNode.localValues().p(key)) {
+                                if (trackedNode.localValues().contains(key)) {
                                     continue branchLoop;
                                 }
                             } else if ((candidate.kindSet & 32) != 0 && candidate instanceof DelegatingNode) {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * The content of the mode screen's settings button: its gear, the sign of the settings screen.
@@ -23,7 +24,7 @@ public final class MenuContent implements Function3 {
         if ((((Number) changedObject).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k0.a_2.node(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), SizeKt.FillWholeMaxSize);
+            LayoutKt.startLayoutNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), SizeKt.FillWholeMaxSize);
             TextKt.Text("\u2699\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(app.ui.theme.AppColors.colorOnSurface, TextUnitKt.getSp(64), null, null, 0L, 0L, 16777213), composer, 6, 0,
                     65534);

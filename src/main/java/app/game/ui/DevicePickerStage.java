@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function3;
 import functions.ReflectiveFunctionReference;
 import kotlin.collections.CollectionsKt;
 import lambdas.BoundFunctionReference;
+import androidx.compose.foundation.BorderKt;
+import app.screens.TvScreens;
 
 /**
  * Step-one screen: a header, an instruction card, then either the empty state or the device list
@@ -155,7 +157,7 @@ public final class DevicePickerStage implements Function3 {
             long surface = AppColors.colorSurface;
             // cardRadius feeds the fill, the border and the inner padding; keep all three equal.
             float cardRadius = 20;
-            Modifier cardModifier = PaddingKt.padding(k0.a_2.i(BackgroundKt.background(cardBase, surface,
+            Modifier cardModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(cardBase, surface,
                     RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), thickness, ink, RoundedCornerShapeKt.RoundedCornerShape(cardRadius)), cardRadius);
             Alignment center = Alignment.Companion.TopStart;
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -348,7 +350,7 @@ public final class DevicePickerStage implements Function3 {
             }
             composer.end(false);
             // The navigation hint is drawn last, on every pass that is not skipped.
-            k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 1340, 980),
+            TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(modifier, 1340, 980),
                     "\u2191 \u2193  Naviguer \u00b7 OK  Valider", composer, 54, 0);
         }
         return Unit.INSTANCE;

@@ -51,6 +51,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Draws one device as a sticker: a colored badge with an emoji, a column with the name and the
@@ -127,7 +128,7 @@ public final class DeviceSticker implements Function3 {
             // the type label.
             float thickness = 4;
             long ink = AppColors.colorOnSurface;
-            Modifier badgeModifier = k0.a_2.i(filledBadge, thickness, ink, RoundedCornerShapeKt.RoundedCornerShape(inset));
+            Modifier badgeModifier = BorderKt.border(filledBadge, thickness, ink, RoundedCornerShapeKt.RoundedCornerShape(inset));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
+import app.screens.TvScreens;
 
 /**
  * Composable content lambdas of the stage screens; {@code tag} selects which one runs.
@@ -308,7 +309,7 @@ public final class StageContent implements Function3 {
                     composer4.end(true);
                     // The overlay is added after the column closes, so it is a sibling of the
                     // column, not nested in it.
-                    k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, composer4, 6, 2);
+                    TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(companion, 1340, 980), null, composer4, 6, 2);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -256,6 +256,8 @@ import androidx.compose.animation.SizeModifierElement;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Static helpers and composables. Every composable here follows the same steps: it fills
@@ -634,13 +636,13 @@ public abstract class ComposeHelpers {
      */
     public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
         if (!((Node) node).node.isAttached) {
-            k0.a_2.I("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             // throw null ends this branch abruptly even if the call above returns.
             throw null;
         }
         NodeCoordinator coordinator = requireCoordinator(node, 2);
         if (!coordinator.getTail().isAttached) {
-            k0.a_2.I("LayoutCoordinates is not attached.");
+            InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
             throw null;
         }
         return coordinator;
@@ -652,7 +654,7 @@ public abstract class ComposeHelpers {
     public static final LayoutNode requireLayoutNode(DelegatableNode node) {
         NodeCoordinator coordinator = ((Node) node).node.coordinator;
         if (coordinator == null) {
-            k0.a_2.J("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            InlineClassHelperKt.throwIllegalArgumentException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             throw null;
         }
         return coordinator.layoutNode;
@@ -661,7 +663,7 @@ public abstract class ComposeHelpers {
     public static final Owner requireOwner(DelegatableNode node) {
         Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
-            k0.a_2.J("This node does not have an owner.");
+            InlineClassHelperKt.throwIllegalArgumentException("This node does not have an owner.");
             throw null;
         }
         return owner;
@@ -2025,7 +2027,7 @@ public abstract class ComposeHelpers {
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, layerBlock);
             long accent = AppColors.colorAccent;
             float radius = 100;
-            Modifier decorated = k0.a_2.i(BackgroundKt.background(scaled, accent, RoundedCornerShapeKt.RoundedCornerShape(radius)), 4, AppColors.colorOutline,
+            Modifier decorated = BorderKt.border(BackgroundKt.background(scaled, accent, RoundedCornerShapeKt.RoundedCornerShape(radius)), 4, AppColors.colorOutline,
                     RoundedCornerShapeKt.RoundedCornerShape(radius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int compositeKey = composer.compoundKeyHash;
@@ -2451,7 +2453,7 @@ public abstract class ComposeHelpers {
     public static final int calculateAlignmentLine(LookaheadCapablePlaceable node, AlignmentLine alignmentLine) {
         LookaheadCapablePlaceable child = node.getChild();
         if (child == null) {
-            k0.a_2.I("Child of " + node + " cannot be null when calculating alignment line");
+            InlineClassHelperKt.throwIllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
             throw null;
         }
         boolean containsKey = node.getMeasureResult().getAlignmentLines().containsKey(alignmentLine);

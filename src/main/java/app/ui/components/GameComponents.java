@@ -15,6 +15,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /** The middle of the blind-test stage: the round's question while it plays, its answer after. */
 public final class GameComponents {
@@ -24,7 +25,7 @@ public final class GameComponents {
     /** The answer: the win banner, "♫ LE MORCEAU ÉTAIT ♫", the cover, the title and the artist. */
     public static final void ShowGameResults(Track track, GameUiState state, Composer composer, int changed) {
         composer.startRestartGroup(1093452116);
-        k0.a_2.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.CenterVertically, composer, 54), androidx.compose.foundation.layout.OffsetKt.offset$default(Modifier.Companion, 0.0F, 180, 1));
+        LayoutKt.startLayoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(24), Alignment.Companion.CenterVertically, composer, 54), androidx.compose.foundation.layout.OffsetKt.offset$default(Modifier.Companion, 0.0F, 180, 1));
         StickerLambdas.dividerLambda.invoke(composer, 6);
         StickerLambdas.revealLambda.invoke(composer, 6);
         for (int kind = 0; kind < 3; kind++) {
@@ -37,7 +38,7 @@ public final class GameComponents {
     /** The question: the "???" banner, the seconds left to listen and their bar. */
     public static final void ShowProgressBadge(GameUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-1509125433);
-        k0.a_2.node(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.CenterVertically, composer, 54), androidx.compose.foundation.layout.OffsetKt.offset$default(Modifier.Companion, 0.0F, 220, 1));
+        LayoutKt.startLayoutNode(composer, RowKt.rowMeasurePolicy(Arrangement.spacedBy(32), Alignment.Companion.CenterVertically, composer, 54), androidx.compose.foundation.layout.OffsetKt.offset$default(Modifier.Companion, 0.0F, 220, 1));
         app.effects.StickerComponents.shadowGlowEffect(SizeKt.width(Modifier.Companion, 900), AppColors.colorSecondary, 0L, 100, 10, false, 2.0F, 6,
                 null, StickerLambdas.introLambda, composer, 0, 0x104);
         int total = state.totalPhaseSeconds;

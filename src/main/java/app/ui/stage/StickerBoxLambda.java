@@ -36,6 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.BorderKt;
 
 /**
  * Content of a sticker box: a coloured title sticker, a subtitle, a progress bar and a count label.
@@ -107,7 +108,7 @@ public final class StickerBoxLambda implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
             // Rounded, bordered title sticker
-            Modifier stickerModifier = k0.a_2.i(BackgroundKt.background(SizeKt.size(Modifier.Companion, 90), this.color, RoundedCornerShapeKt.RoundedCornerShape((float) 20)), (float) 3, AppColors.colorOnSurface, RoundedCornerShapeKt.RoundedCornerShape((float) 20));
+            Modifier stickerModifier = BorderKt.border(BackgroundKt.background(SizeKt.size(Modifier.Companion, 90), this.color, RoundedCornerShapeKt.RoundedCornerShape((float) 20)), (float) 3, AppColors.colorOnSurface, RoundedCornerShapeKt.RoundedCornerShape((float) 20));
             MeasurePolicy stickerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
             int hashCode2 = composer.compoundKeyHash;
             CompositionLocalMap locals2 = composer.currentCompositionLocalMap();

@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import functions.ReflectiveFunctionReference;
+import app.screens.TvScreens;
 
 /**
  * Settings screen content: header, three setting rows and the Spotify connection status.
@@ -236,7 +237,7 @@ public final class TvStageLambda implements Function3 {
             composer.end(true);
             // This is emitted after the status row is closed, so the hint is a direct child of the
             // box, aligned by Alignment.Companion.BottomEnd and offset by -40 on both axes.
-            k0.a_2.g(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
+            TvScreens.KeyHints(androidx.compose.foundation.layout.OffsetKt.offset(boxScope.align(Alignment.Companion.BottomEnd), (float) -40, (float) -40), "↑ ↓  Naviguer · ← →  Ajuster · ⌫  Retour", composer, 48, 0);
         }
         return Unit.INSTANCE;
     }
