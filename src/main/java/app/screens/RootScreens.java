@@ -1,5 +1,4 @@
-// The root NavHost, the device picker screen and the stage's sparkles. R8 merged a library member
-// into the same class: Compose's g = Font(resId, weight) (style normal).
+// The root NavHost, the mode and device picker screens and the stage's sparkles.
 package app.screens;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +18,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.font.ResourceFont;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -41,10 +38,6 @@ import androidx.compose.ui.layout.LayoutKt;
 
 public final class RootScreens {
     private RootScreens() {
-    }
-
-    public static ResourceFont g(int resId, FontWeight weight, int mask) {
-        return new ResourceFont(resId, weight, 0);
     }
 
     /** The decoration overlay: count sparkles of one colour spread over the stage. */

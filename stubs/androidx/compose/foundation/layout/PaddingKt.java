@@ -11,16 +11,16 @@ public final class PaddingKt {
         return modifier.then(new Element(summary));
     }
 
-    private static String n(float v) {
+    private static String num(float v) {
         return Element.num(v);
     }
 
     public static Modifier padding(Modifier modifier, float all) {
-        return add(modifier, "padding(" + n(all) + ")");
+        return add(modifier, "padding(" + num(all) + ")");
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return add(modifier, "padding(" + n(horizontal) + "," + n(vertical) + ")");
+        return add(modifier, "padding(" + num(horizontal) + "," + num(vertical) + ")");
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 = horizontal 0, bit 2 = vertical 0. */
@@ -29,6 +29,6 @@ public final class PaddingKt {
     }
 
     public static Modifier paddingStart(Modifier modifier, float start) {
-        return add(modifier, "padding(start=" + n(start) + ")");
+        return add(modifier, "padding(start=" + num(start) + ")");
     }
 }

@@ -13,20 +13,20 @@ public final class SizeKt {
         return modifier.then(new Element(summary));
     }
 
-    private static String n(float v) {
+    private static String num(float v) {
         return Element.num(v);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement(fraction == 1f ? "fillMaxWidth" : "fillMaxWidth(" + n(fraction) + ")"));
+        return modifier.then(new FillElement(fraction == 1f ? "fillMaxWidth" : "fillMaxWidth(" + num(fraction) + ")"));
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return add(modifier, "height(" + n(height) + ")");
+        return add(modifier, "height(" + num(height) + ")");
     }
 
     public static Modifier requiredSize(Modifier modifier, float width, float height) {
-        return add(modifier, "requiredSize(" + n(width) + "x" + n(height) + ")");
+        return add(modifier, "requiredSize(" + num(width) + "x" + num(height) + ")");
     }
 
     public static Modifier size(Modifier modifier, float size) {
@@ -34,10 +34,10 @@ public final class SizeKt {
     }
 
     public static Modifier size(Modifier modifier, float width, float height) {
-        return add(modifier, "size(" + n(width) + "x" + n(height) + ")");
+        return add(modifier, "size(" + num(width) + "x" + num(height) + ")");
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return add(modifier, "width(" + n(width) + ")");
+        return add(modifier, "width(" + num(width) + ")");
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.googlefonts.GoogleFont.Provider;
 import androidx.compose.ui.text.googlefonts.GoogleFontImpl;
+import androidx.compose.ui.text.font.FontKt;
 
 /**
  * Families are assigned before the styles below read them. AppTypography and ButtonTheme read
@@ -33,22 +34,22 @@ public abstract class AppTypefaces {
         FontWeight regular = FontWeight.Companion.Normal;
         // Each family lists the resource font first and a named GoogleFontImpl entry of the same
         // weight after it.
-        Font[] headingFonts = {RootScreens.g(R.font.rubik_mono_one, regular, 8), new GoogleFontImpl("Rubik Mono One", loading, regular, 0, true)};
+        Font[] headingFonts = {FontKt.Font(R.font.rubik_mono_one, regular, 8), new GoogleFontImpl("Rubik Mono One", loading, regular, 0, true)};
         headingFamily = new FontListFontFamily(ArraysKt.asList(headingFonts));
 
-        ResourceFont bodyRegular = RootScreens.g(R.font.fredoka_regular, regular, 12);
+        ResourceFont bodyRegular = FontKt.Font(R.font.fredoka_regular, regular, 12);
         FontWeight medium = FontWeight.Companion.Medium;
-        ResourceFont bodyMedium = RootScreens.g(R.font.fredoka_medium, medium, 12);
+        ResourceFont bodyMedium = FontKt.Font(R.font.fredoka_medium, medium, 12);
         FontWeight semiBold = FontWeight.Companion.SemiBold;
-        ResourceFont bodySemiBold = RootScreens.g(R.font.fredoka_semibold, semiBold, 12);
+        ResourceFont bodySemiBold = FontKt.Font(R.font.fredoka_semibold, semiBold, 12);
         FontWeight bold = FontWeight.Companion.Bold;
         // Four weights, each resource font paired with a Fredoka entry of the same weight.
-        Font[] bodyFonts = {bodyRegular, bodyMedium, bodySemiBold, RootScreens.g(R.font.fredoka_bold, bold, 12),
+        Font[] bodyFonts = {bodyRegular, bodyMedium, bodySemiBold, FontKt.Font(R.font.fredoka_bold, bold, 12),
                 new GoogleFontImpl("Fredoka", loading, regular, 0, true), new GoogleFontImpl("Fredoka", loading, medium, 0, true),
                 new GoogleFontImpl("Fredoka", loading, semiBold, 0, true), new GoogleFontImpl("Fredoka", loading, bold, 0, true)};
         bodyFamily = new FontListFontFamily(ArraysKt.asList(bodyFonts));
 
-        Font[] accentFonts = {RootScreens.g(R.font.caveat_brush, regular, 12), new GoogleFontImpl("Caveat Brush", loading, regular, 0, true)};
+        Font[] accentFonts = {FontKt.Font(R.font.caveat_brush, regular, 12), new GoogleFontImpl("Caveat Brush", loading, regular, 0, true)};
         accentFamily = new FontListFontFamily(ArraysKt.asList(accentFonts));
 
         // Styles that set letter spacing pass 16777049, not 16777177. The two differ only in bit
