@@ -82,10 +82,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.viewmodel.ViewModelStoreOwnerLocal;
-
-import widgets.Cards;
-
 import app.companion.ui.ComposableWrapper;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
@@ -96,6 +92,8 @@ import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.FocusableKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.effects.StickerComponents;
 
 public abstract class PlaylistScreens {
     /**
@@ -211,7 +209,7 @@ public abstract class PlaylistScreens {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe forwards the message's change bits to the card's first argument slot.
             // The other flag bits are fixed.
-            Cards.ColoredText(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
+            StickerComponents.stickerLabel(message, AppColors.colorSecondary, AppColors.colorBackground, false, null, composer, dirty & 0xe | 0xdb0, 16);
             composer.end(true);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -390,7 +388,7 @@ public abstract class PlaylistScreens {
             // Flag mapping: color's slot passes through as dirty & 112. Angle moves from bits 7-9
             // to 19-21 (<<12) and onClick from bits 16-18 to 25-27 (<<9), matching their positions
             // in Card's arguments.
-            Cards.Card(FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
+            StickerComponents.shadowGlowEffect(FocusableKt.focusable(KeyInputModifierKt.onKeyEvent(focusModifier, onKeyEvent), interactionSource), color, 0L, 0.0f, 0.0f, isFocused, angle, 0.0f, onClick, ComposableLambdaKt.rememberComposableLambda(-1848448272, new QuizScreenContent(packItem, packEmoji), composer), composer, (dirty & 112) | 805306368 | ((dirty << 12) & 3670016) | ((dirty << 9) & 234881024), 156);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -476,7 +474,7 @@ public abstract class PlaylistScreens {
             } else {
                 // Default argument: obtain the view model from the current store owner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.resolveViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (viewModelStoreOwner == null) {
                     // Without an owner there is nowhere to hold the view model, so composition
                     // fails here.
