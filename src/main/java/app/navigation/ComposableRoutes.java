@@ -21,7 +21,7 @@ import app.karaoke.ui.ComposeHelpers;
 import app.veltavik.Difficulty;
 import app.veltavik.GameMode;
 import callbacks.NavigationCallbacks;
-import companion.CompanionScreens;
+import app.screens.CompanionScreens;
 import app.playlist.PlaylistScreens;
 import app.animation.StageComposables;
 import app.screens.RootScreens;
