@@ -41,17 +41,17 @@ public final class StageRetryLambda implements Function2 {
             }
             case 1: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.OkButton((Function0) this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton(this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.OkButton((Function0) this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton(this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.OkButton((Function0) this.onFinished, composer, updatedFlags);
+                ComposeHelpers.OkButton(this.onFinished, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class CompanionRouter extends SessionServer {
                 }
                 // Reads the access token on the request thread.
                 AccessTokenLoader loader = new AccessTokenLoader(host, null);
-                String accessToken = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
+                String accessToken = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, loader);
                 String json = "{\"access_token\":\"" + ((accessToken != null ? accessToken : (""))) + "\",\"device_name\":\"VeltaVik Companion\"}";
                 ServerResponse response = (SessionServer.newFixedLengthResponse(Status.OK, "application/json; charset=UTF-8", json));
                 HashMap headers = (response.header);
@@ -118,7 +118,7 @@ public final class CompanionRouter extends SessionServer {
                 try {
                     long size;
                     if (session.headers.containsKey("content-length")) {
-                        size = (Long.parseLong((String) session.headers.get("content-length")));
+                        size = (Long.parseLong(session.headers.get("content-length")));
                     } else if (session.splitbyte < session.rlen) {
                         size = session.rlen - session.splitbyte;
                     } else {
@@ -170,7 +170,7 @@ public final class CompanionRouter extends SessionServer {
                     }
                     if (parsedBodyAlready) {
                         try {
-                            RequestContentType contentTypeHeader = (new RequestContentType((String) session.headers.get("content-type")));
+                            RequestContentType contentTypeHeader = (new RequestContentType(session.headers.get("content-type")));
                             String contentType = (contentTypeHeader.contentType);
 
                             if ("multipart/form-data".equalsIgnoreCase(contentType)) {
@@ -212,10 +212,10 @@ public final class CompanionRouter extends SessionServer {
                 try {
                     JsonFormat jw = host.serverState;
                     jw.getClass();
-                    JsonElement root = (JsonElement) jw.decodeFromString(json, JsonElement.Companion.serializer());
+                    JsonElement root = jw.decodeFromString(json, JsonElement.Companion.serializer());
                     JsonObject obj = (root instanceof JsonObject) ? (JsonObject) root : null;
                     if (obj != null) {
-                        JsonElement v = (JsonElement) obj.get("device_id");
+                        JsonElement v = obj.get("device_id");
                         String str = v != null ? JsonElementKt.getJsonPrimitive(v).getContent() : null;
                         deviceIdResult = str;
                     } else {

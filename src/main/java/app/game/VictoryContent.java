@@ -197,8 +197,8 @@ public final class VictoryContent implements Function3 {
             Updater.set(composer, setModifier, modifier4);
             // Replay and menu differ only in colors, the ±2 value and the boolean flag. Both
             // callbacks are passed through unchanged.
-            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, (Function0) this.onReplay, composer, 25014);
-            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, (Function0) this.onMenu, composer, 28086);
+            GameScreens.StickerButton("REJOUER", AppColors.colorAccent, AppColors.colorBackground, -2.0f, true, this.onReplay, composer, 25014);
+            GameScreens.StickerButton("MENU", AppColors.colorSecondary, AppColors.colorOnSurface, 2.0f, false, this.onMenu, composer, 28086);
             composer.end(true);
         }
         return Unit.INSTANCE;

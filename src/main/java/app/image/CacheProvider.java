@@ -49,7 +49,7 @@ public final class CacheProvider implements Function0 {
         switch(this.kind) {
             case 0: {
                 Context context;
-                MemoryCache.Builder builder = new MemoryCache.Builder(context = (Context)this.context.applicationContext);
+                MemoryCache.Builder builder = new MemoryCache.Builder(context = this.context.applicationContext);
                 WeakMemoryCache secondaryCache;
                 // The secondary cache is built first because every primary variant wraps it.
                 if (builder.weakReferencesEnabled) {
@@ -99,7 +99,7 @@ public final class CacheProvider implements Function0 {
             default: {
                 coil.ImageLoader.Builder holder = this.context;
                 SingletonDiskCache lock = SingletonDiskCache.INSTANCE;
-                Context context = (Context) holder.applicationContext;
+                Context context = holder.applicationContext;
                 DiskCache diskCache;
                 // The check and the assignment both happen under the lock, so
                 // SingletonDiskCache.instance is created at most once.

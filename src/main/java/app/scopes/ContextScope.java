@@ -21,7 +21,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     // Cancels the job held by the context, if there is one.
     @Override
     public final void close() {
-        Job job = (Job) this.context.get(Job.Key);
+        Job job = this.context.get(Job.Key);
         // With no job in the context, close does nothing.
         if (job != null) {
             job.cancel(null);

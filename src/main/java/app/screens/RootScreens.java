@@ -128,7 +128,7 @@ public final class RootScreens {
     public static void AppNavHost(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1933306545);
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home", new app.navigation.NavHostRoutes(navController, 0),
-                (Composer) composer, 0);
+                composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.game.ContentBinder(changed, 1, navController);

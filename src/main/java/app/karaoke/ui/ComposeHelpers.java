@@ -573,7 +573,7 @@ public abstract class ComposeHelpers {
     public static HeaderList headersOf(String... namesAndValues) {
         if (namesAndValues.length % 2 == 0) {
             // The method works on a copy, so the caller's array keeps its original strings.
-            String[] trimmed = (String[]) namesAndValues.clone();
+            String[] trimmed = namesAndValues.clone();
             int length = trimmed.length;
             for (int i = 0; i < length; i++) {
                 String entry = trimmed[i];

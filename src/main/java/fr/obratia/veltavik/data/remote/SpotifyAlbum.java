@@ -108,7 +108,7 @@ public final class SpotifyAlbum {
                     name = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    images = (List) input.decodeSerializableElement(serialDesc, 1, SpotifyAlbum.$childSerializers[1], images);
+                    images = input.decodeSerializableElement(serialDesc, 1, SpotifyAlbum.$childSerializers[1], images);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);

@@ -111,7 +111,7 @@ public final class SpotifyDevice {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                 } else if (index == 1) {
                     isActive = input.decodeBooleanElement(serialDesc, 1);

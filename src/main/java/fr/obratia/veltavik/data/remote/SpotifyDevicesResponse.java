@@ -123,7 +123,7 @@ public final class SpotifyDevicesResponse {
                 } else {
                     // The value from an earlier read is passed back, so a repeated "devices" key
                     // is handed the list already decoded.
-                    devices = (List) input.decodeSerializableElement(serialDesc, 0, childSerializers[0], devices);
+                    devices = input.decodeSerializableElement(serialDesc, 0, childSerializers[0], devices);
                     seen = 1;
                 }
             }

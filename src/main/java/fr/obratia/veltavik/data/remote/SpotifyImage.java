@@ -142,10 +142,10 @@ public final class SpotifyImage {
                 } else if (index == 1) {
                     // The previous value is handed back, so a repeated key sees what was already
                     // read.
-                    width = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, width);
+                    width = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, width);
                     seen |= 2;
                 } else if (index == 2) {
-                    height = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, height);
+                    height = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, height);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -112,7 +112,7 @@ public final class SpotifyLyricsEnvelope {
                 } else {
                     // Read through the nullable path, so a literal null in the input is accepted.
                     // The earlier value is passed back for a repeated key.
-                    payload = (SpotifyLyricsPayload) input.decodeNullableSerializableElement(serialDesc, 0, SpotifyLyricsPayload.$serializer.INSTANCE, payload);
+                    payload = input.decodeNullableSerializableElement(serialDesc, 0, SpotifyLyricsPayload.$serializer.INSTANCE, payload);
                     seen = 1;
                 }
             }

@@ -135,7 +135,7 @@ public final class SpotifyLyricsLine {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    startTimeMs = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, startTimeMs);
+                    startTimeMs = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, startTimeMs);
                     seen |= 1;
                 } else if (index == 1) {
                     // words is read as a non-nullable string, unlike the timestamps on either side
@@ -143,7 +143,7 @@ public final class SpotifyLyricsLine {
                     words = input.decodeStringElement(serialDesc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    endTimeMs = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, endTimeMs);
+                    endTimeMs = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, endTimeMs);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -149,14 +149,14 @@ public final class SpotifyLyricsPayload {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    syncType = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, syncType);
+                    syncType = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, syncType);
                     seen |= 1;
                 } else if (index == 1) {
                     // lines goes through the non-nullable path, unlike the two strings.
-                    lines = (List) input.decodeSerializableElement(serialDesc, 1, childSerializers[1], lines);
+                    lines = input.decodeSerializableElement(serialDesc, 1, childSerializers[1], lines);
                     seen |= 2;
                 } else if (index == 2) {
-                    language = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, language);
+                    language = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, language);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -87,12 +87,12 @@ public final class SpotifyOwner {
                         // Any index other than 0, 1 or -1 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    displayName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayName);
+                    displayName = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, displayName);
                     type |= 2;
                 } else {
 
                     type |= 1;
-                    id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                 }
             }
             composite.endStructure(serialDescriptor);

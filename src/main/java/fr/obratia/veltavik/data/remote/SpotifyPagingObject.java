@@ -94,7 +94,7 @@ public final class SpotifyPagingObject {
                 } else {
                     // items is read through k, unlike the e calls used for the nullable fields in
                     // the other classes. The value read so far is passed back in.
-                    items = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
+                    items = composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], items);
                     type |= 1;
                 }
             }

@@ -91,10 +91,10 @@ public final class SpotifyPlayBody {
                         throw new UnknownFieldException(index);
                     }
                     // Each read passes in the value read so far for the same field.
-                    positionMs = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, positionMs);
+                    positionMs = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, positionMs);
                     type |= 2;
                 } else {
-                    uris = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], uris);
+                    uris = composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], uris);
                     type |= 1;
                 }
             }

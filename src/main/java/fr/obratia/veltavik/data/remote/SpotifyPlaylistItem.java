@@ -76,7 +76,7 @@ public final class SpotifyPlaylistItem {
                         // Any index other than 0 or -1 ends decoding with UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    spotifyTrack = (SpotifyTrack) composite.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, spotifyTrack);
+                    spotifyTrack = composite.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTrack.$serializer.INSTANCE, spotifyTrack);
                     type = 1;
                 }
             }

@@ -108,16 +108,16 @@ public final class SpotifyPlaylistSimple {
                     name = composite.decodeStringElement(serialDescriptor, 1);
                     type |= 2;
                 } else if (index == 2) {
-                    images = (List) composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], images);
+                    images = composite.decodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], images);
                     type |= 4;
                 } else if (index == 3) {
-                    spotifyPlaylistTracksRef = (SpotifyPlaylistTracksRef) composite.decodeNullableSerializableElement(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, spotifyPlaylistTracksRef);
+                    spotifyPlaylistTracksRef = composite.decodeNullableSerializableElement(serialDescriptor, 3, SpotifyPlaylistTracksRef.$serializer.INSTANCE, spotifyPlaylistTracksRef);
                     type |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    spotifyOwner = (SpotifyOwner) composite.decodeNullableSerializableElement(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, spotifyOwner);
+                    spotifyOwner = composite.decodeNullableSerializableElement(serialDescriptor, 4, SpotifyOwner.$serializer.INSTANCE, spotifyOwner);
                     type |= 16;
                 }
             }

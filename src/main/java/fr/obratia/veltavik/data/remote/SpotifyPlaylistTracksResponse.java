@@ -149,7 +149,7 @@ public final class SpotifyPlaylistTracksResponse {
                 } else if (index == 0) {
                     // A repeated items key does not throw. The earlier list is passed in, the
                     // later read replaces the variable, and bit 0 is simply set again.
-                    list = (List) structure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
+                    list = structure.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
                     seenFields |= 1;
                 } else if (index == 1) {
                     total = structure.decodeIntElement(serialDescriptor, 1);
@@ -158,7 +158,7 @@ public final class SpotifyPlaylistTracksResponse {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    str = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     seenFields |= 4;
                 }
             }

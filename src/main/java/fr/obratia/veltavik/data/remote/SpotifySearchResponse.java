@@ -111,7 +111,7 @@ public final class SpotifySearchResponse {
                     }
                     // Explicit null is accepted here. A repeated key replaces the earlier value,
                     // which is passed in, and bit 0 is set again instead of failing.
-                    spotifyPagingObject = (SpotifyPagingObject) structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, spotifyPagingObject);
+                    spotifyPagingObject = structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyPagingObject.$serializer.INSTANCE, spotifyPagingObject);
                     seenFields |= 1;
                 }
             }

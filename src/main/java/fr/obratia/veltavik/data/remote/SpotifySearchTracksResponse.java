@@ -112,7 +112,7 @@ public final class SpotifySearchTracksResponse {
                     }
                     // A null value is accepted. If the key repeats, the last read wins, with the
                     // earlier value passed in, and no duplicate error is raised.
-                    spotifyTracksPaging = (SpotifyTracksPaging) structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, spotifyTracksPaging);
+                    spotifyTracksPaging = structure.decodeNullableSerializableElement(serialDescriptor, 0, SpotifyTracksPaging.$serializer.INSTANCE, spotifyTracksPaging);
                     seenFields |= 1;
                 }
             }

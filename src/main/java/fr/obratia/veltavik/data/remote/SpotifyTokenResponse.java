@@ -173,14 +173,14 @@ public final class SpotifyTokenResponse {
                 } else if (index == 3) {
                     // If refresh_token repeats, the last read wins, with the earlier value passed
                     // in. Bit 8 is set again without error.
-                    refreshToken = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, refreshToken);
                     seenFields |= 8;
                 } else {
                     // Index 4 is the last declared element. Anything beyond it throws.
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    scope = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scope);
+                    scope = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scope);
                     seenFields |= 16;
                 }
             }

@@ -100,7 +100,7 @@ public final class SpotifyTrack {
                         reading = false;
                         break;
                     case 0:
-                        id = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                        id = beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                         mask |= 1;
                         break;
                     case 1:
@@ -112,11 +112,11 @@ public final class SpotifyTrack {
                         mask |= 4;
                         break;
                     case 3:
-                        artists = (List) beginStructure.decodeSerializableElement(desc, 3, elementSerializers[3], artists);
+                        artists = beginStructure.decodeSerializableElement(desc, 3, elementSerializers[3], artists);
                         mask |= 8;
                         break;
                     case 4:
-                        album = (SpotifyAlbum) beginStructure.decodeSerializableElement(desc, 4, SpotifyAlbum.$serializer.INSTANCE, album);
+                        album = beginStructure.decodeSerializableElement(desc, 4, SpotifyAlbum.$serializer.INSTANCE, album);
                         mask |= 16;
                         break;
                     case 5:
@@ -124,7 +124,7 @@ public final class SpotifyTrack {
                         mask |= 32;
                         break;
                     case 6:
-                        popularity = (Integer) beginStructure.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, popularity);
+                        popularity = beginStructure.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, popularity);
                         mask |= 64;
                         break;
                     default:

@@ -74,7 +74,7 @@ public final class SpotifyTracksPaging {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) beginStructure.decodeSerializableElement(desc, 0, elementSerializers[0], items);
+                    items = beginStructure.decodeSerializableElement(desc, 0, elementSerializers[0], items);
                     mask |= 1;
                 } else if (index == 1) {
                     total = beginStructure.decodeIntElement(desc, 1);

@@ -72,7 +72,7 @@ public final class SpotifyTransferBody {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    deviceIds = (List) beginStructure.decodeSerializableElement(desc, 0, elementSerializers[0], deviceIds);
+                    deviceIds = beginStructure.decodeSerializableElement(desc, 0, elementSerializers[0], deviceIds);
                     mask |= 1;
                 } else if (index == 1) {
                     play = beginStructure.decodeBooleanElement(desc, 1);

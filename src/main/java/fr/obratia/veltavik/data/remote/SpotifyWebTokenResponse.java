@@ -78,7 +78,7 @@ public final class SpotifyWebTokenResponse {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    clientId = (String) beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, clientId);
+                    clientId = beginStructure.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, clientId);
                     mask |= 1;
                 } else if (index == 1) {
                     accessToken = beginStructure.decodeStringElement(desc, 1);
