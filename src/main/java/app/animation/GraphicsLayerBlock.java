@@ -20,8 +20,8 @@ public final class GraphicsLayerBlock implements Function1 {
      * The arguments are the scale state, then the alpha state, then kind. The first state is
      * stored as scale.
      */
-    public GraphicsLayerBlock(Animatable state, Animatable state2, int i) {
-        this.kind = i;
+    public GraphicsLayerBlock(Animatable state, Animatable state2, int kind) {
+        this.kind = kind;
         this.scale = state;
         this.alpha = state2;
     }

@@ -72,13 +72,13 @@ public final class StageContentLambda implements Function3 {
     /**
      * Kind 0 stores its fourth state in label and the countdown text in textState.
      */
-    public StageContentLambda(Animatable state, Animatable state2, Animatable state3, Animatable state4, long j, MutableState mutableState) {
+    public StageContentLambda(Animatable state, Animatable state2, Animatable state3, Animatable state4, long textColor, MutableState mutableState) {
         this.kind = 0;
         this.primaryState = state;
         this.secondaryState = state2;
         this.tertiaryState = state3;
         this.label = state4;
-        this.textColor = j;
+        this.textColor = textColor;
         this.textState = mutableState;
     }
 

@@ -21,10 +21,10 @@ public final class StageRetryLambda implements Function2 {
     /**
      * The arguments are callback, flags, then kind, which is not the field order.
      */
-    public StageRetryLambda(Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public StageRetryLambda(Function0 function0, int changed, int kind) {
+        this.kind = kind;
         this.onFinished = function0;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ActionBinder implements Function2 {
     /**
      * The argument order differs from the field order: i is flags and i2 is kind.
      */
-    public ActionBinder(int i, int i2) {
-        this.kind = i2;
-        this.flags = i;
+    public ActionBinder(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override

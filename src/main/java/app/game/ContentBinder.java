@@ -17,10 +17,10 @@ public final class ContentBinder implements Function2 {
     /**
      * The argument order differs from the field order: i is flags and i2 is kind.
      */
-    public ContentBinder(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.content = obj;
-        this.flags = i;
+    public ContentBinder(int flags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

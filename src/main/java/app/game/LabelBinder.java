@@ -17,11 +17,11 @@ public final class LabelBinder implements Function2 {
     /**
      * Style 0 stores a modifier, an int and a ComposableLambdaImpl label for GameScreens.s.
      */
-    public LabelBinder(androidx.compose.ui.Modifier l_2, int i, ComposableLambdaImpl a_2, int i2) {
+    public LabelBinder(androidx.compose.ui.Modifier modifier, int i, ComposableLambdaImpl label, int i2) {
         this.style = 0;
-        this.content = l_2;
+        this.content = modifier;
         this.padding = i;
-        this.label = a_2;
+        this.label = label;
         this.flags = i2;
     }
 
@@ -29,9 +29,9 @@ public final class LabelBinder implements Function2 {
      * Style 2 keeps i in padding and i2 in flags. The default branch treats them as changed flags
      * and defaults mask.
      */
-    public LabelBinder(androidx.compose.ui.Modifier l_2, String str, int i, int i2) {
+    public LabelBinder(androidx.compose.ui.Modifier modifier, String str, int i, int i2) {
         this.style = 2;
-        this.content = l_2;
+        this.content = modifier;
         this.label = str;
         this.padding = i;
         this.flags = i2;
@@ -41,11 +41,11 @@ public final class LabelBinder implements Function2 {
      * Style 1 keeps two callbacks: content is the first one passed to GameScreens.EndScreen and label the
      * second.
      */
-    public LabelBinder(int i, Function0 a_2, Function0 a_22, int i2) {
+    public LabelBinder(int i, Function0 first, Function0 second, int i2) {
         this.style = 1;
         this.padding = i;
-        this.content = a_2;
-        this.label = a_22;
+        this.content = first;
+        this.label = second;
         this.flags = i2;
     }
 

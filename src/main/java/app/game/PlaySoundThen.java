@@ -12,9 +12,9 @@ public final class PlaySoundThen implements Function0 {
     /**
      * Any kind other than 0 plays the click before running the callback.
      */
-    public PlaySoundThen(Function0 a_2, int i) {
-        this.kind = i;
-        this.callback = a_2;
+    public PlaySoundThen(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override

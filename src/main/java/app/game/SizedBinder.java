@@ -13,10 +13,10 @@ public final class SizedBinder implements Function2 {
     public final int flags;
     public final float size;
 
-    public SizedBinder(float f, int i, androidx.compose.ui.Modifier l_2, int i2) {
+    public SizedBinder(float f, int i, androidx.compose.ui.Modifier modifier, int i2) {
         this.size = f;
         this.align = i;
-        this.content = l_2;
+        this.content = modifier;
         this.flags = i2;
     }
 

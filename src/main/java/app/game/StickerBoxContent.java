@@ -52,8 +52,8 @@ public final class StickerBoxContent implements Function3 {
      */
     public final int index;
 
-    public StickerBoxContent(int n) {
-        this.index = n;
+    public StickerBoxContent(int index) {
+        this.index = index;
     }
 
     /**

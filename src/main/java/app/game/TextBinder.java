@@ -20,14 +20,14 @@ public final class TextBinder implements Function2 {
     public final float size;
     public final String text;
 
-    public TextBinder(String str, long j, long j2, float f, boolean z, Function0 a_2, int i2) {
-        this.text = str;
-        this.color = j;
-        this.background = j2;
-        this.size = f;
-        this.enabled = z;
-        this.onClick = a_2;
-        this.flags = i2;
+    public TextBinder(String text, long color, long background, float size, boolean enabled, Function0 onClick, int flags) {
+        this.text = text;
+        this.color = color;
+        this.background = background;
+        this.size = size;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class VeltaVikContent implements Function2 {
     public static final VeltaVikContent TITLE = new VeltaVikContent(2);
     public final int index;
 
-    public VeltaVikContent(int n) {
-        this.index = n;
+    public VeltaVikContent(int index) {
+        this.index = index;
     }
 
     @Override

@@ -703,7 +703,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * One I_2 built from the socket is given both to the sink over the socket's output stream and
+     * One SocketAsyncTimeout built from the socket is given both to the sink over the socket's output stream and
      * to the wrapper around that sink.
      */
     public static final DelegatingSink createSink(Socket socket) throws IOException {
@@ -722,7 +722,7 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * As in createSink, the same I_2 is given both to the source over the input stream and to its
+     * As in createSink, the same SocketAsyncTimeout is given both to the source over the input stream and to its
      * wrapper.
      */
     public static final DelegatingSource createSourceFor(Socket socket) throws IOException {

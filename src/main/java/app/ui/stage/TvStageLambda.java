@@ -149,7 +149,7 @@ public final class TvStageLambda implements Function3 {
             int excerptValue = this.excerptDuration.getValue().intValue();
             // The callback is cached in the slot read by composer.rememberedValue(). It is rebuilt only when
             // composer.changedInstance(viewModel) reports a change or the slot still holds Composer.Empty; otherwise
-            // the same b0_2 instance is reused. Each row uses its own S key.
+            // the same BoundFunctionReference instance is reused. Each row uses its own S key.
             composer.startReplaceGroup(965058770);
             SettingsViewModel settingsViewModel = this.viewModel;
             boolean excerptChanged = composer.changedInstance(settingsViewModel);

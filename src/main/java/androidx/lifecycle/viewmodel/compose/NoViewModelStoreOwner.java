@@ -9,7 +9,7 @@ public final class NoViewModelStoreOwner extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // A null result makes b_2.a fall back to the owner found on the current View.
+        // A null result makes LocalViewModelStoreOwner.getCurrent fall back to the owner found on the current View.
         return null;
     }
 

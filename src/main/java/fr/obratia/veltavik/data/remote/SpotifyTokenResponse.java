@@ -48,7 +48,7 @@ public final class SpotifyTokenResponse {
     public final String tokenType;
 
     // seenFields is the bitmask of the properties present in the decoded input
-    public SpotifyTokenResponse(int seenFields, String str, String str2, int expires, String str3, String str4) {
+    public SpotifyTokenResponse(int seenFields, String accessToken, String tokenType, int expires, String str3, String str4) {
         // Bits 0 to 2 (access_token, token_type, expires_in) are required, so 7 is their mask. For
         // example, seenFields 11 (access_token, token_type, refresh_token) gives 11 & 7 = 3, so
         // expires_in is reported as missing.
@@ -56,8 +56,8 @@ public final class SpotifyTokenResponse {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.accessToken = str;
-        this.tokenType = str2;
+        this.accessToken = accessToken;
+        this.tokenType = tokenType;
         this.expiresIn = expires;
         // refresh_token (bit 8) and scope (bit 16) are optional. Each is null when absent or
         // explicitly null.
