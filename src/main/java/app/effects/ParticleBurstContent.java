@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the arguments of one app.karaoke.ui.A_2.f call and replays them unchanged each time it is
+ * Keeps the arguments of one ComposeHelpers.EqualizerBars call and replays them unchanged each time it is
  * invoked with a composer.
  */
 public final class ParticleBurstContent implements Function2 {

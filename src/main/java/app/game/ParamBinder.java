@@ -16,7 +16,7 @@ public final class ParamBinder implements Function2 {
     public final int value;
 
     /**
-     * Always kind 1, so arg must be the String passed to A_2.b.
+     * Always kind 1, so arg must be the String passed to ComposeHelpers.WordSticker.
      */
     public ParamBinder(int value, int flags, String arg) {
         this.kind = 1;
