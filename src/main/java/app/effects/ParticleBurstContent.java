@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Keeps the arguments of one ComposeHelpers.EqualizerBars call and replays them unchanged each time it is
- * invoked with a composer.
+ * Keeps the arguments of one ComposeHelpers.EqualizerBars call and replays them unchanged each
+ * time it is invoked with a composer.
  */
 public final class ParticleBurstContent implements Function2 {
     public final int $changed;
