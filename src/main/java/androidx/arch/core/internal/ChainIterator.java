@@ -1,4 +1,4 @@
-package app.selvatix;
+package androidx.arch.core.internal;
 
 import java.util.Iterator;
 

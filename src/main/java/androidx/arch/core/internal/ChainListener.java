@@ -1,4 +1,4 @@
-package app.selvatix;
+package androidx.arch.core.internal;
 
 /** Told about a node of an {@link EntryChain} just before it is unlinked. */
 public interface ChainListener {
