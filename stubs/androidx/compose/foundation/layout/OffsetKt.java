@@ -10,12 +10,8 @@ public final class OffsetKt {
         return modifier.then(new Element(summary));
     }
 
-    private static String num(float v) {
-        return Element.num(v);
-    }
-
     public static Modifier offset(Modifier modifier, float x, float y) {
-        return add(modifier, "offset(" + num(x) + "," + num(y) + ")");
+        return add(modifier, "offset(" + Element.num(x) + "," + Element.num(y) + ")");
     }
 
     /** offset with defaults: bit 1 = x left at 0, bit 2 = y left at 0. */

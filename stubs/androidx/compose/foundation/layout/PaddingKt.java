@@ -11,16 +11,12 @@ public final class PaddingKt {
         return modifier.then(new Element(summary));
     }
 
-    private static String num(float v) {
-        return Element.num(v);
-    }
-
     public static Modifier padding(Modifier modifier, float all) {
-        return add(modifier, "padding(" + num(all) + ")");
+        return add(modifier, "padding(" + Element.num(all) + ")");
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return add(modifier, "padding(" + num(horizontal) + "," + num(vertical) + ")");
+        return add(modifier, "padding(" + Element.num(horizontal) + "," + Element.num(vertical) + ")");
     }
 
     /** padding(horizontal, vertical) with defaults: bit 1 = horizontal 0, bit 2 = vertical 0. */
@@ -29,6 +25,6 @@ public final class PaddingKt {
     }
 
     public static Modifier paddingStart(Modifier modifier, float start) {
-        return add(modifier, "padding(start=" + num(start) + ")");
+        return add(modifier, "padding(start=" + Element.num(start) + ")");
     }
 }

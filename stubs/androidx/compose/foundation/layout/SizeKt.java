@@ -13,20 +13,16 @@ public final class SizeKt {
         return modifier.then(new Element(summary));
     }
 
-    private static String num(float v) {
-        return Element.num(v);
-    }
-
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement(fraction == 1f ? "fillMaxWidth" : "fillMaxWidth(" + num(fraction) + ")"));
+        return modifier.then(new FillElement(fraction == 1f ? "fillMaxWidth" : "fillMaxWidth(" + Element.num(fraction) + ")"));
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return add(modifier, "height(" + num(height) + ")");
+        return add(modifier, "height(" + Element.num(height) + ")");
     }
 
     public static Modifier requiredSize(Modifier modifier, float width, float height) {
-        return add(modifier, "requiredSize(" + num(width) + "x" + num(height) + ")");
+        return add(modifier, "requiredSize(" + Element.num(width) + "x" + Element.num(height) + ")");
     }
 
     public static Modifier size(Modifier modifier, float size) {
@@ -34,10 +30,10 @@ public final class SizeKt {
     }
 
     public static Modifier size(Modifier modifier, float width, float height) {
-        return add(modifier, "size(" + num(width) + "x" + num(height) + ")");
+        return add(modifier, "size(" + Element.num(width) + "x" + Element.num(height) + ")");
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return add(modifier, "width(" + num(width) + ")");
+        return add(modifier, "width(" + Element.num(width) + ")");
     }
 }
