@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
 
-
 public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,

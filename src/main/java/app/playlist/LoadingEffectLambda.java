@@ -12,7 +12,6 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
 
 /**
  * Effect body that requests focus on the given requester when its flag is true and does nothing

@@ -18,7 +18,6 @@ import okio.Path;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.LazyKt;
-import androidx.datastore.core.SingleProcessCoordinator;
 
 public final class OkioStorage implements Storage {
     public static final LinkedHashSet activePaths = new LinkedHashSet();

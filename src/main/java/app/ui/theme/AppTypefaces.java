@@ -2,8 +2,6 @@ package app.ui.theme;
 
 import androidx.compose.material3.Typography;
 
-import app.screens.RootScreens;
-
 import fr.obratia.veltavik.R;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,6 +1,5 @@
 package androidx.compose.ui.input.pointer.util;
 
-
 /**
  * Each instance creates its own two one-dimensional trackers, for x and for y.
  */
